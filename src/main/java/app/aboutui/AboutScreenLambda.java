@@ -1,0 +1,55 @@
+package app.aboutui;
+
+import material.Buttons;
+
+import com.privenex.rox.about.presentation.AboutViewModel;
+
+import functions.ContentAction;
+
+/**
+ * The kind selects both the button content and the AboutActionLambda kind. 0 pairs retryLambda
+ * with kind 6 (onBack). 1 pairs okLambda with kind 7 (LoadAboutCoroutine). Any other value pairs
+ * retryButtonLambda with kind 8, which falls through to onBack.
+ */
+public final class AboutScreenLambda implements ContentAction {
+    public final int kind;
+    public final AboutViewModel viewModel;
+
+    public AboutScreenLambda(AboutViewModel aboutViewModel, int i) {
+        this.kind = i;
+        this.viewModel = aboutViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        int kind = this.kind;
+        AboutViewModel aboutViewModel = this.viewModel;
+        G.q_2 composer = (G.q_2) obj1;
+        int i = ((Number) obj2).intValue();
+        switch (kind) {
+            case 0:
+                if ((i & 11) != 2 || !composer.B()) {
+                    // The button is emitted unless (i & 11) == 2 and composer.B() is true. A new
+                    // AboutActionLambda is created on every pass that reaches this call.
+                    Buttons.Button(new AboutActionLambda(aboutViewModel, 6), null, false, null, null, null, null, ComposableLambdas.retryLambda, composer, 805306368, 510);
+                } else {
+                    composer.R();
+                }
+                return lang.Unit.INSTANCE;
+            case 1:
+                if ((i & 11) != 2 || !composer.B()) {
+                    Buttons.Button(new AboutActionLambda(aboutViewModel, 7), null, false, null, null, null, null, ComposableLambdas.okLambda, composer, 805306368, 510);
+                } else {
+                    composer.R();
+                }
+                return lang.Unit.INSTANCE;
+            default:
+                if ((i & 11) != 2 || !composer.B()) {
+                    Buttons.Button(new AboutActionLambda(aboutViewModel, 8), null, false, null, null, null, null, ComposableLambdas.retryButtonLambda, composer, 805306368, 510);
+                } else {
+                    composer.R();
+                }
+                return lang.Unit.INSTANCE;
+        }
+    }
+}

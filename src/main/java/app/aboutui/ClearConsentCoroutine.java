@@ -1,0 +1,72 @@
+package app.aboutui;
+
+import O2.Q_2;
+import O2.z_2;
+
+import android.content.Context;
+
+import com.privenex.rox.about.presentation.AboutViewModel;
+
+import e4.B;
+
+import app.ads.ConsentChecker;
+
+import h4.P_2;
+
+import java.util.HashSet;
+
+public final class ClearConsentCoroutine extends N3.i_2 implements T3.e_2 {
+    public final AboutViewModel viewModel;
+
+    public ClearConsentCoroutine(AboutViewModel model, L3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = model;
+    }
+
+    /**
+     * An exception from any step propagates and leaves consentReset unset.
+     */
+    @Override
+    public final Object p(Object param) {
+        J2.g_2.O(param);
+        ConsentChecker consentChecker = ConsentChecker.INSTANCE;
+        Context context = this.viewModel.context;
+        U3.i_2.e(context, "context");
+        // Clears all stored consent data before flagging the reset
+        Q_2 consentInformation = H2.a_2.v(context);
+        consentInformation.c.b.set(null);
+        O2.e_2 store = consentInformation.a;
+        HashSet writtenKeys = store.c;
+        // z_2.d receives the set before it is cleared. Clearing first would hand it an empty set.
+        z_2.d(store.a, writtenKeys);
+        writtenKeys.clear();
+        // Removes these six fixed keys in a single edit.
+        store.b.edit().remove("stored_info").remove("consent_status").remove("consent_type")
+                .remove("privacy_options_requirement_status").remove("is_pub_misconfigured").remove("written_values")
+                .apply();
+        synchronized (consentInformation.d) {
+            // The flag is written while holding the lock on consentInformation.d.
+            consentInformation.e = false;
+        }
+        P_2 consentReset = this.viewModel.consentReset;
+        Boolean bool = true;
+        consentReset.getClass();
+        // consentReset turns true only after every clearing step above has run.
+        consentReset.j(null, bool);
+        return H3.n_2.a;
+    }
+
+    @Override
+    public final L3.d_2 a(L3.d_2 continuation, Object value) {
+        return new ClearConsentCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        B coroutineScope = (B)scope;
+        ClearConsentCoroutine coroutine = (ClearConsentCoroutine)this.a((L3.d_2)continuation, coroutineScope);
+        H3.n_2 unit = H3.n_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,159 @@
+package app.aboutui;
+
+import E.w1_2;
+
+import app.ui.compose.f0_2;
+
+import r.K_2;
+import r.Q_2;
+
+/**
+ * index picks what d renders. 0 is content sized with paddingValues, 1 to 3 draw string resources,
+ * 4 draws "GDPR", 5 and 7 draw android.R.string.ok, and 6 draws "Retry". The labels follow the
+ * index, not the field names.
+ */
+public final class ComposeButtonFactory implements T3.f_2 {
+   public final int index;
+
+   public ComposeButtonFactory(int index) {
+      this.index = index;
+   }
+
+   @Override
+   public final Object d(Object receiver, Object composerArg, Object changedArg) {
+      switch (index) {
+         case 0:
+         {
+            K_2 paddingValues = (K_2)receiver;
+            G.q_2 composer = (G.q_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            int dirty = changed;
+            U3.i_2.e(paddingValues, "paddingValues");
+            // When the bits for 2, 4 and 8 (mask 14) are all clear, the flag comes from
+            // composer.g: 4 if it returns true, 2 otherwise.
+            if ((changed & 14) == 0) {
+               dirty |= composer.g(paddingValues) ? 4 : 2;
+            }
+
+            // 91 keeps the bits for 1, 2, 8, 16 and 64. A dirty of 18 (2 for paddingValues plus
+            // 16), with composer.B() true, calls composer.R() instead of emitting the content.
+            if ((dirty & 91) == 18 && composer.B()) {
+               composer.R();
+            } else {
+               H2.a_2.a(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(S.l_2.a, 1.0F), paddingValues), null, composer, 0);
+            }
+            return H3.n_2.a;
+         }
+
+         case 1:
+         {
+            Q_2 $this$Button = (Q_2)receiver;
+            G.q_2 composer = (G.q_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            U3.i_2.e($this$Button, "$this$Button");
+            // 81 keeps the bits for 1, 16 and 64. Only when just 16 survives, with composer.B()
+            // true, does composer.R() run instead of the label. Every button case repeats this
+            // test.
+            if ((changed & 81) == 16 && composer.B()) {
+               composer.R();
+            } else {
+               w1_2.b(f0_2.l(2131558634, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return H3.n_2.a;
+         }
+
+         case 2:
+         {
+            Q_2 $this$Button = (Q_2)receiver;
+            G.q_2 composer = (G.q_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            U3.i_2.e($this$Button, "$this$Button");
+            if ((changed & 81) == 16 && composer.B()) {
+               composer.R();
+            } else {
+               w1_2.b(f0_2.l(2131558501, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return H3.n_2.a;
+         }
+
+         case 3:
+         {
+            Q_2 $this$Button = (Q_2)receiver;
+            G.q_2 composer = (G.q_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            U3.i_2.e($this$Button, "$this$Button");
+            if ((changed & 81) == 16 && composer.B()) {
+               composer.R();
+            } else {
+               w1_2.b(f0_2.l(2131558631, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return H3.n_2.a;
+         }
+
+         case 4:
+         {
+            Q_2 $this$Button = (Q_2)receiver;
+            G.q_2 composer = (G.q_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            U3.i_2.e($this$Button, "$this$Button");
+            if ((changed & 81) == 16 && composer.B()) {
+               composer.R();
+            } else {
+               // Literal labels pass 6 in the flag slot where resource lookups pass 0.
+               w1_2.b("GDPR", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return H3.n_2.a;
+         }
+
+         case 5:
+         {
+            Q_2 $this$TextButton = (Q_2)receiver;
+            G.q_2 composer = (G.q_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            U3.i_2.e($this$TextButton, "$this$TextButton");
+            if ((changed & 81) == 16 && composer.B()) {
+               composer.R();
+            } else {
+               w1_2.b(f0_2.l(android.R.string.ok, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return H3.n_2.a;
+         }
+         case 6:
+         {
+            Q_2 $this$TextButton = (Q_2)receiver;
+            G.q_2 composer = (G.q_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            U3.i_2.e($this$TextButton, "$this$TextButton");
+            if ((changed & 81) == 16 && composer.B()) {
+               composer.R();
+            } else {
+               w1_2.b("Retry", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return H3.n_2.a;
+         }
+
+         // Any index above 6, including 7, draws android.R.string.ok.
+         default:
+
+         Q_2 $this$TextButton = (Q_2)receiver;
+         G.q_2 composer = (G.q_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         U3.i_2.e($this$TextButton, "$this$TextButton");
+         if ((changed & 81) == 16 && composer.B()) {
+            composer.R();
+         } else {
+            w1_2.b(f0_2.l(android.R.string.ok, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+         return H3.n_2.a;
+      }
+   }
+
+   public static final ComposeButtonFactory scaffoldContent = new ComposeButtonFactory(0);
+   public static final ComposeButtonFactory firstButton = new ComposeButtonFactory(1);
+   public static final ComposeButtonFactory secondButton = new ComposeButtonFactory(2);
+   public static final ComposeButtonFactory gdprButton = new ComposeButtonFactory(3);
+   public static final ComposeButtonFactory okButton = new ComposeButtonFactory(4);
+   public static final ComposeButtonFactory retryButton = new ComposeButtonFactory(5);
+   public static final ComposeButtonFactory retryTextButton = new ComposeButtonFactory(6);
+   public static final ComposeButtonFactory okTextButton = new ComposeButtonFactory(7);
+}

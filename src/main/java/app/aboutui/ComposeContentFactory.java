@@ -1,0 +1,126 @@
+package app.aboutui;
+
+import E.X0_2;
+import E.w1_2;
+
+import G.m0_2;
+
+import com.google.android.gms.internal.ads.rC;
+
+import app.ui.compose.f0_2;
+
+import p0.G_2;
+
+import r0.y_2;
+
+/**
+ * index picks what g emits. 0 emits nothing, 1 and 3 emit string-resource text, 2 emits a sized
+ * box holding X0_2.b, and 4 emits the literal "Error".
+ */
+public final class ComposeContentFactory implements T3.e_2 {
+   public final int index;
+
+   public ComposeContentFactory(int index) {
+      this.index = index;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      switch (index) {
+         case 0:
+         {
+            G.q_2 composer = (G.q_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            // 11 keeps the bits for 1, 2 and 8. Only when just 2 survives and composer.B() returns
+            // true does composer.R() replace the content.
+            if ((changed & 11) == 2 && composer.B()) {
+               composer.R();
+            }
+
+            return H3.n_2.a;
+         }
+
+         case 1:
+         {
+            G.q_2 composer = (G.q_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            if ((changed & 11) == 2 && composer.B()) {
+               composer.R();
+            } else {
+               w1_2.b(f0_2.l(2131558555, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return H3.n_2.a;
+         }
+
+         case 2: {
+            G.q_2 composer = (G.q_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            if ((changed & 11) == 2 && composer.B()) {
+               composer.R();
+            } else {
+               // Layout filling the width with a height of 100
+               S.o_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0F), 100);
+               G_2 measurePolicy = r.o_2.d(S.c_2.q);
+               int compositeKeyHash = composer.P;
+               m0_2 localMap = composer.m();
+               S.o_2 materializedModifier = S.a_2.c(composer, modifier);
+
+               y_2 factory = r0.i_2.b;
+               // composer.a0() here and composer.p(true) below bracket this block. Every update
+               // and the child call must stay between them.
+               composer.a0();
+               // When composer.O_3 is true, the factory goes through l, and the key hash below is
+               // also written unconditionally.
+               if (composer.O_3) {
+                  composer.l(factory);
+               } else {
+                  composer.k0();
+               }
+               G.b_2.u(composer, r0.i_2.e, measurePolicy);
+               G.b_2.u(composer, r0.i_2.d, localMap);
+               r0.h_2 setCompositeKeyHash = r0.i_2.f;
+               if (composer.O_3 || !U3.i_2.a(composer.L(), compositeKeyHash)) {
+                  rC.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+               }
+               G.b_2.u(composer, r0.i_2.c, materializedModifier);
+               X0_2.b(null, 0L, 0.0F, 0L, 0, composer, 0);
+
+               composer.p(true);
+            }
+            return H3.n_2.a;
+         }
+
+         case 3:
+         {
+            G.q_2 composer = (G.q_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            if ((changed & 11) == 2 && composer.B()) {
+               composer.R();
+            } else {
+               w1_2.b(f0_2.l(2131558631, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return H3.n_2.a;
+         }
+
+         default:
+         {
+            G.q_2 composer = (G.q_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            if ((changed & 11) == 2 && composer.B()) {
+               composer.R();
+            } else {
+               // The literal passes 6 in the flag slot where resource text passes 0.
+               w1_2.b("Error", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return H3.n_2.a;
+         }
+      }
+   }
+
+   public static final ComposeContentFactory columnContent = new ComposeContentFactory(0);
+   public static final ComposeContentFactory errorButton = new ComposeContentFactory(1);
+   public static final ComposeContentFactory progressContent = new ComposeContentFactory(2);
+   public static final ComposeContentFactory labelContent = new ComposeContentFactory(3);
+   public static final ComposeContentFactory errorText = new ComposeContentFactory(4);
+
+}

@@ -1,0 +1,92 @@
+package app.aboutui;
+
+import Z.K_2;
+
+import android.content.Context;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import com.google.android.gms.internal.ads.rC;
+import com.privenex.rox.main.presentation.MainViewModel;
+
+import e4.C;
+
+import k1.G_2;
+
+import m.F_2;
+
+import app.main.ui.MainCheckAction;
+
+/**
+ * The kind set at construction picks the branch of j, and data must match that branch's cast: kind
+ * 0 takes a LoadedState, kind 1 a MainViewModel, any other kind an F_2. A mismatch throws
+ * ClassCastException.
+ */
+public final class DispatchFunction implements T3.c_2 {
+   public final int kind;
+   public final Object data;
+
+   public DispatchFunction(int kind, Object data) {
+      this.kind = kind;
+      this.data = data;
+   }
+
+   @Override
+   public final Object j(Object arg) {
+      switch (kind) {
+         case 0:
+         {
+            Context context = (Context)arg;
+            LoadedState state = (LoadedState)this.data;
+            U3.i_2.e(state, "$state");
+            U3.i_2.e(context, "context");
+            WebView min = new WebView(context);
+            WebSettings settings = min.getSettings();
+            // JavaScript stays off, so scripts inside state.content do not run.
+            settings.setJavaScriptEnabled(false);
+            // With a null base URL, relative links in the HTML resolve against about:blank.
+            min.loadDataWithBaseURL(null, state.content, "text/html", "UTF-8", null);
+            return min;
+         }
+
+         case 1:
+         {
+            String packageName = (String)arg;
+            MainViewModel viewModel = (MainViewModel)this.data;
+            U3.i_2.e(viewModel, "this$0");
+            U3.i_2.e(packageName, "packageName");
+            C.t(G_2.g(viewModel), null, new MainCheckAction(viewModel, packageName, null), 3);
+            return H3.n_2.a;
+         }
+
+         default:
+         b0.d_2 $this$Canvas = (b0.d_2)arg;
+         F_2 rotationAngle$delegate = (F_2)this.data;
+         U3.i_2.e(rotationAngle$delegate, "$rotationAngle$delegate");
+         U3.i_2.e($this$Canvas, "$this$Canvas");
+         // Draws only when the canvas has a non-empty width and height
+         if (Float.intBitsToFloat((int)($this$Canvas.d() >> 32)) > 0.0F && Float.intBitsToFloat((int)($this$Canvas.d() & 4294967295L)) > 0.0F) {
+            float rotationAngle = ((Number)rotationAngle$delegate.p.getValue()).floatValue();
+            long center = $this$Canvas.P();
+            p3.b_2 drawContext = $this$Canvas.y();
+            long savedSize = drawContext.j();
+            drawContext.f().l();
+
+            try {
+               ((V1.f_2)drawContext.n).x(rotationAngle, center);
+               long innerColor = Z.r_2.b(0.01F, Z.n_2.c(4284048510L));
+               // Whatever Y.e_2.c returns is halved and scaled by 0.95, so 200 gives 95.
+               float size = Y.e_2.c($this$Canvas.d()) / 2 * 0.95F;
+               K_2 linearGradientRect = new K_2(I3.n_2.Y(new Z.r_2[]{new Z.r_2(innerColor), new Z.r_2(Z.r_2.b(0.1F, Z.n_2.c(4286619627L)))}));
+               b0.d_2.k($this$Canvas, linearGradientRect, J2.g_2.j(size, 0.0F), 0L, 124);
+            } finally {
+               // This sits in finally, so savedSize is passed back through rC.t even if drawing
+               // throws.
+               rC.t(drawContext, savedSize);
+            }
+         }
+
+         return H3.n_2.a;
+      }
+   }
+}

@@ -1,0 +1,31 @@
+package app.aboutui;
+
+import com.google.android.gms.internal.ads.rC;
+
+/**
+ * Equality and hash use message alone, and message must be non-null or hashCode throws
+ * NullPointerException.
+ */
+public final class ErrorState extends AboutState {
+   public final String message;
+
+   public ErrorState(String message) {
+      super();
+      this.message = message;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      return this == other || other instanceof ErrorState && U3.i_2.a(this.message, ((ErrorState)other).message);
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.message.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return rC.j(new StringBuilder("Error(message="), this.message, ")");
+   }
+}

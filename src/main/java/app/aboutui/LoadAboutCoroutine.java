@@ -1,0 +1,61 @@
+package app.aboutui;
+
+import com.privenex.rox.about.presentation.AboutViewModel;
+
+import e4.B;
+
+import h4.P_2;
+
+public final class LoadAboutCoroutine extends N3.i_2 implements T3.e_2 {
+    public final AboutViewModel viewModel;
+
+    public LoadAboutCoroutine(AboutViewModel model, L3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = model;
+    }
+
+    @Override
+    public final Object p(Object param) {
+        J2.g_2.O(param);
+        AboutViewModel model = this.viewModel;
+        // Both names refer to the same model.state flow.
+        P_2 stateFlow = model.state;
+        P_2 resultFlow = model.state;
+
+        LoadingState state = LoadingState.INSTANCE;
+        stateFlow.getClass();
+        // Loading is published before the content is read, so observers see it first.
+        stateFlow.j(null, state);
+
+        try {
+            String content = model.repository.loadContent();
+            LoadedState state2 = new LoadedState(content);
+            resultFlow.getClass();
+            resultFlow.j(null, state2);
+        } catch (Exception e) {
+            String message = e.getMessage();
+            // A null exception message becomes "Unknown error", which keeps ErrorState's message
+            // non-null.
+            ErrorState state3 = new ErrorState((message == null) ? "Unknown error" : message);
+            resultFlow.getClass();
+            resultFlow.j(null, state3);
+        }
+
+        return H3.n_2.a;
+    }
+
+    @Override
+    public final L3.d_2 a(L3.d_2 continuation, Object value) {
+        return new LoadAboutCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        B coroutineScope = (B)scope;
+        LoadAboutCoroutine coroutine = (LoadAboutCoroutine)this.a((L3.d_2)continuation, coroutineScope);
+        H3.n_2 unit = H3.n_2.a;
+        // Runs p at once on a fresh instance, and the value argument to a is ignored.
+        coroutine.p(unit);
+        return unit;
+    }
+}

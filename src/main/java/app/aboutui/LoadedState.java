@@ -1,0 +1,31 @@
+package app.aboutui;
+
+import com.google.android.gms.internal.ads.rC;
+
+/**
+ * Equality and hash use content alone, and a null content makes hashCode throw
+ * NullPointerException.
+ */
+public final class LoadedState extends AboutState {
+   public final String content;
+
+   public LoadedState(String content) {
+      super();
+      this.content = content;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      return this == other || other instanceof LoadedState && U3.i_2.a(this.content, ((LoadedState)other).content);
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.content.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return rC.j(new StringBuilder("Loaded(content="), this.content, ")");
+   }
+}

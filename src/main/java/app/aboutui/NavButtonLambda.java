@@ -1,0 +1,56 @@
+package app.aboutui;
+
+import q1.B;
+
+import composables.ComposeUtils;
+
+import dialogs.Dialogs;
+
+import functions.ContentAction;
+
+/**
+ * Each kind shows a TitledDialog with its own title resource. The dismiss action is NavigateLambda
+ * kind 0, 4 or 5, and all three run the same navController.l() branch.
+ */
+public final class NavButtonLambda implements ContentAction {
+    public final int kind;
+    public final B navController;
+
+    public NavButtonLambda(B navController, int i) {
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        int kind = this.kind;
+        B navController = this.navController;
+        G.q_2 composer = (G.q_2) obj1;
+        // In every branch the dialog is emitted unless (i & 11) == 2 and composer.B() is true. In
+        // that case composer.R() runs instead.
+        int i = ((Number) obj2).intValue();
+        switch (kind) {
+            case 0:
+                if ((i & 11) != 2 || !composer.B()) {
+                    Dialogs.TitledDialog(ComposeUtils.stringResource(2131558465, composer), new NavigateLambda(navController, 0), composer, 0);
+                } else {
+                    composer.R();
+                }
+                return lang.Unit.INSTANCE;
+            case 1:
+                if ((i & 11) != 2 || !composer.B()) {
+                    Dialogs.TitledDialog(ComposeUtils.stringResource(2131558671, composer), new NavigateLambda(navController, 4), composer, 0);
+                } else {
+                    composer.R();
+                }
+                return lang.Unit.INSTANCE;
+            default:
+                if ((i & 11) != 2 || !composer.B()) {
+                    Dialogs.TitledDialog(ComposeUtils.stringResource(2131558650, composer), new NavigateLambda(navController, 5), composer, 0);
+                } else {
+                    composer.R();
+                }
+                return lang.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.aboutui;
+
+import q1.B;
+
+import screens.Screens;
+
+import internal.Intrinsics;
+
+import lifecycle.Scope;
+
+import composables.ComposeUtils;
+
+import navhost.LocalNavigation;
+
+import functions.ContentAction;
+
+/**
+ * Navigation content whose behaviour is chosen by kind. Every branch fails first if navController
+ * is null, then passes key 9.
+ */
+public final class NavHostLambda implements ContentAction {
+    public final int kind;
+    public final B navController;
+
+    /**
+     * scope and i are accepted but not kept. Only i2 is stored, and it alone selects the branch.
+     */
+    public NavHostLambda(B navController, Scope scope, int i, int i2) {
+        this.kind = i2;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        // Kind 0 pops the back stack, kind 1 navigates, and any other value provides navigation.
+        int kind = this.kind;
+        G.q_2 composer = (G.q_2) obj1;
+        switch (kind) {
+            case 0:
+                B navController = this.navController;
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Screens.popBackStack(navController, composer, runtime.ComposerHelper.key(9));
+                return lang.Unit.INSTANCE;
+            case 1:
+                B navController2 = this.navController;
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
+                ComposeUtils.navigateTo(navController2, composer, runtime.ComposerHelper.key(9));
+                return lang.Unit.INSTANCE;
+            default:
+                B navController3 = this.navController;
+                Intrinsics.checkNotNullParameter(navController3, "$navController");
+                LocalNavigation.provideNavigation(navController3, composer, runtime.ComposerHelper.key(9));
+                return lang.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.aboutui;
+
+import q1.B;
+
+import internal.Intrinsics;
+
+import functions.ClickAction;
+
+/**
+ * Kinds 0, 4 and every value above 3 make the same navController.l() call. NavButtonLambda creates
+ * kinds 0, 4 and 5, so all three of its dialogs behave alike on dismiss.
+ */
+public final class NavigateLambda implements ClickAction {
+    public final int kind;
+    public final B navController;
+
+    public NavigateLambda(B navController, int i) {
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        B navController = this.navController;
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                navController.l();
+                return lang.Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                // The route is a literal string. Renaming a destination means changing this string
+                // as well.
+                B.k(navController, "settings_screen");
+                return lang.Unit.INSTANCE;
+            case 2:
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                B.k(navController, "about_screen");
+                return lang.Unit.INSTANCE;
+            case 3:
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                B.k(navController, "whitelist_screen");
+                return lang.Unit.INSTANCE;
+            case 4:
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                navController.l();
+                return lang.Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                navController.l();
+                return lang.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.aboutui;
+
+import com.privenex.rox.about.presentation.AboutViewModel;
+import com.privenex.rox.main.presentation.WhitelistViewModel;
+
+import screens.Screens;
+
+import ui.Modifier;
+
+import internal.Intrinsics;
+
+import model.SummaryModel;
+
+import composables.ComposeUtils;
+
+import dialogs.Dialogs;
+
+import summary.SummaryScreen;
+
+import app.theme.extended.ExtendedThemeProvider;
+
+import app.summary.AppInfo;
+
+import app.main.ui.WhitelistToggleAction;
+
+import app.prefs2.ThemeMode;
+
+import content.ThemeContent;
+
+import functions.ClickAction;
+import functions.ContentAction;
+
+/**
+ * first and second hold different types for each kind and are cast in invoke. A mismatched pair
+ * therefore fails with ClassCastException only when invoked.
+ */
+public final class ScreenContentLambda implements ContentAction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The leading int i is not stored. Only i2 becomes the kind.
+     */
+    public ScreenContentLambda(int i, int i2, Object obj, Object obj2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        int kind = this.kind;
+        G.q_2 composer = (G.q_2) obj1;
+        switch (kind) {
+            case 0:
+                Modifier modifier = (Modifier) this.first;
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
+                int key = runtime.ComposerHelper.key(1);
+                Screens.aboutScreen(modifier, (AboutViewModel) this.second, composer, key);
+                return lang.Unit.INSTANCE;
+            case 1:
+                // Neither argument of the summary branch is null-checked, unlike most other
+                // branches.
+                SummaryModel summaryModel = (SummaryModel) this.second;
+                int key1 = runtime.ComposerHelper.key(71);
+                SummaryScreen.SummaryContent((Modifier) this.first, summaryModel, composer, key1);
+                return lang.Unit.INSTANCE;
+            case 2:
+                String title = (String) this.first;
+                Intrinsics.checkNotNullParameter(title, "$title");
+                Dialogs.TitledDialog(title, (ClickAction) this.second, composer, runtime.ComposerHelper.key(1));
+                return lang.Unit.INSTANCE;
+            case 3:
+                ThemeMode themeMode = (ThemeMode) this.first;
+                Intrinsics.checkNotNullParameter(themeMode, "$themeMode");
+                ExtendedThemeProvider.provideExtendedTheme(themeMode, (ThemeContent) this.second, composer, runtime.ComposerHelper.key(49));
+                return lang.Unit.INSTANCE;
+            case 4:
+                // Only onDismiss is checked. whitelistViewModel is passed on unchecked.
+                WhitelistViewModel whitelistViewModel = (WhitelistViewModel) this.first;
+                ClickAction onDismiss = (ClickAction) this.second;
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+                ComposeUtils.whitelistScreen(whitelistViewModel, onDismiss, composer, runtime.ComposerHelper.key(57));
+                return lang.Unit.INSTANCE;
+            default:
+                // Every kind above 4 lands here and expects an AppInfo paired with a
+                // WhitelistToggleAction.
+                AppInfo appInfo = (AppInfo) this.first;
+                Intrinsics.checkNotNullParameter(appInfo, "$app");
+                ComposeUtils.appRow(appInfo, (WhitelistToggleAction) this.second, composer, runtime.ComposerHelper.key(9));
+                return lang.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Distinct only by its class type; declares no members and is final.
+ */
+public final class FeatureGateG extends n4.b_2 {
+}

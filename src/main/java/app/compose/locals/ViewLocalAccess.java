@@ -1,0 +1,33 @@
+package app.compose.locals;
+
+import G.B;
+import G.q_2;
+
+import android.view.View;
+
+import k1.G_2;
+import k1.T_2;
+
+import app.render.P_2;
+
+public abstract class ViewLocalAccess {
+
+    public static final B LocalViewStore = new B(NullProvider.EMPTY);
+
+    // Returns the provided owner, or looks it up from the current view.
+    public static T_2 getCurrentOrCreate(q_2 composer) {
+        composer.X(-584162872);
+        T_2 viewStore = (T_2) composer.k(LocalViewStore);
+        // A null read from LocalViewStore sends the call to the view lookup, which has its own X
+        // and p(false) pair, so both pairs stay balanced on every path.
+        if (viewStore == null) {
+            composer.X(1382572291);
+            View view = (View) composer.k(P_2.f);
+            viewStore = G_2.e(view);
+            composer.p(false);
+        }
+        composer.p(false);
+        return viewStore;
+    }
+
+}

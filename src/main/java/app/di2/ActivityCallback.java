@@ -1,0 +1,22 @@
+package app.di2;
+
+import com.privenex.rox.app.MainActivity;
+
+public final class ActivityCallback implements e.a_2 {
+
+   public final MainActivity activity;
+
+   public ActivityCallback(MainActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void a(c.l_2 param1) {
+      MainActivity activity = this.activity;
+      // The flag makes the injection run once, and later callbacks leave appSettings unchanged.
+      if (!activity.isInjected) {
+         activity.isInjected = true;
+         activity.appSettings = (v3.j_2)((ActivityCImpl)(MainActivityInjector)activity.generatedComponent()).activity.appSettingsProvider.get();
+      }
+   }
+}

@@ -1,0 +1,170 @@
+package app.di2;
+
+import E.f0_2;
+
+import G.m0_2;
+
+import U3.t_2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.rC;
+import com.privenex.rox.ad.presentation.AdViewModel;
+import com.privenex.rox.app.MainActivity;
+import com.privenex.rox.main.presentation.MainViewModel;
+import com.privenex.rox.main.presentation.WhitelistViewModel;
+
+import java.util.Arrays;
+
+import q1.B;
+import q1.H_2;
+import q1.u_2;
+
+import r.O_2;
+
+import r0.Z_2;
+import r0.y_2;
+
+import app.render.P_2;
+
+/**
+ * One class covers three bodies. switchId 0 builds the navigation host, 1 wraps it, and any other
+ * value draws the whitelist button row, with field meanings changing to match.
+ */
+public final class ContentLambda implements T3.e_2 {
+
+   public final int switchId;
+   public final Object navState;
+   public final Object activityRef;
+   public final Object viewModelRef;
+
+   public ContentLambda(Object navState, Object activityRef, Object viewModelRef, int switchId) {
+      this.switchId = switchId;
+      this.navState = navState;
+      this.activityRef = activityRef;
+      this.viewModelRef = viewModelRef;
+   }
+
+   public ContentLambda(v3.k_2 viewModel, t_2 navState, MainActivity activity) {
+      this.switchId = 1;
+      this.viewModelRef = viewModel;
+      this.navState = navState;
+      this.activityRef = activity;
+   }
+
+   @Override
+   public final Object g(Object arg0, Object param2) {
+      H3.n_2 unit = H3.n_2.a;
+      Object activityObject = this.activityRef;
+      Object viewModelObject = this.viewModelRef;
+      Object stateObject = this.navState;
+      switch (this.switchId) {
+         case 0: {
+            G.q_2 composer = (G.q_2)arg0;
+            // When (flags & 0xb) == 2 and B() allows it, the body is skipped.
+            if ((((Number)param2).intValue() & 0xb) == 2 && composer.B()) {
+               composer.R();
+            } else {
+               H_2[] navigators = new H_2[0];
+               Context context = (Context)composer.k(P_2.b);
+               Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
+               r1.p_2 saveFunction = r1.p_2.n;
+               Z_2 restoreFunction = new Z_2(1, context);
+               A2.d_2 saver = new A2.d_2(16, saveFunction, restoreFunction, false);
+               boolean changed = composer.i(context);
+               Object remembered = composer.L();
+               // The navigator factory is rebuilt only when the context changes or nothing has
+               // been remembered yet.
+               if (changed || remembered == G.k_2.a) {
+                  remembered = new u_2(3, context);
+                  composer.h0(remembered);
+               }
+
+               B navController = (B)H2.a_2.I(navigatorArgs, saver, (T3.a_2)remembered, composer, 0, 4);
+               ((t_2)stateObject).m = navController;
+               if (navController == null) {
+                  U3.i_2.j("navController");
+                  throw null;
+               }
+
+               MainActivity activity = (MainActivity)activityObject;
+               AdViewModel adViewModel = (AdViewModel)activity.adViewModel.getValue();
+               MainViewModel mainViewModel = (MainViewModel)activity.mainViewModel.getValue();
+               v3.j_2 appSettings = activity.appSettings;
+               // appSettings and reviewManager must be set on the activity before composition, and
+               // a null one aborts with the field's name.
+               if (appSettings == null) {
+                  U3.i_2.j("appSettings");
+                  throw null;
+               }
+
+               StateHolder reviewManager = activity.reviewManager;
+               if (reviewManager == null) {
+                  U3.i_2.j("reviewManager");
+                  throw null;
+               }
+
+               H2.a_2.N(266824, composer, adViewModel, mainViewModel, reviewManager, navController, appSettings, (v3.k_2)viewModelObject);
+            }
+            return unit;
+         }
+         case 1: {
+            G.q_2 composer = (G.q_2)arg0;
+            if ((((Number)param2).intValue() & 0xb) == 2 && composer.B()) {
+               composer.R();
+            } else {
+               t_2 navState = (t_2)stateObject;
+               MainActivity activity = (MainActivity)activityObject;
+               v3.k_2 viewModel = (v3.k_2)viewModelObject;
+               // Passes the same three objects to a switchId 0 lambda under key -2980453.
+               o3.f_2.a(viewModel, O.f_2.e(-2980453, new ContentLambda(navState, activity, viewModel, 0), composer), composer, 48);
+            }
+            return unit;
+         }
+         default: {
+            G.q_2 composer = (G.q_2)arg0;
+            if ((((Number)param2).intValue() & 0xb) == 2 && composer.B()) {
+               composer.R();
+            } else {
+               S.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0F);
+               float spacing = 8;
+               // The row fills the width and is padded by 16 and 8. The same 8 is the gap between
+               // the two buttons.
+               S.o_2 padded = androidx.compose.foundation.layout.a_2.h(fillWidth, 16, spacing);
+               r.P_2 rowPolicy = O_2.a(r.j_2.b, S.c_2.w, composer, 54);
+               int hash = composer.P;
+               m0_2 locals = composer.m();
+               S.o_2 modifier = S.a_2.c(composer, padded);
+               y_2 factory = r0.i_2.b;
+               composer.a0();
+               if (composer.O_3) {
+                  composer.l(factory);
+               } else {
+                  composer.k0();
+               }
+
+               G.b_2.u(composer, r0.i_2.e, rowPolicy);
+               G.b_2.u(composer, r0.i_2.d, locals);
+               r0.h_2 setHash = r0.i_2.f;
+               // The composite hash is stored only when inserting or when it differs from the
+               // remembered value.
+               if (composer.O_3 || !U3.i_2.a(composer.L(), hash)) {
+                  rC.m(hash, composer, hash, setHash);
+               }
+
+               G.b_2.u(composer, r0.i_2.c, modifier);
+               O.e_2 firstContent = t3.d_2.d;
+               T3.a_2 onClick = (T3.a_2)stateObject;
+               f0_2.k(onClick, null, false, null, null, null, null, firstContent, composer, 805306368, 510);
+               n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(spacing));
+               Q.t_2 selected = (Q.t_2)activityObject;
+               // The second button is enabled only while the selection is not empty.
+               f0_2.a(new t3.Z_2((WhitelistViewModel)viewModelObject, selected, onClick, 1), null, !selected.isEmpty(), null,
+                       null, null, null, null, null, t3.d_2.e, composer, 805306368, 506);
+               composer.p(true);
+            }
+            return unit;
+         }
+      }
+   }
+}

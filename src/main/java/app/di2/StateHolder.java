@@ -1,0 +1,270 @@
+package app.di2;
+
+import G.i0_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.privenex.rox.app.MainActivity;
+
+import j.C;
+import j.V_2;
+
+import java.lang.ref.Reference;
+import java.lang.ref.ReferenceQueue;
+
+import p0.G_2;
+import p0.b0_2;
+
+import r0.B;
+import r0.F_2;
+import r0.w0_2;
+
+/**
+ * Several unrelated behaviours share this class. What primary and secondary hold depends on type,
+ * so each method fits only objects built by the matching constructor.
+ */
+public final class StateHolder implements b0_2 {
+   // Selects which of the behaviours held by this class applies.
+   public int type;
+   public final Object primary;
+   public Object secondary;
+
+   public StateHolder(int type, Object primary, Object secondary) {
+      this.type = type;
+      this.primary = primary;
+      this.secondary = secondary;
+   }
+
+   /**
+    * Falls back to the activity itself when there is no application context.
+    */
+   public StateHolder(MainActivity activity) {
+      this.type = 11;
+      Context applicationContext = activity.getApplicationContext();
+      Context context = applicationContext == null ? activity : applicationContext;
+      this.primary = new A2.d_2(new W2.f_2(context));
+      SharedPreferences prefs = activity.getSharedPreferences("app_review_prefs", 0);
+      U3.i_2.d(prefs, "getSharedPreferences(...)");
+      this.secondary = prefs;
+      // Only the first run writes first_install_time, so later launches keep the original value.
+      if (!prefs.contains("first_install_time")) {
+         prefs.edit().putLong("first_install_time", System.currentTimeMillis()).apply();
+      }
+   }
+
+   public StateHolder(String[] tabNames, g4.b_2 initialSchemaProvider) {
+      this.type = 12;
+      this.secondary = initialSchemaProvider;
+      this.type = 12;
+      U3.i_2.e(tabNames, "tables");
+      this.primary = tabNames;
+   }
+
+   public StateHolder(u.p_2 prefs) {
+      this.type = 10;
+      this.primary = prefs;
+      this.secondary = new C();
+   }
+
+   public StateHolder(Context context, p3.b_2 replyServiceClient) {
+      this.type = 4;
+      U3.i_2.e(context, "context");
+      this.primary = context;
+      this.secondary = replyServiceClient;
+   }
+
+   public StateHolder(F_2 node, G_2 value) {
+      this.type = 6;
+      this.primary = node;
+      this.secondary = G.b_2.q(value);
+   }
+
+   /**
+    * Types 5, 8 and 9 get dedicated storage, and the array-backed ones start with 16 slots. Every
+    * other value gets two m0.c_2(0) objects.
+    */
+   public StateHolder(int i) {
+      this.type = i;
+      switch (i) {
+         case 5:
+            this.primary = new q2.j_2(1);
+            this.secondary = new q2.j_2(1);
+            return;
+         case 8:
+            this.primary = new I.e_2(new F_2[16]);
+            return;
+         case 9:
+            this.primary = new I.e_2(new Reference[16]);
+            this.secondary = new ReferenceQueue<>();
+            return;
+         default:
+            this.primary = new m0.c_2(0);
+            this.secondary = new m0.c_2(0);
+            return;
+      }
+   }
+
+   // Walks the node tree and notifies the position-aware modifier nodes of idle, attached nodes.
+   public static void notifyPositionedNodes(F_2 root) {
+      B state = root.S_3.d;
+      B idle = B.Idle;
+      int index = 0;
+      // Notifies only nodes in the Idle state for which q() and r() are false, b0 is false and I()
+      // is true. Children are visited either way.
+      if (state == idle && !root.q() && !root.r() && !root.b0 && root.I()) {
+         S.n_2 head = (S.n_2)root.R.r;
+         // The aggregate mask p is checked first, and the walk ends as soon as a node's p lacks
+         // the 0x100 bit.
+         if ((head.p & 0x100) != 0) {
+            for (; head != null; head = head.r_3) {
+               if ((head.o_3 & 0x100) != 0) {
+                  S.n_2 current = head;
+                  I.e_2 stack = null;
+                  while (current != null) {
+                     if (current instanceof r0.o_2) {
+                        r0.o_2 positioned = (r0.o_2)current;
+                        positioned.s(r0.f_2.s(positioned, 256));
+                     } else if ((current.o_3 & 0x100) != 0 && current instanceof r0.m_2) {
+                        S.n_2 child = ((r0.m_2)current).B;
+                        int count = 0;
+                        for (; child != null; child = child.r_3) {
+                           if ((child.o_3 & 0x100) != 0) {
+                              // The first matching child is handled in place. With two or more
+                              // matches, all of them go on the stack, which is created only when
+                              // needed.
+                              if (++count == 1) {
+                                 current = child;
+                              } else {
+                                 if (stack == null) {
+                                    stack = new I.e_2(new S.n_2[16]);
+                                 }
+                                 if (current != null) {
+                                    stack.c(current);
+                                    current = null;
+                                 }
+                                 stack.c(child);
+                              }
+                           }
+                        }
+                        // With exactly one match, the loop continues on that child without popping
+                        // the stack.
+                        if (count == 1) {
+                           continue;
+                        }
+                     }
+                     current = r0.f_2.f(stack);
+                  }
+               }
+               if ((head.p & 0x100) == 0) {
+                  break;
+               }
+            }
+         }
+      }
+
+      // a0 is cleared on every node, whether or not it was notified.
+      root.a0 = false;
+      I.e_2 children = root.z();
+      Object[] content = children.m;
+      int size = children.o;
+
+      for (; index < size; index++) {
+         notifyPositionedNodes((F_2)content[index]);
+      }
+
+   }
+
+   /**
+    * forceMeasure puts the node in both sets. Otherwise the node goes only into the secondary set,
+    * and only when the primary set lacks it.
+    */
+   public final void add(F_2 root, boolean forceMeasure) {
+      q2.j_2 secondarySet = (q2.j_2)this.secondary;
+      q2.j_2 primarySet = (q2.j_2)this.primary;
+      if (forceMeasure) {
+         primarySet.a(root);
+         secondarySet.a(root);
+      } else if (!((w0_2)primarySet.n).contains(root)) {
+         secondarySet.a(root);
+      }
+
+   }
+
+   /**
+    * With affectsLookahead, only the primary set counts. Otherwise a node in either set counts.
+    */
+   public final boolean contains(F_2 node, boolean affectsLookahead) {
+      boolean contains = ((w0_2)((q2.j_2)this.primary).n).contains(node);
+      if (!affectsLookahead) {
+         contains = contains || ((w0_2)((q2.j_2)this.secondary).n).contains(node);
+      }
+
+      return contains;
+   }
+
+   public final G_2 currentValue() {
+      return (G_2)((i0_2)this.secondary).getValue();
+   }
+
+   /**
+    * True when either set has entries.
+    */
+   public final boolean isNotEmpty() {
+      return !(((w0_2)((q2.j_2)this.secondary).n).isEmpty() && ((w0_2)((q2.j_2)this.primary).n).isEmpty());
+   }
+
+   /**
+    * Stores the prompt time and raises review_count, starting from 0 when the key is absent. Both
+    * values are written in one apply.
+    */
+   public final void recordReviewPrompt() {
+      SharedPreferences prefs = (SharedPreferences)this.secondary;
+      SharedPreferences.Editor editor = prefs.edit();
+      editor.putLong("last_review_prompt", System.currentTimeMillis());
+      editor.putInt("review_count", prefs.getInt("review_count", 0) + 1);
+      editor.apply();
+   }
+
+   @Override
+   public void a(V_2 slotIds) {
+      C counts = (C)this.secondary;
+      counts.a();
+
+      for(Object slot : slotIds) {
+         Object key = ((u.p_2)this.primary).b(slot);
+         int position = counts.d(key);
+         int count;
+         if (position >= 0) {
+            count = counts.c[position];
+         } else {
+            count = 0;
+         }
+
+         if (count == 7) {
+            slotIds.remove(slot);
+         } else {
+            count += 1;
+            counts.g(count, key);
+         }
+      }
+
+   }
+
+   @Override
+   public boolean b(Object first, Object second) {
+      u.p_2 keyFactory = (u.p_2)this.primary;
+      return U3.i_2.a(keyFactory.b(first), keyFactory.b(second));
+   }
+
+   @Override
+   public String toString() {
+      // Only type 2 has its own text, and every other type uses the default.
+      switch (this.type) {
+         case 2:
+            return (new StringBuilder("AnimationResult(endReason=")).append((m.j_2)this.secondary).append(", endState=").append((m.m_2)this.primary).append(')').toString();
+         default:
+            return super.toString();
+      }
+   }
+}

@@ -1,0 +1,106 @@
+package app.di2;
+
+import G.v0_2;
+
+import android.content.Context;
+
+import c.C;
+
+import c1.F_2;
+
+import com.privenex.rox.app.data.AppDatabase;
+
+import e4.B;
+import e4.K_2;
+
+import java.util.List;
+
+/**
+ * One class serves several bindings. switchId selects what get builds, and an unknown id throws
+ * AssertionError carrying that id.
+ */
+public final class SwitchingProvider implements G3.a_2 {
+
+   public final SingletonCImpl singleton;
+   public final int switchId;
+
+   public SwitchingProvider(SingletonCImpl singleton, int switchId) {
+      this.singleton = singleton;
+      this.switchId = switchId;
+   }
+
+   @Override
+   public final Object get() {
+      switch(this.switchId) {
+         case 0:
+            // Depends on the same singleton's context, data store and scope providers, so those
+            // must already be set on it.
+            return new v3.j_2(
+               (Context)this.singleton.contextProvider.get(),
+               (c1.g_2)this.singleton.dataStoreProvider.get(),
+               (B)this.singleton.coroutineScopeProvider.get()
+            );
+         case 1: {
+            Context context = this.singleton.appModule.a;
+            n4.b_2.g(context);
+            return context;
+         }
+         case 2: {
+            Context context = this.singleton.appModule.a;
+            n4.b_2.g(context);
+            e1.b_2 delegate = DataStores.dataStoreDelegate;
+            a4.e_2 property = DataStores.dataStoreProperties[0];
+            U3.i_2.e(property, "property");
+            f1.d_2 dataStore = delegate.d;
+            // The data store is created lazily once and shared afterwards.
+            if (dataStore == null) {
+               // Re-checks delegate.d under the delegate's lock so that concurrent first calls
+               // build one store and then all share it.
+               synchronized (delegate.c) {
+                  if (delegate.d == null) {
+                     Context applicationContext = context.getApplicationContext();
+                     T3.c_2 produceMigrations = delegate.a;
+                     U3.i_2.d(applicationContext, "applicationContext");
+                     // Migrations are produced from the application context, not from the context
+                     // passed in.
+                     List migrationList = (List)produceMigrations.j(applicationContext);
+                     B scope = delegate.b;
+                     v0_2 produceFile = new v0_2(3, applicationContext, delegate);
+                     U3.i_2.e(migrationList, "migrations");
+                     C1.e_2 storage = new C1.e_2(17, produceFile);
+                     C handler = new C();
+                     List initTasks = W3.a_2.B(new c1.c_2(migrationList, null));
+                     F_2 store = new F_2(storage, initTasks, handler, scope);
+                     delegate.d = new f1.d_2(store);
+                  }
+                  dataStore = delegate.d;
+                  U3.i_2.b(dataStore);
+               }
+            }
+            return dataStore;
+         }
+         case 3:
+            return e4.C.a(n4.b_2.D(e4.C.b(), K_2.a));
+         case 4: {
+            Context context = this.singleton.appModule.a;
+            n4.b_2.g(context);
+            C lock = AppDatabase.Companion;
+            AppDatabase database = AppDatabase.INSTANCE;
+            if (database == null) {
+               synchronized (lock) {
+                  Context applicationContext = context.getApplicationContext();
+                  U3.i_2.d(applicationContext, "getApplicationContext(...)");
+                  // The database is named app_database, is built from the application context, and
+                  // is kept in AppDatabase.INSTANCE.
+                  database = (AppDatabase)z1.f_2.a(applicationContext, AppDatabase.class, "app_database").b();
+                  AppDatabase.INSTANCE = database;
+               }
+            }
+
+            return database;
+         }
+         default:
+            throw new AssertionError(this.switchId);
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package app.di2;
+
+import android.content.Context;
+
+import com.privenex.rox.app.data.AppDatabase;
+
+public final class ViewModelCImpl implements B3.e_2, E3.a_2 {
+
+   public final SingletonCImpl singleton;
+   public final ViewModelFactory aboutProvider;
+   public final ViewModelFactory adProvider;
+   public final ViewModelFactory mainProvider;
+   public final ViewModelFactory settingsProvider;
+   public final ViewModelFactory whitelistProvider;
+
+   /**
+    * All five factories share this component and its singleton and differ only by id.
+    */
+   public ViewModelCImpl(SingletonCImpl singleton, ServiceCImpl serviceCImpl) {
+      this.singleton = singleton;
+      this.aboutProvider = new ViewModelFactory(singleton, this, 0);
+      this.adProvider = new ViewModelFactory(singleton, this, 1);
+      this.mainProvider = new ViewModelFactory(singleton, this, 2);
+      this.settingsProvider = new ViewModelFactory(singleton, this, 3);
+      this.whitelistProvider = new ViewModelFactory(singleton, this, 4);
+   }
+
+   /**
+    * Each call builds a new type-4 holder from the application context and the database DAO. Only
+    * the database comes from a provider.
+    */
+   public static StateHolder createStateHolder(ViewModelCImpl component) {
+      SingletonCImpl owner = component.singleton;
+      Context context = owner.appModule.a;
+      n4.b_2.g(context);
+      AppDatabase database = (AppDatabase)owner.databaseProvider.get();
+      U3.i_2.e(database, "database");
+      p3.b_2 dao = database.appDao();
+      n4.b_2.g(dao);
+      return new StateHolder(context, dao);
+   }
+}

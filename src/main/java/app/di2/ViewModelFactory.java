@@ -1,0 +1,81 @@
+package app.di2;
+
+import android.content.Context;
+
+import com.privenex.rox.about.presentation.AboutViewModel;
+import com.privenex.rox.ad.presentation.AdViewModel;
+import com.privenex.rox.main.presentation.MainViewModel;
+import com.privenex.rox.main.presentation.WhitelistViewModel;
+import com.privenex.rox.settings.presentation.SettingsViewModel;
+
+import app.ads.r_2;
+
+public final class ViewModelFactory implements G3.a_2 {
+
+   public final ViewModelCImpl viewModelCImpl;
+   public final SingletonCImpl singleton;
+   public final int id;
+
+   public ViewModelFactory(SingletonCImpl singleton, ViewModelCImpl viewModelCImpl, int id) {
+      this.singleton = singleton;
+      this.viewModelCImpl = viewModelCImpl;
+      this.id = id;
+   }
+
+   /**
+    * id selects the view model: 0 About, 1 Ad, 2 Main, 3 Settings, 4 Whitelist. Any other id
+    * throws AssertionError carrying that id.
+    */
+   @Override
+   public final Object get() {
+      ViewModelCImpl component = this.viewModelCImpl;
+      SingletonCImpl owner = this.singleton;
+      int switchId = this.id;
+      switch (switchId) {
+         case 0: {
+            Context componentContext = component.singleton.appModule.a;
+            n4.b_2.g(componentContext);
+            // About gets a new module wrapping the component's context rather than the shared
+            // appModule.
+            D3.a_2 module = new D3.a_2(componentContext);
+            Context context = owner.appModule.a;
+            n4.b_2.g(context);
+            return new AboutViewModel(module, context);
+         }
+         case 1: {
+            Context context = owner.appModule.a;
+            n4.b_2.g(context);
+            SingletonCImpl componentSingleton = component.singleton;
+            // Both contexts come from the same singleton provider. One goes to the ad source and
+            // the other to its wrapper.
+            Context firstContext = (Context)componentSingleton.contextProvider.get();
+            Context secondContext = (Context)componentSingleton.contextProvider.get();
+            c1.g_2 dataStore = (c1.g_2)componentSingleton.dataStoreProvider.get();
+            g3.h_2 source = new g3.h_2(secondContext, dataStore);
+            return new AdViewModel(context, new r_2(firstContext, source));
+         }
+         case 2: {
+            Context context = owner.appModule.a;
+            n4.b_2.g(context);
+            v3.j_2 settings = (v3.j_2)owner.appSettingsProvider.get();
+            // Main and Whitelist each get a holder of their own, built over the shared database.
+            StateHolder holder = ViewModelCImpl.createStateHolder(component);
+            return new MainViewModel(context, settings, holder);
+         }
+         case 3: {
+            v3.j_2 settings = (v3.j_2)owner.appSettingsProvider.get();
+            Context context = owner.appModule.a;
+            n4.b_2.g(context);
+            return new SettingsViewModel(settings, context);
+         }
+         case 4: {
+            StateHolder holder = ViewModelCImpl.createStateHolder(component);
+            Context context = owner.appModule.a;
+            n4.b_2.g(context);
+            return new WhitelistViewModel(context, holder);
+         }
+         default:
+            throw new AssertionError(switchId);
+      }
+   }
+}

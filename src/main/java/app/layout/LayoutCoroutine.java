@@ -1,0 +1,71 @@
+package app.layout;
+
+import G.o_2;
+import G.v0_2;
+
+import H3.Unit;
+
+import J2.g_2;
+
+import L3.Continuation;
+
+import N3.SuspendLambda;
+
+import T3.Function2;
+
+import e4.C;
+import e4.CoroutineScope;
+
+import r0.c0_2;
+
+/**
+ * Suspend lambda of arity 2 whose first argument is a CoroutineScope. It starts BoundsBlock and
+ * then LaunchBlock in that scope, and the two share the same owner.
+ */
+public final class LayoutCoroutine extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final LayoutNode owner;
+    public final c0_2 coordinator;
+    public final v0_2 callback;
+    public final o_2 launcher;
+
+    public LayoutCoroutine(LayoutNode owner, c0_2 coordinator, v0_2 callback, o_2 launcher, Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.coordinator = coordinator;
+        this.callback = callback;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Continuation a(Continuation completion, Object value) {
+        v0_2 callback = this.callback;
+        o_2 launcher = this.launcher;
+        c0_2 coordinator = this.coordinator;
+        LayoutCoroutine copy = new LayoutCoroutine(owner, coordinator, callback, launcher, completion);
+        copy.receiver = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        CoroutineScope scope = (CoroutineScope) value;
+        // The first argument must be a CoroutineScope, or the cast throws ClassCastException.
+        return ((LayoutCoroutine) a((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        g_2.O(result);
+        CoroutineScope scope = (CoroutineScope) this.receiver;
+        c0_2 coordinator = this.coordinator;
+        v0_2 callback = this.callback;
+        LayoutNode owner = this.owner;
+        // BoundsBlock is handed to C.t before LaunchBlock is.
+        C.t(scope, null, new BoundsBlock(owner, coordinator, callback, null), 3);
+        o_2 launcher = this.launcher;
+        // The lambda's result is what this second C.t call returns; the first call's result is
+        // dropped.
+        return C.t(scope, null, new LaunchBlock(owner, launcher, null), 3);
+    }
+}

@@ -1,0 +1,80 @@
+package app.layout;
+
+import G.o_2;
+import G.v0_2;
+
+import H3.Unit;
+
+import M3.CoroutineSingletons;
+
+import N3.SuspendLambda;
+
+import S.n_2;
+
+import Y.c_2;
+
+import app.layout.host.NodeHost;
+
+import e4.C;
+
+import o.j_2;
+
+import p0.r_2;
+
+import r0.c0_2;
+import r0.f_2;
+import r0.u_2;
+
+public final class LayoutNode extends n_2 implements NodeHost, u_2 {
+    public j_2 boundsTracker;
+    public boolean attached;
+
+    /**
+     * Returns null unless z_3 and attached are both set, the coordinator's K0() has z_3 set, and
+     * the provider gives non-null bounds.
+     */
+    public static final c_2 computeBounds(LayoutNode node, c0_2 coordinator, v0_2 provider) {
+        boolean valid = node.z_3;
+        c_2 result = null;
+        if (valid && node.attached) {
+            c0_2 nodeCoordinator = f_2.t(node);
+            if (!coordinator.K0().z_3) {
+                coordinator = null;
+            }
+            if (coordinator != null) {
+                c_2 bounds = (c_2) provider.b();
+                if (bounds != null) {
+                    c_2 box = nodeCoordinator.f(coordinator, false);
+                    // packs the two floats into one long, first one in the high bits
+                    long l = Float.floatToRawIntBits(box.a);
+                    // The mask stops a negative b from sign-filling the high half. For example,
+                    // a=1.0f and b=2.0f pack to 0x3F80000040000000.
+                    result = bounds.e(Float.floatToRawIntBits(box.b) & 0xffffffffL | l << 32);
+                }
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final void n(r_2 coordinates) {
+        // attached is set here and never cleared in this class.
+        attached = true;
+    }
+
+    @Override
+    public final boolean u0() {
+        return false;
+    }
+
+    @Override
+    public final Object run(c0_2 coordinator, v0_2 provider, SuspendLambda continuation) {
+        o_2 launcher = new o_2(this, coordinator, provider, 4);
+        Object result = C.g(new LayoutCoroutine(this, coordinator, provider, launcher, null), continuation);
+        // COROUTINE_SUSPENDED is passed up so the caller suspends; any other result becomes Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.main.ui;
+
+import app.ui.compose.AppComposablesKt;
+
+/**
+ * Forwards width, height, corner radius and color to PercentProgress. The 49 sent through G.b_2.w
+ * is fixed, and obj2 is only cast, never read.
+ */
+public final class AnimatedBoxAction implements T3.e_2 {
+    public final float cornerRadius;
+    public final float height;
+    public final long progressColor;
+    public final float width;
+
+    public AnimatedBoxAction(float width, float height, float cornerRadius, long progressColor, int i) {
+        this.width = width;
+        this.height = height;
+        this.cornerRadius = cornerRadius;
+        this.progressColor = progressColor;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        G.q_2 $composer = (G.q_2) obj;
+        ((Integer) obj2).getClass();
+        int $changed = G.b_2.w(49);
+        float cornerRadius = this.cornerRadius;
+        long progressColor = this.progressColor;
+        AppComposablesKt.PercentProgress(this.width, this.height, cornerRadius, progressColor, $composer, $changed);
+        return H3.n_2.a;
+    }
+}

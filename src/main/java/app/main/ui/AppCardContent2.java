@@ -1,0 +1,364 @@
+package app.main.ui;
+
+import E.A0_2;
+import E.A1_2;
+import E.w1_2;
+import E.z1_2;
+
+import G.X0_2;
+
+import com.google.android.gms.internal.ads.rC;
+import com.privenex.rox.main.presentation.MainViewModel;
+import app.scan.CleanerModule;
+import app.summary.Cancelled;
+import app.summary.Completed;
+import app.summary.Idle;
+import app.summary.Priority;
+
+/**
+ * Card body for one CleanerModule: an icon, the title and an optional toggle in a row, then
+ * details that expand and collapse on the visible flag.
+ */
+public final class AppCardContent2 implements T3.f_2 {
+    public final boolean visible;
+    public final CleanerModule item;
+    public final boolean highlighted;
+    public final float alpha;
+    public final SelectionToggle onToggle;
+    public final X0_2 leadingContent;
+    public final MainViewModel viewModel;
+    public final X0_2 trailingContent;
+    public final X0_2 actionContent;
+
+    public AppCardContent2(boolean visible, CleanerModule item, boolean highlighted, float alpha, SelectionToggle onToggle, X0_2 leadingContent, MainViewModel viewModel, X0_2 trailingContent, X0_2 actionContent) {
+        this.visible = visible;
+        this.item = item;
+        this.highlighted = highlighted;
+        this.alpha = alpha;
+        this.onToggle = onToggle;
+        this.leadingContent = leadingContent;
+        this.viewModel = viewModel;
+        this.trailingContent = trailingContent;
+        this.actionContent = actionContent;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
+        r.t_2 scope = (r.t_2) scopeArg;
+        G.q_2 composer = (G.q_2) composerArg;
+        int intValue = ((Number) flagsArg).intValue();
+        U3.i_2.e(scope, "$this$ElevatedCard");
+        // Nothing changed and the composer may skip: keep the previous content
+        if ((intValue & 0x51) == 16 && composer.B()) {
+            composer.R();
+            return H3.n_2.a;
+        }
+        S.l_2 base = S.l_2.a;
+        long surfaceColor = app.ui.compose.E_2.g(composer).e;
+        z2.i_2 shape = Z.n_2.a;
+        S.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(base, surfaceColor, shape);
+        r.s_2 columnPolicy = r.r_2.a(r.j_2.c, S.c_2.y, composer, 0);
+        int keyHash1 = composer.P;
+        G.m0_2 localMap1 = composer.m();
+        S.o_2 resolvedBackground = S.a_2.c(composer, backgroundModifier);
+        r0.j_2.j.getClass();
+        r0.y_2 constructor = r0.i_2.b;
+        composer.a0();
+        if (composer.O_3) {
+            composer.l(constructor);
+        } else {
+            composer.k0();
+        }
+        r0.h_2 setMeasurePolicy = r0.i_2.e;
+        G.b_2.u(composer, setMeasurePolicy, columnPolicy);
+        r0.h_2 setLocalMap = r0.i_2.d;
+        G.b_2.u(composer, setLocalMap, localMap1);
+        r0.h_2 setKeyHash = r0.i_2.f;
+        if (composer.O_3 || !U3.i_2.a(composer.L(), keyHash1)) {
+            rC.m(keyHash1, composer, keyHash1, setKeyHash);
+        }
+        r0.h_2 setModifier = r0.i_2.c;
+        G.b_2.u(composer, setModifier, resolvedBackground);
+        S.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 50), app.ui.compose.E_2.g(composer).e, shape), 10, 0.0f, 2);
+        p0.G_2 columnPolicy2 = r.o_2.d(S.c_2.m);
+        int keyHash2 = composer.P;
+        G.m0_2 localMap2 = composer.m();
+        S.o_2 resolvedPadded = S.a_2.c(composer, paddedModifier);
+        composer.a0();
+        if (composer.O_3) {
+            composer.l(constructor);
+        } else {
+            composer.k0();
+        }
+        G.b_2.u(composer, setMeasurePolicy, columnPolicy2);
+        G.b_2.u(composer, setLocalMap, localMap2);
+        if (composer.O_3 || !U3.i_2.a(composer.L(), keyHash2)) {
+            rC.m(keyHash2, composer, keyHash2, setKeyHash);
+        }
+        G.b_2.u(composer, setModifier, resolvedPadded);
+        S.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
+        S.f_2 verticalAlignment = S.c_2.w;
+        r.P_2 rowPolicy = r.O_2.a(r.j_2.a, verticalAlignment, composer, 48);
+        int keyHash3 = composer.P;
+        G.m0_2 localMap3 = composer.m();
+        S.o_2 resolvedFill = S.a_2.c(composer, fillModifier);
+        composer.a0();
+        if (composer.O_3) {
+            composer.l(constructor);
+        } else {
+            composer.k0();
+        }
+        G.b_2.u(composer, setMeasurePolicy, rowPolicy);
+        G.b_2.u(composer, setLocalMap, localMap3);
+        if (composer.O_3 || !U3.i_2.a(composer.L(), keyHash3)) {
+            rC.m(keyHash3, composer, keyHash3, setKeyHash);
+        }
+        G.b_2.u(composer, setModifier, resolvedFill);
+        CleanerModule item = this.item;
+        app.ui.compose.E_2 status = item.status;
+        boolean isCompleted = status instanceof Completed;
+        Cancelled cancelledState = Cancelled.INSTANCE;
+        boolean highlighted = this.highlighted;
+        f0.f_2 icon;
+        // Branch order picks the icon. Loading wins over cancelled, cancelled over finished, and
+        // finished over scanStarted. Highlighted, scanning or ready get the warning shape, and
+        // anything else gets the check shape.
+        if (isCompleted) {
+            // Every W call in this method is matched by exactly one p(false) on each path out of
+            // its branch, including the nested priority branch below.
+            composer.W(-379137491);
+            if (item.loading) {
+                composer.W(-1397702040);
+                icon = n3.f_2.l(2131230728, composer);
+                composer.p(false);
+            } else if (item.cancelled) {
+                composer.W(-1397698423);
+                icon = n3.f_2.l(2131230726, composer);
+                composer.p(false);
+            } else if (item.finished) {
+                composer.W(-1397694743);
+                icon = n3.f_2.l(2131230780, composer);
+                composer.p(false);
+            } else if (item.scanStarted) {
+                composer.W(-1397691161);
+                icon = n3.f_2.l(2131230762, composer);
+                composer.p(false);
+            } else if (highlighted || item.scanning || item.ready) {
+                composer.W(-1397686203);
+                composer.p(false);
+                icon = n4.b_2.b;
+                // Build and cache the warning icon on first use
+                if (icon == null) {
+                    f0.e_2 builder = new f0.e_2("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFillType = f0.H_2.a;
+                    long colorValue = Z.r_2.b;
+                    Z.J_2 solidColor = new Z.J_2(colorValue);
+                    f0.g_2 pathBuilder = new f0.g_2(0);
+                    pathBuilder.i(1.0f, 21.0f);
+                    pathBuilder.f(22.0f);
+                    pathBuilder.g(12.0f, 2.0f);
+                    pathBuilder.g(1.0f, 21.0f);
+                    pathBuilder.a();
+                    pathBuilder.i(13.0f, 18.0f);
+                    pathBuilder.f(-2.0f);
+                    pathBuilder.l(-2.0f);
+                    pathBuilder.f(2.0f);
+                    pathBuilder.l(2.0f);
+                    pathBuilder.a();
+                    pathBuilder.i(13.0f, 14.0f);
+                    pathBuilder.f(-2.0f);
+                    pathBuilder.l(-4.0f);
+                    pathBuilder.f(2.0f);
+                    pathBuilder.l(4.0f);
+                    pathBuilder.a();
+                    f0.e_2.a(builder, pathBuilder.a, solidColor);
+                    icon = builder.b();
+                    n4.b_2.b = icon;
+                }
+            } else {
+                composer.W(-1397684311);
+                composer.p(false);
+                icon = W3.a_2.b;
+                // Build and cache the check icon on first use
+                if (icon == null) {
+                    f0.e_2 builder = new f0.e_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFillType = f0.H_2.a;
+                    long colorValue = Z.r_2.b;
+                    Z.J_2 solidColor = new Z.J_2(colorValue);
+                    f0.g_2 pathBuilder = new f0.g_2(0);
+                    pathBuilder.i(12.0f, 2.0f);
+                    pathBuilder.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    pathBuilder.k(4.48f, 10.0f, 10.0f, 10.0f);
+                    pathBuilder.k(10.0f, -4.48f, 10.0f, -10.0f);
+                    pathBuilder.j(17.52f, 2.0f, 12.0f, 2.0f);
+                    pathBuilder.a();
+                    pathBuilder.i(10.0f, 17.0f);
+                    pathBuilder.h(-5.0f, -5.0f);
+                    pathBuilder.h(1.41f, -1.41f);
+                    pathBuilder.g(10.0f, 14.17f);
+                    pathBuilder.h(7.59f, -7.59f);
+                    pathBuilder.g(19.0f, 8.0f);
+                    pathBuilder.h(-9.0f, 9.0f);
+                    pathBuilder.a();
+                    f0.e_2.a(builder, pathBuilder.a, solidColor);
+                    icon = builder.b();
+                    W3.a_2.b = icon;
+                }
+            }
+            composer.p(false);
+        } else if (status.equals(cancelledState)) {
+            composer.W(-1397680664);
+            icon = n3.f_2.l(2131230727, composer);
+            composer.p(false);
+        } else {
+            // Only Completed, Cancelled and Idle are handled. Any other status throws here, after
+            // its own W/p pair.
+            if (!status.equals(Idle.INSTANCE)) {
+                composer.W(-1397705971);
+                composer.p(false);
+                throw new D2.b_2(0);
+            }
+            composer.W(-1397676888);
+            icon = n3.f_2.l(2131230727, composer);
+            composer.p(false);
+        }
+        // The icon and the cancelled-state indicator both use this size, so they take the same 24
+        // square.
+        float iconSize = 24;
+        S.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(base, iconSize);
+        long iconTint;
+        // The tint is chosen in a different order from the icon, with scanStarted first. A module
+        // that is both loading and scanStarted gets the loading icon with the scanStarted tint.
+        if (item.status instanceof Completed) {
+            composer.W(-377994087);
+            if (item.scanStarted) {
+                composer.W(-1397664955);
+                iconTint = ((E.X_2) composer.k(E.Z_2.a)).a;
+                composer.p(false);
+            } else if (item.scanning) {
+                composer.W(-377840234);
+                iconTint = app.ui.compose.E_2.g(composer).k;
+                composer.p(false);
+            } else if (highlighted) {
+                composer.W(-377641028);
+                // A highlighted MEDIUM priority module shares the scanning tint k. Every other
+                // priority uses m.
+                if (item.getPriority() == Priority.MEDIUM) {
+                    composer.W(-1397652178);
+                    iconTint = app.ui.compose.E_2.g(composer).k;
+                    composer.p(false);
+                } else {
+                    composer.W(-1397649621);
+                    iconTint = app.ui.compose.E_2.g(composer).m;
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else if (item.ready) {
+                composer.W(-1397645019);
+                iconTint = ((E.X_2) composer.k(E.Z_2.a)).a;
+                composer.p(false);
+            } else {
+                composer.W(-1397642901);
+                iconTint = app.ui.compose.E_2.g(composer).o;
+                composer.p(false);
+            }
+            composer.p(false);
+        } else {
+            // Cancelled and Idle always take the E.Z_2.a tint.
+            composer.W(-1397639515);
+            iconTint = ((E.X_2) composer.k(E.Z_2.a)).a;
+            composer.p(false);
+        }
+        A0_2.b(icon, null, iconModifier, iconTint, composer, 432, 0);
+        n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(16));
+        String title = item.getTitle();
+        long textColor = app.ui.compose.E_2.g(composer).f;
+        B0.H_2 textStyle = ((z1_2) composer.k(A1_2.a)).l;
+        w1_2.b(title, r.Q_2.a(), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+        boolean isCancelled = item.status.equals(cancelledState);
+        G.V_2 emptyKey = G.k_2.a;
+        boolean visible = this.visible;
+        // A cancelled module shows the alpha indicator in place of the toggle, even when it is
+        // highlighted or cleanable.
+        if (isCancelled) {
+            composer.W(-376566847);
+            composer.W(-1397617782);
+            float alpha = this.alpha;
+            boolean changed = composer.d(alpha);
+            Object value = composer.L();
+            // The provider lambda is kept across calls. It is rebuilt only when composer.d(alpha)
+            // returns true or the stored slot still holds G.k_2.a.
+            if (changed || value == emptyKey) {
+                value = (T3.a_2) () -> Float.valueOf(alpha);
+                composer.h0(value);
+            }
+            T3.a_2 alphaProvider = (T3.a_2) value;
+            composer.p(false);
+            E.X0_2.a(alphaProvider, androidx.compose.foundation.layout.c_2.i(base, iconSize), 0L, 2, 0L, composer, 3120);
+            n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(14));
+            composer.p(false);
+        } else {
+            composer.W(-376163692);
+            // The toggle appears only for Completed modules that are highlighted or cleanable.
+            // Otherwise the row ends after the title.
+            if (item.status instanceof Completed && (highlighted || item.isCleanable())) {
+                composer.W(-1397601379);
+                SelectionToggle toggle = this.onToggle;
+                // Uses | rather than ||, so both g(toggle) and h(visible) are always called.
+                boolean changed = composer.g(toggle) | composer.h(visible);
+                Object value = composer.L();
+                if (changed || value == emptyKey) {
+                    value = new ExpandToggleAction(toggle, visible, 0);
+                    composer.h0(value);
+                }
+                T3.a_2 onToggleProvider = (T3.a_2) value;
+                composer.p(false);
+                X0_2 leading = this.leadingContent;
+                E.f0_2.g(onToggleProvider, null, false, null, null, O.f_2.e(-1124251715, new ToggleButtonContent(visible, leading), composer), composer, 196608, 30);
+            }
+            composer.p(false);
+        }
+        // These two p(true) calls end the row and the padded column opened above. The p(true)
+        // before the return ends the outer column.
+        composer.p(true);
+        composer.p(true);
+        composer.W(-2070990426);
+        // The divider under the header is drawn only while the details are shown.
+        if (visible) {
+            long borderColor = app.ui.compose.E_2.g(composer).h;
+            E.f0_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), (float) 0.8, borderColor, composer, 54);
+        }
+        composer.p(false);
+        composer.W(-2070956585);
+        // Enter and exit transitions of the expandable details
+        l.G_2 enterBase = l.C.a(null, 3);
+        long leftSeed = 1;
+        // Packs leftSeed into both 32-bit halves. With 1 the value is 1 & 0xFFFFFFFF | 1 << 32 =
+        // 0x0000000100000001.
+        m.h0_2 leftSpacing = m.e_2.o(1, new M0.k_2(leftSeed & 4294967295L | leftSeed << 32));
+        S.f_2 leftAlignment = S.c_2.x;
+        S.g_2 leftExpandFrom = leftAlignment.equals(S.c_2.v) ? S.c_2.n : leftAlignment.equals(leftAlignment) ? S.c_2.t : S.c_2.q;
+        l.q_2 leftSize = new l.q_2(1, 10);
+        Object enterCompanion = l.G_2.b;
+        l.v_2 leftChange = new l.v_2(leftExpandFrom, leftSize, leftSpacing);
+        l.Q_2 leftTransition = new l.Q_2(null, leftChange, null, null, 59);
+        l.G_2 leftDef = enterBase.a(new l.G_2(leftTransition));
+        l.H_2 exitBase = l.C.b(null, 3);
+        long rightSeed = 1;
+        // Same packing as the enter side: 0x0000000100000001.
+        m.h0_2 rightSpacing = m.e_2.o(1, new M0.k_2(rightSeed & 4294967295L | rightSeed << 32));
+        S.f_2 rightAlignment = S.c_2.x;
+        S.g_2 rightExpandFrom = rightAlignment.equals(S.c_2.v) ? S.c_2.n : rightAlignment.equals(rightAlignment) ? S.c_2.t : S.c_2.q;
+        l.q_2 rightSize = new l.q_2(1, 11);
+        Object exitCompanion = l.H_2.b;
+        l.v_2 rightChange = new l.v_2(rightExpandFrom, rightSize, rightSpacing);
+        l.Q_2 rightTransition = new l.Q_2(null, rightChange, null, null, 59);
+        l.H_2 rightDef = exitBase.a(new l.H_2(rightTransition));
+        // The same visible flag drives the divider, the toggle action and this expansion, so they
+        // switch together.
+        androidx.compose.animation.b_2.b(visible, null, leftDef, rightDef, null, O.f_2.e(1654181014, new ExpandedCardContent(item, this.viewModel, this.trailingContent, this.actionContent, 0), composer), composer, 1600518);
+        composer.p(false);
+        composer.p(true);
+        return H3.n_2.a;
+    }
+}

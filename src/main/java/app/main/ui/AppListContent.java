@@ -1,0 +1,68 @@
+package app.main.ui;
+
+import G.X0_2;
+
+import com.privenex.rox.main.presentation.WhitelistViewModel;
+
+import java.util.List;
+
+/**
+ * Fills a lazy column. Variant 0 lists the userApps state, with selection tied to a Q.t_2 set. Any
+ * other variant lists the whitelistedApps state and needs a WhitelistViewModel as argument, or the
+ * cast fails.
+ */
+public final class AppListContent implements T3.c_2 {
+    public final int variant;
+    public final G.Z_2 appsState;
+    public final Object argument;
+
+    public AppListContent(G.Z_2 appsState, Object argument, int variant) {
+        this.variant = variant;
+        this.appsState = appsState;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object j(Object scopeArg) {
+        int variant = this.variant;
+        t.e_2 LazyColumn = (t.e_2) scopeArg;
+        switch (variant) {
+            case 0:
+                X0_2 userApps$delegate = this.appsState;
+                U3.i_2.e(userApps$delegate, "$userApps$delegate");
+                Q.t_2 selectedApps = (Q.t_2) this.argument;
+                U3.i_2.e(selectedApps, "$selectedApps");
+                U3.i_2.e(LazyColumn, "$this$LazyColumn");
+                // An empty list adds ListItemLambdas.lambda3 instead of rows. The whitelist branch
+                // has no such check, so an empty list there adds zero items.
+                if (((List) userApps$delegate.getValue()).isEmpty()) {
+                    t.e_2.a(LazyColumn, ListItemLambdas.lambda3);
+                } else {
+                    // The list is read once, so the count and the rows come from the same value.
+                    List list = (List) userApps$delegate.getValue();
+                    int size = list.size();
+                    ContentTypeLambda contentType = new ContentTypeLambda(1, list);
+                    AppItemContent itemContent = new AppItemContent(list, selectedApps, 0);
+                    O.e_2 composableItem = new O.e_2(-632812321, itemContent, true);
+                    // Unlike the whitelist branch, no key function is passed here.
+                    L2.e_2 interval = new L2.e_2(null, contentType, composableItem);
+                    LazyColumn.a.a(size, interval);
+                }
+                return H3.n_2.a;
+            default:
+                X0_2 whitelistedApps$delegate = this.appsState;
+                U3.i_2.e(whitelistedApps$delegate, "$whitelistedApps$delegate");
+                U3.i_2.e(LazyColumn, "$this$LazyColumn");
+                List list2 = (List) whitelistedApps$delegate.getValue();
+                j3.b_2 keySelector = new j3.b_2(2);
+                int size2 = list2.size();
+                app.render.M_2 keyFunction = new app.render.M_2(7, keySelector, list2);
+                ContentTypeLambda contentType2 = new ContentTypeLambda(2, list2);
+                AppItemContent itemContent2 = new AppItemContent(list2, (WhitelistViewModel) this.argument, 1);
+                O.e_2 composableItem2 = new O.e_2(-632812321, itemContent2, true);
+                L2.e_2 interval2 = new L2.e_2(keyFunction, contentType2, composableItem2);
+                LazyColumn.a.a(size2, interval2);
+                return H3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.main.ui;
+
+import G.X0_2;
+
+import app.scan.CleanerModule;
+
+import com.privenex.rox.main.presentation.MainViewModel;
+
+import java.util.List;
+import java.util.Map;
+
+import app.ui.compose.AppComposablesKt;
+
+/**
+ * Draws one app row per index. The row takes its scan progress from scrollState and its checkbox
+ * value from checkedStates.
+ */
+public final class AppListItemLambda extends U3.j_2 implements T3.g_2 {
+    public final List apps;
+    public final List appOrder;
+    public final G.Z_2 checkedStates;
+    public final MainViewModel viewModel;
+    public final G.Z_2 scrollState;
+
+    public AppListItemLambda(List list, List list2, G.Z_2 state, MainViewModel mainViewModel, G.Z_2 state2) {
+        super(4);
+        this.apps = list;
+        this.appOrder = list2;
+        this.checkedStates = state;
+        this.viewModel = mainViewModel;
+        this.scrollState = state2;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+
+        t.b_2 items = (t.b_2) obj;
+        int itemIndex = ((Number) obj2).intValue();
+        G.q_2 composer = (G.q_2) obj3;
+        int changed = ((Number) obj4).intValue();
+
+        // When the low bits (6) or bits 0x30 are unset, they are filled from g(items) and
+        // e(itemIndex). For example, changed = 0 with both true gives 0x24, and with both false
+        // gives 0x12.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(items) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            changed |= composer.e(itemIndex) ? 32 : 16;
+        }
+
+        // The second argument is false only when (changed & 0x93) is exactly 0x92. In that case
+        // R() runs and nothing is drawn.
+        if (composer.O(changed & 1, (changed & 0x93) != 0x92)) {
+            CleanerModule appModel = (CleanerModule) this.apps.get(itemIndex);
+            composer.W(-955602478);
+            // If appModel is not in appOrder, indexOf gives -1 and progress stays 0.
+            int orderIndex = this.appOrder.indexOf(appModel);
+
+            X0_2 progressState = this.scrollState;
+
+            float f = 0.0f;
+            if (orderIndex >= 0) {
+                // An orderIndex past the end of checksProgress throws. A null entry leaves
+                // progress at 0.
+                Float valueOf = (Float) ((ScanState) progressState.getValue()).checksProgress.get(orderIndex);
+                if (valueOf != null) {
+                    f = valueOf.floatValue();
+                }
+            }
+
+            boolean isScanning = ((ScanState) progressState.getValue()).isScanning;
+            X0_2 checkState = this.checkedStates;
+            // A title missing from the map counts as unchecked.
+            Boolean bool = (Boolean) ((Map) checkState.getValue()).get(appModel.getTitle());
+            boolean isChecked = bool != null ? bool.booleanValue() : false;
+            SelectionToggle onCheckedChange = new SelectionToggle(0, checkState, appModel);
+
+            AppComposablesKt.MainContent(this.viewModel, isScanning, appModel, f, isChecked, onCheckedChange, composer, 520);
+
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return H3.n_2.a;
+    }
+}

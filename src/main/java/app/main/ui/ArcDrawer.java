@@ -1,0 +1,81 @@
+package app.main.ui;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import com.google.android.gms.internal.ads.rC;
+
+/**
+ * Draws two faint rings and a gradient wedge that rotates with the animated angle.
+ */
+public final class ArcDrawer implements T3.c_2 {
+    public final long color;
+    public final float alpha;
+    public final m.F_2 angle;
+    public final long highlightColor;
+
+    public ArcDrawer(long color, float alpha, m.F_2 angle, long highlightColor) {
+        this.color = color;
+        this.alpha = alpha;
+        this.angle = angle;
+        this.highlightColor = highlightColor;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        b0.d_2 scope = (b0.d_2) obj;
+        // Both packed size halves must be positive; otherwise nothing is drawn.
+        if (!(Float.intBitsToFloat((int) (scope.d() >> 32)) > 0.0f && Float.intBitsToFloat((int) (scope.d() & 4294967295L)) > 0.0f)) {
+            return H3.n_2.a;
+        }
+        float centerX = Float.intBitsToFloat((int) (scope.d() >> 32)) / 2.0f;
+        float centerY = Float.intBitsToFloat((int) (scope.d() & 4294967295L)) / 2.0f;
+        long center = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
+        float radius = J2.g_2.j(Math.min(Float.intBitsToFloat((int) (scope.d() >> 32)), Float.intBitsToFloat((int) (scope.d() & 4294967295L))) / 2.0f, 0.0f);
+        // Rings at radius/3 and 2*radius/3; radius is half the shorter side, so a 200x100 area
+        // gives about 16.7 and 33.3.
+        for (int i = 1; i < 3; i++) {
+            b0.d_2.Y(scope, Z.r_2.b(this.alpha, this.color), J2.g_2.j((i * radius) / 3, 0.0f), center, new b0.g_2(scope.u((float) 1.5d), 0.0f, 0, 0, 30), 104);
+        }
+        float floatValue = ((Number) this.angle.p.getValue()).floatValue();
+        long pivot = scope.P();
+        p3.b_2 drawContext = scope.y();
+        long previousSize = drawContext.j();
+        drawContext.f().l();
+        try {
+            ((V1.f_2) drawContext.n).x(floatValue, pivot);
+            if (radius > 0.0f) {
+                Z.h_2 path = Z.k_2.a();
+                float pathCenterX = Float.intBitsToFloat((int) (center >> 32));
+                float pathCenterY = Float.intBitsToFloat((int) (center & 4294967295L));
+                Path androidPath = path.a;
+                androidPath.moveTo(pathCenterX, pathCenterY);
+                float left = pathCenterX - radius;
+                float top = pathCenterY - radius;
+                float right = pathCenterX + radius;
+                float bottom = pathCenterY + radius;
+                // The path reuses its cached bounds rectangle, creating it on first use
+                if (path.b == null) {
+                    path.b = new RectF();
+                }
+                RectF bounds = path.b;
+                // The reused rectangle is reset to the circle's square bounds before every use, so
+                // stale bounds from an earlier frame are never used.
+                U3.i_2.b(bounds);
+                bounds.set(left, top, right, bottom);
+                RectF arcBounds = path.b;
+                U3.i_2.b(arcBounds);
+                // Because arcTo does not force a move, a line joins the centre to the arc start;
+                // close() returns to the centre, giving a 50-degree wedge from -25 to +25 degrees.
+                androidPath.arcTo(arcBounds, -25.0f, 50.0f, false);
+                androidPath.close();
+                b0.d_2.x(scope, path, z2.i_2.l(I3.n_2.Y(new Z.r_2[]{new Z.r_2(Z.r_2.b(0.6f, this.highlightColor)), new Z.r_2(Z.r_2.b(0.0f, this.highlightColor))}), center, radius, 8), 0.4f, null, 56);
+            }
+        } finally {
+            // Runs on every exit, including exceptions and a zero radius, so the rotation never
+            // outlives this draw.
+            rC.t(drawContext, previousSize);
+        }
+        return H3.n_2.a;
+    }
+}

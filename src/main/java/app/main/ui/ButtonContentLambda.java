@@ -1,0 +1,238 @@
+package app.main.ui;
+
+import E.A1_2;
+import E.w1_2;
+import E.z1_2;
+
+import com.google.android.gms.internal.ads.rC;
+
+/**
+ * One class stands for eleven content blocks. The `index` given at construction picks the branch
+ * in d(). Any index other than 0 to 9 falls to the default branch, which is what dialogButton (10)
+ * uses.
+ */
+public final class ButtonContentLambda implements T3.f_2 {
+
+    public final int index;
+    public ButtonContentLambda(int n) { this.index = n; }
+
+    public static final ButtonContentLambda spacerItem  = new ButtonContentLambda(0);
+
+    public static final ButtonContentLambda outlinedButtonTop = new ButtonContentLambda(1);
+
+    public static final ButtonContentLambda buttonPrimary  = new ButtonContentLambda(2);
+
+    public static final ButtonContentLambda buttonSecondary = new ButtonContentLambda(3);
+
+    public static final ButtonContentLambda outlinedButtonSecondary = new ButtonContentLambda(4);
+
+    public static final ButtonContentLambda spacerItemSmall = new ButtonContentLambda(5);
+
+    public static final ButtonContentLambda spacerItemLarge  = new ButtonContentLambda(6);
+
+    public static final ButtonContentLambda buttonIcon = new ButtonContentLambda(7);
+
+    public static final ButtonContentLambda settingsItem = new ButtonContentLambda(8);
+
+    public static final ButtonContentLambda cancelButton = new ButtonContentLambda(9);
+
+    public static final ButtonContentLambda dialogButton  = new ButtonContentLambda(10);
+
+    @Override
+    public final Object d(Object o1, Object o2, Object o3) {
+        // o2 must be a G.q_2 and o3 a Number, or the cast throws ClassCastException. o1 is cast
+        // separately in each branch to the type that index expects.
+        G.q_2 composer = (G.q_2) o2;
+        int n = ((Number) o3).intValue();
+        switch (this.index) {
+
+            case 0: {
+                t.b_2 item = (t.b_2) o1;
+
+                // The test holds only when bit 0x10 is set and bits 0x40 and 0x01 are both clear.
+                // For example, n = 0x10 passes, while 0x11 and 0x50 fail. Only then, and only if
+                // composer.B() is also true, does R() run in place of the content.
+                if ((n & 0x51) == 0x10 && composer.B()) {
+                    composer.R();
+                } else {
+                    S.l_2 companion = S.l_2.a;
+                    // Cases 0 and 6 pass the same pair (companion, 30) to c_2.f. Changing one does
+                    // not change the other.
+                    n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, 30));
+                }
+                return H3.n_2.a;
+            }
+
+            case 1: {
+                r.Q_2 outlinedButton = (r.Q_2) o1;
+
+                if ((n & 0x51) == 0x10 && composer.B()) {
+                    composer.R();
+                } else {
+                    // Each text branch differs only in the resource id passed to l(). The last
+                    // argument, 0x1FFFE, is the same in every such call here.
+                    w1_2.b(
+                            n.f0_2.l(2131558638, composer), null,
+                            0, 0, 0, null, 0, 0,
+                            false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                }
+                return H3.n_2.a;
+            }
+
+            case 2: {
+                r.Q_2 button = (r.Q_2) o1;
+
+                if ((n & 0x51) == 0x10 && composer.B()) {
+                    composer.R();
+                } else {
+                    w1_2.b(
+                            n.f0_2.l(2131558640, composer), null,
+                            0, 0, 0, null, 0, 0,
+                            false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                }
+                return H3.n_2.a;
+            }
+
+            case 3: {
+                r.Q_2 button = (r.Q_2) o1;
+
+                if ((n & 0x51) == 0x10 && composer.B()) {
+                    composer.R();
+                } else {
+                    w1_2.b(
+                            n.f0_2.l(2131558658, composer), null,
+                            0, 0, 0, null, 0, 0,
+                            false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                }
+                return H3.n_2.a;
+            }
+
+            case 4: {
+                r.Q_2 outlinedButton = (r.Q_2) o1;
+
+                if ((n & 0x51) == 0x10 && composer.B()) {
+                    composer.R();
+                } else {
+                    w1_2.b(
+                            n.f0_2.l(2131558480, composer), null,
+                            0, 0, 0, null, 0, 0,
+                            false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                }
+                return H3.n_2.a;
+            }
+
+            case 5: {
+                t.b_2 item = (t.b_2) o1;
+                if ((n & 0x51) == 0x10 && composer.B()) {
+                    composer.R();
+                } else {
+                    // Uses the same 30 as cases 0 and 6, but through c_2.k with no companion
+                    // argument.
+                    n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(30));
+                }
+                return H3.n_2.a;
+            }
+
+            case 6: {
+                t.b_2 item = (t.b_2) o1;
+                if ((n & 0x51) == 0x10 && composer.B()) {
+                    composer.R();
+                } else {
+
+                    S.l_2 companion = S.l_2.a;
+                    n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, 30));
+                }
+                return H3.n_2.a;
+            }
+
+            case 7: {
+                r.Q_2 button = (r.Q_2) o1;
+
+                if ((n & 0x51) == 0x10 && composer.B()) {
+                    composer.R();
+                } else {
+                    w1_2.b(
+                            n.f0_2.l(2131558629, composer), null,
+                            0, 0, 0, null, 0, 0,
+                            false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                }
+                return H3.n_2.a;
+            }
+
+            case 8: {
+                t.b_2 item = (t.b_2) o1;
+                if ((n & 0x51) == 0x10 && composer.B()) {
+                    composer.R();
+                } else {
+                    S.o_2 modifier = androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0f);
+                    p0.G_2 maxWidth = r.o_2.d(S.c_2.q);
+                    // composer.P is read before a0() and the node calls. The check further down
+                    // compares L() against this earlier value.
+                    int hashCode = composer.P;
+                    G.m0_2 currentCompositionLocalMap = composer.m();
+                    S.o_2 modifier2 = S.a_2.c(composer, modifier);
+                    r0.j_2.j.getClass();
+                    r0.y_2 constructor = r0.i_2.b;
+                    // a0() runs once per pass here. It is matched by the single p(true) after the
+                    // text below.
+                    composer.a0();
+                    // l(constructor) runs only when O_3 is true. Otherwise k0() runs, so exactly
+                    // one of the two is called.
+                    if (composer.O_3) {
+                        composer.l(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    // The three u() calls and the conditional rC.m() run between the a0() and
+                    // p(true) pair. Keep them inside that span.
+                    G.b_2.u(composer, r0.i_2.e, maxWidth);
+                    G.b_2.u(composer, r0.i_2.d, currentCompositionLocalMap);
+                    r0.h_2 sameCompositionLocalMap = r0.i_2.f;
+                    // rC.m runs when O_3 is true, or when L() no longer equals the hashCode read
+                    // above.
+                    if (composer.O_3 || !U3.i_2.a(composer.L(), hashCode)) {
+                        rC.m(hashCode, composer, hashCode, sameCompositionLocalMap);
+                    }
+                    G.b_2.u(composer, r0.i_2.c, modifier2);
+
+                    // Unlike the other text branches, this one passes a style taken from A1_2.a's
+                    // field j. Its last argument is 65534 (0xFFFE), not 0x1FFFE, so bit 0x10000 is
+                    // clear.
+                    w1_2.b(n.f0_2.l(2131558468, composer), null, 0, 0, 0, null, 0, 0, false, 0, 0, ((z1_2) composer.k(A1_2.a)).j, composer, 0, 0, 65534);
+                    composer.p(true);
+                }
+                return H3.n_2.a;
+            }
+
+            case 9: {
+                r.Q_2 textButton = (r.Q_2) o1;
+
+                if ((n & 0x51) == 0x10 && composer.B()) {
+                    composer.R();
+                } else {
+                    // The only branch that takes its text from the platform's
+                    // android.R.string.cancel instead of an app resource id.
+                    w1_2.b(
+                            n.f0_2.l(android.R.string.cancel, composer), null,
+                            0, 0, 0, null, 0, 0,
+                            false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                }
+                return H3.n_2.a;
+            }
+
+            default: {
+                r.Q_2 button = (r.Q_2) o1;
+
+                if ((n & 0x51) == 0x10 && composer.B()) {
+                    composer.R();
+                } else {
+                    w1_2.b(
+                            n.f0_2.l(2131558466, composer), null,
+                            0, 0, 0, null, 0, 0,
+                            false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                }
+                return H3.n_2.a;
+            }
+        }
+    }
+}

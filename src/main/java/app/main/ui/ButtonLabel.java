@@ -1,0 +1,33 @@
+package app.main.ui;
+
+import E.w1_2;
+
+import app.summary.MetaInfo;
+
+/**
+ * Label content for a text button, showing model.actionText.
+ */
+public final class ButtonLabel implements T3.f_2 {
+    public final MetaInfo model;
+
+    public ButtonLabel(MetaInfo model) {
+        this.model = model;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        r.Q_2 receiver = (r.Q_2) scope;
+        G.q_2 composer2 = (G.q_2) composer;
+        int bits = ((Number) changed).intValue();
+        U3.i_2.e(receiver, "$this$TextButton");
+        if ((bits & 0x51) == 16 && composer2.B()) {
+            composer2.R();
+        } else {
+            // A new style with size H2.a_2.x(10) is built each time this body runs. Every other
+            // style field keeps its default.
+            w1_2.b(model.actionText, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+                    new B0.H_2(0L, H2.a_2.x(10), null, 0L, 0L, 16777213), composer2, 0, 1575984, 55294);
+        }
+        return H3.n_2.a;
+    }
+}

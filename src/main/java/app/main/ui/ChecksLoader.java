@@ -1,0 +1,105 @@
+package app.main.ui;
+
+import com.privenex.rox.main.presentation.MainViewModel;
+
+import app.scan.CleanerModule;
+
+import java.util.Map;
+
+/**
+ * Coroutine body that zeroes every check's progress and then starts each check in its own
+ * coroutine.
+ */
+public final class ChecksLoader extends N3.i_2 implements T3.e_2 {
+    public Object scope;
+    public final MainViewModel viewModel;
+
+    public ChecksLoader(MainViewModel model, L3.d_2 completion) {
+        super(2, completion);
+        viewModel = model;
+    }
+
+    /**
+     * The new instance keeps the scope value so that p can launch children into it.
+     */
+    @Override
+    public final L3.d_2 a(L3.d_2 completion, Object value) {
+        ChecksLoader loader = new ChecksLoader(viewModel, completion);
+        loader.scope = value;
+        return loader;
+    }
+
+    /**
+     * Creates a fresh instance and runs its body at once with the unit value.
+     */
+    @Override
+    public final Object g(Object o, Object o1) {
+        e4.B scope = (e4.B) o;
+        ChecksLoader loader = (ChecksLoader) a((L3.d_2) o1, scope);
+        H3.n_2 unit = H3.n_2.a;
+        loader.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object o) {
+        J2.g_2.O(o);
+        e4.B coroutineScope = (e4.B) this.scope;
+        MainViewModel viewModel = this.viewModel;
+        Iterable checks = viewModel.checks;
+        // checks must be assigned before this runs. Otherwise U3.i_2.j is called with "checks",
+        // and nothing is reset or launched.
+        if (checks == null) {
+            U3.i_2.j("checks");
+            throw null;
+        }
+        int stateIndex = 0;
+        int launchIndex = 0;
+        // reset the progress of every check
+        for (Object item : checks) {
+            int nextIndex = stateIndex + 1;
+            // The index turns negative only after int overflow, which aborts the loop.
+            if (stateIndex < 0) {
+                I3.n_2.a0();
+                throw null;
+            }
+            CleanerModule check = (CleanerModule) item;
+            h4.P_2 uiState;
+            Object previous;
+            ScanState scanState;
+            Map map;
+            do {
+                uiState = viewModel.uiStateFlow;
+                Object value;
+                previous = value = uiState.getValue();
+                scanState = (ScanState) value;
+                map = I3.z_2.o0(scanState.checksProgress);
+                // Each copy starts from the newest state, so entries written by others between
+                // retries are kept.
+                map.put(new Integer(stateIndex), new Float(0.0F));
+            } while (!uiState.h(previous, ScanState.copy(scanState, false, false, false, 0.0F, null, map, 95)));
+            stateIndex = nextIndex;
+        }
+        // All progress entries are zeroed before any check is launched, so no reset can overwrite
+        // a value that a running check has already reported.
+        Iterable checksList = viewModel.checks;
+        if (checksList == null) {
+            U3.i_2.j("checks");
+            throw null;
+        }
+        // launch one coroutine per check
+        for (Object item : checksList) {
+            int nextLaunch = launchIndex + 1;
+            if (launchIndex < 0) {
+                I3.n_2.a0();
+                throw null;
+            }
+            CleanerModule check = (CleanerModule) item;
+            // launchIndex counts from 0 over checks just as stateIndex did, so each CheckRunAction
+            // writes to the entry that was reset for its check.
+            e4.C.t(coroutineScope, null, new CheckRunAction(viewModel, check, launchIndex, null), 3);
+            launchIndex = nextLaunch;
+        }
+        return H3.n_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.main.ui;
+
+import app.ui.compose.AppComposablesKt;
+
+public final class ClickHandlerAction implements T3.e_2 {
+    public final long baseColor;
+    public final S.o_2 config;
+    public final long cornerRadius;
+    public final boolean enabled;
+    public final int flags;
+    public final T3.a_2 onClick;
+    public final long shadowColor;
+
+    public ClickHandlerAction(S.o_2 modifier, long baseColor, long cornerRadius, long shadowColor, boolean enabled, T3.a_2 onClick, int flags) {
+        // The modifier argument is kept in the field named config.
+        this.config = modifier;
+        this.baseColor = baseColor;
+        this.cornerRadius = cornerRadius;
+        this.shadowColor = shadowColor;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        G.q_2 $composer = (G.q_2) obj;
+        ((Integer) obj2).getClass();
+        T3.a_2 onClick = this.onClick;
+        U3.i_2.e(onClick, "$onClick");
+        // Unlike the fixed constants in the sibling classes, this value comes from the
+        // constructor, with bit 0 forced on. For example, flags 6 becomes 7 before it reaches
+        // G.b_2.w.
+        int $changed = G.b_2.w(this.flags | 1);
+        S.o_2 modifier = this.config;
+        long shadowColor = this.shadowColor;
+        boolean enabled = this.enabled;
+        AppComposablesKt.AnimatedCard(modifier, this.baseColor, this.cornerRadius, shadowColor, enabled, onClick, $composer, $changed);
+        return H3.n_2.a;
+    }
+}

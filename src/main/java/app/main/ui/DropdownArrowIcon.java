@@ -1,0 +1,77 @@
+package app.main.ui;
+
+import E.A0_2;
+
+import G.X0_2;
+
+import java.util.ArrayList;
+
+import app.theme.extended.ExtendedColors;
+import app.theme.extended.ExtendedThemeProvider;
+
+/**
+ * Draws the dropdown arrow with a label and alpha that depend on the expanded state.
+ */
+public final class DropdownArrowIcon implements T3.e_2 {
+    public final boolean expanded;
+    public final X0_2 alpha;
+
+    public DropdownArrowIcon(boolean expanded, X0_2 alpha) {
+        this.expanded = expanded;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        G.q_2 composer2 = (G.q_2) composer;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.B()) {
+            composer2.R();
+        } else {
+            // Build the arrow vector once and cache it
+            f0.f_2 icon = H2.a_2.c;
+            // The vector is kept in the static H2.a_2.c, so every instance shares the one built on
+            // the first call. Later calls skip the builder.
+            if (icon == null) {
+                // All absolute points in the list fall inside the 24 by 24 size given here.
+                f0.e_2 builder = new f0.e_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = f0.H_2.a;
+                Z.J_2 brush = new Z.J_2(Z.r_2.b);
+                ArrayList list = new ArrayList<>(32);
+                list.add(new f0.o_2(7.41F, 8.59F));
+                list.add(new f0.n_2(12.0F, 13.17F));
+                list.add(new f0.v_2(4.59F, -4.58F));
+                list.add(new f0.n_2(18.0F, 10.0F));
+                list.add(new f0.v_2(-6.0F, 6.0F));
+                list.add(new f0.v_2(-6.0F, -6.0F));
+                list.add(new f0.v_2(1.41F, -1.41F));
+                list.add(f0.k_2.c);
+                f0.e_2.a(builder, list, brush);
+                icon = builder.b();
+                H2.a_2.c = icon;
+            }
+            String label;
+            if (expanded) {
+                // The two branches use different keys and different string resources. Keep the
+                // keys distinct if either branch changes.
+                composer2.W(-1984371987);
+                label = n.f0_2.l(2131558506, composer2);
+                composer2.p(false);
+            } else {
+                composer2.W(-1984368981);
+                label = n.f0_2.l(2131558507, composer2);
+                composer2.p(false);
+            }
+            S.l_2 companion = S.l_2.a;
+            // alpha is read on every pass, so a change in its value redraws the icon with the new
+            // value.
+            float alpha = ((Number) this.alpha.getValue()).floatValue();
+            S.o_2 modifier = alpha == 0.0F ? companion
+                    : androidx.compose.ui.graphics.a_2.b(companion, 0.0F, 0.0F, 0.0F, 0.0F, alpha, null, false, 130815);
+            composer2.W(576201335);
+            ExtendedColors extendedColors = (ExtendedColors) composer2.k(ExtendedThemeProvider.localColors);
+            composer2.p(false);
+            A0_2.b(icon, label, modifier, extendedColors.secondaryForegroundColor, composer2, 0, 0);
+        }
+        return H3.n_2.a;
+    }
+}

@@ -1,0 +1,419 @@
+package app.main.ui;
+
+import E.A0_2;
+import E.w1_2;
+
+import java.util.ArrayList;
+
+import app.theme.extended.ExtendedColors;
+import app.theme.extended.ExtendedThemeProvider;
+
+/**
+ * Thirteen content blocks chosen by `index`. Any value other than 0 to 11 reaches the default
+ * branch, which helpIcon (12) uses.
+ */
+public final class IconLambda implements T3.e_2 {
+
+    public final int index;
+    public IconLambda(int n) { this.index = n; }
+
+
+    public static final
+    IconLambda closeIconContent = new IconLambda(0);
+
+    public static final IconLambda playArrowIcon = new IconLambda(1);
+
+    public static final IconLambda buttonLabelContent = new IconLambda(2);
+
+    public static final IconLambda searchIcon = new IconLambda(3);
+
+    public static final IconLambda fabContent = new IconLambda(4);
+
+    public static final IconLambda overflowIconButton = new IconLambda(5);
+
+    public static final IconLambda moreOptionsIcon = new IconLambda(6);
+
+    public static final IconLambda addAppsIcon = new IconLambda(7);
+
+    public static final IconLambda infoIcon = new IconLambda(8);
+
+    public static final IconLambda settingsIcon = new IconLambda(9);
+
+    public static final IconLambda iconButtonContent = new IconLambda(10);
+
+    public static final IconLambda listIcon = new IconLambda(11);
+
+    public static final IconLambda helpIcon = new IconLambda(12);
+
+    @Override
+    public final Object g(Object o1, Object o2) {
+        switch (this.index) {
+            case 0: {
+                G.q_2 composer = (G.q_2) o1;
+                int n = ((Number) o2).intValue();
+                // Passes only when bit 2 is set and bits 1 and 8 are clear. For example, n = 2
+                // passes, while 3 and 0xA fail. Only then, and only if B() is true, does R() run
+                // in place of the content.
+                if ((n & 0xB) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+
+                    w1_2.b(n.f0_2.l(2131558554, composer), null,
+                            0, 0, 0, null, 0, 0,
+                            false, 0, 0, null, composer, 0, 0,
+                            0x1FFFE
+                    );
+                }
+                return H3.n_2.a;
+            }
+
+            case 1: {
+                G.q_2 composer = (G.q_2) o1;
+
+                int n = ((Number) o2).intValue();
+                if ((n & 0xB) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    // The vector is built only on the first call. It is kept in the static field
+                    // W3.a_2.c, so later calls reuse it and skip the builder.
+                    f0.f_2 playArrowIcon = W3.a_2.c;
+
+                    if (playArrowIcon == null) {
+                        f0.e_2 builder = new f0.e_2(
+                                "Filled.PlayArrow", 24.0f, 24.0f,
+                                24.0f, 24.0f, 0L, 0, false, 96
+                        );
+                        int fillType = f0.H_2.a;
+                        Z.J_2 vector = new Z.J_2(Z.r_2.b);
+
+                        ArrayList entries = new ArrayList(32);
+                        // Path entries are drawn in list order. Reordering or dropping one changes
+                        // the shape.
+                        entries.add(new f0.o_2(8.0f, 5.0f));
+                        entries.add(new f0.A_2(14.0f));
+                        entries.add(new f0.v_2(11.0f, -7.0f));
+                        entries.add(f0.k_2.c);
+
+                        f0.e_2.a(builder, entries, vector);
+                        playArrowIcon = builder.b();
+                        W3.a_2.c = playArrowIcon;
+                    }
+                    // The tint is field `a` of the E.X_2 read through E.Z_2.a. The flags 0x30
+                    // equal the 48 used by the other icon calls.
+                    A0_2.b(
+                            playArrowIcon, null,
+                            null, ((E.X_2) composer.k(E.Z_2.a)).a, composer,
+                            0x30, 4
+                    );
+                }
+                return H3.n_2.a;
+            }
+
+
+            case 2: {
+                G.q_2 composer = (G.q_2) o1;
+
+                int n = ((Number) o2).intValue();
+
+                if ((n & 0xB) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    w1_2.b(
+                            n.f0_2.l(2131558648, composer), null,
+                            0, 0, 0, null, 0, 0,
+                            false, 0, 0, null, composer, 0, 0,
+                            0x1FFFE
+                    );
+                }
+                return H3.n_2.a;
+            }
+
+            case 3: {
+                G.q_2 composer = (G.q_2) o1;
+
+                int n = ((Number) o2).intValue();
+                if ((n & 0xB) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    // Cached in the static field a.a_2.b after the first build.
+                    f0.f_2 searchIcon = a.a_2.b;
+                    if (searchIcon == null) {
+                        f0.e_2 builder = new f0.e_2(
+                                "Filled.Search", 24.0f, 24.0f,
+                                24.0f, 24.0f, 0L, 0, false, 96
+                        );
+                        int fillType = f0.H_2.a;
+                        Z.J_2 vector = new Z.J_2(Z.r_2.b);
+                        f0.g_2 pathBuilder = new f0.g_2(0);
+
+                        // Two subpaths, each ended by a(). The second starts at (9.5, 14).
+                        pathBuilder.i(15.5f, 14.0f);
+                        pathBuilder.f(-0.79f);
+                        pathBuilder.h(-0.28f, -0.27f);
+                        pathBuilder.b(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                        pathBuilder.b(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                        pathBuilder.j(3.0f, 5.91f, 3.0f, 9.5f);
+                        pathBuilder.j(5.91f, 16.0f, 9.5f, 16.0f);
+                        pathBuilder.c(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                        pathBuilder.h(0.27f, 0.28f);
+                        pathBuilder.l(0.79f);
+                        pathBuilder.h(5.0f, 4.99f);
+                        pathBuilder.g(20.49f, 19.0f);
+                        pathBuilder.h(-4.99f, -5.0f);
+                        pathBuilder.a();
+                        pathBuilder.i(9.5f, 14.0f);
+                        pathBuilder.b(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                        pathBuilder.j(7.01f, 5.0f, 9.5f, 5.0f);
+                        pathBuilder.j(14.0f, 7.01f, 14.0f, 9.5f);
+                        pathBuilder.j(11.99f, 14.0f, 9.5f, 14.0f);
+                        pathBuilder.a();
+
+                        f0.e_2.a(builder, pathBuilder.a, vector);
+                        searchIcon = builder.b();
+                        a.a_2.b = searchIcon;
+                    }
+
+                    A0_2.b(
+                            searchIcon, null, null,
+                            ((E.X_2) composer.k(E.Z_2.a)).a, composer, 48, 4);
+                }
+                return H3.n_2.a;
+            }
+
+            case 4: {
+                G.q_2 composer = (G.q_2) o1;
+                int n = ((Number) o2).intValue();
+                if ((n & 0xB) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+
+                    w1_2.b(n.f0_2.l(2131558669, composer), null,
+                            0, 0, 0, null, 0, 0,
+                            false, 0, 0, null, composer, 0, 0,
+                            0x1FFFE
+                    );
+                }
+                return H3.n_2.a;
+            }
+
+            case 5: {
+                G.q_2 composer = (G.q_2) o1;
+
+                int n = ((Number) o2).intValue();
+                if ((n & 0xB) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    f0.f_2 riskIcon = a.a_2.z();
+
+                    // W(576201335) and p(false) bracket the read of extendedColorsLocal. Case 8
+                    // uses the same key and pairing, so keep each pair together.
+                    composer.W(576201335);
+
+                    ExtendedColors extColors = (ExtendedColors) composer.k(ExtendedThemeProvider.extendedColorsLocal);
+
+                    composer.p(false);
+                    // The tint comes from the extended colors' riskTintColor, not from the E.Z_2
+                    // value the other icons read.
+                    A0_2.b(riskIcon, null, null, extColors.riskTintColor, composer, 48, 4);
+                }
+
+                return H3.n_2.a;
+            }
+
+            case 6: {
+                G.q_2 composer = (G.q_2) o1;
+
+                int n = ((Number) o2).intValue();
+                if ((n & 0xB) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    w1_2.b(
+                            n.f0_2.l(2131558467, composer), null,
+                            0, 0, 0, null, 0, 0,
+                            false, 0, 0, null, composer, 0, 0,
+                            0x1FFFE);
+                }
+                return H3.n_2.a;
+            }
+
+            case 7: {
+                G.q_2 composer = (G.q_2) o1;
+
+                int n = ((Number) o2).intValue();
+
+                if ((n & 0xB) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    // Uses A0_2.a with an image loaded by resource id through E_2.k, and flags 56,
+                    // unlike the vector icons that go through A0_2.b with 48.
+                    A0_2.a(app.ui.compose.E_2.k(2131230781, composer), null, null, ((E.X_2) composer.k(E.Z_2.a)).a, composer, 56, 4);
+                }
+                return H3.n_2.a;
+            }
+
+            case 8: {
+                G.q_2 composer = (G.q_2) o1;
+
+                int n = ((Number) o2).intValue();
+                if ((n & 0xB) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    f0.f_2 infoIcon = J2.g_2.z();
+                    composer.W(576201335);
+
+                    ExtendedColors extColors = (ExtendedColors) composer.k(ExtendedThemeProvider.extendedColorsLocal);
+                    composer.p(false);
+
+                    // Passes the text "More options" as the second argument, where most icons here
+                    // pass null.
+                    A0_2.b(infoIcon, "More options", null, extColors.primaryForegroundColor, composer, 48, 4);
+                }
+                return H3.n_2.a;
+            }
+
+            case 9: {
+                G.q_2 composer = (G.q_2) o1;
+
+                int n = ((Number) o2).intValue();
+                if ((n & 0xB) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    w1_2.b(
+                            n.f0_2.l(2131558656, composer), null,
+                            0, 0, 0, null, 0, 0,
+                            false, 0, 0, null, composer, 0, 0,
+                            0x1FFFE
+                    );
+                }
+                return H3.n_2.a;
+            }
+
+            case 10: {
+                G.q_2 composer = (G.q_2) o1;
+
+                int n = ((Number) o2).intValue();
+                if ((n & 0xB) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    // Cached in the static field n4.b_2.a. `icon` keeps the value actually drawn
+                    // whether or not a build happened.
+                    f0.f_2 infoIcon = n4.b_2.a;
+                    f0.f_2 icon = infoIcon;
+                    if (infoIcon == null) {
+                        f0.e_2 builder = new f0.e_2(
+                                "Filled.Info", 24.0f, 24.0f,
+                                24.0f, 24.0f, 0L, 0, false, 96
+                        );
+                        int fillType = f0.H_2.a;
+                        Z.J_2 vector = new Z.J_2(Z.r_2.b);
+                        f0.g_2 pathBuilder = new f0.g_2(0);
+
+                        // Three subpaths, each closed by a(). They start at (12, 2), (13, 17) and
+                        // (13, 9).
+                        pathBuilder.i(12.0f, 2.0f);
+                        pathBuilder.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder.k(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder.k(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder.j(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder.a();
+                        pathBuilder.i(13.0f, 17.0f);
+                        pathBuilder.f(-2.0f);
+                        pathBuilder.l(-6.0f);
+                        pathBuilder.f(2.0f);
+                        pathBuilder.l(6.0f);
+                        pathBuilder.a();
+                        pathBuilder.i(13.0f, 9.0f);
+                        pathBuilder.f(-2.0f);
+                        pathBuilder.g(11.0f, 7.0f);
+                        pathBuilder.f(2.0f);
+                        pathBuilder.l(2.0f);
+                        pathBuilder.a();
+
+                        f0.e_2.a(builder, pathBuilder.a, vector);
+                        infoIcon = builder.b();
+                        n4.b_2.a = infoIcon;
+                        icon = infoIcon;
+                    }
+
+                    A0_2.b(
+                            icon, null,
+                            null, ((E.X_2) composer.k(E.Z_2.a)).a, composer,
+                            0x30, 4
+                    );
+                }
+                return H3.n_2.a;
+            }
+
+            case 11: {
+                G.q_2 composer = (G.q_2) o1;
+                int n = ((Number) o2).intValue();
+                if ((n & 0xB) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    // Cached in the static field J2.g_2.d_3. Case 8 gets its icon from the same
+                    // holder class through J2.g_2.z().
+                    f0.f_2 old = J2.g_2.d_3;
+                    f0.f_2 icon = old;
+                    if (old == null) {
+                        f0.e_2 builder = new f0.e_2(
+                                "Filled.Add", 24.0f, 24.0f,
+                                24.0f, 24.0f, 0L, 0, false, 96
+                        );
+
+                        int fillType = f0.H_2.a;
+                        Z.J_2 vector = new Z.J_2(Z.r_2.b);
+
+                        f0.g_2 pathBuilder = new f0.g_2(0);
+                        pathBuilder.i(19.0f, 13.0f);
+                        pathBuilder.f(-6.0f);
+                        pathBuilder.l(6.0f);
+                        pathBuilder.f(-2.0f);
+                        pathBuilder.l(-6.0f);
+                        pathBuilder.e(5.0f);
+                        pathBuilder.l(-2.0f);
+                        pathBuilder.f(6.0f);
+                        // `entries` is the builder's own list. The f0.B entry added next lands
+                        // between the builder calls around it, so the order of all these steps
+                        // matters.
+                        ArrayList entries = pathBuilder.a;
+                        entries.add(new f0.B(5.0f));
+                        pathBuilder.f(2.0f);
+                        pathBuilder.l(6.0f);
+                        pathBuilder.f(6.0f);
+                        pathBuilder.l(2.0f);
+                        pathBuilder.a();
+
+                        f0.e_2.a(builder, entries, vector);
+                        old = builder.b();
+
+                        J2.g_2.d_3 = old;
+                        icon = old;
+                    }
+                    // Passes the text "Add apps", a color of 0L and flags 12. Every other icon
+                    // call here passes 4.
+                    A0_2.b(icon, "Add apps", null, 0L, composer, 48, 12);
+                }
+                return H3.n_2.a;
+            }
+
+            default: {
+                G.q_2 composer = (G.q_2) o1;
+
+                int n = ((Number) o2).intValue();
+                if ((n & 0xB) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    w1_2.b(
+                            n.f0_2.l(2131558515, composer), null,
+                            0, 0, 0, null, 0, 0,
+                            false, 0, 0, null, composer, 0, 0,
+                            0x1FFFE
+                    );
+                }
+                return H3.n_2.a;
+            }
+
+
+        }
+    }
+}

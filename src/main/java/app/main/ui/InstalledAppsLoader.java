@@ -1,0 +1,110 @@
+package app.main.ui;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+
+import com.privenex.rox.main.presentation.WhitelistViewModel;
+
+import app.summary.AppInfo;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body that lists non-system installed apps missing from the whitelist, sorts them by
+ * label and publishes them to installedApps.
+ */
+public final class InstalledAppsLoader extends N3.i_2 implements T3.e_2 {
+    public final WhitelistViewModel viewModel;
+
+    public InstalledAppsLoader(WhitelistViewModel model, L3.d_2 completion) {
+        super(2, completion);
+        viewModel = model;
+    }
+
+    @Override
+    public final L3.d_2 a(L3.d_2 completion, Object value) {
+        return new InstalledAppsLoader(viewModel, completion);
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        e4.B scope = (e4.B) o;
+        InstalledAppsLoader loader = (InstalledAppsLoader) a((L3.d_2) o1, scope);
+        H3.n_2 unit = H3.n_2.a;
+        loader.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object o) {
+        J2.g_2.O(o);
+        WhitelistViewModel viewModel = this.viewModel;
+        PackageManager packageManager = viewModel.context.getPackageManager();
+        // 128 is PackageManager.GET_META_DATA.
+        Iterable installedApplications = packageManager.getInstalledApplications(128);
+        U3.i_2.d(installedApplications, "getInstalledApplications(...)");
+        Iterable appInfos = (Iterable) viewModel.whitelist.getValue();
+        int collectionSize = I3.o_2.b0(appInfos, 10);
+        // Whitelisted package names. This is an ArrayList, so each contains call below scans it in
+        // full.
+        ArrayList savedPackages = new ArrayList<>(collectionSize);
+        for (AppInfo info : (Iterable<AppInfo>) appInfos) {
+            savedPackages.add(info.packageName);
+        }
+        ArrayList candidates = new ArrayList<>();
+        // skip system apps and apps already in the whitelist
+        for (Object app : installedApplications) {
+            Object o2;
+            Object o3 = o2 = app;
+            ApplicationInfo info = (ApplicationInfo) o2;
+            // Bit 1 is ApplicationInfo.FLAG_SYSTEM.
+            if ((info.flags & 1) == 0 && !savedPackages.contains(info.packageName)) {
+                candidates.add(o3);
+            }
+        }
+        ArrayList loaded = new ArrayList<>();
+        Iterator iterator = candidates.iterator();
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            // Reset on every pass so that an app that failed below is not added, and the previous
+            // app is not added twice.
+            AppInfo appInfo = null;
+            if (!hasNext) {
+                break;
+            }
+            ApplicationInfo info = (ApplicationInfo) iterator.next();
+            try {
+                String packageName = info.packageName;
+                U3.i_2.d(packageName, "packageName");
+                CharSequence applicationLabel = packageManager.getApplicationLabel(info);
+                String label;
+                // The package name stands in as the label when the package manager returns none.
+                if (applicationLabel == null || (label = applicationLabel.toString()) == null) {
+                    label = info.packageName;
+                }
+                U3.i_2.b(label);
+                // Looking the icon up by package name can throw if the app was removed after the
+                // list was read. The catch then drops that app.
+                Drawable applicationIcon = packageManager.getApplicationIcon(info.packageName);
+                U3.i_2.d(applicationIcon, "getApplicationIcon(...)");
+                appInfo = new AppInfo(packageName, label, applicationIcon);
+            } catch (Exception e) {
+                // apps whose label or icon cannot be loaded are left out
+            }
+            if (appInfo != null) {
+                loaded.add(appInfo);
+            }
+        }
+        // Sorted with LabelComparator into a separate list.
+        List sorted = I3.m_2.r0(loaded, new LabelComparator());
+        h4.P_2 appList = viewModel.installedApps;
+        appList.getClass();
+        // Only the finished, sorted list is published, so observers never see a partly filled
+        // list.
+        appList.j(null, sorted);
+        return H3.n_2.a;
+    }
+}

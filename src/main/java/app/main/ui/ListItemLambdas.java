@@ -1,0 +1,26 @@
+package app.main.ui;
+
+/**
+ * Shared composable lambdas, each created once when the class loads and reused on every call. Each
+ * pairs a body with its own fixed number and false, while list item content passes true.
+ */
+public abstract class ListItemLambdas {
+    public static final O.e_2 lambda1;
+    public static final O.e_2 lambda2;
+    public static final O.e_2 lambda3;
+    public static final O.e_2 lambda4;
+    public static final O.e_2 lambda5;
+
+    static {
+        ComposerLambdas lambda1Body = ComposerLambdas.lambda1Body;
+        lambda1 = new O.e_2(-799733516, lambda1Body, false);
+        ComposerLambdas lambda2Body = ComposerLambdas.lambda2Body;
+        lambda2 = new O.e_2(-104467564, lambda2Body, false);
+        ItemScopeLambdas lambda3Body = ItemScopeLambdas.lambda3Body;
+        lambda3 = new O.e_2(-752942212, lambda3Body, false);
+        ItemScopeLambdas lambda4Body = ItemScopeLambdas.lambda4Body;
+        lambda4 = new O.e_2(-165177546, lambda4Body, false);
+        ItemScopeLambdas lambda5Body = ItemScopeLambdas.lambda5Body;
+        lambda5 = new O.e_2(-1924870935, lambda5Body, false);
+    }
+}

@@ -1,0 +1,92 @@
+package app.main.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.privenex.rox.main.presentation.MainViewModel;
+
+import java.util.List;
+
+/**
+ * Click handlers for the main screen. Variant 0 opens this app's store listing, 1 opens usage
+ * access settings, and any other variant stops the running check.
+ */
+public final class MainActions implements T3.a_2 {
+    public final int variant;
+    public final MainViewModel viewModel;
+
+    public MainActions(MainViewModel mainViewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        Uri data;
+        switch (this.variant) {
+            case 0:
+                MainViewModel viewModel = this.viewModel;
+                U3.i_2.e(viewModel, "$viewModel");
+                Context context = viewModel.context;
+                // Open the store app, falling back to the store web page
+                try {
+                    data = Uri.parse("market://details?id=" + context.getPackageName());
+                    Intent intent = new Intent("android.intent.action.VIEW", data);
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an
+                    // Activity.
+                    intent.setFlags(268435456);
+                    context.startActivity(intent);
+                } catch (Exception e) {
+                    try {
+                        data = Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName());
+                        Intent intent = new Intent("android.intent.action.VIEW", data);
+                        intent.setFlags(268435456);
+                        context.startActivity(intent);
+                    } catch (Exception ignored) {
+                    }
+                }
+                return H3.n_2.a;
+            case 1:
+                MainViewModel viewModel2 = this.viewModel;
+                U3.i_2.e(viewModel2, "$viewModel");
+                Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
+                intent.setFlags(268435456);
+                viewModel2.context.startActivity(intent);
+                return H3.n_2.a;
+            default:
+                MainViewModel viewModel3 = this.viewModel;
+                U3.i_2.e(viewModel3, "$viewModel");
+                e4.m0_2 checkJob = viewModel3.checkJob;
+                if (checkJob != null) {
+                    checkJob.b(null);
+                }
+                // Mark the scan as stopped and completed
+                h4.P_2 uiState;
+                Object value;
+                // Repeats, rereading uiState, until h returns true for the value read in that
+                // pass. Mask 84 is 4|16|64, so isUpdating, checks and usagePermissionGranted are
+                // kept. isScanning becomes false, isCompleted true, globalProgress 0 and
+                // checksProgress I3.w_2.m.
+                do {
+                    uiState = viewModel3.uiState;
+                } while (!uiState.h(value = uiState.getValue(),
+                        ScanState.copy((ScanState) value, false, true, false, 0.0F, null, I3.w_2.m, 84)));
+                List checks = viewModel3.checks;
+                if (checks != null) {
+                    // Only checks whose status equals s3.h_2.a move to s3.g_2.a; all others keep
+                    // their status.
+                    for (r3.g_2 check : (List<r3.g_2>) checks) {
+                        if (check.status.equals(s3.h_2.a)) {
+                            check.status = s3.g_2.a;
+                        }
+                    }
+                    return H3.n_2.a;
+                }
+                // A null checks list ends in an exception: throw null raises NullPointerException
+                // if j returns.
+                U3.i_2.j("checks");
+                throw null;
+        }
+    }
+}

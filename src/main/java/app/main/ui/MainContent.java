@@ -1,0 +1,906 @@
+package app.main.ui;
+
+import E.A0_2;
+import E.A1_2;
+import E.w1_2;
+import E.z1_2;
+
+import G.X0_2;
+import G.Y0;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import app.di2.StateHolder;
+import app.prefs2.AppPreferences;
+import app.prefs2.ThemeMode;
+import app.state.MainUiState;
+import app.summary.AffectedApp;
+import app.summary.AppExtra;
+import app.summary.Completed;
+import app.summary.Idle;
+import app.summary.MetaInfo;
+import app.summary.Priority;
+import app.theme.extended.ExtendedColors;
+import app.theme.extended.ExtendedThemeProvider;
+
+import com.google.android.gms.internal.ads.rC;
+import com.privenex.rox.main.presentation.MainViewModel;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Draws one of three content blocks, chosen by caseIndex. 0 is the main status and results column
+ * inside an AnimatedVisibility scope. 1 is the scan dial item built by composeItem. Any other
+ * value is the preferences item. Each case casts the four Object fields to different types, so the
+ * field names only describe their contents in case 1.
+ */
+public final class MainContent implements T3.f_2 {
+    public final int caseIndex;
+
+    public final Object themeMode;
+    public final Object viewModel;
+    public final Object uiState;
+    public final Object contentState;
+
+    /**
+     * The second argument is stored as viewModel and the third as uiState, the reverse of the
+     * typed constructor. For case 0, pass a MainUiState, a MainViewModel, an X0_2 holding
+     * List<MetaInfo> and an X0_2 holding List<AffectedApp>, in that order. For the default case,
+     * pass a G.Z_2 holding a ScanState, an AppPreferences, a StateHolder and a Context, in that
+     * order. Wrong types only fail later, with a ClassCastException inside d.
+     */
+    public MainContent(Object first, Object second, Object third, Object fourth, int index) {
+        this.caseIndex = index;
+        this.themeMode = first;
+        this.viewModel = second;
+        this.uiState = third;
+        this.contentState = fourth;
+    }
+
+    /**
+     * Always builds the case 1 variant. uiState must hold a ScanState, and contentState is handed
+     * to the idle button's callback.
+     */
+    public MainContent(ThemeMode themeMode, G.Z_2 uiState, MainViewModel viewModel, G.Z_2 contentState) {
+        this.caseIndex = 1;
+        this.themeMode = themeMode;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.contentState = contentState;
+    }
+
+    /**
+     * Builds the scan item: a full-width column padded 16, holding a box of size 200 with the dial
+     * at size 180, then a row with one button. It returns the unit value on both paths.
+     */
+    private final Object composeItem(Object scope, Object composerArg, Object changedArg) {
+        t.b_2 lazyItem = (t.b_2) scope;
+        G.q_2 composer = (G.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        U3.i_2.e(lazyItem, "$this$item");
+        // 81 masks bits 0, 4 and 6 of changed, and exactly 16 means only bit 4 of those is set.
+        // Only when that holds and B() is true does R() run, and then nothing below is built.
+        if ((changed & 81) == 16 && composer.B()) {
+            composer.R();
+        } else {
+            S.l_2 modifier = S.l_2.a;
+            S.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16);
+            S.e_2 horizontalAlignment = S.c_2.z;
+            r.s_2 columnPolicy = r.r_2.a(r.j_2.c, horizontalAlignment, composer, 48);
+            int hashCode = composer.P;
+            G.m0_2 localMap = composer.m();
+            S.o_2 materialized = S.a_2.c(composer, cardModifier);
+            r0.j_2.j.getClass();
+            r0.y_2 nodeFactory = r0.i_2.b;
+            // Every container in this file is set up in the same order. First a0(), then
+            // l(factory) when the flag is set or k0() otherwise. Then the measure policy, the
+            // locals map, the hash and finally the materialized modifier. rC.m runs only when the
+            // flag is set or L() differs from the current hash. Keep this order in every copy.
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            G.b_2.u(composer, r0.i_2.e, columnPolicy);
+            G.b_2.u(composer, r0.i_2.d, localMap);
+            r0.h_2 hashSetter = r0.i_2.f;
+            if (composer.O_3 || !U3.i_2.a(composer.L(), hashCode)) {
+                rC.m(hashCode, composer, hashCode, hashSetter);
+            }
+            G.b_2.u(composer, r0.i_2.c, materialized);
+            S.o_2 boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 200), 8);
+            p0.G_2 boxPolicy = r.o_2.d(S.c_2.q);
+            int boxHash = composer.P;
+            G.m0_2 boxLocals = composer.m();
+            S.o_2 boxMaterialized = S.a_2.c(composer, boxModifier);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            G.b_2.u(composer, r0.i_2.e, boxPolicy);
+            G.b_2.u(composer, r0.i_2.d, boxLocals);
+            if (composer.O_3 || !U3.i_2.a(composer.L(), boxHash)) {
+                rC.m(boxHash, composer, boxHash, hashSetter);
+            }
+            G.b_2.u(composer, r0.i_2.c, boxMaterialized);
+            ThemeMode dark = ThemeMode.DARK;
+            G.Z_2 uiState = (G.Z_2) this.uiState;
+            ThemeMode mode = (ThemeMode) this.themeMode;
+            MainViewModel viewModel = (MainViewModel) this.viewModel;
+            // Only ThemeMode.DARK uses S_2.o with callback variant 0. Every other mode uses S_2.p
+            // with variant 1. Both read globalProgress and isScanning from the same ScanState.
+            if (mode == dark) {
+                composer.W(1302543594);
+                app.ui.compose.S_2.o(((ScanState) uiState.getValue()).globalProgress, ((ScanState) uiState.getValue()).isScanning,
+                        androidx.compose.foundation.layout.c_2.i(modifier, 180), new ViewModelCallback(viewModel, uiState, 0), composer, 384);
+                composer.p(false);
+            } else {
+                composer.W(1303154697);
+                app.ui.compose.S_2.p(((ScanState) uiState.getValue()).globalProgress, ((ScanState) uiState.getValue()).isScanning,
+                        androidx.compose.foundation.layout.c_2.i(modifier, 180), new ViewModelCallback(viewModel, uiState, 1), composer, 384);
+                composer.p(false);
+            }
+            // This p(true) pairs with the a0() at 95, and the two at 153 and 154 pair with 128 and
+            // 77, innermost first. Adding a container means adding its matching call in the same
+            // nesting order.
+            composer.p(true);
+            S.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 40, 1);
+            r.P_2 rowPolicy = r.O_2.a(r.j_2.e, S.c_2.w, composer, 54);
+            int rowHash = composer.P;
+            G.m0_2 rowLocals = composer.m();
+            S.o_2 rowMaterialized = S.a_2.c(composer, buttonModifier);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            G.b_2.u(composer, r0.i_2.e, rowPolicy);
+            G.b_2.u(composer, r0.i_2.d, rowLocals);
+            if (composer.O_3 || !U3.i_2.a(composer.L(), rowHash)) {
+                rC.m(rowHash, composer, rowHash, hashSetter);
+            }
+            G.b_2.u(composer, r0.i_2.c, rowMaterialized);
+            // The idle button and the scanning button take different callbacks. When not scanning,
+            // the button gets ViewModelCallback variant 2 over contentState. During a scan it gets
+            // MainActions variant 2 and a border of width 2 in the colour read from E.Z_2.a.
+            if (!((ScanState) uiState.getValue()).isScanning) {
+                composer.W(1304165948);
+                E.f0_2.a(new ViewModelCallback(viewModel, (G.Z_2) this.contentState, 2), modifier, false, null, null, null, null, null, null,
+                        ComposableSingletons.outlinedButtonLambda, composer, 805306416, 508);
+                composer.p(false);
+            } else {
+                composer.W(1304630483);
+                long color = ((E.X_2) composer.k(E.Z_2.a)).a;
+                n.w_2 border = new n.w_2(2, new Z.J_2(color));
+                E.f0_2.i(new MainActions(viewModel, 2), null, false, null, null, border, null, null, ComposableSingletons.buttonLambdaC,
+                        composer, 805306368, 446);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+        }
+        return H3.n_2.a;
+    }
+
+    @Override
+    public final Object d(Object first, Object second, Object third) {
+        H3.n_2 unit = H3.n_2.a;
+        Object contentState = this.contentState;
+        Object uiState = this.uiState;
+        Object viewModel = this.viewModel;
+        Object themeMode = this.themeMode;
+        // Any caseIndex other than 0 or 1 falls to the default branch rather than failing.
+        switch (this.caseIndex) {
+            // Main column, in this order: an optional permission prompt, a status or result row,
+            // the MetaInfo rows, then the affected-app cards with a status footer. Unlike the
+            // other cases, this one always builds its content and never checks the changed flags.
+            case 0: {
+                l.s_2 visibilityScope = (l.s_2) first;
+                G.q_2 composer = (G.q_2) second;
+                ((Number) third).intValue();
+                U3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                S.l_2 modifier = S.l_2.a;
+                S.o_2 background = androidx.compose.foundation.a_2.b(modifier, app.ui.compose.E_2.g(composer).a());
+                // These two values are reused throughout this case as the small and large paddings
+                // and spacings. Changing them moves most gaps in the column.
+                float smallPadding = 8;
+                float largePadding = 16;
+                S.o_2 padded = androidx.compose.foundation.layout.a_2.h(background, largePadding, smallPadding);
+                r.b_2 topArrangement = r.j_2.c;
+                S.e_2 startAlignment = S.c_2.y;
+                r.s_2 columnPolicy = r.r_2.a(topArrangement, startAlignment, composer, 0);
+                int hash = G.b_2.n(composer);
+                G.m0_2 localMap = composer.x();
+                S.o_2 materialized = S.a_2.c(composer, padded);
+                r0.j_2.j.getClass();
+                r0.y_2 nodeFactory = r0.i_2.a();
+                composer.a0();
+                if (composer.A()) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                G.b_2.u(composer, r0.i_2.c(), columnPolicy);
+                G.b_2.u(composer, r0.i_2.e(), localMap);
+                r0.h_2 hashSetter = r0.i_2.b();
+                if (composer.A() || !U3.i_2.a(composer.L(), hash)) {
+                    rC.m(hash, composer, hash, hashSetter);
+                }
+                G.b_2.u(composer, r0.i_2.d(), materialized);
+                composer.W(-1397546302);
+                MainUiState state = (MainUiState) themeMode;
+                boolean requiresPermission = state.requiresPermission;
+                MainViewModel model = (MainViewModel) viewModel;
+                // The prompt shows only when the state requires permission and the view model
+                // reports it missing. The list check at 326 uses the same two values the other way
+                // round. So, as long as hasUsageStatsPermission gives the same answer both times,
+                // the prompt and the MetaInfo list never show together.
+                if (requiresPermission && !model.hasUsageStatsPermission()) {
+                    S.o_2 promptModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
+                            app.ui.compose.E_2.g(composer).a()), 12);
+                    r.s_2 promptPolicy = r.r_2.a(r.j_2.g(smallPadding), startAlignment, composer, 6);
+                    int promptHash = G.b_2.n(composer);
+                    G.m0_2 promptLocals = composer.x();
+                    S.o_2 promptMaterialized = S.a_2.c(composer, promptModifier);
+                    r0.y_2 promptFactory = r0.i_2.a();
+                    composer.a0();
+                    if (composer.A()) {
+                        composer.l(promptFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    G.b_2.u(composer, r0.i_2.c(), promptPolicy);
+                    G.b_2.u(composer, r0.i_2.e(), promptLocals);
+                    r0.h_2 promptHashSetter = r0.i_2.b();
+                    if (composer.A() || !U3.i_2.a(composer.L(), promptHash)) {
+                        rC.m(promptHash, composer, promptHash, promptHashSetter);
+                    }
+                    G.b_2.u(composer, r0.i_2.d(), promptMaterialized);
+                    w1_2.b(n.f0_2.l(2131558630, composer), null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0,
+                            ((z1_2) composer.k(A1_2.a)).a(), composer, 0, 0, 65530);
+                    // The prompt button uses MainActions variant 1 and is centred within the
+                    // column through HorizontalAlignElement.
+                    MainActions actions = new MainActions(model, 1);
+                    S.e_2 centerAlignment = S.c_2.z;
+                    E.f0_2.a(actions, new HorizontalAlignElement(centerAlignment), false, null, null, null, null, null, null,
+                            ComposableSingletons.buttonLambdaF, composer, 805306368, 508);
+                    long dividerColor = app.ui.compose.E_2.g(composer).h;
+                    E.f0_2.f(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier),
+                            largePadding, 0.0f, 2), (float) 0.5, dividerColor, composer, 54);
+                    composer.r();
+                }
+                composer.s();
+                boolean completed = state.status instanceof Completed;
+                S.f_2 verticalCenter = S.c_2.v;
+                Q.t_2 items = state.items;
+                // A result row needs a Completed status with a result or a message, and never
+                // shows while permission is required. A non-Idle status with items draws nothing
+                // here. Every other case, including Idle, falls through to the statusText() row.
+                if (completed && (state.hasResult() || state.hasMessage) && !state.requiresPermission) {
+                    composer.W(-372268232);
+                    S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
+                            app.ui.compose.E_2.g(composer).a()), 12);
+                    r.P_2 rowPolicy = r.O_2.a(r.j_2.g(smallPadding), verticalCenter, composer, 6);
+                    int rowHash = G.b_2.n(composer);
+                    G.m0_2 rowLocals = composer.x();
+                    S.o_2 rowMaterialized = S.a_2.c(composer, rowModifier);
+                    r0.y_2 rowFactory = r0.i_2.a();
+                    composer.a0();
+                    if (composer.A()) {
+                        composer.l(rowFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    G.b_2.u(composer, r0.i_2.c(), rowPolicy);
+                    G.b_2.u(composer, r0.i_2.e(), rowLocals);
+                    r0.h_2 rowHashSetter = r0.i_2.b();
+                    if (composer.A() || !U3.i_2.a(composer.L(), rowHash)) {
+                        rC.m(rowHash, composer, rowHash, rowHashSetter);
+                    }
+                    G.b_2.u(composer, r0.i_2.d(), rowMaterialized);
+                    // A message takes precedence over a result. A clean result uses colour v. Any
+                    // other result uses j for MEDIUM priority and l for every other priority.
+                    if (state.hasMessage) {
+                        composer.W(-1382120124);
+                        w1_2.b(state.message, null, app.ui.compose.E_2.g(composer).j, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                ((z1_2) composer.k(A1_2.a)).a(), composer, 0, 0, 65530);
+                        composer.s();
+                    } else if (state.clean && state.hasResult()) {
+                        composer.W(-1381676235);
+                        w1_2.b(state.resultText(), null, app.ui.compose.E_2.g(composer).v, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                ((z1_2) composer.k(A1_2.a)).a(), composer, 0, 0, 65530);
+                        composer.s();
+                    } else if (state.hasResult()) {
+                        composer.W(-1381230083);
+                        String resultText = state.resultText();
+                        long resultColor;
+                        if (state.priority() == Priority.MEDIUM) {
+                            composer.W(-1984211411);
+                            resultColor = app.ui.compose.E_2.g(composer).j;
+                            composer.s();
+                        } else {
+                            composer.W(-1984208726);
+                            resultColor = app.ui.compose.E_2.g(composer).l;
+                            composer.s();
+                        }
+                        w1_2.b(resultText, null, resultColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer.k(A1_2.a)).a(), composer, 0, 0,
+                                65530);
+                        composer.s();
+                    } else {
+                        composer.W(-1380761115);
+                        composer.s();
+                    }
+                    composer.r();
+                    composer.s();
+                } else if (!(state.status instanceof Idle) && !items.isEmpty()) {
+                    composer.W(-369532668);
+                    composer.s();
+                } else {
+                    composer.W(-370276482);
+                    S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
+                            app.ui.compose.E_2.g(composer).a()), 12);
+                    r.P_2 rowPolicy = r.O_2.a(r.j_2.g(smallPadding), verticalCenter, composer, 6);
+                    int rowHash = G.b_2.n(composer);
+                    G.m0_2 rowLocals = composer.x();
+                    S.o_2 rowMaterialized = S.a_2.c(composer, rowModifier);
+                    r0.y_2 rowFactory = r0.i_2.a();
+                    composer.a0();
+                    if (composer.A()) {
+                        composer.l(rowFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    G.b_2.u(composer, r0.i_2.c(), rowPolicy);
+                    G.b_2.u(composer, r0.i_2.e(), rowLocals);
+                    r0.h_2 rowHashSetter = r0.i_2.b();
+                    if (composer.A() || !U3.i_2.a(composer.L(), rowHash)) {
+                        rC.m(rowHash, composer, rowHash, rowHashSetter);
+                    }
+                    G.b_2.u(composer, r0.i_2.d(), rowMaterialized);
+                    w1_2.b(state.statusText(), null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0,
+                            ((z1_2) composer.k(A1_2.a)).a(), composer, 0, 0, 65530);
+                    composer.r();
+                    composer.s();
+                }
+                composer.W(-1397383627);
+                // items decides only whether the list appears. The rows themselves come from the
+                // uiState list, which is a separate value.
+                boolean noItems = items.isEmpty();
+                S.f_2 rowAlignment = S.c_2.w;
+                Q.t_2 apps = state.apps;
+                if (!noItems && (!state.requiresPermission || model.hasUsageStatsPermission())) {
+                    S.o_2 listModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
+                            app.ui.compose.E_2.g(composer).a()), 0.0f, smallPadding, 1);
+                    r.s_2 listPolicy = r.r_2.a(r.j_2.g(12), startAlignment, composer, 6);
+                    int listHash = G.b_2.n(composer);
+                    G.m0_2 listLocals = composer.x();
+                    S.o_2 listMaterialized = S.a_2.c(composer, listModifier);
+                    r0.y_2 listFactory = r0.i_2.a();
+                    composer.a0();
+                    if (composer.A()) {
+                        composer.l(listFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    G.b_2.u(composer, r0.i_2.c(), listPolicy);
+                    G.b_2.u(composer, r0.i_2.e(), listLocals);
+                    r0.h_2 listHashSetter = r0.i_2.b();
+                    if (composer.A() || !U3.i_2.a(composer.L(), listHash)) {
+                        rC.m(listHash, composer, listHash, listHashSetter);
+                    }
+                    G.b_2.u(composer, r0.i_2.d(), listMaterialized);
+                    composer.W(-1984144694);
+                    // The cast is unchecked, so an element that is not a MetaInfo throws
+                    // ClassCastException here. Each entry is either a spacer of height 20 or a row
+                    // holding an icon, a text column and a trailing widget.
+                    for (MetaInfo meta : (List<MetaInfo>) ((X0_2) uiState).getValue()) {
+                        if (meta.isSpacer) {
+                            composer.W(634366797);
+                            n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 20));
+                            composer.s();
+                        } else {
+                            composer.W(634740688);
+                            S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier),
+                                    largePadding, 0.0f, 2);
+                            r.P_2 rowPolicy = r.O_2.a(r.j_2.a, rowAlignment, composer, 48);
+                            int rowHash = G.b_2.n(composer);
+                            G.m0_2 rowLocals = composer.x();
+                            S.o_2 rowMaterialized = S.a_2.c(composer, rowModifier);
+                            r0.j_2.j.getClass();
+                            r0.y_2 rowFactory = r0.i_2.a();
+                            composer.a0();
+                            if (composer.A()) {
+                                composer.l(rowFactory);
+                            } else {
+                                composer.k0();
+                            }
+                            G.b_2.u(composer, r0.i_2.c(), rowPolicy);
+                            G.b_2.u(composer, r0.i_2.e(), rowLocals);
+                            r0.h_2 rowHashSetter = r0.i_2.b();
+                            if (composer.A() || !U3.i_2.a(composer.L(), rowHash)) {
+                                rC.m(rowHash, composer, rowHash, rowHashSetter);
+                            }
+                            G.b_2.u(composer, r0.i_2.d(), rowMaterialized);
+                            // image takes precedence over icon. image is drawn at size 30 through
+                            // S_2.g, while icon is drawn at 24, tinted from E.Z_2.a. With neither,
+                            // the slot stays empty and the text starts right after the 10-wide
+                            // spacer.
+                            Drawable image = meta.image;
+                            if (image != null) {
+                                composer.W(750285968);
+                                app.ui.compose.S_2.g(Z1.e_2.a(image, composer), null,
+                                        androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.i(modifier,
+                                        30), 0.0f, smallPadding, 0.0f, 11), null, null, 0.0f, composer, 440);
+                                composer.s();
+                            } else {
+                                Drawable icon = meta.icon;
+                                if (icon != null) {
+                                    composer.W(750920073);
+                                    A0_2.a(Z1.e_2.a(icon, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 24),
+                                            ((E.X_2) composer.k(E.Z_2.a)).a, composer, 440, 0);
+                                    composer.s();
+                                } else {
+                                    composer.W(751471687);
+                                    composer.s();
+                                }
+                            }
+                            n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(10));
+                            S.o_2 weighted = r.Q_2.a();
+                            // A progress of 0 or more has two effects. It passes 16 instead of 0
+                            // as padding beside the text column, and it shows the progress widget
+                            // at 432. Any negative value means no progress and frees that spot for
+                            // an action button.
+                            float progress = meta.progress;
+                            S.o_2 textModifier = androidx.compose.foundation.layout.a_2.j(weighted, 0.0f, progress >= 0.0f ? largePadding : 0,
+                                    0.0f, 11);
+                            r.s_2 textPolicy = r.r_2.a(r.j_2.e, startAlignment, composer, 6);
+                            int textHash = G.b_2.n(composer);
+                            G.m0_2 textLocals = composer.x();
+                            S.o_2 textMaterialized = S.a_2.c(composer, textModifier);
+                            r0.y_2 textFactory = r0.i_2.a();
+                            composer.a0();
+                            if (composer.A()) {
+                                composer.l(textFactory);
+                            } else {
+                                composer.k0();
+                            }
+                            G.b_2.u(composer, r0.i_2.c(), textPolicy);
+                            G.b_2.u(composer, r0.i_2.e(), textLocals);
+                            r0.h_2 textHashSetter = r0.i_2.b();
+                            if (composer.A() || !U3.i_2.a(composer.L(), textHash)) {
+                                rC.m(textHash, composer, textHash, textHashSetter);
+                            }
+                            G.b_2.u(composer, r0.i_2.d(), textMaterialized);
+                            String title = meta.title;
+                            Y0 typographyKey = A1_2.a;
+                            B0.H_2 titleStyle = ((z1_2) composer.k(typographyKey)).a();
+                            w1_2.b(title, null, app.ui.compose.E_2.g(composer).v, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
+                                    55290);
+                            composer.W(759763465);
+                            String subtitle = meta.subtitle;
+                            // An empty subtitle draws nothing. subtitle must not be null, since
+                            // length() is called on it.
+                            if (subtitle.length() > 0) {
+                                B0.H_2 subtitleStyle = ((z1_2) composer.k(typographyKey)).o;
+                                w1_2.b(subtitle, null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                                        65530);
+                            }
+                            composer.s();
+                            composer.r();
+                            if (progress >= 0.0f) {
+                                composer.W(753406149);
+                                app.ui.compose.S_2.e(progress, 35, 0.0f, ((E.X_2) composer.k(E.Z_2.a)).a, composer, 48);
+                                composer.s();
+                            } else if (meta.actionLabel.length() > 0) {
+                                composer.W(753981230);
+                                T3.a_2 action = meta.action;
+                                r.K_2 defaultPadding = E.C.a;
+                                long secondColor = app.ui.compose.E_2.g(composer).B;
+                                long firstColor = app.ui.compose.E_2.g(composer).A;
+                                composer.X(-1402274782);
+                                long unspecified = Z.r_2.g;
+                                E.B defaults = E.C.a((E.X_2) composer.k(E.Z_2.a));
+                                // Theme colours A and B that equal Z.r_2.g fall back to the
+                                // defaults read from E.Z_2.a. The third and fourth colours always
+                                // come from those defaults.
+                                if (firstColor == unspecified) {
+                                    firstColor = defaults.a;
+                                }
+                                if (secondColor == unspecified) {
+                                    secondColor = defaults.b;
+                                }
+                                long thirdColor = unspecified != unspecified ? unspecified : defaults.c;
+                                long fourthColor = unspecified != unspecified ? unspecified : defaults.d;
+                                E.B buttonColors = new E.B(firstColor, secondColor, thirdColor, fourthColor);
+                                composer.p(false);
+                                S.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(modifier, 2, 0.0f, 0.0f, 14);
+                                x.d_2 shape = x.e_2.a(6);
+                                float horizontal = 4;
+                                float vertical = 1;
+                                // The button is kept compact, with padding of 4 horizontal and 1
+                                // vertical, and its label is drawn by ButtonLabel from this
+                                // MetaInfo.
+                                E.f0_2.k(action, buttonModifier, false, shape, buttonColors, new r.K_2(horizontal, vertical, horizontal, vertical), null,
+                                        O.f_2.e(1501761253, new ButtonLabel(meta), composer), composer, 817889328, 356);
+                                composer.s();
+                            } else {
+                                composer.W(755450599);
+                                composer.s();
+                            }
+                            composer.r();
+                            composer.s();
+                        }
+                    }
+                    composer.s();
+                    composer.r();
+                    // Below the list, the status line shows only when there are no affected apps.
+                    // When apps exist it moves to the footer at 733 instead, so it appears at most
+                    // once. It also never shows here when the list itself is hidden.
+                    if (state.showStatus() && apps.isEmpty()) {
+                        composer.W(576201335);
+                        Y0 colorsKey = ExtendedThemeProvider.extendedColorsLocal;
+                        ExtendedColors dividerColors = (ExtendedColors) composer.k(colorsKey);
+                        composer.p(false);
+                        long dividerColor = Z.r_2.b(0.2f, dividerColors.tertiaryForegroundColor);
+                        E.f0_2.f(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier),
+                                largePadding, smallPadding), (float) 0.5, dividerColor, composer, 54);
+                        String statusText = state.statusText();
+                        B0.H_2 statusStyle = ((z1_2) composer.k(A1_2.a)).a();
+                        // Every read of extendedColorsLocal in this file is bracketed by
+                        // W(576201335) and p(false). Keep that pair around any new read.
+                        composer.W(576201335);
+                        ExtendedColors textColors = (ExtendedColors) composer.k(colorsKey);
+                        composer.p(false);
+                        long secondaryForegroundColor = textColors.getSecondaryForegroundColor();
+                        w1_2.b(statusText, androidx.compose.foundation.layout.a_2.h(modifier, largePadding, smallPadding), secondaryForegroundColor, 0L, 0L,
+                                null, 0L, 0, false, 0, 0, statusStyle, composer, 48, 0, 65528);
+                    }
+                }
+                composer.s();
+                composer.W(-1397129203);
+                // Cards show only when state.apps is non-empty, but each card is built from the
+                // contentState list. The two lists are separate values.
+                if (!apps.isEmpty()) {
+                    n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, largePadding));
+                    composer.W(576201335);
+                    ExtendedColors cardColors = (ExtendedColors) composer.k(ExtendedThemeProvider.extendedColorsLocal);
+                    composer.p(false);
+                    S.o_2 cardModifier = androidx.compose.foundation.a_2.b(modifier, cardColors.getCardContentBackground());
+                    float cardSpacing = 6;
+                    r.s_2 cardPolicy = r.r_2.a(r.j_2.g(cardSpacing), startAlignment, composer, 6);
+                    int cardHash = G.b_2.n(composer);
+                    G.m0_2 cardLocals = composer.x();
+                    S.o_2 cardMaterialized = S.a_2.c(composer, cardModifier);
+                    r0.j_2.j.getClass();
+                    r0.y_2 cardFactory = r0.i_2.a();
+                    composer.a0();
+                    if (composer.A()) {
+                        composer.l(cardFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    G.b_2.u(composer, r0.i_2.c(), cardPolicy);
+                    G.b_2.u(composer, r0.i_2.e(), cardLocals);
+                    r0.h_2 cardHashSetter = r0.i_2.b();
+                    if (composer.A() || !U3.i_2.a(composer.L(), cardHash)) {
+                        rC.m(cardHash, composer, cardHash, cardHashSetter);
+                    }
+                    G.b_2.u(composer, r0.i_2.d(), cardMaterialized);
+                    composer.W(-1983895847);
+                    // Each entry has a header row with the icon, name, size and action controls.
+                    // Below it comes an extras row, inset 44 on the start side, which has content
+                    // only when the app has extras.
+                    for (AffectedApp affected : (List<AffectedApp>) ((X0_2) contentState).getValue()) {
+                        S.o_2 entryModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
+                                app.ui.compose.E_2.g(composer).a());
+                        r.b_2 entryArrangement = r.j_2.c;
+                        r.s_2 entryPolicy = r.r_2.a(entryArrangement, startAlignment, composer, 0);
+                        int entryHash = G.b_2.n(composer);
+                        G.m0_2 entryLocals = composer.x();
+                        S.o_2 entryMaterialized = S.a_2.c(composer, entryModifier);
+                        r0.j_2.j.getClass();
+                        r0.y_2 entryFactory = r0.i_2.a();
+                        composer.a0();
+                        if (composer.A()) {
+                            composer.l(entryFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        G.b_2.u(composer, r0.i_2.c(), entryPolicy);
+                        G.b_2.u(composer, r0.i_2.e(), entryLocals);
+                        r0.h_2 entryHashSetter = r0.i_2.b();
+                        if (composer.A() || !U3.i_2.a(composer.L(), entryHash)) {
+                            rC.m(entryHash, composer, entryHash, entryHashSetter);
+                        }
+                        G.b_2.u(composer, r0.i_2.d(), entryMaterialized);
+                        S.o_2 headerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier,
+                                app.ui.compose.E_2.g(composer).a()), cardSpacing, 0.0f, 2);
+                        r.d_2 headerArrangement = r.j_2.a;
+                        r.P_2 headerPolicy = r.O_2.a(headerArrangement, rowAlignment, composer, 48);
+                        int headerHash = G.b_2.n(composer);
+                        G.m0_2 headerLocals = composer.x();
+                        S.o_2 headerMaterialized = S.a_2.c(composer, headerModifier);
+                        r0.y_2 headerFactory = r0.i_2.a();
+                        composer.a0();
+                        if (composer.A()) {
+                            composer.l(headerFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        G.b_2.u(composer, r0.i_2.c(), headerPolicy);
+                        G.b_2.u(composer, r0.i_2.e(), headerLocals);
+                        r0.h_2 headerHashSetter = r0.i_2.b();
+                        if (composer.A() || !U3.i_2.a(composer.L(), headerHash)) {
+                            rC.m(headerHash, composer, headerHash, headerHashSetter);
+                        }
+                        G.b_2.u(composer, r0.i_2.d(), headerMaterialized);
+                        e0.c_2 appPainter = Z1.e_2.a(affected.icon, composer);
+                        float iconPadding = 4;
+                        A0_2.a(appPainter, null,
+                                androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(modifier,
+                                iconPadding, 0.0f, 2), 24), Z.r_2.g, composer, 3512, 0);
+                        n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(smallPadding));
+                        S.o_2 infoModifier = r.Q_2.a();
+                        r.s_2 infoPolicy = r.r_2.a(entryArrangement, startAlignment, composer, 0);
+                        int infoHash = G.b_2.n(composer);
+                        G.m0_2 infoLocals = composer.x();
+                        S.o_2 infoMaterialized = S.a_2.c(composer, infoModifier);
+                        r0.y_2 infoFactory = r0.i_2.a();
+                        composer.a0();
+                        if (composer.A()) {
+                            composer.l(infoFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        G.b_2.u(composer, r0.i_2.c(), infoPolicy);
+                        G.b_2.u(composer, r0.i_2.e(), infoLocals);
+                        r0.h_2 infoHashSetter = r0.i_2.b();
+                        if (composer.A() || !U3.i_2.a(composer.L(), infoHash)) {
+                            rC.m(infoHash, composer, infoHash, infoHashSetter);
+                        }
+                        G.b_2.u(composer, r0.i_2.d(), infoMaterialized);
+                        String appName = affected.appName;
+                        Y0 typographyKey = A1_2.a;
+                        w1_2.b(appName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer.k(typographyKey)).a(), composer, 0, 0,
+                                65534);
+                        composer.W(-1976890284);
+                        long size = affected.size;
+                        // Only a positive size adds the spacer and size line; 0 or a negative size
+                        // hides both.
+                        if (size > 0L) {
+                            n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(iconPadding));
+                            String sizeLabel = n.f0_2.l(2131558471, composer);
+                            composer.W(-1750051732);
+                            // Sizes are in KB; from 1024 upward they are shown in MB
+                            String sizeText = size >= 1024L
+                                    ? String.format("%.1f MB",
+                                    Arrays.copyOf(new Object[]{Double.valueOf(size / 1024.0)}, 1)) : size + " KB";
+                            composer.p(false);
+                            // Worked numbers: size 1536 gives "1.5 MB", 1024 gives "1.0 MB" and
+                            // 1023 gives "1023 KB". The result is then joined to the label with "
+                            // : ". String.format uses the default locale, so the decimal separator
+                            // may be a comma.
+                            String content = t1.a_2.t(sizeLabel, " : ", sizeText);
+                            B0.H_2 sizeStyle = ((z1_2) composer.k(typographyKey)).o;
+                            w1_2.b(content, null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 65530);
+                        }
+                        composer.s();
+                        composer.r();
+                        composer.W(759992444);
+                        // The flag and the two SetFlagAction objects are created only when L()
+                        // returns the G.k_2.a sentinel, and are then passed to h0. Otherwise the
+                        // object L() returned is used as is. The three W/s pairs must stay in this
+                        // order so each read lines up with its own object.
+                        Object flagSlot = composer.L();
+                        G.V_2 emptySlot = G.k_2.a;
+                        if (flagSlot == emptySlot) {
+                            // The flag starts as false.
+                            flagSlot = G.b_2.q(Boolean.FALSE);
+                            composer.h0(flagSlot);
+                        }
+                        G.Z_2 flag = (G.Z_2) flagSlot;
+                        composer.s();
+                        composer.W(759995665);
+                        Object firstActionSlot = composer.L();
+                        if (firstActionSlot == emptySlot) {
+                            // Both SetFlagAction instances, variants 0 and 1, wrap the one flag
+                            // from 616. Its value is read at 627 and passed to S_2.b.
+                            firstActionSlot = new SetFlagAction(flag, 0);
+                            composer.h0(firstActionSlot);
+                        }
+                        T3.a_2 firstFlagAction = (T3.a_2) firstActionSlot;
+                        composer.s();
+                        E.f0_2.g(firstFlagAction, null, false, null, null, ComposableSingletons.playArrowLambda, composer, 196614, 30);
+                        boolean flagValue = (Boolean) flag.getValue();
+                        composer.W(760016818);
+                        Object secondActionSlot = composer.L();
+                        if (secondActionSlot == emptySlot) {
+                            secondActionSlot = new SetFlagAction(flag, 1);
+                            composer.h0(secondActionSlot);
+                        }
+                        T3.a_2 secondFlagAction = (T3.a_2) secondActionSlot;
+                        composer.s();
+                        // The five AppActions, variants 0 to 4, are each bound to this model and
+                        // this app entry.
+                        app.ui.compose.S_2.b(flagValue, secondFlagAction, new AppActions(model, affected, 0), new AppActions(model, affected, 1),
+                                new AppActions(model, affected, 2), new AppActions(model, affected, 3), new AppActions(model, affected, 4), composer, 48);
+                        composer.r();
+                        S.o_2 extrasModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier,
+                                app.ui.compose.E_2.g(composer).a()), 44, cardSpacing, 0.0f, 10);
+                        r.P_2 extrasPolicy = r.O_2.a(headerArrangement, rowAlignment, composer, 48);
+                        int extrasHash = G.b_2.n(composer);
+                        G.m0_2 extrasLocals = composer.x();
+                        S.o_2 extrasMaterialized = S.a_2.c(composer, extrasModifier);
+                        r0.y_2 extrasFactory = r0.i_2.a();
+                        composer.a0();
+                        if (composer.A()) {
+                            composer.l(extrasFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        G.b_2.u(composer, r0.i_2.c(), extrasPolicy);
+                        G.b_2.u(composer, r0.i_2.e(), extrasLocals);
+                        r0.h_2 extrasHashSetter = r0.i_2.b();
+                        if (composer.A() || !U3.i_2.a(composer.L(), extrasHash)) {
+                            rC.m(extrasHash, composer, extrasHash, extrasHashSetter);
+                        }
+                        G.b_2.u(composer, r0.i_2.d(), extrasMaterialized);
+                        composer.W(760056526);
+                        List extras = affected.extras;
+                        // An empty extras list skips the extras column entirely. The spacer of
+                        // height 10 at 723 follows only a non-empty one.
+                        if (!extras.isEmpty()) {
+                            S.o_2 extrasBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
+                                    Z.r_2.b(0.5f, app.ui.compose.E_2.g(composer).a()));
+                            r.s_2 extrasColumnPolicy = r.r_2.a(entryArrangement, startAlignment, composer, 0);
+                            int extrasColumnHash = G.b_2.n(composer);
+                            G.m0_2 extrasColumnLocals = composer.x();
+                            S.o_2 extrasColumnMaterialized = S.a_2.c(composer, extrasBackground);
+                            r0.y_2 extrasColumnFactory = r0.i_2.a();
+                            composer.a0();
+                            if (composer.A()) {
+                                composer.l(extrasColumnFactory);
+                            } else {
+                                composer.k0();
+                            }
+                            G.b_2.u(composer, r0.i_2.c(), extrasColumnPolicy);
+                            G.b_2.u(composer, r0.i_2.e(), extrasColumnLocals);
+                            r0.h_2 extrasColumnHashSetter = r0.i_2.b();
+                            if (composer.A() || !U3.i_2.a(composer.L(), extrasColumnHash)) {
+                                rC.m(extrasColumnHash, composer, extrasColumnHash, extrasColumnHashSetter);
+                            }
+                            G.b_2.u(composer, r0.i_2.d(), extrasColumnMaterialized);
+                            composer.W(-1976787217);
+                            for (AppExtra extra : (List<AppExtra>) extras) {
+                                S.o_2 extraRow = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier),
+                                        0.0f, 0.0f, 2, 7);
+                                r.P_2 extraPolicy = r.O_2.a(r.j_2.a, rowAlignment, composer, 48);
+                                int extraHash = G.b_2.n(composer);
+                                G.m0_2 extraLocals = composer.x();
+                                S.o_2 extraMaterialized = S.a_2.c(composer, extraRow);
+                                r0.j_2.j.getClass();
+                                r0.y_2 extraFactory = r0.i_2.a();
+                                composer.a0();
+                                if (composer.A()) {
+                                    composer.l(extraFactory);
+                                } else {
+                                    composer.k0();
+                                }
+                                G.b_2.u(composer, r0.i_2.c(), extraPolicy);
+                                G.b_2.u(composer, r0.i_2.e(), extraLocals);
+                                r0.h_2 extraHashSetter = r0.i_2.b();
+                                if (composer.A() || !U3.i_2.a(composer.L(), extraHash)) {
+                                    rC.m(extraHash, composer, extraHash, extraHashSetter);
+                                }
+                                G.b_2.u(composer, r0.i_2.d(), extraMaterialized);
+                                composer.W(-1566195045);
+                                Drawable extraIcon = extra.icon;
+                                // An extra without an icon shows only its label, with no space
+                                // reserved for the icon.
+                                if (extraIcon != null) {
+                                    A0_2.a(Z1.e_2.a(extraIcon, composer), null,
+                                            androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.i(modifier,
+                                            30), 0.0f, smallPadding, 0.0f, 11), Z.r_2.g, composer, 3512, 0);
+                                }
+                                composer.s();
+                                String extraLabel = extra.label;
+                                B0.H_2 extraStyle = ((z1_2) composer.k(A1_2.a)).a();
+                                composer.W(576201335);
+                                ExtendedColors extraColors = (ExtendedColors) composer.k(ExtendedThemeProvider.extendedColorsLocal);
+                                composer.p(false);
+                                w1_2.b(extraLabel, null, extraColors.getSecondaryForegroundColor(), 0L, 0L, null, 0L, 0, false, 0, 0, extraStyle,
+                                        composer, 0, 0, 65530);
+                                composer.r();
+                            }
+                            composer.s();
+                            n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
+                            composer.r();
+                        }
+                        composer.s();
+                        composer.r();
+                        composer.r();
+                    }
+                    composer.s();
+                    composer.r();
+                    n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 32));
+                    // The footer status sits below the cards after a spacer of height 32. It is
+                    // reached only when apps is non-empty, which is why the status under the list
+                    // requires apps to be empty.
+                    if (state.showStatus()) {
+                        composer.W(576201335);
+                        Y0 colorsKey = ExtendedThemeProvider.extendedColorsLocal;
+                        ExtendedColors dividerColors = (ExtendedColors) composer.k(colorsKey);
+                        composer.p(false);
+                        long dividerColor = Z.r_2.b(0.2f, dividerColors.tertiaryForegroundColor);
+                        E.f0_2.f(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier),
+                                largePadding, 0.0f, 2), (float) 0.5, dividerColor, composer, 54);
+                        S.o_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier);
+                        composer.W(576201335);
+                        ExtendedColors footerColors = (ExtendedColors) composer.k(colorsKey);
+                        composer.p(false);
+                        S.o_2 footerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(fullWidth,
+                                footerColors.getCardContentBackground()), 12);
+                        r.P_2 footerPolicy = r.O_2.a(r.j_2.g(smallPadding), verticalCenter, composer, 6);
+                        int footerHash = G.b_2.n(composer);
+                        G.m0_2 footerLocals = composer.x();
+                        S.o_2 footerMaterialized = S.a_2.c(composer, footerModifier);
+                        r0.j_2.j.getClass();
+                        r0.y_2 footerFactory = r0.i_2.a();
+                        composer.a0();
+                        if (composer.A()) {
+                            composer.l(footerFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        G.b_2.u(composer, r0.i_2.c(), footerPolicy);
+                        G.b_2.u(composer, r0.i_2.e(), footerLocals);
+                        r0.h_2 footerHashSetter = r0.i_2.b();
+                        if (composer.A() || !U3.i_2.a(composer.L(), footerHash)) {
+                            rC.m(footerHash, composer, footerHash, footerHashSetter);
+                        }
+                        G.b_2.u(composer, r0.i_2.d(), footerMaterialized);
+                        String statusMsg = state.statusText();
+                        composer.W(576201335);
+                        ExtendedColors statusColors = (ExtendedColors) composer.k(colorsKey);
+                        composer.p(false);
+                        w1_2.b(statusMsg, null, statusColors.getSecondaryForegroundColor(), 0L, 0L, null, 0L, 0, false, 0, 0,
+                                ((z1_2) composer.k(A1_2.a)).a(), composer, 0, 0, 65530);
+                        composer.r();
+                    }
+                }
+                composer.s();
+                composer.r();
+                return unit;
+            }
+            case 1:
+                return this.composeItem(first, second, third);
+            default: {
+                t.b_2 lazyItem = (t.b_2) first;
+                G.q_2 composer = (G.q_2) second;
+                int changed = ((Number) third).intValue();
+                U3.i_2.e(lazyItem, "$this$item");
+                // Uses the same skip rule as composeItem. Otherwise the preferences item gets
+                // isCompleted from the ScanState, ActionCallback variant 0 built from the
+                // preferences, StateHolder and Context, and PreferenceAction variant 0 over the
+                // same preferences.
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.R();
+                } else {
+                    AppPreferences prefs;
+                    app.ui.compose.S_2.l(((ScanState) ((G.Z_2) themeMode).getValue()).isCompleted,
+                            new ActionCallback(prefs = (AppPreferences) viewModel, (StateHolder) uiState, (Context) contentState, 0),
+                            new PreferenceAction(prefs, 0), composer, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}

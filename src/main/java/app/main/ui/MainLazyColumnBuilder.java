@@ -1,0 +1,96 @@
+package app.main.ui;
+
+import G.X0_2;
+
+import android.content.Context;
+
+import com.privenex.rox.ad.presentation.AdViewModel;
+import com.privenex.rox.main.presentation.MainViewModel;
+
+import app.prefs2.AppPreferences;
+import app.prefs2.ThemeMode;
+
+import java.util.List;
+
+/**
+ * Fills the main list in a fixed order: the leading empty item, the main content, one item per
+ * check, the ad item, a button item, the rating card when shown, and a closing button item.
+ */
+public final class MainLazyColumnBuilder implements T3.c_2 {
+    public final List checksSnapshot;
+    public final ThemeMode theme;
+    public final G.Z_2 uiState;
+    public final MainViewModel viewModel;
+    public final G.Z_2 expandedStates;
+    public final AdViewModel adViewModel;
+    public final G.Z_2 showRatingCard;
+    public final AppPreferences ratingState;
+    public final k3.i_2 reviewManager;
+    public final Context context;
+
+    public MainLazyColumnBuilder(List checksSnapshot, ThemeMode theme, G.Z_2 uiState, MainViewModel viewModel, G.Z_2 expandedStates, AdViewModel adViewModel, G.Z_2 showRatingCard, AppPreferences ratingState, k3.i_2 reviewManager, Context context) {
+        this.checksSnapshot = checksSnapshot;
+        this.theme = theme;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.expandedStates = expandedStates;
+        this.adViewModel = adViewModel;
+        this.showRatingCard = showRatingCard;
+        this.ratingState = ratingState;
+        this.reviewManager = reviewManager;
+        this.context = context;
+    }
+
+    @Override
+    public final Object j(Object o) {
+        t.e_2 lazyListScope = (t.e_2) o;
+        List checksSnapshot = this.checksSnapshot;
+        // Captured values are checked for null before any item is added.
+        U3.i_2.e(checksSnapshot, "$checksSnapshot");
+        ThemeMode theme = this.theme;
+        U3.i_2.e(theme, "$theme");
+        G.Z_2 uiState = this.uiState;
+        MainViewModel viewModel = this.viewModel;
+        U3.i_2.e(viewModel, "$viewModel");
+        G.Z_2 expandedStates = this.expandedStates;
+        U3.i_2.e(expandedStates, "$expandedStates");
+        AdViewModel adViewModel = this.adViewModel;
+        U3.i_2.e(adViewModel, "$adViewModel");
+        X0_2 showRatingCard = this.showRatingCard;
+        U3.i_2.e(showRatingCard, "$showRatingCard$delegate");
+        AppPreferences ratingState = this.ratingState;
+        k3.i_2 reviewManager = this.reviewManager;
+        U3.i_2.e(reviewManager, "$reviewManager");
+        Context context = this.context;
+        U3.i_2.e(context, "$context");
+        U3.i_2.e(lazyListScope, "$this$LazyColumn");
+        t.e_2.a(lazyListScope, ComposableSingletons.emptyItemLambda);
+        MainContent mainContent = new MainContent(theme, uiState, viewModel, expandedStates);
+        t.e_2.a(lazyListScope, new O.e_2(824253387, mainContent, true));
+        // With no checks, no check items are added, and the ad item follows the main content
+        // directly.
+        if (!checksSnapshot.isEmpty()) {
+            j3.b_2 keyFactory = new j3.b_2(1);
+            int size = checksSnapshot.size();
+            // Key, content type and item content all index into the same checksSnapshot. The size
+            // passed below must therefore be checksSnapshot.size(), or lookups run past the end.
+            app.render.M_2 itemKey = new app.render.M_2(6, keyFactory, checksSnapshot);
+            IndexedListLookupLambda contentType = new IndexedListLookupLambda(0, checksSnapshot);
+            AppListItemLambda itemContent = new AppListItemLambda(checksSnapshot, checksSnapshot, expandedStates, viewModel, uiState);
+            O.e_2 itemComposable = new O.e_2(-632812321, itemContent, true);
+            L2.e_2 items = new L2.e_2(itemKey, contentType, itemComposable);
+            lazyListScope.a.a(size, items);
+        }
+        AdListContent adContent = new AdListContent(adViewModel, uiState, 1);
+        t.e_2.a(lazyListScope, new O.e_2(-1655226420, adContent, true));
+        t.e_2.a(lazyListScope, ComposableSingletons.buttonLambdaD);
+        // The rating card appears only when showRatingCard is true and the scan is completed. Both
+        // are read at the moment the list is built.
+        if ((Boolean) showRatingCard.getValue() && ((ScanState) uiState.getValue()).isCompleted) {
+            MainContent ratingContent = new MainContent(uiState, ratingState, reviewManager, context, 2);
+            t.e_2.a(lazyListScope, new O.e_2(-250690970, ratingContent, true));
+        }
+        t.e_2.a(lazyListScope, ComposableSingletons.buttonLambdaE);
+        return H3.n_2.a;
+    }
+}

@@ -1,0 +1,153 @@
+package app.main.ui;
+
+import E.X0_2;
+import E.o1_2;
+import E.p1_2;
+import E.t1_2;
+
+import com.google.android.gms.internal.ads.rC;
+import com.privenex.rox.main.presentation.WhitelistViewModel;
+
+/**
+ * Variant 0 builds a column: ListItemLambdas.lambda2, then either a progress indicator or the app
+ * list, then the t1_2.a block holding the click actions. Any other variant wraps a new variant-0
+ * instance with the same fields in t1_2.a.
+ */
+public final class MainScreenContent implements T3.e_2 {
+    public final int variant;
+    public final G.Z_2 appsState;
+    public final G.Z_2 usageState;
+    public final Q.t_2 selected;
+    public final T3.a_2 actions;
+    public final WhitelistViewModel whitelistViewModel;
+
+    public MainScreenContent(G.Z_2 appsState, G.Z_2 usageState, Q.t_2 selected, T3.a_2 clickAction, WhitelistViewModel whitelistViewModel, int variant) {
+        this.variant = variant;
+        this.appsState = appsState;
+        this.usageState = usageState;
+        this.selected = selected;
+        this.actions = clickAction;
+        this.whitelistViewModel = whitelistViewModel;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                G.q_2 composer = (G.q_2) composerArg;
+                // Skips only when the flags masked with 11 equal exactly 2 and B() is true. Every
+                // other value composes the body.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    S.l_2 modifier = S.l_2.a;
+                    S.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    r.s_2 columnPolicy = r.r_2.a(r.j_2.c, S.c_2.y, composer, 0);
+                    int compositeKey = composer.P;
+                    G.m0_2 locals = composer.m();
+                    S.o_2 materialized = S.a_2.c(composer, fillWidth);
+                    r0.j_2.j.getClass();
+                    r0.y_2 constructor = r0.i_2.b;
+                    composer.a0();
+                    if (composer.O_3) {
+                        composer.l(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    r0.h_2 setMeasurePolicy = r0.i_2.e;
+                    G.b_2.u(composer, setMeasurePolicy, columnPolicy);
+                    r0.h_2 setLocals = r0.i_2.d;
+                    G.b_2.u(composer, setLocals, locals);
+                    r0.h_2 setCompositeKey = r0.i_2.f;
+                    // The composite key is written only when O_3 is set or the stored value
+                    // differs from compositeKey.
+                    if (composer.O_3 || !U3.i_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                        rC.m(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    r0.h_2 setModifier = r0.i_2.c;
+                    G.b_2.u(composer, setModifier, materialized);
+                    E.A_2.b(ListItemLambdas.lambda2, null, null, null, null, E.f0_2.q(((E.X_2) composer.k(E.Z_2.a)).p, 0L, 0L, composer, 30), composer, 6, 94);
+                    // Unboxing throws NullPointerException if usageState holds null. True selects
+                    // the progress branch, false the list.
+                    boolean booleanValue = (Boolean) this.usageState.getValue();
+                    r.t_2 columnScope = r.t_2.a;
+                    Q.t_2 selectedApps = this.selected;
+                    if (booleanValue) {
+                        // Loading: show a progress indicator
+                        composer.W(947640792);
+                        S.o_2 weighted = androidx.compose.foundation.layout.c_2.d(columnScope.a(true), 1.0f);
+                        p0.G_2 boxPolicy = r.o_2.d(S.c_2.q);
+                        int compositeKey2 = composer.P;
+                        G.m0_2 locals2 = composer.m();
+                        S.o_2 materialized2 = S.a_2.c(composer, weighted);
+                        composer.a0();
+                        if (composer.O_3) {
+                            composer.l(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        G.b_2.u(composer, setMeasurePolicy, boxPolicy);
+                        G.b_2.u(composer, setLocals, locals2);
+                        if (composer.O_3 || !U3.i_2.a(composer.L(), Integer.valueOf(compositeKey2))) {
+                            rC.m(compositeKey2, composer, compositeKey2, setCompositeKey);
+                        }
+                        G.b_2.u(composer, setModifier, materialized2);
+                        X0_2.b(null, 0L, 0.0f, 0L, 0, composer, 0);
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        composer.W(948033221);
+                        S.o_2 listModifier = androidx.compose.foundation.layout.c_2.d(columnScope.a(true), 1.0f);
+                        // The list gets contentPadding of 16 on all four sides and spacing of 8.
+                        float padding = 16;
+                        r.K_2 contentPadding = new r.K_2(padding, padding, padding, padding);
+                        r.g_2 spacing = new r.g_2(8);
+                        composer.W(307686314);
+                        G.Z_2 appsState = this.appsState;
+                        // The AppListContent is rebuilt only when g reports appsState changed or
+                        // nothing is stored yet; otherwise the stored instance is reused.
+                        // selectedApps is not checked, so a new selection set alone keeps the old
+                        // content.
+                        boolean changed = composer.g(appsState);
+                        Object remembered = composer.L();
+                        if (changed || remembered == G.k_2.a) {
+                            remembered = new AppListContent(appsState, selectedApps, 0);
+                            composer.h0(remembered);
+                        }
+                        T3.c_2 listContent = (T3.c_2) remembered;
+                        composer.p(false);
+                        app.ui.compose.S_2.h(24960, 490, composer, null, listModifier, listContent, null, null, spacing, contentPadding, null, false);
+                        composer.p(false);
+                    }
+                    S.o_2 buttonsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+                    WhitelistViewModel whitelist = this.whitelistViewModel;
+                    T3.a_2 clickActions = this.actions;
+                    // The k3.n_2 block gets clickActions, selectedApps and the whitelist view
+                    // model, with variant 2.
+                    t1_2.a(buttonsModifier, null, 0L, 0L, 0.0f, 8, O.f_2.e(-764276843, new k3.n_2(clickActions, selectedApps, whitelist, 2), composer), composer,
+                            12779526, 94);
+                    composer.p(true);
+                }
+                return H3.n_2.a;
+            default:
+                G.q_2 composer2 = (G.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
+                    composer2.R();
+                } else {
+                    // The content takes a fraction of 0.92 through c_2.d, and its shape is read
+                    // from p1_2.a.
+                    S.o_2 dialogModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(S.l_2.a, 0.92f));
+                    x.d_2 shape = ((o1_2) composer2.k(p1_2.a)).d;
+                    WhitelistViewModel whitelistViewModel = this.whitelistViewModel;
+                    G.Z_2 appsState2 = this.appsState;
+                    G.Z_2 usageState2 = this.usageState;
+                    Q.t_2 selected2 = this.selected;
+                    T3.a_2 clickAction = this.actions;
+                    t1_2.a(dialogModifier, shape, 0L, 0L, 6, 0.0f,
+                            O.f_2.e(154971014, new MainScreenContent(appsState2, usageState2, selected2, clickAction, whitelistViewModel, 0), composer2),
+                            composer2, 12607494, 108);
+                }
+                return H3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.main.ui;
+
+public final class ProgressArcDrawer implements T3.c_2 {
+    public final long color;
+    public final float progress;
+    public final float size;
+    public final float strokeWidth;
+
+    public ProgressArcDrawer(float size, float strokeWidth, float progress, long color) {
+        this.size = size;
+        this.color = color;
+        this.strokeWidth = strokeWidth;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        b0.d_2 Canvas = (b0.d_2) obj;
+        U3.i_2.e(Canvas, "$this$Canvas");
+        // Nothing is drawn unless size is above zero.
+        float f = this.size;
+        if (Float.compare(f, 0) > 0 && Float.compare(f, 0) > 0) {
+            // Faded full-circle track, then the progress arc starting at the top
+            b0.d_2.R(Canvas, Z.r_2.b(0.2f, this.color), 0.0f, 360.0f, false, 0L, 0L, new b0.g_2(Canvas.u(this.strokeWidth), 0.0f, 1, 0, 26), 880);
+            // Starting at -90 degrees puts the start of the arc at the top. A result of 0.25 from
+            // J2.g_2.m gives a 90-degree sweep.
+            b0.d_2.R(Canvas, this.color, -90.0f, J2.g_2.m(this.progress, 0.0f, 1.0f) * 360.0f, false, 0L, 0L, new b0.g_2(Canvas.u(this.strokeWidth), 0.0f, 1, 0, 26), 880);
+        }
+        return H3.n_2.a;
+    }
+}

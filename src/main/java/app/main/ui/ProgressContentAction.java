@@ -1,0 +1,31 @@
+package app.main.ui;
+
+import app.ui.compose.AppComposablesKt;
+
+/**
+ * Forwards the config, both colours and the progress to CircularSpinner.
+ */
+public final class ProgressContentAction implements T3.e_2 {
+    public final S.l_2 config;
+    public final long color;
+    public final long highlightColor;
+    public final float progress;
+
+    public ProgressContentAction(S.l_2 config, long color, long highlightColor, float progress, int flags) {
+        this.config = config;
+        this.color = color;
+        this.highlightColor = highlightColor;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        G.q_2 composer = (G.q_2) obj;
+        // The changed flags come from G.b_2.w(1).
+        int changedFlags = G.b_2.w(1);
+        S.l_2 config = this.config;
+        long color = this.color;
+        AppComposablesKt.CircularSpinner(config, color, this.highlightColor, this.progress, composer, changedFlags);
+        return H3.n_2.a;
+    }
+}

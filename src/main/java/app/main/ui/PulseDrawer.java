@@ -1,0 +1,40 @@
+package app.main.ui;
+
+/**
+ * Draws either a progress ring or a pulsing ring, depending on isRotating.
+ */
+public final class PulseDrawer implements T3.c_2 {
+    public final long color;
+    public final float progress;
+    public final m.F_2 pulseScale;
+    public final boolean isRotating;
+
+    public PulseDrawer(boolean isRotating, long color, float progress, m.F_2 pulseScale) {
+        this.isRotating = isRotating;
+        this.color = color;
+        this.progress = progress;
+        this.pulseScale = pulseScale;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        b0.d_2 scope = (b0.d_2) obj;
+        if (Float.intBitsToFloat((int) (scope.d() >> 32)) > 0.0f && Float.intBitsToFloat((int) (scope.d() & 4294967295L)) > 0.0f) {
+            float centerX = Float.intBitsToFloat((int) (scope.d() >> 32)) / 2.0f;
+            float centerY = Float.intBitsToFloat((int) (scope.d() & 4294967295L)) / 2.0f;
+            Float.floatToRawIntBits(centerX);
+            Float.floatToRawIntBits(centerY);
+            float radius = J2.g_2.j(Y.e_2.c(scope.d()) / 2.0f, 0.0f);
+            if (this.isRotating) {
+                b0.d_2.Y(scope, Z.r_2.b(0.2f, this.color), radius, 0L, new b0.g_2(scope.u(8), 0.0f, 0, 0, 30), 108);
+                // The arc starts at -90 degrees, and its sweep is the mapped progress times 360,
+                // so a mapped 0.25 gives a 90-degree sweep.
+                b0.d_2.R(scope, this.color, -90.0f, J2.g_2.m(this.progress, 0.0f, 1.0f) * 360, false, 0L, 0L, new b0.g_2(scope.u(8), 0.0f, 1, 0, 26), 880);
+            } else {
+                // The pulse value scales the ring radius, so 0.5 draws it at half the radius.
+                b0.d_2.Y(scope, Z.r_2.b(0.2f, this.color), J2.g_2.j(((Number) this.pulseScale.p.getValue()).floatValue() * radius, 0.0f), 0L, new b0.g_2(scope.u(8), 0.0f, 0, 0, 30), 108);
+            }
+        }
+        return H3.n_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.main.ui;
+
+/**
+ * Draws three circles in one shared color. Each takes its alpha and radius from its own state
+ * holder, read again on every draw call, so the rings follow those states without this object
+ * being rebuilt.
+ */
+public final class PulseRingsDrawer implements T3.c_2 {
+    public final m.F_2 alpha1State;
+    public final m.F_2 alpha2State;
+    public final m.F_2 alpha3State;
+    public final long color;
+    public final m.F_2 radius1State;
+    public final m.F_2 radius2State;
+    public final m.F_2 radius3State;
+
+    public PulseRingsDrawer(long color, m.F_2 alpha1State, m.F_2 radius1State, m.F_2 alpha2State, m.F_2 radius2State, m.F_2 alpha3State, m.F_2 radius3State) {
+        this.color = color;
+        this.alpha1State = alpha1State;
+        this.radius1State = radius1State;
+        this.alpha2State = alpha2State;
+        this.radius2State = radius2State;
+        this.alpha3State = alpha3State;
+        this.radius3State = radius3State;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        b0.d_2 Canvas = (b0.d_2) obj;
+        m.F_2 alpha1$delegate = this.alpha1State;
+        U3.i_2.e(alpha1$delegate, "$alpha1$delegate");
+        m.F_2 radius1$delegate = this.radius1State;
+        U3.i_2.e(radius1$delegate, "$radius1$delegate");
+        m.F_2 alpha2$delegate = this.alpha2State;
+        U3.i_2.e(alpha2$delegate, "$alpha2$delegate");
+        m.F_2 radius2$delegate = this.radius2State;
+        U3.i_2.e(radius2$delegate, "$radius2$delegate");
+        m.F_2 alpha3$delegate = this.alpha3State;
+        U3.i_2.e(alpha3$delegate, "$alpha3$delegate");
+        m.F_2 radius3$delegate = this.radius3State;
+        U3.i_2.e(radius3$delegate, "$radius3$delegate");
+        U3.i_2.e(Canvas, "$this$Canvas");
+        // Draw only when the canvas has a positive width and height
+        if (Float.intBitsToFloat((int) (Canvas.d() >> 32)) > 0.0f && Float.intBitsToFloat((int) (Canvas.d() & 4294967295L)) > 0.0f) {
+            float alpha1 = ((Number) alpha1$delegate.p.getValue()).floatValue();
+            long color = this.color;
+            // Rings are drawn in the order 1, 2, 3, so ring 3 lands on top where they overlap.
+            // Each ring's color is built by Z.r_2.b from that ring's alpha and the shared color.
+            b0.d_2.Y(Canvas, Z.r_2.b(alpha1, color), J2.g_2.j(((Number) radius1$delegate.p.getValue()).floatValue(), 0.0f), 0L, null, 124);
+            b0.d_2.Y(Canvas, Z.r_2.b(((Number) alpha2$delegate.p.getValue()).floatValue(), color), J2.g_2.j(((Number) radius2$delegate.p.getValue()).floatValue(), 0.0f), 0L, null, 124);
+            b0.d_2.Y(Canvas, Z.r_2.b(((Number) alpha3$delegate.p.getValue()).floatValue(), color), J2.g_2.j(((Number) radius3$delegate.p.getValue()).floatValue(), 0.0f), 0L, null, 124);
+        }
+        return H3.n_2.a;
+    }
+}

@@ -1,0 +1,109 @@
+package app.main.ui;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.rC;
+import com.privenex.rox.ad.presentation.AdViewModel;
+import com.privenex.rox.main.presentation.MainViewModel;
+import com.privenex.rox.settings.presentation.SettingsViewModel;
+
+/**
+ * Content that receives padding values. Variant 0 expects first to fifth to be MainViewModel,
+ * AdViewModel, v3.j_2, v3.k_2 and k3.i_2. Any other variant expects three G.Z_2 states holding
+ * w3.j_2, v3.k_2 and String, then a SettingsViewModel and a Context. Wrong types throw
+ * ClassCastException.
+ */
+public final class ScreenContent implements T3.f_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ScreenContent(Object first, Object second, Object third, Object fourth, Object fifth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                r.K_2 paddingValues = (r.K_2) paddingArg;
+                G.q_2 composer = (G.q_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                U3.i_2.e(paddingValues, "paddingValues");
+                int changed = intValue;
+                // Mask 14 holds the change state of paddingValues. It is filled in only when the
+                // caller left it zero, with 4 meaning changed and 2 unchanged.
+                if ((intValue & 14) == 0) {
+                    changed = intValue | (composer.g((Object) paddingValues) ? 4 : 2);
+                }
+                // 91 is 1|2|8|16|64 and 18 is 2|16. The body is skipped only when paddingValues is
+                // reported unchanged, bit 16 is set, the other bits are clear and B() is true.
+                if ((changed & 91) == 18 && composer.B()) {
+                    composer.R();
+                } else {
+                    S.o_2 boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(S.l_2.a,
+                            1.0f), paddingValues);
+                    p0.G_2 boxPolicy = r.o_2.d(S.c_2.m);
+                    int compositeKey = composer.P;
+                    G.m0_2 locals = composer.m();
+                    S.o_2 materialized = S.a_2.c(composer, boxModifier);
+                    r0.j_2.j.getClass();
+                    r0.y_2 constructor = r0.i_2.b;
+                    composer.a0();
+                    if (composer.O_3) {
+                        composer.l(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    G.b_2.u(composer, r0.i_2.e, boxPolicy);
+                    G.b_2.u(composer, r0.i_2.d, locals);
+                    r0.h_2 setCompositeKey = r0.i_2.f;
+                    if (composer.O_3 || !U3.i_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                        rC.m(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    G.b_2.u(composer, r0.i_2.c, materialized);
+                    v3.j_2 state = (v3.j_2) this.third;
+                    app.ui.compose.S_2.q((MainViewModel) this.first, (AdViewModel) this.second, state, (v3.k_2) this.fourth, (k3.i_2) this.fifth, composer,
+                            33352);
+                    composer.p(true);
+                }
+                return H3.n_2.a;
+            default:
+                r.K_2 paddingValues2 = (r.K_2) paddingArg;
+                G.q_2 composer2 = (G.q_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                U3.i_2.e(paddingValues2, "paddingValues");
+                int changed2 = intValue2;
+                if ((intValue2 & 14) == 0) {
+                    changed2 = intValue2 | (composer2.g((Object) paddingValues2) ? 4 : 2);
+                }
+                if ((changed2 & 91) == 18 && composer2.B()) {
+                    composer2.R();
+                } else {
+                    S.o_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(S.l_2.a,
+                            1.0f), paddingValues2);
+                    // The three states are read on every composition of this branch, and each cast
+                    // assumes the stored type.
+                    w3.j_2 settingsState = (w3.j_2) ((G.Z_2) this.first).getValue();
+                    v3.k_2 preferences = (v3.k_2) ((G.Z_2) this.second).getValue();
+                    String text = (String) ((G.Z_2) this.third).getValue();
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
+                    Context context = (Context) this.fifth;
+                    // The two w3.i_2 callbacks share the view model and context and differ only in
+                    // variant, 0 then 1.
+                    o1.c_2.g(modifier, settingsState, preferences, text,
+                            new w3.i_2(settingsViewModel, context, 0),
+                            new w3.i_2(settingsViewModel, context, 1), composer2, 64);
+                }
+                return H3.n_2.a;
+        }
+    }
+}

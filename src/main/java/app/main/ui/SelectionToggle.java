@@ -1,0 +1,47 @@
+package app.main.ui;
+
+import app.scan.CleanerModule;
+import app.summary.AppInfo;
+
+import java.util.Map;
+
+public final class SelectionToggle implements T3.c_2 {
+    public final int kind;
+    public final Object state;
+    public final Object target;
+
+    public SelectionToggle(int kind, Object state, Object target) {
+        this.kind = kind;
+        this.state = state;
+        this.target = target;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        switch (kind) {
+            case 0: {
+                // Store the new flag for this module, keyed by its title
+                Boolean enabled = (Boolean) value;
+                // A null value throws NullPointerException here, before the stored map is read.
+                enabled.getClass();
+                G.Z_2 mutableState = (G.Z_2) state;
+                Map map = I3.z_2.o0((Map) mutableState.getValue());
+                // Keyed by title, so modules that share a title share one flag.
+                map.put(((CleanerModule) target).getTitle(), enabled);
+                mutableState.setValue(map);
+                return H3.n_2.a;
+            }
+            default: {
+                boolean booleanValue = (Boolean) value;
+                AppInfo appInfo = (AppInfo) target;
+                Q.t_2 itemList = (Q.t_2) state;
+                if (booleanValue) {
+                    itemList.add(appInfo);
+                } else {
+                    itemList.remove(appInfo);
+                }
+                return H3.n_2.a;
+            }
+        }
+    }
+}

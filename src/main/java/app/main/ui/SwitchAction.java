@@ -1,0 +1,64 @@
+package app.main.ui;
+
+import app.summary.AppInfo;
+import app.ui.compose.AppComposablesKt;
+import app.compose.locals.AppLocals;
+import app.ui.compose.AppItems;
+
+/**
+ * One class serves three composables, chosen by switching_field: 0 gives StatusCard, 1 gives
+ * appItem, and any other value gives label. arg1 and arg2 are cast per branch, so the caller must
+ * pair the kind with matching types or the cast throws ClassCastException.
+ */
+public final class SwitchAction implements T3.e_2 {
+    public final Object arg1;
+    public final H3.c_2 arg2;
+    public final boolean arg3;
+    public final int switching_field;
+
+    public SwitchAction(Object arg1, boolean arg3, H3.c_2 arg2, int i, int kind) {
+        this.switching_field = kind;
+        this.arg1 = arg1;
+        this.arg3 = arg3;
+        this.arg2 = arg2;
+    }
+
+    /**
+     * This constructor always selects kind 0 and takes an ActionCallback and a StatusDetails.
+     */
+    public SwitchAction(boolean arg3, ActionCallback actionCallback, StatusDetails statusDetails, int i) {
+        this.switching_field = 0;
+        this.arg3 = arg3;
+        this.arg1 = actionCallback;
+        this.arg2 = statusDetails;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        G.q_2 $composer = (G.q_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.switching_field) {
+            case 0:
+                ActionCallback onClick = (ActionCallback) this.arg1;
+                StatusDetails details = (StatusDetails) this.arg2;
+                int $changed = G.b_2.w(1);
+                AppComposablesKt.StatusCard(this.arg3, onClick, details, $composer, $changed);
+                return H3.n_2.a;
+            case 1:
+                AppInfo app = (AppInfo) this.arg1;
+                U3.i_2.e(app, "$app");
+                SelectionToggle selectionToggle = (SelectionToggle) this.arg2;
+                int $changed2 = G.b_2.w(9);
+                AppItems.appItem(app, this.arg3, selectionToggle, $composer, $changed2);
+                return H3.n_2.a;
+            default:
+                // In the default branch, arg1 must be the label text and arg2 the toggle callback.
+                String text = (String) this.arg1;
+                boolean selected = this.arg3;
+                ActionCallback toggledCallback = (ActionCallback) this.arg2;
+                int $changed3 = G.b_2.w(1);
+                AppLocals.label(text, selected, toggledCallback, $composer, $changed3);
+                return H3.n_2.a;
+        }
+    }
+}

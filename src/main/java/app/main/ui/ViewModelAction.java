@@ -1,0 +1,42 @@
+package app.main.ui;
+
+import app.scan.CleanerModule;
+import app.ui.compose.AppComposablesKt;
+import com.privenex.rox.main.presentation.MainViewModel;
+
+public final class ViewModelAction implements T3.e_2 {
+    public final CleanerModule checkState;
+    public final boolean enabled;
+    public final boolean expanded;
+    public final float offset;
+    public final SelectionToggle menuState;
+    public final MainViewModel viewModel;
+
+    public ViewModelAction(MainViewModel mainViewModel, boolean enabled, CleanerModule cleanerModule, float offset, boolean expanded, SelectionToggle selectionToggle, int i) {
+        this.viewModel = mainViewModel;
+        this.enabled = enabled;
+        this.checkState = cleanerModule;
+        this.offset = offset;
+        this.expanded = expanded;
+        this.menuState = selectionToggle;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        G.q_2 $composer = (G.q_2) obj;
+        ((Integer) obj2).getClass();
+        MainViewModel viewModel = this.viewModel;
+        U3.i_2.e(viewModel, "$viewModel");
+        // Only viewModel goes through the e check; checkState and menuState are passed on as
+        // stored.
+        CleanerModule checkState = this.checkState;
+        SelectionToggle menuState = this.menuState;
+        // The 521 is fixed here and independent of obj2, whose value is never read.
+        int $changed = G.b_2.w(521);
+        boolean enabled = this.enabled;
+        float offset = this.offset;
+        boolean expanded = this.expanded;
+        AppComposablesKt.MainContent(viewModel, enabled, checkState, offset, expanded, menuState, $composer, $changed);
+        return H3.n_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.navigation;
+
+import H3.n_2;
+
+import O.e_2;
+
+import U3.i_2;
+
+import app.di2.StateHolder;
+
+import app.prefs2.AppPreferences;
+import app.prefs2.ThemeMode;
+
+import app.ui.compose.NavScreens;
+
+import com.privenex.rox.ad.presentation.AdViewModel;
+import com.privenex.rox.main.presentation.MainViewModel;
+
+import functions.DrawAction;
+
+import q1.B;
+import q1.z_2;
+
+/**
+ * Builds the navigation graph. invoke receives the NavHost builder and registers one destination
+ * per route string.
+ */
+public final class AppNavGraph implements DrawAction {
+    public final AdViewModel adViewModel;
+    public final StateHolder reviewManager;
+    public final ThemeMode theme;
+    public final MainViewModel mainViewModel;
+    public final B navController;
+    public final AppPreferences uiState;
+
+    public AppNavGraph(B navController, MainViewModel mainViewModel, AdViewModel adViewModel, AppPreferences uiState, ThemeMode theme, StateHolder reviewManager) {
+        this.navController = navController;
+        this.mainViewModel = mainViewModel;
+        this.adViewModel = adViewModel;
+        this.uiState = uiState;
+        this.theme = theme;
+        this.reviewManager = reviewManager;
+    }
+
+    @Override
+    public final Object invoke(final Object builderArg) {
+        final B navController = this.navController;
+        final MainViewModel mainViewModel = this.mainViewModel;
+        final AdViewModel adViewModel = this.adViewModel;
+        final AppPreferences uiState = this.uiState;
+        final ThemeMode theme = this.theme;
+        final StateHolder reviewManager = this.reviewManager;
+        // The single argument must be the NavHost builder; any other type throws
+        // ClassCastException here.
+        final z_2 NavHost = (z_2) builderArg;
+        i_2.e(navController, "$navController");
+        i_2.e(mainViewModel, "$mainViewModel");
+        i_2.e(adViewModel, "$adViewModel");
+        i_2.e(theme, "$theme");
+        i_2.e(reviewManager, "$reviewManager");
+        i_2.e(NavHost, "$this$NavHost");
+        ComposableContentLambda composableContentLambda = new ComposableContentLambda(navController, mainViewModel, adViewModel, uiState, theme, reviewManager);
+        // Each route string is the key its destination is registered under, so renaming one
+        // changes the name navigation must use. Home gets all six captured objects.
+        NavScreens.composable(NavHost, "home_screen", new e_2(-1410067962, composableContentLambda, true));
+        // About, settings and whitelist share one class; the int passed (0, 1, 2) chooses which
+        // screen it renders.
+        NavRouteContentLambda aboutScreen = new NavRouteContentLambda(navController, 0);
+        NavScreens.composable(NavHost, "about_screen", new e_2(1360796605, aboutScreen, true));
+        NavRouteContentLambda settingsScreen = new NavRouteContentLambda(navController, 1);
+        NavScreens.composable(NavHost, "settings_screen", new e_2(-721754754, settingsScreen, true));
+        NavRouteContentLambda whitelistScreen = new NavRouteContentLambda(navController, 2);
+        NavScreens.composable(NavHost, "whitelist_screen", new e_2(1490661183, whitelistScreen, true));
+        return n_2.a;
+    }
+
+}

@@ -1,0 +1,68 @@
+package app.navigation;
+
+import G.q_2;
+
+import H3.n_2;
+
+import U3.i_2;
+
+import app.di2.StateHolder;
+
+import app.prefs2.AppPreferences;
+import app.prefs2.ThemeMode;
+
+import app.ui.compose.ScanState;
+
+import com.privenex.rox.ad.presentation.AdViewModel;
+import com.privenex.rox.main.presentation.MainViewModel;
+
+import functions.LazyItemContent;
+
+import l.h_2;
+
+import q1.B;
+
+/**
+ * Content for the home_screen route. It always renders ScanState.homeScreen with the six objects
+ * captured at construction.
+ */
+public final class ComposableContentLambda implements LazyItemContent {
+    public final AdViewModel adViewModel;
+    public final StateHolder reviewManager;
+    public final ThemeMode theme;
+    public final MainViewModel mainViewModel;
+    public final B navController;
+    public final AppPreferences uiState;
+
+    public ComposableContentLambda(B navController, MainViewModel mainViewModel, AdViewModel adViewModel, AppPreferences uiState, ThemeMode theme, StateHolder reviewManager) {
+        this.navController = navController;
+        this.mainViewModel = mainViewModel;
+        this.adViewModel = adViewModel;
+        this.uiState = uiState;
+        this.theme = theme;
+        this.reviewManager = reviewManager;
+    }
+
+    @Override
+    public final Object invoke(final Object scopeArg, final Object entryArg, Object composerArg, final Object changedArg) {
+        final B navController = this.navController;
+        final MainViewModel mainViewModel = this.mainViewModel;
+        final AdViewModel adViewModel = this.adViewModel;
+        final AppPreferences uiState = this.uiState;
+        final ThemeMode theme = this.theme;
+        final StateHolder reviewManager = this.reviewManager;
+        // The four untyped arguments are cast in order, and a wrong type throws
+        // ClassCastException. changedArg's value is read but not used.
+        final h_2 composable = (h_2) scopeArg;
+        final q1.h_2 it = (q1.h_2) entryArg;
+        final q_2 composer = (q_2) composerArg;
+        ((Number) changedArg).intValue();
+        i_2.e(composable, "$this$composable");
+        i_2.e(it, "it");
+        // Passes a fixed 266824 instead of changedArg, so the caller's changed value does not
+        // reach homeScreen.
+        ScanState.homeScreen(266824, composer, adViewModel, mainViewModel, reviewManager, navController, uiState, theme);
+        return n_2.a;
+    }
+
+}

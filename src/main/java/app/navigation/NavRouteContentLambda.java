@@ -1,0 +1,73 @@
+package app.navigation;
+
+import G.q_2;
+
+import H3.n_2;
+
+import U3.i_2;
+
+import app.compose.locals.SettingsScreens;
+import app.ui.compose.NavScreens;
+import app.ui.screens.Screens;
+
+import functions.LazyItemContent;
+
+import l.h_2;
+
+import q1.B;
+
+/**
+ * One class backs the about, settings and whitelist routes; navController is the only captured
+ * state, shared by all three.
+ */
+public final class NavRouteContentLambda implements LazyItemContent {
+    // Selects the destination: 0 about, 1 settings, anything else whitelist.
+    public final int variant;
+    public final B navController;
+
+    public NavRouteContentLambda(B navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(final Object scopeArg, final Object entryArg, Object composerArg, final Object changedArg) {
+        final h_2 composable;
+        final q1.h_2 it;
+        final q_2 composer;
+        // All three branches cast the arguments identically and differ only in the screen called;
+        // changedArg's value is ignored.
+        switch (this.variant) {
+            case 0:
+                // A wrong argument type throws ClassCastException before any screen is composed.
+                composable = (h_2) scopeArg;
+                it = (q1.h_2) entryArg;
+                composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
+                i_2.e(composable, "$this$composable");
+                i_2.e(it, "it");
+                // Each screen receives the constant 8 rather than changedArg.
+                Screens.aboutScreen(this.navController, composer, 8);
+                return n_2.a;
+            case 1:
+                composable = (h_2) scopeArg;
+                it = (q1.h_2) entryArg;
+                composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
+                i_2.e(composable, "$this$composable");
+                i_2.e(it, "it");
+                SettingsScreens.settingsScreen(this.navController, composer, 8);
+                return n_2.a;
+            default:
+                composable = (h_2) scopeArg;
+                it = (q1.h_2) entryArg;
+                composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
+                i_2.e(composable, "$this$composable");
+                i_2.e(it, "it");
+                NavScreens.whitelistScreen(this.navController, composer, 8);
+                return n_2.a;
+        }
+    }
+
+}

@@ -1,0 +1,148 @@
+package app.navigation;
+
+import G.b_2;
+import G.q_2;
+
+import H3.n_2;
+
+import S.o_2;
+
+import U3.i_2;
+
+import app.compose.locals.SettingsScreens;
+import app.di2.StateHolder;
+
+import app.prefs2.AppPreferences;
+import app.prefs2.ThemeMode;
+
+import app.settings.SettingsAction;
+import app.settings.SettingsUiState;
+
+import app.ui.compose.ScanState;
+import app.ui.screens.Screens;
+
+import com.privenex.rox.ad.presentation.AdViewModel;
+import com.privenex.rox.main.presentation.MainViewModel;
+
+import functions.ContentAction;
+
+import q1.B;
+
+/**
+ * Fields are typed Object because the settings variant reuses the same slots for different types;
+ * invoke casts them back according to variant.
+ */
+public final class ScreenContentLambda implements ContentAction {
+    // Selects which screen content is rendered: 0 and 1 the main screens, anything else the settings content.
+    public final int variant;
+    public final Object adViewModel;
+    public final Object mainViewModel;
+    public final Object navController;
+    public final Object reviewManager;
+    public final ThemeMode theme;
+    public final Object uiState;
+
+    /**
+     * Settings variant (2). The slots are reused: adViewModel holds the SettingsUiState,
+     * mainViewModel the language, and uiState and reviewManager the two SettingsAction values.
+     * flags is ignored.
+     */
+    public ScreenContentLambda(o_2 navController, SettingsUiState uiState, ThemeMode currentTheme, String currentLanguage, SettingsAction advEnabledState, SettingsAction lastScanTimeTicks, int flags) {
+        this.variant = 2;
+        this.navController = navController;
+        this.adViewModel = uiState;
+        this.theme = currentTheme;
+        this.mainViewModel = currentLanguage;
+        this.uiState = advEnabledState;
+        this.reviewManager = lastScanTimeTicks;
+    }
+
+    /**
+     * Variant 0 renders Screens.mainScreen. This overload and the next differ only in the order of
+     * AdViewModel and MainViewModel, so argument order decides the screen.
+     */
+    public ScreenContentLambda(B navController, AdViewModel adViewModel, MainViewModel mainViewModel, AppPreferences uiState, ThemeMode theme, StateHolder reviewManager, int flags) {
+        this.variant = 0;
+        this.navController = navController;
+        this.adViewModel = adViewModel;
+        this.mainViewModel = mainViewModel;
+        this.uiState = uiState;
+        this.theme = theme;
+        this.reviewManager = reviewManager;
+    }
+
+    /**
+     * Variant 1 renders ScanState.homeScreen; flags is ignored here as well.
+     */
+    public ScreenContentLambda(B navController, MainViewModel mainViewModel, AdViewModel adViewModel, AppPreferences uiState, ThemeMode theme, StateHolder reviewManager, int flags) {
+        this.variant = 1;
+        this.navController = navController;
+        this.mainViewModel = mainViewModel;
+        this.adViewModel = adViewModel;
+        this.uiState = uiState;
+        this.theme = theme;
+        this.reviewManager = reviewManager;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, Object changedArg) {
+        // The casts below hold because only the matching constructor sets each variant and fixes
+        // the slot types at the same time.
+        switch (this.variant) {
+            case 0: {
+                // composerArg must be a q_2 and changedArg an Integer, or the casts throw; the
+                // Integer's value itself is not used.
+                final q_2 composer = (q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                final B navController = (B) this.navController;
+                i_2.e(navController, "$navController");
+                final AdViewModel adViewModel = (AdViewModel) this.adViewModel;
+                i_2.e(adViewModel, "$adViewModel");
+                final MainViewModel mainViewModel = (MainViewModel) this.mainViewModel;
+                i_2.e(mainViewModel, "$mainViewModel");
+                final AppPreferences uiState = (AppPreferences) this.uiState;
+                final ThemeMode theme = this.theme;
+                i_2.e(theme, "$theme");
+                final StateHolder reviewManager = (StateHolder) this.reviewManager;
+                i_2.e(reviewManager, "$reviewManager");
+                Screens.mainScreen(b_2.w(266825), composer, adViewModel, mainViewModel, reviewManager, navController, uiState, theme);
+                return n_2.a;
+            }
+            case 1: {
+                final q_2 composer = (q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                final B navController = (B) this.navController;
+                i_2.e(navController, "$navController");
+                final MainViewModel mainViewModel = (MainViewModel) this.mainViewModel;
+                i_2.e(mainViewModel, "$viewModel");
+                final AdViewModel adViewModel = (AdViewModel) this.adViewModel;
+                i_2.e(adViewModel, "$adViewModel");
+                final AppPreferences uiState = (AppPreferences) this.uiState;
+                final ThemeMode theme = this.theme;
+                i_2.e(theme, "$theme");
+                final StateHolder reviewManager = (StateHolder) this.reviewManager;
+                i_2.e(reviewManager, "$reviewManager");
+                ScanState.homeScreen(b_2.w(266825), composer, adViewModel, mainViewModel, reviewManager, navController, uiState, theme);
+                return n_2.a;
+            }
+            default: {
+                final q_2 composer = (q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // In this variant adViewModel holds the SettingsUiState and mainViewModel the
+                // language string, as stored by the first constructor.
+                final SettingsUiState settingsState = (SettingsUiState) this.adViewModel;
+                i_2.e(settingsState, "$uiState");
+                final ThemeMode currentTheme = this.theme;
+                i_2.e(currentTheme, "$currentTheme");
+                final String currentLanguage = (String) this.mainViewModel;
+                i_2.e(currentLanguage, "$currentLanguage");
+                final SettingsAction advEnabledState = (SettingsAction) this.uiState;
+                final SettingsAction lastScanTimeTicks = (SettingsAction) this.reviewManager;
+                final int changed = b_2.w(65);
+                SettingsScreens.settingsContent((o_2) this.navController, settingsState, currentTheme, currentLanguage, advEnabledState, lastScanTimeTicks, composer, changed);
+                return n_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,59 @@
+package app.prefs2;
+
+import H3.Unit;
+
+import J2.g_2;
+
+import L3.Continuation;
+
+import N3.SuspendLambda;
+
+import T3.Function2;
+
+import U3.Intrinsics;
+
+import app.prefs.b_2;
+import app.prefs.e_2;
+
+/**
+ * Writes language under AppPreferences.languageKey into the b_2 it is given.
+ */
+public final class LanguageWriter extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final String language;
+
+    public LanguageWriter(String language, Continuation completion) {
+        super(2, completion);
+        this.language = language;
+    }
+
+    @Override
+    public final Continuation a(Continuation completion, Object value) {
+        // A fresh copy per call keeps each receiver separate.
+        LanguageWriter copy = new LanguageWriter(language, completion);
+        copy.receiver = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        b_2 preferences = (b_2) value;
+        LanguageWriter copy = (LanguageWriter) a((Continuation) completion, preferences);
+        Unit unit = Unit.INSTANCE;
+        // invokeSuspend never suspends, so invoke always returns Unit and never a suspension
+        // marker.
+        copy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        g_2.O(result);
+        b_2 prefs = (b_2) this.receiver;
+        prefs.getClass();
+        e_2 key = AppPreferences.languageKey;
+        Intrinsics.checkNotNullParameter(key, "key");
+        prefs.b(key, language);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.prefs2;
+
+import H3.Unit;
+
+import J2.g_2;
+
+import L3.Continuation;
+
+import N3.SuspendLambda;
+
+import T3.Function2;
+
+import U3.Intrinsics;
+
+import app.prefs.b_2;
+import app.prefs.e_2;
+
+/**
+ * Always writes FALSE under showRatingCardKey. AppPreferences treats the card as shown (TRUE)
+ * until this runs.
+ */
+public final class RatingCardWriter extends SuspendLambda implements Function2 {
+    public Object receiver;
+
+    @Override
+    public final Continuation a(Continuation completion, Object value) {
+        // Arity 2 matches the two-argument invoke.
+        RatingCardWriter copy = new RatingCardWriter(2, completion);
+        copy.receiver = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        b_2 preferences = (b_2) value;
+        RatingCardWriter copy = (RatingCardWriter) a((Continuation) completion, preferences);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so the result is always Unit.
+        copy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        g_2.O(result);
+        b_2 prefs = (b_2) this.receiver;
+        Boolean showCard = Boolean.FALSE;
+        prefs.getClass();
+        e_2 key = AppPreferences.showRatingCardKey;
+        Intrinsics.checkNotNullParameter(key, "key");
+        prefs.b(key, showCard);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Callers must pass 2 to match invoke, as a() does.
+     */
+    public RatingCardWriter(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,29 @@
+package app.prefs2;
+
+import L3.Continuation;
+
+import N3.ContinuationImpl;
+
+import c1.s_2;
+
+/**
+ * Holds the resumed result and label so that store.k can continue from them.
+ */
+public final class SettingsReadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final s_2 store;
+
+    public SettingsReadContinuation(s_2 store, Continuation completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit and keeps the lower bits of label.
+        label |= Integer.MIN_VALUE;
+        return store.k(null, this);
+    }
+}

@@ -1,0 +1,57 @@
+package app.prefs2;
+
+import H3.Unit;
+
+import J2.g_2;
+
+import L3.Continuation;
+
+import N3.SuspendLambda;
+
+import T3.Function2;
+
+import U3.Intrinsics;
+
+import app.prefs.b_2;
+import app.prefs.e_2;
+
+public final class ThemeWriter extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final ThemeMode themeMode;
+
+    public ThemeWriter(ThemeMode themeMode, Continuation completion) {
+        super(2, completion);
+        this.themeMode = themeMode;
+    }
+
+    @Override
+    public final Continuation a(Continuation completion, Object value) {
+        // A fresh copy per call keeps each receiver separate.
+        ThemeWriter copy = new ThemeWriter(themeMode, completion);
+        copy.receiver = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        b_2 preferences = (b_2) value;
+        ThemeWriter copy = (ThemeWriter) a((Continuation) completion, preferences);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so invoke always returns Unit.
+        copy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        g_2.O(result);
+        b_2 prefs = (b_2) this.receiver;
+        // Stores the lowercase value string, not the enum name, so DARK is written as "dark".
+        String value = themeMode.value;
+        prefs.getClass();
+        e_2 key = AppPreferences.themeKey;
+        Intrinsics.checkNotNullParameter(key, "key");
+        prefs.b(key, value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.render;
+
+import U3.j_2;
+import T3.c_2;
+import android.view.accessibility.AccessibilityEvent;
+import H3.n_2;
+import callbacks.DispatchLambda;
+import node.SnapshotObserver;
+
+/**
+ * kind 0 passes an AccessibilityEvent up to the view's parent. Any other kind restarts read
+ * observation for an OwnerScope.
+ */
+public final class ViewInvalidateCallback extends j_2 implements c_2 {
+    // Selects which of the two callbacks this instance runs.
+    public final int kind;
+    public final AndroidComposeView owner;
+
+    public ViewInvalidateCallback(AndroidComposeView androidComposeView, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = androidComposeView;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                AccessibilityEvent accessibilityEvent = (AccessibilityEvent) obj;
+                AndroidComposeView androidComposeView = this.owner;
+                // The view must have a parent. The parent's answer is returned boxed as a Boolean.
+                return Boolean.valueOf(androidComposeView.view.getParent().requestSendAccessibilityEvent(androidComposeView.view, accessibilityEvent));
+            default:
+                OwnerScope owner = (OwnerScope) obj;
+                AndroidComposeView androidComposeView2 = this.owner;
+                androidComposeView2.getClass();
+                // Reads are observed again only while the scope is still listed in scopes.
+                if (owner.scopes.contains(owner)) {
+                    SnapshotObserver snapshotObserver = androidComposeView2.view.getSnapshotObserver();
+                    DispatchLambda callback = new DispatchLambda(14, owner, androidComposeView2);
+                    snapshotObserver.observeReads(owner, androidComposeView2.scopeChangeCallback, callback);
+                }
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.summary;
+
+import U3.i_2;
+
+import android.graphics.drawable.Drawable;
+
+import com.google.android.gms.internal.ads.rC;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Value type whose equality covers all five fields.
+ */
+public final class AffectedApp {
+    public final String packageName;
+    public final String appName;
+    public final Drawable icon;
+    public final long size;
+    public final List extras;
+
+    // Bits of mask select defaults: 8 for size, 16 for extras.
+    public AffectedApp(String packageName, String appName, Drawable icon, long size, List extras, int mask) {
+        // A defaulted extras list is a new ArrayList per instance and is never shared.
+        List extrasOrDefault = (mask & 16) != 0 ? new ArrayList() : extras;
+        i_2.e(packageName, "packageName");
+        i_2.e(appName, "appName");
+        long sizeOrDefault = (mask & 8) != 0 ? 0L : size;
+        this.packageName = packageName;
+        this.appName = appName;
+        this.icon = icon;
+        this.size = sizeOrDefault;
+        this.extras = extrasOrDefault;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AffectedApp)) {
+            return false;
+        }
+        AffectedApp affectedApp = (AffectedApp) obj;
+        return i_2.a(this.packageName, affectedApp.packageName) && i_2.a(this.appName, affectedApp.appName) && i_2.a(this.icon, affectedApp.icon) && this.size == affectedApp.size && i_2.a(this.extras, affectedApp.extras);
+    }
+
+    public final int hashCode() {
+        // Calls icon.hashCode(), so icon must not be null here, even though equals accepts null
+        // icons.
+        return this.extras.hashCode() + rC.c((this.icon.hashCode() + ((this.appName.hashCode() + (this.packageName.hashCode() * 31)) * 31)) * 31, 31, this.size);
+    }
+
+    public final String toString() {
+        return "AffectedApp(packageName=" + this.packageName + ", appName=" + this.appName + ", icon=" + this.icon + ", size=" + this.size + ", extras=" + this.extras + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package app.summary;
+
+import U3.i_2;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Equality covers all three fields. hashCode calls icon.hashCode(), so an instance with a null
+ * icon cannot be hashed.
+ */
+public final class AppInfo {
+    public final String packageName;
+    public final String appName;
+    public final Drawable icon;
+
+    public AppInfo(String packageName, String appName, Drawable icon) {
+        i_2.e(packageName, "packageName");
+        i_2.e(appName, "appName");
+        this.packageName = packageName;
+        this.appName = appName;
+        this.icon = icon;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppInfo)) {
+            return false;
+        }
+        AppInfo appInfo = (AppInfo) obj;
+        return i_2.a(this.packageName, appInfo.packageName) && i_2.a(this.appName, appInfo.appName) && i_2.a(this.icon, appInfo.icon);
+    }
+
+    public final int hashCode() {
+        return this.icon.hashCode() + ((this.appName.hashCode() + (this.packageName.hashCode() * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "AppInfo(packageName=" + this.packageName + ", appName=" + this.appName + ", icon=" + this.icon + ")";
+    }
+}

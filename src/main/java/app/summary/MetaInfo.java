@@ -1,0 +1,92 @@
+package app.summary;
+
+import U3.i_2;
+
+import android.graphics.drawable.Drawable;
+
+import com.google.android.gms.internal.ads.rC;
+
+import T3.a_2;
+
+import actions.IndexedAction;
+
+public final class MetaInfo {
+    public final String id;
+    public final Drawable icon;
+    public final Drawable appIcon;
+    public final String label;
+    public final String value;
+    public final float progress;
+    public final boolean isSpacer;
+    public final String actionText;
+    public final a_2 actionOnClick;
+
+    // Each set bit of mask replaces the matching argument with its default.
+    public MetaInfo(String id, Drawable icon, Drawable appIcon, String label, String value, float progress, String actionText, a_2 actionOnClick, int mask) {
+        if ((mask & 1) != 0) {
+            id = "";
+        }
+        if ((mask & 2) != 0) {
+            icon = null;
+        }
+        if ((mask & 4) != 0) {
+            appIcon = null;
+        }
+        if ((mask & 8) != 0) {
+            label = "";
+        }
+        if ((mask & 16) != 0) {
+            value = "";
+        }
+        if ((mask & 32) != 0) {
+            progress = -1.0f;
+        }
+        if ((mask & 128) != 0) {
+            actionText = "";
+        }
+        a_2 clickAction = (mask & 256) != 0 ? new IndexedAction(1) : actionOnClick;
+        i_2.e(label, "label");
+        i_2.e(value, "value");
+        i_2.e(actionText, "actionText");
+        // isSpacer takes no argument and is set by bit 64 in reverse. Mask 0 gives true, and mask
+        // 64 gives false.
+        boolean spacer = (mask & 64) == 0;
+        this.id = id;
+        this.icon = icon;
+        this.appIcon = appIcon;
+        this.label = label;
+        this.value = value;
+        this.progress = progress;
+        this.isSpacer = spacer;
+        this.actionText = actionText;
+        this.actionOnClick = clickAction;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MetaInfo)) {
+            return false;
+        }
+        MetaInfo metaInfo = (MetaInfo) obj;
+        // Float.compare treats NaN as equal to NaN but keeps 0.0 and -0.0 distinct.
+        return i_2.a(this.id, metaInfo.id) && i_2.a(this.icon, metaInfo.icon) && i_2.a(this.appIcon, metaInfo.appIcon) && i_2.a(this.label, metaInfo.label) && i_2.a(this.value, metaInfo.value) && Float.compare(this.progress, metaInfo.progress) == 0 && this.isSpacer == metaInfo.isSpacer && i_2.a(this.actionText, metaInfo.actionText) && i_2.a(this.actionOnClick, metaInfo.actionOnClick);
+    }
+
+    /**
+     * Null icons hash as 0. id, label, value, actionText and actionOnClick must be non-null for
+     * hashing.
+     */
+    public final int hashCode() {
+        int hashCode = this.id.hashCode() * 31;
+        Drawable drawable = this.icon;
+        int hashCode2 = (hashCode + (drawable == null ? 0 : drawable.hashCode())) * 31;
+        Drawable drawable2 = this.appIcon;
+        return this.actionOnClick.hashCode() + ((this.actionText.hashCode() + rC.d(rC.a(this.progress, (this.value.hashCode() + ((this.label.hashCode() + ((hashCode2 + (drawable2 != null ? drawable2.hashCode() : 0)) * 31)) * 31)) * 31, 31), 31, this.isSpacer)) * 31);
+    }
+
+    public final String toString() {
+        return "MetaInfo(id=" + this.id + ", icon=" + this.icon + ", appIcon=" + this.appIcon + ", label=" + this.label + ", value=" + this.value + ", progress=" + this.progress + ", isSpacer=" + this.isSpacer + ", actionText=" + this.actionText + ", actionOnClick=" + this.actionOnClick + ")";
+    }
+}

@@ -1,0 +1,180 @@
+package app.theme.extended;
+
+import E.A1_2;
+import E.X_2;
+import E.Z_2;
+import E.f0_2;
+import E.l0_2;
+import E.p1_2;
+import E.w0_2;
+import E.w1_2;
+import E.z1_2;
+
+import F.k_2;
+
+import G.Y0;
+import G.m0_2;
+import G.q_2;
+
+import H3.n_2;
+
+import S.l_2;
+import S.o_2;
+
+import Z.H_2;
+
+import com.google.android.gms.internal.ads.rC;
+import com.privenex.rox.main.presentation.MainViewModel;
+import com.privenex.rox.main.presentation.WhitelistViewModel;
+
+import q1.B;
+
+import r.j_2;
+import r.r_2;
+import r.s_2;
+
+import r0.h_2;
+import r0.i_2;
+import r0.y_2;
+
+import app.aboutui.NavigateLambda;
+import app.di2.PackageClickHandler;
+import app.main.screen.MainScreenKt;
+import app.main.ui.ListItemLambdas;
+import app.main.ui.MainActions;
+
+/**
+ * One class holds four composable bodies, chosen by kind. firstArg and secondArg change type with
+ * kind: 0 takes an X_2 and content, 1 a MainViewModel and B, 2 a WhitelistViewModel and G.Z_2, and
+ * any other value two Strings. A mismatched pair throws ClassCastException only when g runs.
+ */
+public final class ComposeLambda implements T3.e_2 {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public ComposeLambda(int kind, Object firstArg, Object secondArg) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object g(Object preservedParam0, Object preservedParam1) {
+        n_2 unit = n_2.a;
+        Object second = secondArg;
+        Object first = firstArg;
+        switch (kind) {
+            case 0: {
+                q_2 nc = (q_2)preservedParam0;
+                Number value = (Number)preservedParam1;
+                int flags = value.intValue();
+                // The body is bypassed only when the masked flags equal 2 and nc.B() holds. Flags
+                // 2 give 2 & 0xB = 2, while flags 3 give 3, so the body runs.
+                if ((flags & 0xB) == 2 && nc.B()) {
+                    nc.R();
+                } else {
+                    z1_2 typography = ExtendedTypography.typography;
+                    O.e_2 content = (O.e_2)second;
+                    // Typography is the fixed ExtendedTypography value in every theme mode.
+                    f0_2.h((X_2)first, null, typography, content, nc, 384);
+                }
+                return unit;
+            }
+            case 1: {
+                q_2 nc = (q_2)preservedParam0;
+                Number value = (Number)preservedParam1;
+                int flags = value.intValue();
+                if ((flags & 0xB) == 2 && nc.B()) {
+                    nc.R();
+                } else {
+                    // The three NavigateLambda instances share secondArg and differ only in their
+                    // kind argument.
+                    NavigateLambda lambda_1 = new NavigateLambda((B)second, 1);
+                    NavigateLambda lambda_2 = new NavigateLambda((B)second, 2);
+
+                    final MainActions mainActions = new MainActions((MainViewModel)first, 0);
+
+                    NavigateLambda lambda_3 = new NavigateLambda((B)second, 3);
+                    ((MainViewModel)first).getClass();
+                    MainScreenKt.MainScreen(null, lambda_1, lambda_2, mainActions, lambda_3, true, nc, 0);
+                }
+
+                return unit;
+            }
+            case 2: {
+                q_2 nc = (q_2)preservedParam0;
+                Number value = (Number)preservedParam1;
+                int flags = value.intValue();
+                if ((flags & 0xB) == 2 && nc.B()) {
+                    nc.R();
+                } else {
+                    o_2 offsetModifier = androidx.compose.foundation.layout.a_2.e(-16);
+                    int ignored = l0_2.a;
+                    nc.X(-53247565);
+                    H_2 shape = p1_2.a(k_2.c, nc);
+                    nc.p(false);
+                    Y0 y02 = Z_2.a;
+                    long l = ((X_2)nc.k(y02)).a;
+                    long l2 = ((X_2)nc.k(y02)).b;
+                    PackageClickHandler packageClickHandler = new PackageClickHandler(8, (WhitelistViewModel) first, (G.Z_2) second);
+                    O.e_2 content = ListItemLambdas.lambdaOne;
+                    w0_2.a(packageClickHandler, offsetModifier, shape, l, l2, null, null, nc, 12582960);
+                }
+                return unit;
+            }
+
+            // Any kind other than 0, 1 and 2 lands here, including negative values.
+            default: {
+                q_2 nc = (q_2)preservedParam0;
+                Number value = (Number)preservedParam1;
+                int flags = value.intValue();
+                if ((flags & 0xB) == 2 && nc.B()) {
+                    nc.R();
+                } else {
+                    l_2 baseModifier = l_2.a;
+                    o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 16, 12);
+                    s_2 measurePolicy = r_2.a(j_2.c, S.c_2.y, nc, 0);
+
+                    // i is read before a0() and compared with nc.L() below. Moving it after the
+                    // node setup changes what is compared.
+                    int i = nc.P;
+
+                    m0_2 localScope = nc.m();
+                    o_2 materializedModifier = S.a_2.c(nc, paddedModifier);
+                    r0.j_2.j.getClass();
+                    y_2 composeUiNode = i_2.b;
+                    // a0() here pairs with the nc.p(true) after the second text. Keep both calls
+                    // when editing the column.
+                    nc.a0();
+                    if (nc.O_3) {
+                        nc.l(composeUiNode);
+                    } else {
+                        nc.k0();
+                    }
+                    G.b_2.u(nc, i_2.e, measurePolicy);
+                    G.b_2.u(nc, i_2.d, localScope);
+                    h_2 setNodeHash = i_2.f;
+                    // The hash is set on a new node, or when the stored value differs from i.
+                    if (nc.O_3 || !U3.i_2.a(nc.L(), i)) {
+                        rC.m(i, nc, i, setNodeHash);
+                    }
+                    G.b_2.u(nc, i_2.c, materializedModifier);
+                    Y0 y0 = A1_2.a;
+                    B0.H_2 titleStyle = ((z1_2) nc.k(y0)).h;
+
+                    w1_2.b((String) first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, nc, 0, 0, 65534);
+                    n.f0_2.d(nc, androidx.compose.foundation.layout.c_2.f(baseModifier, 2));
+
+                    B0.H_2 bodyStyle = ((z1_2) nc.k(y0)).k;
+
+                    long bodyColor = Z.r_2.b(0.6f, ((X_2) nc.k(Z_2.a)).q);
+                    w1_2.b((String) second, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, nc, 0, 0, 65530);
+
+                    nc.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

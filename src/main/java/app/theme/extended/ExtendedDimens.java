@@ -1,0 +1,29 @@
+package app.theme.extended;
+
+public final class ExtendedDimens {
+    public final float cardElevation;
+
+    public ExtendedDimens(float cardElevation) {
+        this.cardElevation = cardElevation;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ExtendedDimens)) return false;
+        ExtendedDimens that = (ExtendedDimens) other;
+        // Compared through M0.f_2.a rather than ==, while hashCode uses Float.hashCode. Keep the
+        // two in step when changing either.
+        return M0.f_2.a(cardElevation, that.cardElevation);
+    }
+
+    @Override
+    public final String toString() {
+        return "ExtendedDimens(cardElevation=" + M0.f_2.b(cardElevation) + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(cardElevation);
+    }
+}

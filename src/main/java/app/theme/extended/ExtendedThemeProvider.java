@@ -1,0 +1,122 @@
+package app.theme.extended;
+
+import E.X_2;
+
+import G.Y0;
+import G.q0_2;
+import G.q_2;
+import G.s0_2;
+
+import U3.i_2;
+
+import app.prefs2.ThemeMode;
+import app.aboutui.ScreenContentLambda;
+import app.theme.defaults.ThemeLocalDefaults;
+
+public abstract class ExtendedThemeProvider {
+
+    public static final Y0 extendedColorsLocal = new Y0(new ThemeLocalDefaults(2));
+    public static final Y0 extendedDimensLocal = new Y0(new ThemeLocalDefaults(3));
+
+    /**
+     * Resolves themeMode three times: once for the color scheme, once for the extended colors and
+     * once for the dimens. SYSTEM consults n4.b_2.w separately each time, and any other mode
+     * throws D2.b_2.
+     */
+    public static void provideExtendedTheme(ThemeMode themeMode, O.e_2 content, q_2 composer, int $changed) {
+        i_2.e(themeMode, "themeMode");
+
+        composer.Y(81430420);
+        // With $changed 0, a false g gives 2 and a true g gives 4. 2 & 0x5B is 2, not 18, so the
+        // body runs. It is bypassed only when the masked value is exactly 18 and composer.B()
+        // holds.
+        int $dirty = (composer.g(themeMode) ? 4 : 2) | $changed;
+        if (($dirty & 0x5B) != 18 || !composer.B()) {
+            X_2 colorScheme;
+            ExtendedColors extendedColors;
+            ExtendedDimens extendedDimens;
+            // Each selection sits between a W call and composer.p(false). Keep the pairs balanced
+            // when adding a branch.
+            composer.W(-404504859);
+
+            // A new ThemeMode value must be handled in all three chains, or it throws.
+            boolean result = themeMode == ThemeMode.LIGHT;
+            if (result) {
+                colorScheme = ExtendedColorPalettes.lightColorScheme;
+            } else {
+                result = themeMode == ThemeMode.DARK;
+                if (result) {
+                    colorScheme = ExtendedColorPalettes.darkColorScheme;
+                } else {
+                    result = themeMode == ThemeMode.SYSTEM;
+                    if (result) {
+                        boolean isDark = n4.b_2.w(composer);
+                        colorScheme = isDark ? ExtendedColorPalettes.darkColorScheme : ExtendedColorPalettes.lightColorScheme;
+                    } else {
+                        throw new D2.b_2(0);
+                    }
+                }
+            }
+            composer.p(false);
+            composer.W(-404493583);
+
+            result = themeMode == ThemeMode.LIGHT;
+            if (result) {
+                extendedColors = ExtendedColorPalettes.lightExtendedColors;
+            } else {
+                result = themeMode == ThemeMode.DARK;
+                if (result) {
+                    extendedColors = ExtendedColorPalettes.darkExtendedColors;
+                } else {
+                    result = themeMode == ThemeMode.SYSTEM;
+                    if (result) {
+                        boolean isDark = n4.b_2.w(composer);
+                        extendedColors = isDark ? ExtendedColorPalettes.darkExtendedColors : ExtendedColorPalettes.lightExtendedColors;
+                    } else {
+                        throw new D2.b_2(0);
+                    }
+                }
+            }
+            composer.p(false);
+            composer.W(-404481935);
+
+            result = themeMode == ThemeMode.LIGHT;
+            if (result) {
+                extendedDimens = ExtendedDimensDefaults.defaultDimens;
+            } else {
+                result = themeMode == ThemeMode.DARK;
+                if (result) {
+                    extendedDimens = ExtendedDimensDefaults.elevatedDimens;
+                } else {
+                    result = themeMode == ThemeMode.SYSTEM;
+                    if (result) {
+                        boolean isDark = n4.b_2.w(composer);
+                        extendedDimens = isDark ? ExtendedDimensDefaults.elevatedDimens : ExtendedDimensDefaults.defaultDimens;
+                    } else {
+                        throw new D2.b_2(0);
+                    }
+                }
+            }
+            composer.p(false);
+
+            // Both locals are provided in one call. colorScheme is passed to ComposeLambda kind 0
+            // together with content.
+            q0_2[] providers = { extendedColorsLocal.a(extendedColors), extendedDimensLocal.a(extendedDimens) };
+            G.b_2.b(providers,
+                    O.f_2.e(-722617644,
+                            new ComposeLambda(0, colorScheme, content),
+                            composer),
+                    composer, 56);
+        } else {
+            composer.R();
+        }
+
+        // When t() returns null, nothing is registered. Otherwise the lambda captures the original
+        // $changed, not $dirty.
+        s0_2 s0Var = composer.t();
+        if (s0Var != null) {
+            ScreenContentLambda screenContentLambda = new ScreenContentLambda($changed, 3, themeMode, content);
+            s0Var.d = screenContentLambda;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.topics;
+
+import U3.Intrinsics;
+
+import android.adservices.topics.TopicsManager;
+import android.content.Context;
+import android.os.Build;
+
+import e4.C;
+import e4.K_2;
+
+import j4.n_2;
+
+import app.compose.locals.c_2;
+
+import x1.d_2;
+import x1.f_2;
+
+public final class TopicsClient {
+    public final f_2 backingManager;
+
+    public TopicsClient(f_2 backingManager) {
+        this.backingManager = backingManager;
+    }
+
+    /**
+     * Returns null below SDK 30 and for levels 0 to 3. Level 4 passes 0 to d_2, and level 5 or
+     * above passes 1.
+     */
+    public static final TopicsClient fromContext(Context context) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        s1.a_2 version = s1.a_2.a;
+        int fallbackLevel = 0;
+        // version.a() is only called on SDK 30 and up; below that the level counts as 0.
+        int level = sdkInt >= 30 ? version.a() : 0;
+        TopicsClient client = null;
+        d_2 backing;
+        if (level >= 5) {
+            Object systemService = context.getSystemService(TopicsManager.class);
+            // Throws if getSystemService returns null, so this never yields a client with no
+            // manager.
+            Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026opicsManager::class.java)");
+            TopicsManager manager = (TopicsManager) systemService;
+            backing = new d_2(manager, 1);
+        } else if ((sdkInt >= 30 ? version.a() : fallbackLevel) == 4) {
+            Object systemService = context.getSystemService(TopicsManager.class);
+            Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026opicsManager::class.java)");
+            TopicsManager manager = (TopicsManager) systemService;
+            backing = new d_2(manager, 0);
+        } else {
+            backing = null;
+        }
+        return backing != null ? new TopicsClient(backing) : client;
+    }
+
+    public c3.a_2 getTopics(x1.a_2 request) {
+        // A null request throws before any work starts.
+        Intrinsics.checkNotNullParameter(request, "request");
+        l4.d_2 dispatcher = K_2.a;
+        return c_2.k(C.c(C.a(n_2.a), new GetTopicsBlock(this, request, null)));
+    }
+}

@@ -1,0 +1,774 @@
+package app.utils
+
+import E.A1_2
+import E.X_2
+import E.f0_2
+import E.l1_2
+import E.p_2
+import E.w1_2
+import E.z1_2
+import G.J0_2
+import G.c_2
+import G.q_2
+import H3.d_2
+import H3.e_2
+import H3.k_2
+import H3.l_2
+import H3.m_2
+import H3.o_2
+import J2.g_2
+import M0.n_2
+import O2.L_2
+import O2.Q_2
+import P.j_2
+import U3.t_2
+import android.content.Context
+import android.content.res.Resources
+import android.database.Cursor
+import android.os.Build
+import android.os.LocaleList
+import android.os.Looper
+import android.os.Parcel
+import android.os.Parcelable
+import android.os.StrictMode
+import android.text.Spannable
+import android.text.style.AbsoluteSizeSpan
+import android.text.style.ForegroundColorSpan
+import android.text.style.LocaleSpan
+import android.text.style.RelativeSizeSpan
+import android.util.LongSparseArray
+import android.view.KeyEvent
+import android.view.View
+import android.view.translation.ViewTranslationResponse
+import com.google.android.gms.internal.ads.lc
+import com.google.android.gms.internal.ads.rC
+import com.privenex.rox.about.presentation.AboutViewModel
+import com.privenex.rox.ad.presentation.AdViewModel
+import com.privenex.rox.main.presentation.MainViewModel
+import app.aboutui.h_2
+import app.aboutui.s_2
+import java.io.IOException
+import java.util.Arrays
+import java.util.Locale
+import java.util.TreeMap
+import java.util.concurrent.Callable
+import app.ui.compose.E_2
+import app.ui.compose.S_2
+import q1.B
+import r.r_2
+import app.render.G0_2
+import app.render.P_2
+
+abstract class AppUtils {
+
+    open fun buildClientFromOptions(context: Context?, looper: Looper?, settings: d3.e_2?, options: Any?, connectionCallbacks: A2.h_2?, connectionFailedListener: A2.i_2?): A2.c_2 {
+        // Both listeners must implement B2.o_2, or the casts throw ClassCastException.
+        return buildClient(context, looper, settings, options, connectionCallbacks as B2.o_2?, connectionFailedListener as B2.o_2?)
+    }
+
+    open fun buildClient(context: Context?, looper: Looper?, settings: d3.e_2?, options: Any?, connectionCallbacks: B2.o_2?, connectionFailedListener: B2.o_2?): A2.c_2 {
+        // The base implementation always throws, so subclasses that build clients must override
+        // this.
+        throw UnsupportedOperationException("buildClient must be implemented")
+    }
+
+    abstract fun matchesPair(type: W1.h_2?, a: W1.c_2?, b: W1.c_2?): Boolean
+
+    abstract fun matchesValues(type: W1.h_2?, a: Any?, b: Any?): Boolean
+
+    abstract fun matchesTarget(type: W1.h_2?, event: W1.g_2?, other: W1.g_2?): Boolean
+
+    abstract fun onPairReady(task: W1.g_2?, completedTask: W1.g_2?)
+
+    abstract fun onCallbackDispatched(task: W1.g_2?, callingThread: Thread?)
+    companion object {
+
+        @JvmField
+        var appContext: Context? = null
+
+        @JvmField
+        var instantAppCache: Boolean? = null
+
+        @JvmField
+        var sharedState: f0.f_2? = null
+
+        // Picks the holder implementation by the ordinal of the given mode.
+        @JvmStatic
+        fun createLazy(mode: e_2, initializer: T3.a_2): d_2 {
+            val result: d_2
+            // Only ordinals 0 to 2 are handled. Any other mode throws.
+            when (mode.ordinal) {
+                0 -> result = l_2(initializer)
+                1 -> {
+                    val holder = k_2()
+                    holder.m = initializer
+                    holder.n = m_2.a
+                    result = holder
+                }
+                2 -> {
+                    val holder = o_2()
+                    holder.m = initializer
+                    holder.n = m_2.a
+                    result = holder
+                }
+                else -> throw D2.b_2(0)
+            }
+            return result
+        }
+
+        // Same holder as the first mode of createLazy.
+        @JvmStatic
+        fun newLazy(initializer: T3.a_2): l_2 = l_2(initializer)
+        
+        @JvmStatic
+        fun packFloatBits(a: Float, xValue: Long): Long {
+            // Only the low 32 bits carry the float, and xValue is ORed on top, so xValue must have
+            // a zero low word or the two merge. Example: 1.0f with 0x1_0000_0000 gives
+            // 0x1_3F80_0000.
+            val yValue = a.toRawBits().toLong() and 0xFFFFFFFFL
+            return xValue or yValue
+        }
+        
+        // Ends pending groups until the target index lies inside the current group.
+        @JvmStatic
+        tailrec fun drainPending(pending: J0_2, layoutHelper: c_2, arg: Int) {
+            // Stops once arg lies strictly between pending.v and pending.u, or when both pending.v
+            // and arg are 0. Each pass must move those fields, or the tail recursion never ends.
+            if (arg > pending.v && arg < pending.u || pending.v == 0 && arg == 0) return
+            pending.J()
+            if (pending.w(pending.v)) {
+                layoutHelper.p()
+            }
+            pending.i()
+            drainPending(pending, layoutHelper, arg)
+        }
+        
+        @JvmStatic
+        fun readForeignKeys(cursor: Cursor): List<*> {
+            val idColumnIndex = cursor.getColumnIndex("id")
+            val seqColumnIndex = cursor.getColumnIndex("seq")
+            val fromColumnIndex = cursor.getColumnIndex("from")
+            val toColumnIndex = cursor.getColumnIndex("to")
+
+            val columns = J3.c_2(10)
+            while (cursor.moveToNext()) {
+                val id = cursor.getInt(idColumnIndex)
+                val sequence = cursor.getInt(seqColumnIndex)
+                val fromColumn: String = cursor.getString(fromColumnIndex)
+                val toColumn: String = cursor.getString(toColumnIndex)
+                columns.add(B1.c_2(id, sequence, fromColumn, toColumn))
+            }
+            val built = W3.a_2.j(columns)
+            // Results of size 0 or 1 are returned without sorting. Larger ones are sorted by
+            // natural order, so the row type must be Comparable.
+            if (built.c() <= 1) {
+                return I3.m_2.v0(built)
+            }
+            val sorted = built.toArray(arrayOfNulls<Comparable<*>>(0))
+            if (sorted.size > 1) {
+                Arrays.sort(sorted)
+            }
+            return I3.l_2.T(sorted)
+        }
+        
+        @JvmStatic
+        fun readIndexInfo(
+            readDatabase: F1.c_2,
+            columnName: String,
+            unique: Boolean
+        ): B1.d_2?{
+            readDatabase.o("PRAGMA index_xinfo(`$columnName`)").use { cursor ->
+                val seqnoColumn = cursor.getColumnIndex("seqno")
+                val colColumn = cursor.getColumnIndex("cid")
+                val nameColumn = cursor.getColumnIndex("name")
+                val descColumn = cursor.getColumnIndex("desc")
+                if (seqnoColumn == -1 || colColumn == -1 || nameColumn == -1 ||
+                    descColumn == -1
+                ) {
+                    // Required columns are missing from the pragma result.
+                    return null
+                }
+                val columns = TreeMap<Int, String>()
+                val orders = TreeMap<Int, String>()
+                while (cursor.moveToNext()) {
+                    // index_xinfo lists extra entries with a negative cid (rowid or expression),
+                    // and those are left out. Keying both maps by seqno keeps the names and orders
+                    // in index order and aligned with each other.
+                    if (cursor.getInt(colColumn) >= 0) {
+                        val curSeqno = cursor.getInt(seqnoColumn)
+                        val curName: String = cursor.getString(nameColumn)
+                        val curOrder = cursor.getInt(descColumn)
+                        columns[curSeqno] = curName
+                        orders[curSeqno] = if (curOrder > 0) "DESC" else "ASC"
+                    }
+                }
+                return B1.d_2(
+                    columnName,
+                    unique,
+                    columns.values.toList(),
+                    orders.values.toList()
+                )
+            }
+        }
+        
+        @JvmStatic
+        fun rememberSaveableState(
+            inputs: Array<Any?>,
+            saver: A2.d_2?,
+            init: T3.a_2,
+            composer: q_2,
+            changed: Int,
+            defaults: Int
+        ): Any? {
+            var saverArgument = saver
+            // Bit 2 of defaults means no saver was passed, so the default saver replaces it.
+            if ((defaults and 2) != 0) {
+                saverArgument = P.n_2.a
+            }
+            val key = composer.P.toString(36)
+            val finalSaver = saverArgument as A2.d_2
+            val registry = composer.k(P.l_2.a) as j_2?
+            var stored = composer.L()
+            val empty = G.k_2.a
+            var value: Any? = null
+            // The holder is created only on the first composition. It starts from the registry's
+            // restored value for this key, or from init when nothing was restored.
+            if (stored === empty) {
+                val restored = registry?.c(key)?.let { (finalSaver.o as T3.c_2).j(it) }
+                stored = P.b_2(finalSaver, registry, key, restored ?: init.b(), inputs)
+                composer.h0(stored)
+            }
+            val holder = stored as P.b_2
+            // The stored value is reused only while inputs match the saved ones element by
+            // element. Otherwise init runs again.
+            if (Arrays.equals(inputs, holder.q)) {
+                value = holder.p
+            }
+            if (value == null) {
+                value = init.b()
+            }
+            val inputsChanged = composer.i(holder) or composer.i(finalSaver) or composer.i(registry) or
+                composer.g(key) or composer.i(value) or composer.i(inputs)
+            var effect = composer.L()
+            // The effect is rebuilt whenever any tracked argument changed, so the registry entry
+            // follows the latest value and key.
+            if (inputsChanged || effect === empty) {
+                effect = P.a_2(holder, finalSaver, registry, key, value, inputs)
+                composer.h0(effect)
+            }
+            G.b_2.g(effect as T3.a_2, composer)
+            return value
+        }
+
+        @JvmStatic
+        fun resolveTextUnitPx(value: Long, contextSize: Float, density: M0.c_2): Float {
+            val unit = n_2.b(value)
+            val factor: Float
+            if (M0.o_2.a(unit, 4294967296L)) {
+                // Written as !(x > 1.05), so a NaN result also takes the direct conversion.
+                // Example for the scaled path: value 20 and contextUnit 10 give factor 2, and with
+                // contextSize 30 the result is 60.
+                if (!(density.j() > 1.05)) {
+                    return density.X(value)
+                }
+                // With a large font scale the size is taken relative to contextSize.
+                val contextUnit = density.d0(contextSize)
+                factor = n_2.c(value) / n_2.c(contextUnit)
+            } else {
+                // For the second unit the raw value is a multiplier, so 1.5 with contextSize 16
+                // gives 24. Any other unit yields NaN.
+                if (!M0.o_2.a(unit, 8589934592L)) {
+                    return Float.NaN
+                }
+                factor = n_2.c(value)
+            }
+            return factor * contextSize
+        }
+        
+        @JvmStatic
+        fun Spannable.applyForegroundColor(color: Long, start: Int, end: Int) {
+            // 16L marks an unspecified color.
+            if (color != 16L) {
+                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
+                // take the span. The same flag is used in the other span helpers.
+                setSpan(ForegroundColorSpan(Z.n_2.E(color)), start, end, 33)
+            }
+        }
+        
+        @JvmStatic
+        fun Spannable.applyFontSize(fontSize: Long, density: M0.c_2, start: Int, end: Int) {
+            val unit = n_2.b(fontSize)
+            // The first unit becomes an absolute pixel size (dip = false). The second becomes a
+            // relative multiplier. Any other unit adds no span.
+            if (M0.o_2.a(unit, 4294967296L)) {
+                setSpan(AbsoluteSizeSpan(W3.a_2.I(density.X(fontSize)), false), start, end, 33)
+            } else if (M0.o_2.a(unit, 8589934592L)) {
+                setSpan(RelativeSizeSpan(n_2.c(fontSize)), start, end, 33)
+            }
+        }
+        
+        @JvmStatic
+        fun Spannable.applyLocaleSpan(localeSpan: H0.b_2?, start: Int, end: Int) {
+            if (localeSpan != null) {
+                val locales = ArrayList<Locale>(I3.o_2.b0(localeSpan, 10))
+                for (locale in localeSpan.m as List<H0.a_2>) {
+                    locales.add(locale.a)
+                }
+                setSpan(LocaleSpan(LocaleList(*locales.toTypedArray())), start, end, 33)
+            }
+        }
+        
+        @JvmStatic
+        fun setupAboutNavigation(
+            changed: Int,
+            composer: q_2,
+            adViewModel: AdViewModel,
+            mainViewModel: MainViewModel,
+            reviewManager: k3.i_2,
+            navController: B,
+            appPreferences: v3.j_2?,
+            theme: v3.k_2,
+        ) {
+            composer.Y(-1289565789)
+            o1.c_2.b(
+                navController, null, null, null, null, null, null,
+                m3.a_2(navController, mainViewModel, adViewModel, appPreferences, theme, reviewManager),
+                composer, 8
+            )
+            val scope = composer.t()
+            if (scope != null) {
+                // Records how to recompose this call with the same arguments when the scope is
+                // invalidated.
+                scope.d = m3.b_2(navController, adViewModel, mainViewModel, appPreferences, theme, reviewManager, changed)
+            }
+        }
+        
+        @JvmStatic
+        fun collectInto(flow: T3.e_2, onSuccess: e4.a_2, onError: e4.a_2) {
+            try {
+                j4.a_2.g(W3.a_2.A(W3.a_2.n(onSuccess, onError, flow)), H3.n_2.a)
+            } catch (e: Throwable) {
+                // onError is notified first, then the throwable is rethrown, so the caller still
+                // sees the failure.
+                onError.i(g_2.p(e))
+                throw e
+            }
+        }
+        
+        @JvmStatic
+        fun unsavableMessage(value: Any?): String = "${value.toString()} cannot be saved using the " +
+            "current SaveableStateRegistry. The default implementation only supports types " +
+            "which can be stored inside the Bundle. Please consider implementing a custom " +
+            "Saver for this class and pass it to rememberSaveable()."
+        
+        @JvmStatic
+        fun runWithLaxStrictMode(context: Context, callable: Callable<*>): Any? = try {
+            val threadPolicy = StrictMode.getThreadPolicy()
+            try {
+                StrictMode.setThreadPolicy(
+                    StrictMode.ThreadPolicy.Builder(threadPolicy)
+                        .permitDiskReads()
+                        .permitDiskWrites()
+                        .build())
+                callable.call()
+            } finally { StrictMode.setThreadPolicy(threadPolicy) }
+        } catch (th: Throwable) { k2.j_2.g("Unexpected exception.", th)
+            lc.a(context).b(
+                "StrictModeUtil.runWithLaxStrictMode", th)
+            // Failures are logged and reported, and null is returned, so a null result can mean
+            // either a failure or a callable that returned null.
+            null
+        }
+        
+        @JvmStatic
+        fun getResourcePackageName2(context: Context): String? {
+            return try {
+                // Falls back to the app's own package name when the resource does not exist.
+                context.resources.getResourcePackageName(2131558491)
+            } catch (ignore: Resources.NotFoundException) { context.packageName }
+        }
+
+        @JvmStatic
+        fun AboutScreen2(navController: B, composer: q_2, changed: Int) {
+            composer.Y(897190880)
+            composer.X(1890788296)
+            val owner = o1.b_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val factory = a.a_2.s(owner, composer)
+            composer.X(1729797275)
+            val extras = if (owner is k1.j_2) owner.e() else n1.a_2.b
+            val created = o1.c_2.q(AboutViewModel::class.java, owner, factory, extras, composer)
+            composer.p(false)
+            composer.p(false)
+            val viewModel = created as AboutViewModel
+            l1_2.b(
+                null, O.f_2.e(-578484580, f3.g_2(navController, 0), composer), null, null, null, 0, 0L, 0L, null,
+                s_2.a, composer, 805306416, 509
+            )
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = f3.a_2(navController, viewModel, changed, 0)
+            }
+        }
+        
+        @JvmStatic
+        fun AboutScreen3(modifier: S.o_2, viewModel: AboutViewModel?, composer: q_2, changed: Int) {
+            composer.Y(-1778733170)
+            val restartModel: AboutViewModel?
+            if (((changed or (if (composer.g(modifier)) 4 else 2) or 0x10) and 0x5b) == 18 && composer.B()) {
+                composer.R()
+                restartModel = viewModel
+            } else {
+                composer.T()
+                val model: AboutViewModel
+                if ((changed and 1) != 0 && !composer.z()) {
+                    composer.R()
+                    model = viewModel!!
+                } else {
+                    composer.X(1890788296)
+                    val owner = o1.b_2.a(composer)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    val factory = a.a_2.s(owner, composer)
+                    composer.X(1729797275)
+                    val extras = if (owner is k1.j_2) owner.e() else n1.a_2.b
+                    val created = o1.c_2.q(AboutViewModel::class.java, owner, factory, extras, composer)
+                    composer.p(false)
+                    composer.p(false)
+                    model = created as AboutViewModel
+                }
+                composer.q()
+                val contextRef = t_2()
+                contextRef.m = composer.k(P_2.b)
+                val uiState = G.b_2.j(model.e, composer, 8)
+                val effectTrigger = G.b_2.j(model.g, composer, 8)
+
+                // Dialog for the current state
+                val state = uiState.value as f3.n_2?
+                if (state is f3.m_2) {
+                    composer.W(-160321180)
+                    p_2.a(
+                        Z1.d_2(1), s_2.b, null, null, s_2.c, s_2.d, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                        1769526, 16284
+                    )
+                    composer.p(false)
+                } else if (state is f3.l_2) {
+                    composer.W(-159670149)
+                    p_2.a(
+                        f3.b_2(model, 0), O.f_2.e(-856421401, h_2(model, 0), composer), null, null, s_2.f,
+                        O.f_2.e(-1977379134, f3.e_2(1, state), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                        1769520, 16284
+                    )
+                    composer.p(false)
+                } else if (state is f3.j_2) {
+                    composer.W(-158266066)
+                    val dismissAction = f3.b_2(model, 1)
+                    val confirmContent = O.f_2.e(-2002961914, h_2(model, 1), composer)
+                    val dismissContent = O.f_2.e(-1592351548, h_2(model, 2), composer)
+                    val headerContent = s_2.i
+                    val bodyContent = O.f_2.e(1171047649, f3.e_2(0, state), composer)
+                    p_2.a(
+                        dismissAction, confirmContent, null, dismissContent, headerContent, bodyContent, null, 0L, 0L,
+                        0L, 0L, 0.0f, null, composer, 1772592, 16276
+                    )
+                    composer.p(false)
+                } else {
+                    // Any state other than the three dialog types and f3.k_2.a closes its group
+                    // and then throws.
+                    if (state != f3.k_2.a) {
+                        composer.W(1103206580)
+                        composer.p(false)
+                        throw D2.b_2(0)
+                    }
+                    composer.W(-157608215)
+                    composer.p(false)
+                }
+
+                val fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+                val colorScheme = E.Z_2.a
+                val backgroundModifier = androidx.compose.foundation.a_2.a(
+                    fillModifier, (composer.k(colorScheme) as X_2).p, Z.n_2.a
+                )
+                val padding = 16f
+                val paddedModifier = androidx.compose.foundation.layout.a_2.g(backgroundModifier, padding)
+                val centerHorizontally = S.c_2.z
+                val columnPolicy = r_2.a(r.j_2.e, centerHorizontally, composer, 54)
+                val columnKeyHash = composer.P
+                val columnLocals = composer.m()
+                val columnModifier = S.a_2.c(composer, paddedModifier)
+                val nodeFactory = r0.i_2.b
+                composer.a0()
+                // On insertion a new node is created. Otherwise the existing one is reused, and
+                // only changed properties are set below.
+                if (composer.O_3) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.k0()
+                }
+                val setMeasurePolicy = r0.i_2.e
+                G.b_2.u(composer, setMeasurePolicy, columnPolicy)
+                val setLocals = r0.i_2.d
+                G.b_2.u(composer, setLocals, columnLocals)
+                val setKeyHash = r0.i_2.f
+                // The key hash is written on insertion or when the stored value differs from the
+                // current one.
+                if (composer.O_3 || composer.L() != columnKeyHash) {
+                    rC.m(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                }
+                val setModifier = r0.i_2.c
+                G.b_2.u(composer, setModifier, columnModifier)
+
+                // App Logo
+                val logo = E_2.k(2131230724, composer)
+                val baseModifier = S.l_2.a
+                S_2.g(
+                    logo, "App Logo",
+                    androidx.compose.foundation.layout.a_2.j(
+                        androidx.compose.foundation.layout.c_2.i(baseModifier, 120f), 0.0f, 0.0f, padding, 7
+                    ),
+                    null, null, 0.0f, composer, 440
+                )
+
+                // App Info
+                val typography = A1_2.a
+                val titleStyle = (composer.k(typography) as z1_2).e
+                val textColor = (composer.k(colorScheme) as X_2).o
+                val gap = 8f
+                val titleModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, gap, 7)
+                w1_2.b(model.i, titleModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528)
+
+                val versionText = "Version " + model.h
+                val versionStyle = (composer.k(typography) as z1_2).j
+                val versionColor = Z.r_2.b(0.8f, (composer.k(colorScheme) as X_2).o)
+                w1_2.b(
+                    versionText, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, gap, 7),
+                    versionColor, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 48, 0, 65528
+                )
+
+                val developerText = "Developed by " + model.j
+                val developerStyle = (composer.k(typography) as z1_2).k
+                val developerColor = Z.r_2.b(0.8f, (composer.k(colorScheme) as X_2).o)
+                w1_2.b(
+                    developerText, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 32f, 7),
+                    developerColor, 0L, 0L, null, 0L, 0, false, 0, 0, developerStyle, composer, 48, 0, 65528
+                )
+
+                // Buttons column
+                val buttonsFillModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)
+                val buttonsPolicy = r_2.a(r.g_2(gap), centerHorizontally, composer, 54)
+                val buttonsKeyHash = composer.P
+                val buttonsLocals = composer.m()
+                val buttonsModifier = S.a_2.c(composer, buttonsFillModifier)
+                composer.a0()
+                if (composer.O_3) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.k0()
+                }
+                G.b_2.u(composer, setMeasurePolicy, buttonsPolicy)
+                G.b_2.u(composer, setLocals, buttonsLocals)
+                if (composer.O_3 || composer.L() != buttonsKeyHash) {
+                    rC.m(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash)
+                }
+                G.b_2.u(composer, setModifier, buttonsModifier)
+                f0_2.a(
+                    f3.b_2(model, 2), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false, null, null,
+                    null, null, null, null, s_2.j, composer, 805306416, 508
+                )
+                f0_2.a(
+                    f3.b_2(model, 3), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false, null, null,
+                    null, null, null, null, s_2.k, composer, 805306416, 508
+                )
+                f0_2.a(
+                    f3.b_2(model, 4), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false, null, null,
+                    null, null, null, null, s_2.l, composer, 805306416, 508
+                )
+                // The optional button sits in its own group so the slot layout stays stable
+                // whether or not it is shown.
+                composer.W(753575499)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                    val consentInfo = getAppUpdateInfo(model.c)
+                    // The extra button appears only on API R and above, and only when a() is 2 or
+                    // 3.
+                    if (consentInfo.a() == 2 || consentInfo.a() == 3) {
+                        f0_2.a(
+                            f3.b_2(model, 5), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false,
+                            null, null, null, null, null, null, s_2.m, composer, 805306416, 508
+                        )
+                    }
+                }
+                // Closes the optional-button group, then the buttons column node, then the outer
+                // column node, in that order.
+                composer.p(false)
+                composer.p(true)
+                composer.p(true)
+                val triggerValue = effectTrigger.value as Boolean
+                G.b_2.e(composer, f3.f_2(contextRef, effectTrigger, null), triggerValue)
+                restartModel = model
+            }
+            // The restart lambda re-invokes this screen with the same arguments and the model in
+            // use.
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = f3.c_2(changed, 0, modifier, restartModel)
+            }
+        }
+        
+        @JvmStatic
+        fun packFloatPair(value: Float): Long {
+            val bits = value.toRawBits().toLong()
+            // Stores the same float bits in both halves. Masking the low copy keeps a set sign bit
+            // from spilling into the high word.
+            return (bits shl 32) or (bits and 0xFFFFFFFFL)
+        }
+        
+        @JvmStatic
+        fun createDensity(context: Context): M0.e_2 {
+            val fontScale = context.resources.configuration.fontScale
+            return M0.e_2(
+                context.resources.displayMetrics.density,
+                fontScale,
+                N0.b_2.a(fontScale) ?: M0.m_2(fontScale))
+        }
+        
+        @JvmStatic
+        fun packFloats(a: Float, b: Float): Long {
+            val aBits = a.toRawBits().toLong()
+            val bBits = b.toRawBits().toLong()
+            // The mask is required because toLong() sign-extends. -1.0f has bits 0xBF800000, and
+            // unmasked it would become 0xFFFFFFFFBF800000 and overwrite a in the high word.
+            return aBits shl 32 or (bBits and 0xFFFFFFFF)
+        }
+        
+        @JvmStatic
+        fun packRange(start: Int, end: Int): Long {
+            if (start < 0 || end < 0) G0.a_2.a(
+                "start and end cannot be negative. [start: $start, end: $end]" )
+            // start goes in the high word and end in the low word. Example: (3, 7) packs to
+            // 0x0000_0003_0000_0007.
+            return start.toLong().shl(32) or end.toLong().and(
+                0xFFFFFFFFL
+            )
+        }
+        
+        @JvmStatic
+        fun <T : Any?> Parcel.readParcelable(creator: Parcelable.Creator<T>): T? {
+            // Reads an int marker first. The writer must put 0 for null, or a nonzero int followed
+            // by the object's data.
+            return when (readInt()) {
+                0 -> null
+                else -> creator.createFromParcel(this) } }
+        
+        @JvmStatic
+        @Throws(IOException::class)
+        fun appendValue(buffer: StringBuilder, value: Any?, transform: T3.c_2?) {
+            when {
+                // A transform takes precedence and is applied even when value is null.
+                transform != null -> buffer.append(transform.j(value) as CharSequence?)
+                value == null || value is CharSequence -> buffer.append(value as CharSequence?)
+                value is Char -> buffer.append(value)
+                else -> buffer.append(value.toString())
+            }
+        }
+        
+        @JvmStatic
+        fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
+            // Bounds are checked before order. An empty range (fromIndex == toIndex) passes.
+            // Example: (2, 5, 4) throws IndexOutOfBoundsException, and (3, 2, 4) throws
+            // IllegalArgumentException.
+            if (fromIndex < 0 || toIndex > size) throw IndexOutOfBoundsException(
+                "fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+            if (fromIndex > toIndex) throw IllegalArgumentException(
+                "fromIndex: $fromIndex > toIndex: $toIndex")
+        }
+        
+        @JvmStatic
+        fun <T : Comparable<T>> compareNullable(a: T?, b: T?): Int = when {
+            a === b -> 0 // Covers both are nulls
+            // null sorts before any non-null value.
+            a == null -> -1
+            b == null -> 1
+            else -> a.compareTo(b)
+        }
+        
+        @JvmStatic
+        fun createSegmenter(appContext: Context): E0.e_2 {
+            val cache = z2.i_2(6)
+            appContext.applicationContext
+            // Below API 31 the adjustment is always 0.
+            val adjustment = if (Build.VERSION.SDK_INT >= 31) E0.l_2.a.a(appContext) else 0
+            return E0.e_2(cache, E0.a_2(adjustment))
+        }
+        
+        @JvmStatic
+        fun U.d_2.applyTranslationResponses(arrays: LongSparseArray<ViewTranslationResponse>) {
+            val count = arrays.size()
+            for (index in 0 until count) {
+                val id = arrays.keyAt(index)
+                // Entries with no response, no text or no matching node are skipped. The id is
+                // narrowed to Int for the lookup.
+                arrays.get(id)?.let { response ->
+                    C0.d_2.k(response)?.text?.let { transformed ->
+                        val node = e().b(id.toInt()) as G0_2?
+                        val semanticsNode = node?.a
+                        if (semanticsNode != null) {
+                            val action = semanticsNode.d.m.g(y0.h_2.k) as y0.a_2?
+                            (action?.b as T3.c_2?)?.j(B0.e_2(transformed.toString()))
+                        }
+                    }
+                }
+            }
+        }
+        
+        @JvmStatic
+        infix fun Int.intsEqual(other: Int) = this == other
+        
+        @JvmStatic
+        fun findViewRoot(view: View): C1.f_2? =
+            b4.g_2.U(b4.g_2.W(b4.g_2.V(view, C1.g_2.o), C1.g_2.p)) as C1.f_2?
+        
+        @JvmStatic
+        fun halveOffset(packed: Long): Long {
+            // Unpacks both halves, halves each and repacks them with x in the high word. Example:
+            // halves 4.0f and 2.0f become 2.0f and 1.0f.
+            val x = Float.fromBits((packed shr 32).toInt()) / 2.0f
+            val y = Float.fromBits((packed and 0xFFFFFFFFL).toInt()) / 2.0f
+            val xBits = x.toRawBits().toLong()
+            return (y.toRawBits().toLong() and 0xFFFFFFFFL) or (xBits shl 32)
+        }
+            
+        @JvmStatic
+        fun getAppUpdateInfo(context: Context): Q_2 =
+            (O2.b_2.l(context).t as L_2).a_4() as Q_2
+        
+        @JvmStatic
+        fun packDouble(value: Double): Long = packFloatBits(value.toFloat(), 0x1_0000_0000L)
+
+        @JvmStatic
+        fun packInt(value: Int): Long = packFloatBits(value.toFloat(), 0x1_0000_0000L)
+        
+        @JvmStatic
+        fun keyActionType( event: KeyEvent) : Int {
+            // Any action other than up or down maps to 0.
+            return when (event.action) {
+                KeyEvent.ACTION_UP -> 1
+                KeyEvent.ACTION_DOWN -> 2
+                else -> 0
+            }
+        }
+        
+        @JvmStatic
+        fun Context.isInstantApp2(): Boolean {
+            synchronized(AppUtils::class.java) {
+                val applicationContext = applicationContext
+                // The cache belongs to one application context and is refreshed when a different
+                // one arrives. It is cleared before the query, so if the query throws, the next
+                // call retries instead of returning a stale value.
+                if (appContext == null || instantAppCache == null || appContext !== applicationContext) {
+                    instantAppCache = null
+                    instantAppCache = applicationContext.packageManager.isInstantApp
+                    appContext = applicationContext}
+                return instantAppCache!!}
+        }
+    }
+    
+}

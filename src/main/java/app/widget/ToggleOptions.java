@@ -1,0 +1,31 @@
+package app.widget;
+
+import T3.a_2;
+
+import a4.e_2;
+
+import app.ui.compose.D_2;
+import app.ui.compose.y_2;
+
+import y0.f_2;
+import y0.i_2;
+import y0.o_2;
+import y0.q_2;
+import y0.r_2;
+
+public final class ToggleOptions extends y_2 {
+    public boolean enabled;
+
+    public ToggleOptions(p.i_2 style, D_2 direction, boolean constraints, f_2 measurePolicy, a_2 renderBlock) {
+        super(style, direction, constraints, measurePolicy, renderBlock);
+    }
+
+    @Override
+    public final void I0(i_2 optionWriter) {
+        boolean value = enabled;
+        e_2[] properties = q_2.a;
+        r_2 key = o_2.E;
+        e_2 property = q_2.a[19];
+        key.a(optionWriter, value);
+    }
+}

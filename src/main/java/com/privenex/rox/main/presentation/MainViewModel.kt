@@ -1,0 +1,95 @@
+package com.privenex.rox.main.presentation
+
+import android.app.AppOpsManager
+import android.content.Context
+import android.os.Process
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ads.AppUsageReceiver
+import app.di2.StateHolder
+import app.main.ui.ScanState
+import app.prefs2.AppPreferences
+import app.scan.CleanerModule
+import app.scan.RecentAppsCheck
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class MainViewModel @Inject constructor(
+    @ApplicationContext private val context: Context,
+    private val appSettings: AppPreferences,
+    private val stateHolder: StateHolder,
+) : ViewModel() {
+
+    lateinit var recentAppsCheck: RecentAppsCheck
+    lateinit var checks: ArrayList< CleanerModule>
+
+    var isUsageTracking : Boolean = false
+    private var checkJob: Job?=null
+
+    private val pendingChecks = ArrayList<CleanerModule>()
+
+    private val contextFlow = MutableStateFlow(context)
+
+    // Runs immediately on the main dispatcher, so checks is set before the state below is built
+    init {
+        viewModelScope.launch {
+            checks = ArrayList(pendingChecks)
+        }
+    }
+
+    /**
+     * The receiver's callback does nothing while tracking is off.
+     */
+    private val appUsageReceiver = AppUsageReceiver(context) { startUsageCheck() }
+
+
+    val uiStateFlow = MutableStateFlow (ScanState(checks = checks, aiResponses = emptyList()))
+    val uiState: StateFlow<ScanState> = uiStateFlow.asStateFlow()
+
+    init {
+        context.registerReceiver(
+            appUsageReceiver.receiver, appUsageReceiver.filter
+        )
+    }
+
+    /**
+     * Undoes the registration made in init and cancels every check.
+     */
+    override fun onCleared() {
+        checks.forEach { it.cancelled() }
+        appUsageReceiver.context.unregisterReceiver(appUsageReceiver.receiver)
+    }
+
+    fun  hasUsageStatsPermission(): Boolean {
+        val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+        val mode = appOps.checkOpNoThrow(
+            AppOpsManager.OPSTR_GET_USAGE_STATS,
+            Process.myUid(), context.getPackageName()
+        )
+
+        // Only MODE_ALLOWED counts as granted; MODE_DEFAULT and every other mode give false.
+        return mode == AppOpsManager.MODE_ALLOWED
+    }
+
+
+
+    /**
+     * recentAppsCheck must be assigned before tracking is turned on, since it is only read after
+     * the tracking check.
+     */
+    fun startUsageCheck() {
+        if(!isUsageTracking){
+            return
+        }
+        checkJob = viewModelScope.launch {
+            recentAppsCheck.start()
+        }
+    }
+}
