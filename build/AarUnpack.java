@@ -41,7 +41,9 @@ public class AarUnpack {
     static void unjar(InputStream in, Path out) throws IOException {
         try (ZipInputStream jar = new ZipInputStream(in)) {
             for (ZipEntry e; (e = jar.getNextEntry()) != null; ) {
-                if (e.isDirectory() || !e.getName().endsWith(".class") || e.getName().startsWith("META-INF/versions")) continue;
+                String n = e.getName();
+                if (e.isDirectory() || n.startsWith("META-INF/versions")
+                        || !(n.endsWith(".class") || (n.startsWith("META-INF/") && n.endsWith(".kotlin_module")))) continue;
                 Path target = out.resolve(e.getName());
                 Files.createDirectories(target.getParent());
                 Files.copy(jar, target, StandardCopyOption.REPLACE_EXISTING);

@@ -176,6 +176,15 @@ public final class CpuInfoProvider implements Factory, ScrollableTarget {
         this.receiver = States.newState(initial);
     }
 
+    // Mode 0: the battery receiver that feeds the temperature, and a CPU reading taken now.
+    public Object getPackageLabel() {
+        return this.receiver;
+    }
+
+    public CpuInfo readCpuInfo() {
+        return new CpuUsageSampler(this).sample();
+    }
+
     // Number of cpuN entries under /sys/devices/system/cpu, 1 when they can't be listed.
     public static int countCpus() {
         try {

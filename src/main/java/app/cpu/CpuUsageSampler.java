@@ -28,6 +28,15 @@ public final class CpuUsageSampler extends SuspendLambda implements ContentActio
         this.provider = cpuInfoProvider;
     }
 
+    public CpuUsageSampler(CpuInfoProvider cpuInfoProvider) {
+        this(cpuInfoProvider, null);
+    }
+
+    // The body never suspends, so it runs at once on the caller's thread.
+    public final CpuInfo sample() {
+        return (CpuInfo) invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         return new CpuUsageSampler(this.provider, continuation);

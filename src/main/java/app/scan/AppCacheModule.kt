@@ -11,7 +11,7 @@ import android.util.Log
 import app.R
 import app.di2.PackageClickHandler
 import app.di2.StateHolder
-import app.summary.Cancelled
+import app.summary.Cancelled.INSTANCE as Cancelled
 import app.summary.Completed
 import app.summary.MetaInfo
 import app.summary.Priority

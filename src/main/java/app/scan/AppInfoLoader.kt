@@ -3,7 +3,7 @@ package app.scan
 import android.content.pm.PackageManager
 import android.util.Log
 import app.summary.AffectedApp
-import app.summary.Cancelled
+import app.summary.Cancelled.INSTANCE as Cancelled
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,7 +26,7 @@ class AppInfoLoader(
                 IsWhitelisted(appPackage, checker)
             }
             // Check if whitelisted and if scan is active
-            if (!isWhitelisted && checker.status ==  Cancelled) {
+            if (!isWhitelisted && checker.status ==  Cancelled && !MarketAvailabilityCheck(appPackage, checker).check()) {
                 val appName = packageManager.getApplicationLabel(applicationInfo).toString()
                 val icon = packageManager.getApplicationIcon(applicationInfo.packageName)
                 AffectedApp(packageName = appPackage, appName = appName, icon = icon)

@@ -7,7 +7,7 @@ import android.util.Log
 import app.R
 import app.di2.StateHolder
 import app.summary.AffectedApp
-import app.summary.Cancelled
+import app.summary.Cancelled.INSTANCE as Cancelled
 import app.summary.Completed
 import app.summary.Priority
 import app.util.AppLog

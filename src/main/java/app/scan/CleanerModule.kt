@@ -3,7 +3,6 @@ package app.scan
 import android.content.Context
 import app.di2.StateHolder
 import app.summary.AffectedApp
-import app.summary.Idle
 import app.summary.MetaInfo
 import app.summary.Priority
 import app.ui.compose.ScanState
@@ -16,9 +15,9 @@ import kotlinx.coroutines.sync.withLock
  * Base class for all cleaner modules
  */
 abstract class CleanerModule(
-    protected val context: Context,
-    private val whitelistRepository: StateHolder
-) {
+    val context: Context,
+    val whitelistRepository: StateHolder
+) : r3.g_2() {
     /**
      * Title of the module
      */
@@ -52,7 +51,7 @@ abstract class CleanerModule(
     /**
      * Flag indicating if scanning is in progress
      */
-    var scanning = false
+    @JvmField var scanning = false
 
     /**
      * Flag indicating if scan has started
@@ -63,7 +62,7 @@ abstract class CleanerModule(
     /**
      * Set when a scan begins. AppCacheModule raises it at the start of scan().
      */
-    var loading: Boolean = false
+    @JvmField var loading: Boolean = false
 
     /**
      * Flag indicating if scan has finished
@@ -80,7 +79,7 @@ abstract class CleanerModule(
     /**
      * Flag indicating if the module is ready
      */
-    var ready: Boolean = false
+    @JvmField var ready: Boolean = false
 
     /**
      * Summary text of cleaning results
@@ -91,13 +90,17 @@ abstract class CleanerModule(
      * List of scan results
      */
     @JvmField
-    var results = ArrayList<MetaInfo>()
+    var results: MutableList<String> = ArrayList()
 
     /**
-     * Current state of the module
+     * Package names scanned by the checks that take the shared list; the first check fills it.
      */
-    @JvmField
-    var status: ScanState = Idle
+    val packageNames get() = results
+    val candidatePackages get() = results
+
+    var hasPendingItems: Boolean
+        get() = finished
+        set(value) { finished = value }
 
     /**
      * Progress listener for UI update
@@ -108,7 +111,7 @@ abstract class CleanerModule(
     /**
      * Apps affected by the module
      */
-    protected val cachedItems = ItemList<AffectedApp>()
+    @JvmField val cachedItems = ItemList<AffectedApp>()
     
     /**
      * Clears the cached items
@@ -121,7 +124,7 @@ abstract class CleanerModule(
     /**
      * Internal storage for pending items
      */
-    protected val pendingItems = ItemList<MetaInfo>()
+    @JvmField val pendingItems = ItemList<MetaInfo>()
 
     /**
      * Mutex for synchronizing access to cached items
@@ -166,6 +169,10 @@ abstract class CleanerModule(
         }
     }
 
+    fun getCachedItems() = cachedItems
+
+    suspend fun publishItems(items: List<AffectedApp>) = setCachedItems(items)
+
     /**
      * Update the list of pending items - for use by implementing modules
      */
@@ -182,7 +189,7 @@ abstract class CleanerModule(
     fun updateProgress(progress: Float) {
         // Does nothing until a listener is attached. Callers pass a fraction, e.g. 0.25 after 50
         // of 200 packages.
-        progressListener?.onProgress(progress)
+        progressListener?.invoke(progress)
     }
 
     /**

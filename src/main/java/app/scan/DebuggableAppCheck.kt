@@ -10,7 +10,7 @@ import android.util.Log
 import app.di2.PackageClickHandler
 import app.di2.StateHolder
 import app.main.ui.CheckRunAction
-import app.summary.Cancelled
+import app.summary.Cancelled.INSTANCE as Cancelled
 import app.summary.Completed
 import app.summary.MetaInfo
 import app.summary.Priority
@@ -19,7 +19,7 @@ import kotlinx.coroutines.delay
 class DebuggableAppCheck(context: Context, whitelistRepository: StateHolder) :
         CleanerModule(context, whitelistRepository) {
 
-    override val tag: String = DebuggableAppCheck::class.java.simpleName + " DEBAPP "
+    val tag: String = DebuggableAppCheck::class.java.simpleName + " DEBAPP "
 
     override val title: String =
             context.getString(app.check.R.string.module_debuggable_title)
@@ -29,7 +29,7 @@ class DebuggableAppCheck(context: Context, whitelistRepository: StateHolder) :
 
     override val note: String = ""
 
-    override val severity: Priority = Priority.MEDIUM
+    override val priority: Priority = Priority.MEDIUM
 
     override val isCleanable: Boolean = true
 
@@ -47,7 +47,7 @@ class DebuggableAppCheck(context: Context, whitelistRepository: StateHolder) :
         }
     }
 
-    override suspend fun prepareScan(action: CheckRunAction) {
+    override suspend fun prepareScan() {
         scan()
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import app.summary.AffectedApp
-import app.summary.Cancelled
+import app.summary.Cancelled.INSTANCE as Cancelled
 import app.summary.Completed
 import app.summary.Priority
 import java.util.ArrayList

@@ -9,10 +9,10 @@ class MarketAvailabilityCheck(private val packageName: String,private val scanne
     suspend fun check(): Boolean {
         Log.d(AppLog.TAG, "isAvailableOnMarket  $packageName")
         return try {
-            val marketUrl = "https://play.google.com/store/apps/details?id=$packageName"
+            val marketUrl = "${System.getProperty("rox.store.url", "https://play.google.com")}/store/apps/details?id=$packageName"
 
             val isMain = withContext(Dispatchers.IO) {
-                UrlReachabilityChecker(marketUrl, scanner).check()
+                UrlReachabilityChecker(scanner, marketUrl).check()
             }
 
             // Only true returns early; false or null goes on to the regional pages.

@@ -12,7 +12,7 @@ class MarketPairCheck(
         // Both checks start before either is awaited, so they run at once; if one fails, the other
         // is cancelled.
         val inRegion = async { PlayPageLoader(scanner, firstUrl).load() }
-        val global = async { UrlCheckDispatcher(secondUrl, scanner).check() }
+        val global = async { UrlCheckDispatcher(scanner, secondUrl).dispatch() }
 
         val inResult = inRegion.await()
         val globalResult = global.await()

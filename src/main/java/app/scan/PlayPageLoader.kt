@@ -8,6 +8,6 @@ class PlayPageLoader(private val scanner: AppScanner, private val url: String) {
      * The reachability check runs on the IO dispatcher because it is network work.
      */
     suspend fun load() = withContext(Dispatchers.IO) {
-        UrlReachabilityChecker(url, scanner).check()
+        UrlReachabilityChecker(scanner, url).check()
     }
 }

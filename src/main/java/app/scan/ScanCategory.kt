@@ -13,7 +13,8 @@ import app.summary.AppExtra
 import app.summary.Completed
 import app.summary.MetaInfo
 import app.summary.Priority
-import app.summary.Running
+import app.summary.Cancelled as Running
+import app.summary.Cancelled.INSTANCE as Running
 import app.whitelist.WhitelistRepository
 import java.io.File
 import java.sql.Date
@@ -53,7 +54,7 @@ class ScanCategory(
     /**
      * Developer mode is the only high-priority check; the usage lists are low.
      */
-    private val priority = when (variant) {
+    override val priority = when (variant) {
         2 -> Priority.HIGH
         5, 6 -> Priority.LOW
         else -> Priority.MEDIUM
@@ -66,9 +67,9 @@ class ScanCategory(
         }
     }
 
-    override fun getTitle(): String = label
+    override val title: String get() = label
 
-    override fun getDescription(): String {
+    override val description: String get() {
         return context.getString(when (variant) {
             0 -> R.string.desc_install_permission
             1 -> R.string.desc_boot_receiver
@@ -86,7 +87,7 @@ class ScanCategory(
      * The singular text is used only for exactly one item; zero and several both use the plural.
      * The recent-apps variant has no note.
      */
-    override fun getNote(): String {
+    override val note: String get() {
         return when (variant) {
             0 -> context.getString(if (cachedItems.size == 1) R.string.note_install_permission_single else R.string.note_install_permission_plural)
             1 -> context.getString(if (cachedItems.size == 1) R.string.note_boot_receiver_single else R.string.note_boot_receiver_plural)
@@ -100,17 +101,16 @@ class ScanCategory(
         }
     }
 
-    override fun getPriority(): Priority = priority
     /**
      * Developer mode and frequent apps can always expand, recent apps never, and the rest only
      * when something was found.
      */
-    override fun isExpandable(): Boolean = when (variant) {
+    override val isExpandable: Boolean get() = when (variant) {
         2, 6 -> true
         5 -> false
         else -> cachedItems.isNotEmpty()
     }
-    override fun isCleanable(): Boolean = true
+    override val isCleanable: Boolean = true
 
     /**
      * Usage-based variants run their full collection during preparation.

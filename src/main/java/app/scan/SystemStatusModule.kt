@@ -12,7 +12,7 @@ import app.cpu.CpuInfo
 import app.cpu.CpuInfoProvider
 import app.di2.StateHolder
 import app.sdk.BatteryReceiver
-import app.summary.Cancelled
+import app.summary.Cancelled.INSTANCE as Cancelled
 import app.summary.Completed
 import app.summary.MetaInfo
 import app.summary.Priority
@@ -41,9 +41,9 @@ class SystemStatusModule(
     override val isCleanable = false
     override val isExpandable = false
 
-    private val temperatureMonitor = CpuInfoProvider(context)
+    val temperatureMonitor = CpuInfoProvider(context)
 
-    private var temperature: CpuInfo? = null
+    var temperature: CpuInfo? = null
 
     /**
      * Listens for battery changes to read the temperature

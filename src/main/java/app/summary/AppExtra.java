@@ -17,6 +17,8 @@ public final class AppExtra {
         this.text = text;
     }
 
+    public final String getLabel() { return this.text; }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

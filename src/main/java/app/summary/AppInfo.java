@@ -8,12 +8,13 @@ import android.graphics.drawable.Drawable;
  * Equality covers all three fields. hashCode calls icon.hashCode(), so an instance with a null
  * icon cannot be hashed.
  */
-public final class AppInfo {
+public final class AppInfo extends s3.c_2 {
     public final String packageName;
     public final String appName;
     public final Drawable icon;
 
     public AppInfo(String packageName, String appName, Drawable icon) {
+        super(packageName, appName, icon);
         i_2.e(packageName, "packageName");
         i_2.e(appName, "appName");
         this.packageName = packageName;

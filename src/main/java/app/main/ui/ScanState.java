@@ -53,6 +53,11 @@ public final class ScanState {
         return new ScanState(newScanning, newCompleted, newUpdating, newProgress, newChecks, newChecksProgress, newPermissionGranted);
     }
 
+    public final boolean getHasUsagePermission() { return this.usagePermissionGranted; }
+
+    // Set once a full run has finished; the resume check reruns the checks only after that.
+    public final boolean isRunning() { return this.isCompleted; }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

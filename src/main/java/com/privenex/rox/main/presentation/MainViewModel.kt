@@ -9,39 +9,41 @@ import app.ads.AppUsageReceiver
 import app.di2.StateHolder
 import app.main.ui.ScanState
 import app.prefs2.AppPreferences
-import app.scan.CleanerModule
-import app.scan.RecentAppsCheck
+import app.scan.*
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
+import e4.m0_2 as Job
+import h4.P_2 as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
-    @ApplicationContext private val context: Context,
-    private val appSettings: AppPreferences,
-    private val stateHolder: StateHolder,
+    @ApplicationContext @JvmField val context: Context,
+    @JvmField val appSettings: AppPreferences,
+    @JvmField val stateHolder: StateHolder,
 ) : ViewModel() {
 
     lateinit var recentAppsCheck: RecentAppsCheck
     lateinit var checks: ArrayList< CleanerModule>
 
     var isUsageTracking : Boolean = false
-    private var checkJob: Job?=null
+    @JvmField var checkJob: Job?=null
 
-    private val pendingChecks = ArrayList<CleanerModule>()
+    @JvmField val pendingChecks = ArrayList<String>()
 
     private val contextFlow = MutableStateFlow(context)
 
     // Runs immediately on the main dispatcher, so checks is set before the state below is built
     init {
         viewModelScope.launch {
-            checks = ArrayList(pendingChecks)
+            checks = arrayListOf(HiddenAppScanner(context, stateHolder), AppScanner(context, stateHolder), *Array<CleanerModule>(9) { ScanCategory(context, stateHolder, it) },
+                AppCacheModule(context, stateHolder), SystemStatusModule(context, stateHolder), DebuggableAppCheck(context, stateHolder))
         }
+        recentAppsCheck = RecentAppsCheck(this)
+        isUsageTracking = true
     }
 
     /**
@@ -50,8 +52,8 @@ class MainViewModel @Inject constructor(
     private val appUsageReceiver = AppUsageReceiver(context) { startUsageCheck() }
 
 
-    val uiStateFlow = MutableStateFlow (ScanState(checks = checks, aiResponses = emptyList()))
-    val uiState: StateFlow<ScanState> = uiStateFlow.asStateFlow()
+    @JvmField val uiStateFlow = MutableStateFlow (ScanState(checks = checks, aiResponses = emptyList()))
+    @JvmField val uiState = uiStateFlow
 
     init {
         context.registerReceiver(
@@ -63,7 +65,7 @@ class MainViewModel @Inject constructor(
      * Undoes the registration made in init and cancels every check.
      */
     override fun onCleared() {
-        checks.forEach { it.cancelled() }
+        checks.forEach { it.release() }
         appUsageReceiver.context.unregisterReceiver(appUsageReceiver.receiver)
     }
 
@@ -88,8 +90,8 @@ class MainViewModel @Inject constructor(
         if(!isUsageTracking){
             return
         }
-        checkJob = viewModelScope.launch {
+        checkJob = Job(viewModelScope.launch {
             recentAppsCheck.start()
-        }
+        })
     }
 }

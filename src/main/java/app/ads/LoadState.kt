@@ -1,0 +1,11 @@
+package app.ads
+
+import errors.ErrorInfo
+
+/** Where the consent check stands: not started, running, finished, or failed with its error. */
+sealed class LoadState {
+    object IDLE : LoadState()
+    object LOADING : LoadState()
+    object DONE : LoadState()
+    data class LoadFailure(val error: ErrorInfo) : LoadState()
+}

@@ -1,0 +1,53 @@
+package app.di2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.net.Uri;
+
+import app.scan.CleanerModule;
+
+/**
+ * Click actions chosen by kind. 1 ("Clear" on a cache row) opens the app's details page, where
+ * its cache is cleared; 2 ("Remove" on a running-app row) asks to uninstall the app; 3 to 7 run
+ * the menu item in first and then close the menu with second; 8 (the whitelist button) loads the
+ * installed apps and opens the add dialog held in second.
+ */
+public final class PackageClickHandler implements T3.a_2 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+
+   public PackageClickHandler(int kind, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object b() {
+      switch (this.kind) {
+         case 1:
+         case 2: {
+            Context context = ((CleanerModule) this.first).getContext();
+            String packageName = ((ApplicationInfo) this.second).packageName;
+            Intent intent = new Intent(this.kind == 1 ? "android.settings.APPLICATION_DETAILS_SETTINGS" : "android.intent.action.DELETE",
+                  Uri.fromParts("package", packageName, null));
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK: the context is the application's.
+            intent.setFlags(268435456);
+            context.startActivity(intent);
+            break;
+         }
+         case 8: {
+            com.privenex.rox.main.presentation.WhitelistViewModel viewModel = (com.privenex.rox.main.presentation.WhitelistViewModel) this.first;
+            e4.C.t(k1.G_2.g(viewModel), null, new app.main.ui.WhitelistLoadingAction(viewModel, null), 3);
+            ((G.Z_2) this.second).setValue(Boolean.TRUE);
+            break;
+         }
+         default:
+            ((T3.a_2) this.first).b();
+            ((T3.a_2) this.second).b();
+      }
+      return H3.n_2.a;
+   }
+}

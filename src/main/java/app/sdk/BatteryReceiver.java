@@ -1,0 +1,26 @@
+package app.sdk;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.cpu.CpuInfoProvider;
+
+/**
+ * Registered for ACTION_BATTERY_CHANGED: publishes the battery temperature, which the battery
+ * reports in tenths of a degree, to the owner's temperature flow.
+ */
+public class BatteryReceiver extends BroadcastReceiver {
+    public final int kind;
+    public final Object owner;
+
+    public BatteryReceiver(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        ((h4.P_2) ((CpuInfoProvider) this.owner).temperatureFlow).setValue(intent.getIntExtra("temperature", 0) / 10.0f);
+    }
+}

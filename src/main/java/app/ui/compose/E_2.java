@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+/**
+ * Base of the check status classes (app.ui.compose.ScanState).
+ */
+public abstract class E_2 {
+}

@@ -1,0 +1,5 @@
+package app.util
+
+object AppLog {
+    const val TAG = "DEBAPP"
+}

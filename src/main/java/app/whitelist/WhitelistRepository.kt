@@ -1,0 +1,10 @@
+package app.whitelist
+
+import app.di2.StateHolder
+
+/**
+ * The whitelist repository is StateHolder type 4: primary is the context, secondary the DAO.
+ */
+typealias WhitelistRepository = StateHolder
+
+val WhitelistRepository.dao get() = secondary as p3.b_2

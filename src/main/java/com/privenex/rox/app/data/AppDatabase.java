@@ -1,0 +1,22 @@
+package com.privenex.rox.app.data;
+
+import androidx.room.Database;
+import androidx.room.RoomDatabase;
+
+import app.main.ui.WhitelistItem;
+
+/**
+ * The app's database, "app_database": one table, the whitelist. SwitchingProvider builds the single
+ * instance under the Companion lock and keeps it in INSTANCE.
+ */
+@Database(entities = {WhitelistItem.class}, version = 1, exportSchema = false)
+public abstract class AppDatabase extends RoomDatabase {
+    public static final c.C Companion = new c.C();
+    public static volatile AppDatabase INSTANCE;
+
+    public abstract WhitelistDao whitelistDao();
+
+    public final p3.b_2 appDao() {
+        return new p3.b_2(whitelistDao());
+    }
+}

@@ -1,0 +1,4 @@
+package k3;
+
+public interface i_2 extends app.review.ReviewPrompter {
+}

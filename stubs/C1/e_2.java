@@ -1,0 +1,17 @@
+// Stands in for androidx.datastore.core.okio.OkioStorage over PreferencesSerializer (renamed); hands on to the real one.
+package C1;
+
+import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.preferences.core.PreferencesSerializer;
+
+public class e_2 implements androidx.datastore.core.Storage {
+    private final OkioStorage storage;
+
+    public e_2(int kind, T3.a_2 produceFile) {
+        kotlin.jvm.functions.Function0 producePath = () -> okio.Path.get(((java.io.File) produceFile.b()).getAbsoluteFile());
+        storage = new OkioStorage(okio.FileSystem.SYSTEM, PreferencesSerializer.INSTANCE,
+                (path, fileSystem) -> androidx.datastore.core.okio.OkioStorageKt.createSingleProcessCoordinator((okio.Path) path), producePath);
+    }
+
+    public androidx.datastore.core.StorageConnection createConnection() { return storage.createConnection(); }
+}

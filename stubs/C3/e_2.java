@@ -1,0 +1,5 @@
+// Stands in for dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint (renamed).
+package C3;
+
+public interface e_2 {
+}

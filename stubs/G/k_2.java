@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.Composer.Companion (minified name): a is the Empty marker.
+package G;
+
+public final class k_2 {
+    public static final Object a = app.compose.runtime.SlotDefaults.EMPTY;
+}

@@ -1,0 +1,18 @@
+// Stands in for preferencesDataStore's produceFile lambda (renamed; kind 3): the file "settings" in the app's datastore dir.
+package G;
+
+public final class v0_2 implements T3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public v0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public Object b() {
+        return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile((android.content.Context) first, "settings");
+    }
+}

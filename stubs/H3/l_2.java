@@ -1,0 +1,12 @@
+// Stands in for kotlin.SynchronizedLazyImpl (renamed; hands on to kotlin's lazy).
+package H3;
+
+public class l_2 implements Lazy {
+    private final kotlin.Lazy<Object> lazy;
+
+    public l_2(T3.a_2 initializer) { lazy = kotlin.LazyKt.lazy(initializer); }
+
+    public Object getValue() { return lazy.getValue(); }
+
+    public boolean isInitialized() { return lazy.isInitialized(); }
+}

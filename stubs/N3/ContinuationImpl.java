@@ -1,0 +1,9 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (readable name).
+package N3;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements L3.Continuation {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) { super(completion); }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

@@ -1,0 +1,29 @@
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateList (minified name): a list whose writes recompose.
+package Q;
+
+import java.util.ArrayList;
+
+public class t_2 extends java.util.AbstractList<Object> {
+    private final ArrayList<Object> items = new ArrayList<>();
+
+    public Object get(int index) { return items.get(index); }
+
+    public int size() { return items.size(); }
+
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
+        app.compose.runtime.Composer.invalidate();
+        return old;
+    }
+
+    public void add(int index, Object element) {
+        items.add(index, element);
+        app.compose.runtime.Composer.invalidate();
+    }
+
+    public Object remove(int index) {
+        Object old = items.remove(index);
+        app.compose.runtime.Composer.invalidate();
+        return old;
+    }
+}

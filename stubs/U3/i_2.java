@@ -1,0 +1,16 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (renamed).
+package U3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class i_2 {
+    public static boolean a(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void b(Object value) { Intrinsics.checkNotNull(value); }
+
+    public static void d(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void e(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
+
+    public static void j(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+}

@@ -1,0 +1,34 @@
+// Stands in for androidx.compose.ui.graphics.SweepGradient / RadialGradient (minified name): shader() builds the Android shader for a draw.
+package Z;
+
+import android.graphics.RadialGradient;
+import android.graphics.Shader;
+import android.graphics.SweepGradient;
+import java.util.List;
+
+public final class K_2 {
+    final int[] colors;
+    final boolean radial;
+    final Long center;
+    final float radius;
+
+    public K_2(List colors) { this(colors, null, Float.NaN, false); }
+
+    public K_2(List colors, Long center, float radius) { this(colors, center, radius, true); }
+
+    private K_2(List colors, Long center, float radius, boolean radial) {
+        this.colors = new int[colors.size()];
+        for (int i = 0; i < this.colors.length; i++) this.colors[i] = (int) (((r_2) colors.get(i)).a >>> 32);
+        this.center = center;
+        this.radius = radius;
+        this.radial = radial;
+    }
+
+    public Shader shader(float w, float h) {
+        float cx = center == null ? w / 2 : Float.intBitsToFloat((int) (center >> 32));
+        float cy = center == null ? h / 2 : Float.intBitsToFloat((int) (long) center);
+        if (!radial) return new SweepGradient(cx, cy, colors, null);
+        float r = Float.isNaN(radius) ? Math.min(w, h) / 2 : radius;
+        return new RadialGradient(cx, cy, Math.max(r, 0.01f), colors, null, Shader.TileMode.CLAMP);
+    }
+}

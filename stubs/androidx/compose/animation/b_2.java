@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.animation.AnimatedVisibilityKt (minified name): the content shows while visible, without animation.
+package androidx.compose.animation;
+
+public final class b_2 {
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, G.q_2 composer, int flags) {
+        if (visible) composer.invoke(content, l.s_2.a);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (readable name): a box policy keeps its alignment as gravity.
+package app.compose.layout;
+
+import app.compose.layout.measure.MeasurePolicy;
+
+public final class BoxKt {
+    public static MeasurePolicy measurePolicy(app.compose.ui.Alignment alignment) {
+        int gravity = alignment == null ? -1 : alignment.gravity;
+        return () -> gravity;
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for androidx.compose.ui.Modifier (readable name; S.o_2 is the minified one). Element is a modifier element: kind and values that UiNode reads when it builds a view.
+package app.compose.ui;
+
+import java.util.List;
+
+public interface Modifier {
+    default Modifier then(Modifier other) {
+        if (other == null || other instanceof EmptyModifier) return this;
+        if (this instanceof EmptyModifier) return other;
+        return new Element("then", this, other);
+    }
+
+    static S.o_2 with(Object modifier, String kind, Object a, Object b) {
+        return and(modifier, new Element(kind, a, b));
+    }
+
+    static S.o_2 and(Object modifier, Modifier element) {
+        return (S.o_2) (modifier == null ? element : ((Modifier) modifier).then(element));
+    }
+
+    static void flatten(Object modifier, List<Object> out) {
+        if (modifier instanceof Element && ((Element) modifier).kind.equals("then")) {
+            flatten(((Element) modifier).a, out);
+            flatten(((Element) modifier).b, out);
+        } else if (modifier != null && !(modifier instanceof EmptyModifier)) {
+            out.add(modifier);
+        }
+    }
+
+    final class Element implements S.o_2 {
+        public final String kind;
+        public final Object a;
+        public final Object b;
+
+        public Element(String kind, Object a, Object b) {
+            this.kind = kind;
+            this.a = a;
+            this.b = b;
+        }
+    }
+}

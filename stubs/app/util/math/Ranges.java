@@ -1,0 +1,8 @@
+// Stands in for kotlin.ranges.RangesKt (readable name: coerceIn).
+package app.util.math;
+
+public class Ranges {
+    public static float coerceFloat(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    public static int coerceInt(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.sequences.Sequence (readable name).
+package app.util.sequences;
+
+public interface ValueSequence extends kotlin.sequences.Sequence<Object> {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.datastore.core.DataStore (renamed; same as c1.DataStore).
+package c1;
+
+public interface g_2 extends DataStore {
+}

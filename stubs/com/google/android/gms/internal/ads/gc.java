@@ -1,0 +1,12 @@
+// Stands in for an internal class of the Google Mobile Ads SDK (minified name) named by library code merged into the app; it does nothing.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public class gc {
+    public gc(int kind, Context context, Object data) {
+    }
+
+    public void r(Object callback) {
+    }
+}

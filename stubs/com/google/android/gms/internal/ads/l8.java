@@ -1,0 +1,10 @@
+// Stands in for an internal class of the Google Mobile Ads SDK (minified name) named by library code merged into the app; it does nothing.
+package com.google.android.gms.internal.ads;
+
+public class l8 {
+    public static final l8 h = new l8();
+
+    public Object p() {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for a class of Compose and Kotlin helpers that the minifier placed under this ads name: data-class hash and toString steps, Updater.set of a node's key hash (m), and the draw-transform restore (t).
+package com.google.android.gms.internal.ads;
+
+public final class rC {
+    public static int a(float v, int h, int m) { return (Float.hashCode(v) + h) * m; }
+
+    public static int b(int v, int h, int m) { return (Integer.hashCode(v) + h) * m; }
+
+    public static int c(int h, int m, long v) { return (h + Long.hashCode(v)) * m; }
+
+    public static int d(int h, int m, boolean v) { return (h + Boolean.hashCode(v)) * m; }
+
+    public static String h(String a, String b) { return a + b; }
+
+    public static String i(StringBuilder sb, Object v, char end) { return sb.append(v).append(end).toString(); }
+
+    public static String j(StringBuilder sb, String v, String end) { return sb.append(v).append(end).toString(); }
+
+    public static void m(int hash, app.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        app.compose.runtime.ComposeRuntime.set(composer, setter, value);
+    }
+
+    public static void t(p3.b_2 context, long size) {
+        context.f().k();
+        context.s(size);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for an internal class of the Google Mobile Ads SDK (minified name) named by library code merged into the app; it does nothing.
+package com.google.android.gms.internal.ads;
+
+public class y1_2 {
+    public y1_2(int kind) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for com.google.android.gms.tasks.OnCompleteListener (called when a task completes).
+package com.google.android.gms.tasks;
+
+public interface OnCompleteListener {
+    void onComplete(V2.m_2 task);
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (readable name).
+package e4;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

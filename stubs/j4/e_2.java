@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines.internal.ContextScope (renamed).
+package j4;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class e_2 implements e4.B {
+    private final CoroutineContext context;
+
+    public e_2(CoroutineContext context) { this.context = context; }
+
+    public CoroutineContext getCoroutineContext() { return context; }
+}

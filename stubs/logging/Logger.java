@@ -1,0 +1,8 @@
+// Stands in for a library logger used by app.cpu.CpuInfoProvider; logs to android.util.Log.
+package logging;
+
+public final class Logger {
+    public static void error(String message, Throwable error) {
+        android.util.Log.e("Logger", message, error);
+    }
+}

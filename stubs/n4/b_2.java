@@ -1,0 +1,19 @@
+// Stands in for kotlin CoroutineContext.plus, dagger.internal.Preconditions.checkNotNull and isSystemInDarkTheme (renamed: D, g, w),
+// and an icon cache (a, b).
+package n4;
+
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class b_2 {
+    public static f0.f_2 a;
+    public static f0.f_2 b;
+
+    public static CoroutineContext D(CoroutineContext first, CoroutineContext second) { return first.plus(second); }
+
+    public static Object g(Object reference) { return dagger.internal.Preconditions.checkNotNull(reference); }
+
+    public static boolean w(G.q_2 composer) {
+        int night = android.content.res.Resources.getSystem().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+}

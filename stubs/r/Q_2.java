@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance (minified name); a() is weight(1).
+package r;
+
+public final class Q_2 {
+    public static final Q_2 b = new Q_2();
+
+    public static S.o_2 a() { return app.compose.ui.Modifier.with(null, "weight", 1f, null); }
+}

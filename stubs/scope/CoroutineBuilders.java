@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.CoroutineScopeKt.coroutineScope (readable name).
+package scope;
+
+public class CoroutineBuilders extends e4.C {
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return g(block, continuation);
+    }
+}

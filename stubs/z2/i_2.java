@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.graphics.RectangleShape's class and Brush.radialGradient (minified name; the minifier merged them).
+package z2;
+
+public class i_2 {
+    /** Brush.radialGradient(colors, center, radius); mask bit 1 means centre defaulted, bit 2 radius defaulted. */
+    public static Z.K_2 l(java.util.List colors, long center, float radius, int mask) {
+        return new Z.K_2(colors, (mask & 2) != 0 ? null : center, (mask & 4) != 0 ? Float.NaN : radius);
+    }
+}
