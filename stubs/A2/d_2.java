@@ -1,4 +1,5 @@
 // Stands in for the in-app review manager (minified A2.d_2): the review flow completes at once without a dialog.
+// Compose's Saver has the same minified name: the four-argument constructor; o is its restore function.
 package A2;
 
 import android.app.Activity;
@@ -8,6 +9,14 @@ public class d_2 {
 
     public d_2(W2.f_2 service) {
         this.service = service;
+        this.o = null;
+    }
+
+    public final Object o;
+
+    public d_2(int kind, Object save, Object restore, boolean unused) {
+        this.service = null;
+        this.o = restore;
     }
 
     /** requestReviewFlow: a completed task holding the review info. */

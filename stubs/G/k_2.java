@@ -2,5 +2,5 @@
 package G;
 
 public final class k_2 {
-    public static final Object a = app.compose.runtime.SlotDefaults.EMPTY;
+    public static final V_2 a = (V_2) app.compose.runtime.SlotDefaults.EMPTY;
 }

@@ -17,6 +17,9 @@ public class q_2 extends app.compose.runtime.Composer {
     public final Object L() { return rememberedValue(); }
     public final boolean O(int force, boolean run) { return shouldExecute(force, run); }
     public final void R() { skipToGroupEnd(); }
+    public final void T() { startDefaults(); }
+    public final boolean z() { return getDefaultsInvalid(); }
+    public final void q() { endDefaults(); }
     public final void W(int key) { startReplaceGroup(key); }
     public final void X(int key) { startReplaceableGroup(key); }
     public final void Y(int key) { startRestartGroup(key); }

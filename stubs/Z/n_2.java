@@ -8,6 +8,9 @@ public final class n_2 {
 
     public static long b(int argb) { return c(argb & 0xFFFFFFFFL); }
 
+    /** toArgb */
+    public static int E(long color) { return (int) (color >>> 32); }
+
     public static long v(long start, long stop, float fraction) {
         int s = (int) (start >>> 32), e = (int) (stop >>> 32);
         int out = 0;

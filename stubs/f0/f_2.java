@@ -15,6 +15,7 @@ public final class f_2 extends app.compose.painter.Painter {
     final List<Object[]> paths;
 
     f_2(float viewport, List<Object[]> paths) {
+        super(null);
         this.viewport = viewport;
         this.paths = paths;
     }
@@ -46,8 +47,16 @@ public final class f_2 extends app.compose.painter.Painter {
         return p;
     }
 
+    /** ImageVector.vectorResource: the drawable resource itself. */
+    public f_2(int resId) {
+        super(resId);
+        this.viewport = 24;
+        this.paths = null;
+    }
+
     @Override
     public Drawable drawable(Context context) {
+        if (paths == null) return super.drawable(context);
         return new Drawable() {
             final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.stateIn
 
 object C {
     @JvmStatic
-    fun j(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): w_2<Any?> =
+    fun j(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): w_2<Any?> =
         w_2(flow.stateIn(scope, started, initialValue))
 }

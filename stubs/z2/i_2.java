@@ -2,6 +2,11 @@
 package z2;
 
 public class i_2 {
+    public i_2() { }
+
+    /** LruCache(maxSize), as the font cache. */
+    public i_2(int maxSize) { }
+
     /** Brush.radialGradient(colors, center, radius); mask bit 1 means centre defaulted, bit 2 radius defaulted. */
     public static Z.K_2 l(java.util.List colors, long center, float radius, int mask) {
         return new Z.K_2(colors, (mask & 2) != 0 ? null : center, (mask & 4) != 0 ? Float.NaN : radius);

@@ -61,6 +61,12 @@ public class UiNode {
             FrameLayout scrim = new FrameLayout(c);
             scrim.setBackgroundColor(0x99000000);
             scrim.setClickable(true);
+            for (Object e : els) {
+                if (e instanceof Modifier.Element && ((Modifier.Element) e).kind.equals("dismiss")) {
+                    kotlin.jvm.functions.Function0<?> f = (kotlin.jvm.functions.Function0<?>) ((Modifier.Element) e).a;
+                    scrim.setOnClickListener(x -> f.invoke());
+                }
+            }
             scrim.addView(v, new FrameLayout.LayoutParams(-1, -2, Gravity.CENTER));
             overlays.add(scrim);
             return;

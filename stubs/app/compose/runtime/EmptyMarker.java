@@ -1,5 +1,5 @@
 // Stands in for the Composer.Empty marker type: what rememberedValue() returns for a slot not yet written.
 package app.compose.runtime;
 
-public final class EmptyMarker {
+public class EmptyMarker {
 }

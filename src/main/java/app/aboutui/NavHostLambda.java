@@ -25,7 +25,7 @@ public final class NavHostLambda implements ContentAction {
     /**
      * scope and i are accepted but not kept. Only i2 is stored, and it alone selects the branch.
      */
-    public NavHostLambda(B navController, Scope scope, int i, int i2) {
+    public NavHostLambda(B navController, Object scope, int i, int i2) {
         this.kind = i2;
         this.navController = navController;
     }

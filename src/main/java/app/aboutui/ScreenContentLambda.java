@@ -9,7 +9,6 @@ import ui.Modifier;
 
 import internal.Intrinsics;
 
-import model.SummaryModel;
 
 import composables.ComposeUtils;
 
@@ -62,7 +61,7 @@ public final class ScreenContentLambda implements ContentAction {
             case 1:
                 // Neither argument of the summary branch is null-checked, unlike most other
                 // branches.
-                SummaryModel summaryModel = (SummaryModel) this.second;
+                AboutViewModel summaryModel = (AboutViewModel) this.second;
                 int key1 = runtime.ComposerHelper.key(71);
                 SummaryScreen.SummaryContent((Modifier) this.first, summaryModel, composer, key1);
                 return lang.Unit.INSTANCE;

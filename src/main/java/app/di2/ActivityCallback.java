@@ -16,7 +16,7 @@ public final class ActivityCallback implements e.a_2 {
       // The flag makes the injection run once, and later callbacks leave appSettings unchanged.
       if (!activity.isInjected) {
          activity.isInjected = true;
-         activity.appSettings = (v3.j_2)((ActivityCImpl)(MainActivityInjector)activity.generatedComponent()).activity.appSettingsProvider.get();
+         activity.appSettings = (app.prefs2.AppPreferences)((ActivityCImpl)(MainActivityInjector)activity.generatedComponent()).activity.appSettingsProvider.get();
       }
    }
 }

@@ -45,7 +45,7 @@ public final class ContentLambda implements T3.e_2 {
       this.viewModelRef = viewModelRef;
    }
 
-   public ContentLambda(v3.k_2 viewModel, t_2 navState, MainActivity activity) {
+   public ContentLambda(app.prefs2.ThemeMode viewModel, t_2 navState, MainActivity activity) {
       this.switchId = 1;
       this.viewModelRef = viewModel;
       this.navState = navState;
@@ -90,7 +90,7 @@ public final class ContentLambda implements T3.e_2 {
                MainActivity activity = (MainActivity)activityObject;
                AdViewModel adViewModel = (AdViewModel)activity.adViewModel.getValue();
                MainViewModel mainViewModel = (MainViewModel)activity.mainViewModel.getValue();
-               v3.j_2 appSettings = activity.appSettings;
+               app.prefs2.AppPreferences appSettings = activity.appSettings;
                // appSettings and reviewManager must be set on the activity before composition, and
                // a null one aborts with the field's name.
                if (appSettings == null) {
@@ -104,7 +104,7 @@ public final class ContentLambda implements T3.e_2 {
                   throw null;
                }
 
-               H2.a_2.N(266824, composer, adViewModel, mainViewModel, reviewManager, navController, appSettings, (v3.k_2)viewModelObject);
+               H2.a_2.N(266824, composer, adViewModel, mainViewModel, reviewManager, navController, appSettings, (app.prefs2.ThemeMode)viewModelObject);
             }
             return unit;
          }
@@ -115,7 +115,7 @@ public final class ContentLambda implements T3.e_2 {
             } else {
                t_2 navState = (t_2)stateObject;
                MainActivity activity = (MainActivity)activityObject;
-               v3.k_2 viewModel = (v3.k_2)viewModelObject;
+               app.prefs2.ThemeMode viewModel = (app.prefs2.ThemeMode)viewModelObject;
                // Passes the same three objects to a switchId 0 lambda under key -2980453.
                o3.f_2.a(viewModel, O.f_2.e(-2980453, new ContentLambda(navState, activity, viewModel, 0), composer), composer, 48);
             }
@@ -159,7 +159,7 @@ public final class ContentLambda implements T3.e_2 {
                n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(spacing));
                Q.t_2 selected = (Q.t_2)activityObject;
                // The second button is enabled only while the selection is not empty.
-               f0_2.a(new t3.Z_2((WhitelistViewModel)viewModelObject, selected, onClick, 1), null, !selected.isEmpty(), null,
+               f0_2.a(new app.main.ui.ActionCallback((WhitelistViewModel)viewModelObject, selected, onClick, 1), null, !selected.isEmpty(), null,
                        null, null, null, null, null, t3.d_2.e, composer, 805306368, 506);
                composer.p(true);
             }

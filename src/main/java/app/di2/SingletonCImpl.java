@@ -22,4 +22,9 @@ public final class SingletonCImpl implements AppInjector, SingletonEntryPoint, C
       this.appSettingsProvider = F3.a_2.a(new SwitchingProvider(this, 0));
       this.databaseProvider = F3.a_2.a(new SwitchingProvider(this, 4));
    }
+
+   @Override
+   public final app.prefs2.AppPreferences appSettings() {
+      return (app.prefs2.AppPreferences)this.appSettingsProvider.get();
+   }
 }

@@ -35,7 +35,7 @@ public final class SwitchingProvider implements G3.a_2 {
          case 0:
             // Depends on the same singleton's context, data store and scope providers, so those
             // must already be set on it.
-            return new v3.j_2(
+            return new app.prefs2.AppPreferences(
                (Context)this.singleton.contextProvider.get(),
                (c1.g_2)this.singleton.dataStoreProvider.get(),
                (B)this.singleton.coroutineScopeProvider.get()

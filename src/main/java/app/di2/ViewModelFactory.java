@@ -57,13 +57,13 @@ public final class ViewModelFactory implements G3.a_2 {
          case 2: {
             Context context = owner.appModule.a;
             n4.b_2.g(context);
-            v3.j_2 settings = (v3.j_2)owner.appSettingsProvider.get();
+            app.prefs2.AppPreferences settings = (app.prefs2.AppPreferences)owner.appSettingsProvider.get();
             // Main and Whitelist each get a holder of their own, built over the shared database.
             StateHolder holder = ViewModelCImpl.createStateHolder(component);
             return new MainViewModel(context, settings, holder);
          }
          case 3: {
-            v3.j_2 settings = (v3.j_2)owner.appSettingsProvider.get();
+            app.prefs2.AppPreferences settings = (app.prefs2.AppPreferences)owner.appSettingsProvider.get();
             Context context = owner.appModule.a;
             n4.b_2.g(context);
             return new SettingsViewModel(settings, context);

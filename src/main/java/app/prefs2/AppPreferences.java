@@ -33,7 +33,7 @@ public final class AppPreferences {
     public final DataStore dataStore;
     public final CoroutineScope scope;
     public final Lazy defaultLanguage;
-    public final MappedFlow themeFlow;
+    public final MappedFlow<ThemeMode> themeFlow;
     public final w_2 themeState;
     public final LanguageFlow languageFlow;
     public final w_2 languageState;

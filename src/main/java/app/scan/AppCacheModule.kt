@@ -16,6 +16,7 @@ import app.summary.Completed
 import app.summary.MetaInfo
 import app.summary.Priority
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CancellationException
 
 /**
  * Module for cleaning app caches
@@ -130,6 +131,9 @@ class AppCacheModule(
                         )
                     )
                 }
+            } catch (e: CancellationException) {
+                // Cancellation (a stop) must end the check, not count as its failure.
+                throw e
             } catch (e: Exception) {
                 Log.e(TAG, "Error processing app ${appInfo.packageName}: ${e.message}")
             }

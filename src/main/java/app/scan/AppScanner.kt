@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.CancellationException
 import kotlin.jvm.internal.Ref
 
 class AppScanner(
@@ -112,6 +113,9 @@ class AppScanner(
             // Progress is set to 1 after all checks finish.
             updateProgress(1f)
             status = Completed(list.isNotEmpty())
+        } catch (e: CancellationException) {
+            // Cancellation (a stop) must end the check, not count as its failure.
+            throw e
         } catch (e: Exception) {
             Log.e(tag, "Error during check", e)
             status = Completed(false)

@@ -15,6 +15,7 @@ import app.summary.Completed
 import app.summary.MetaInfo
 import app.summary.Priority
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CancellationException
 
 class DebuggableAppCheck(context: Context, whitelistRepository: StateHolder) :
         CleanerModule(context, whitelistRepository) {
@@ -143,6 +144,9 @@ class DebuggableAppCheck(context: Context, whitelistRepository: StateHolder) :
                             )
                     )
                 }
+            } catch (e: CancellationException) {
+                // Cancellation (a stop) must end the check, not count as its failure.
+                throw e
             } catch (e: Exception) {
                 // A failure on one package, such as loading its label or icon, skips only that
                 // package.

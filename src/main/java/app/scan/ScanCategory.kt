@@ -26,6 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 
 class ScanCategory(
     context: Context,
@@ -458,6 +459,9 @@ class ScanCategory(
                 }
             }
         }
+        } catch (e: CancellationException) {
+            // Cancellation (a stop) must end the check, not count as its failure.
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -541,6 +545,9 @@ class ScanCategory(
                 }
             }
         }
+        } catch (e: CancellationException) {
+            // Cancellation (a stop) must end the check, not count as its failure.
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -45,8 +45,8 @@ import com.google.android.gms.internal.ads.rC
 import com.privenex.rox.about.presentation.AboutViewModel
 import com.privenex.rox.ad.presentation.AdViewModel
 import com.privenex.rox.main.presentation.MainViewModel
-import app.aboutui.h_2
-import app.aboutui.s_2
+import app.aboutui.AboutScreenLambda as h_2
+import app.aboutui.ComposableLambdas as s_2
 import java.io.IOException
 import java.util.Arrays
 import java.util.Locale
@@ -326,20 +326,20 @@ abstract class AppUtils {
             mainViewModel: MainViewModel,
             reviewManager: k3.i_2,
             navController: B,
-            appPreferences: v3.j_2?,
-            theme: v3.k_2,
+            appPreferences: app.prefs2.AppPreferences?,
+            theme: app.prefs2.ThemeMode,
         ) {
             composer.Y(-1289565789)
             o1.c_2.b(
                 navController, null, null, null, null, null, null,
-                m3.a_2(navController, mainViewModel, adViewModel, appPreferences, theme, reviewManager),
+                app.navigation.AppNavGraph(navController, mainViewModel, adViewModel, appPreferences, theme, reviewManager as app.di2.StateHolder),
                 composer, 8
             )
             val scope = composer.t()
             if (scope != null) {
                 // Records how to recompose this call with the same arguments when the scope is
                 // invalidated.
-                scope.d = m3.b_2(navController, adViewModel, mainViewModel, appPreferences, theme, reviewManager, changed)
+                scope.d = app.navigation.ScreenContentLambda(navController, adViewModel, mainViewModel, appPreferences, theme, reviewManager as app.di2.StateHolder, changed)
             }
         }
         
@@ -402,12 +402,12 @@ abstract class AppUtils {
             composer.p(false)
             val viewModel = created as AboutViewModel
             l1_2.b(
-                null, O.f_2.e(-578484580, f3.g_2(navController, 0), composer), null, null, null, 0, 0L, 0L, null,
-                s_2.a, composer, 805306416, 509
+                null, O.f_2.e(-578484580, app.aboutui.NavButtonLambda(navController, 0), composer), null, null, null, 0, 0L, 0L, null,
+                s_2.scaffoldLambda, composer, 805306416, 509
             )
             val scope = composer.t()
             if (scope != null) {
-                scope.d = f3.a_2(navController, viewModel, changed, 0)
+                scope.d = app.aboutui.NavHostLambda(navController, viewModel, changed, 0)
             }
         }
         
@@ -443,29 +443,29 @@ abstract class AppUtils {
                 val effectTrigger = G.b_2.j(model.g, composer, 8)
 
                 // Dialog for the current state
-                val state = uiState.value as f3.n_2?
-                if (state is f3.m_2) {
+                val state = uiState.value as app.aboutui.AboutState?
+                if (state is app.aboutui.LoadingState) {
                     composer.W(-160321180)
                     p_2.a(
-                        Z1.d_2(1), s_2.b, null, null, s_2.c, s_2.d, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                        Z1.d_2(1), s_2.columnLambda, null, null, s_2.contentLambda, s_2.progressLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1769526, 16284
                     )
                     composer.p(false)
-                } else if (state is f3.l_2) {
+                } else if (state is app.aboutui.LoadedState) {
                     composer.W(-159670149)
                     p_2.a(
-                        f3.b_2(model, 0), O.f_2.e(-856421401, h_2(model, 0), composer), null, null, s_2.f,
-                        O.f_2.e(-1977379134, f3.e_2(1, state), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                        app.aboutui.AboutActionLambda(model, 0), O.f_2.e(-856421401, h_2(model, 0), composer), null, null, s_2.labelLambda,
+                        O.f_2.e(-1977379134, app.aboutui.ComposableContentLambda(1, state), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1769520, 16284
                     )
                     composer.p(false)
-                } else if (state is f3.j_2) {
+                } else if (state is app.aboutui.ErrorState) {
                     composer.W(-158266066)
-                    val dismissAction = f3.b_2(model, 1)
+                    val dismissAction = app.aboutui.AboutActionLambda(model, 1)
                     val confirmContent = O.f_2.e(-2002961914, h_2(model, 1), composer)
                     val dismissContent = O.f_2.e(-1592351548, h_2(model, 2), composer)
-                    val headerContent = s_2.i
-                    val bodyContent = O.f_2.e(1171047649, f3.e_2(0, state), composer)
+                    val headerContent = s_2.errorLambda
+                    val bodyContent = O.f_2.e(1171047649, app.aboutui.ComposableContentLambda(0, state), composer)
                     p_2.a(
                         dismissAction, confirmContent, null, dismissContent, headerContent, bodyContent, null, 0L, 0L,
                         0L, 0L, 0.0f, null, composer, 1772592, 16276
@@ -474,7 +474,7 @@ abstract class AppUtils {
                 } else {
                     // Any state other than the three dialog types and f3.k_2.a closes its group
                     // and then throws.
-                    if (state != f3.k_2.a) {
+                    if (state != app.aboutui.IdleState.INSTANCE) {
                         composer.W(1103206580)
                         composer.p(false)
                         throw D2.b_2(0)
@@ -571,16 +571,16 @@ abstract class AppUtils {
                 }
                 G.b_2.u(composer, setModifier, buttonsModifier)
                 f0_2.a(
-                    f3.b_2(model, 2), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false, null, null,
-                    null, null, null, null, s_2.j, composer, 805306416, 508
+                    app.aboutui.AboutActionLambda(model, 2), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false, null, null,
+                    null, null, null, null, s_2.firstButtonLambda, composer, 805306416, 508
                 )
                 f0_2.a(
-                    f3.b_2(model, 3), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false, null, null,
-                    null, null, null, null, s_2.k, composer, 805306416, 508
+                    app.aboutui.AboutActionLambda(model, 3), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false, null, null,
+                    null, null, null, null, s_2.secondButtonLambda, composer, 805306416, 508
                 )
                 f0_2.a(
-                    f3.b_2(model, 4), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false, null, null,
-                    null, null, null, null, s_2.l, composer, 805306416, 508
+                    app.aboutui.AboutActionLambda(model, 4), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false, null, null,
+                    null, null, null, null, s_2.gdprLambda, composer, 805306416, 508
                 )
                 // The optional button sits in its own group so the slot layout stays stable
                 // whether or not it is shown.
@@ -591,8 +591,8 @@ abstract class AppUtils {
                     // 3.
                     if (consentInfo.a() == 2 || consentInfo.a() == 3) {
                         f0_2.a(
-                            f3.b_2(model, 5), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false,
-                            null, null, null, null, null, null, s_2.m, composer, 805306416, 508
+                            app.aboutui.AboutActionLambda(model, 5), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false,
+                            null, null, null, null, null, null, s_2.resetLambda, composer, 805306416, 508
                         )
                     }
                 }
@@ -609,7 +609,7 @@ abstract class AppUtils {
             // use.
             val scope = composer.t()
             if (scope != null) {
-                scope.d = f3.c_2(changed, 0, modifier, restartModel)
+                scope.d = app.aboutui.ScreenContentLambda(changed, 0, modifier, restartModel)
             }
         }
         

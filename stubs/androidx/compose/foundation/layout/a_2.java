@@ -23,6 +23,8 @@ public final class a_2 {
         return h(m, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
     /** padding(start, top, end, bottom) with defaults by mask bits 1, 2, 4, 8 */
+    /** padding(start, top, bottom) as the Kotlin callers pass it (mask 7: only bottom given) */
+    public static S.o_2 j(Modifier m, float start, float top, float bottom, int mask) { return j(m, start, top, 0, bottom, mask); }
     public static S.o_2 j(Modifier m, float start, float top, float end, float bottom, int mask) {
         return pad(m, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }

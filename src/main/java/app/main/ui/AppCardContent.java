@@ -136,7 +136,7 @@ public final class AppCardContent implements T3.f_2 {
                         O.e_2 cancelLambda = ComposableSingletons.cancelLambda;
                         // payload must be a BorderedButtonAction for kind 0. It is drawn with
                         // cancelLambda as content.
-                        E.f0_2.i((BorderedButtonAction) payload, spacerModifier, false, null, null, colorFilter, null, null, cancelLambda, composer, 805306368, 444);
+                        E.f0_2.i((PreferenceAction) payload, spacerModifier, false, null, null, colorFilter, null, null, cancelLambda, composer, 805306368, 444);
                         n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(spacing));
                         S.o_2 spacerModifier2 = r.Q_2.a();
                         O.e_2 dialogLambda = ComposableSingletons.dialogLambda;
@@ -225,7 +225,7 @@ public final class AppCardContent implements T3.f_2 {
                         composer.p(false);
                         O.e_2 content = O.f_2.e(1739443525, new ComposableContentLambda(2, info), composer);
                         // onClick must be an IconButtonAction in this branch.
-                        E.f0_2.g((IconButtonAction) onClick, null, false, resolvedStyle, null, content, composer, 196608, 22);
+                        E.f0_2.g((WhitelistToggleAction) onClick, null, false, resolvedStyle, null, content, composer, 196608, 22);
                         // A single p(true) closes this branch, against three in kind 0, because
                         // only one layout block is opened here.
                         composer.p(true);

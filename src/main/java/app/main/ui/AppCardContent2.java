@@ -308,13 +308,13 @@ public final class AppCardContent2 implements T3.f_2 {
                 boolean changed = composer.g(toggle) | composer.h(visible);
                 Object value = composer.L();
                 if (changed || value == emptyKey) {
-                    value = new ExpandToggleAction(toggle, visible, 0);
+                    value = new ToggleAction(toggle, visible, 0);
                     composer.h0(value);
                 }
                 T3.a_2 onToggleProvider = (T3.a_2) value;
                 composer.p(false);
                 X0_2 leading = this.leadingContent;
-                E.f0_2.g(onToggleProvider, null, false, null, null, O.f_2.e(-1124251715, new ToggleButtonContent(visible, leading), composer), composer, 196608, 30);
+                E.f0_2.g(onToggleProvider, null, false, null, null, O.f_2.e(-1124251715, new DropdownArrowIcon(visible, leading), composer), composer, 196608, 30);
             }
             composer.p(false);
         }
@@ -356,7 +356,7 @@ public final class AppCardContent2 implements T3.f_2 {
         l.H_2 rightDef = exitBase.a(new l.H_2(rightTransition));
         // The same visible flag drives the divider, the toggle action and this expansion, so they
         // switch together.
-        androidx.compose.animation.b_2.b(visible, null, leftDef, rightDef, null, O.f_2.e(1654181014, new ExpandedCardContent(item, this.viewModel, this.trailingContent, this.actionContent, 0), composer), composer, 1600518);
+        androidx.compose.animation.b_2.b(visible, null, leftDef, rightDef, null, O.f_2.e(1654181014, new MainContent(new app.state.MainUiState(item), this.viewModel, this.trailingContent, this.actionContent, 0), composer), composer, 1600518);
         composer.p(false);
         composer.p(true);
         return H3.n_2.a;

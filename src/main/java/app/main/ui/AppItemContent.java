@@ -15,10 +15,10 @@ public final class AppItemContent extends U3.j_2 implements T3.g_2 {
     public final Object argument;
 
     public AppItemContent(List list, Object argument, int variant) {
+        super(4);
         this.variant = variant;
         this.apps = list;
         this.argument = argument;
-        super(4);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class AppItemContent extends U3.j_2 implements T3.g_2 {
                     // Membership is recomputed on each composition, so the checked state follows
                     // selectedApps.
                     boolean contains = selectedApps.contains(app);
-                    CheckedChangeLambda onCheckedChange = new CheckedChangeLambda(1, selectedApps, app);
+                    SelectionToggle onCheckedChange = new SelectionToggle(1, selectedApps, app);
                     n.f0_2.b(app, contains, onCheckedChange, stateHolder, 8);
                     stateHolder.p(false);
                 }

@@ -41,7 +41,7 @@ public final class AppListContent implements T3.c_2 {
                     // The list is read once, so the count and the rows come from the same value.
                     List list = (List) userApps$delegate.getValue();
                     int size = list.size();
-                    ContentTypeLambda contentType = new ContentTypeLambda(1, list);
+                    IndexedListLookupLambda contentType = new IndexedListLookupLambda(1, list);
                     AppItemContent itemContent = new AppItemContent(list, selectedApps, 0);
                     O.e_2 composableItem = new O.e_2(-632812321, itemContent, true);
                     // Unlike the whitelist branch, no key function is passed here.
@@ -57,7 +57,7 @@ public final class AppListContent implements T3.c_2 {
                 j3.b_2 keySelector = new j3.b_2(2);
                 int size2 = list2.size();
                 app.render.M_2 keyFunction = new app.render.M_2(7, keySelector, list2);
-                ContentTypeLambda contentType2 = new ContentTypeLambda(2, list2);
+                IndexedListLookupLambda contentType2 = new IndexedListLookupLambda(2, list2);
                 AppItemContent itemContent2 = new AppItemContent(list2, (WhitelistViewModel) this.argument, 1);
                 O.e_2 composableItem2 = new O.e_2(-632812321, itemContent2, true);
                 L2.e_2 interval2 = new L2.e_2(keyFunction, contentType2, composableItem2);

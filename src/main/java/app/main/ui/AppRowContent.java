@@ -14,9 +14,9 @@ import com.google.android.gms.internal.ads.rC;
 public final class AppRowContent implements T3.e_2 {
     public final s3.c_2 app;
     public final boolean checked;
-    public final CheckedChangeLambda onCheckedChange;
+    public final SelectionToggle onCheckedChange;
 
-    public AppRowContent(s3.c_2 app, boolean checked, CheckedChangeLambda onCheckedChange) {
+    public AppRowContent(s3.c_2 app, boolean checked, SelectionToggle onCheckedChange) {
         this.app = app;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -58,7 +58,7 @@ public final class AppRowContent implements T3.e_2 {
             B0.H_2 textStyle = ((z1_2) composer.k(A1_2.a)).j;
             S.o_2 labelModifier = r.Q_2.a();
             w1_2.b(app.b, labelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
-            CheckedChangeLambda toggle = this.onCheckedChange;
+            SelectionToggle toggle = this.onCheckedChange;
             E.W_2.a(checked, toggle, null, false, null, null, composer, 0);
             composer.p(true);
         }

@@ -3,6 +3,7 @@ package app.main.ui;
 import E.A1_2;
 import E.w1_2;
 import E.z1_2;
+import n.f0_2;
 
 import com.google.android.gms.internal.ads.rC;
 
@@ -58,7 +59,7 @@ public final class ButtonContentLambda implements T3.f_2 {
                     S.l_2 companion = S.l_2.a;
                     // Cases 0 and 6 pass the same pair (companion, 30) to c_2.f. Changing one does
                     // not change the other.
-                    n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, 30));
+                    f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, 30));
                 }
                 return H3.n_2.a;
             }
@@ -72,7 +73,7 @@ public final class ButtonContentLambda implements T3.f_2 {
                     // Each text branch differs only in the resource id passed to l(). The last
                     // argument, 0x1FFFE, is the same in every such call here.
                     w1_2.b(
-                            n.f0_2.l(2131558638, composer), null,
+                            f0_2.l(2131558638, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
@@ -86,7 +87,7 @@ public final class ButtonContentLambda implements T3.f_2 {
                     composer.R();
                 } else {
                     w1_2.b(
-                            n.f0_2.l(2131558640, composer), null,
+                            f0_2.l(2131558640, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
@@ -100,7 +101,7 @@ public final class ButtonContentLambda implements T3.f_2 {
                     composer.R();
                 } else {
                     w1_2.b(
-                            n.f0_2.l(2131558658, composer), null,
+                            f0_2.l(2131558658, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
@@ -114,7 +115,7 @@ public final class ButtonContentLambda implements T3.f_2 {
                     composer.R();
                 } else {
                     w1_2.b(
-                            n.f0_2.l(2131558480, composer), null,
+                            f0_2.l(2131558480, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
@@ -128,7 +129,7 @@ public final class ButtonContentLambda implements T3.f_2 {
                 } else {
                     // Uses the same 30 as cases 0 and 6, but through c_2.k with no companion
                     // argument.
-                    n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(30));
+                    f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(30));
                 }
                 return H3.n_2.a;
             }
@@ -140,7 +141,7 @@ public final class ButtonContentLambda implements T3.f_2 {
                 } else {
 
                     S.l_2 companion = S.l_2.a;
-                    n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, 30));
+                    f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, 30));
                 }
                 return H3.n_2.a;
             }
@@ -152,7 +153,7 @@ public final class ButtonContentLambda implements T3.f_2 {
                     composer.R();
                 } else {
                     w1_2.b(
-                            n.f0_2.l(2131558629, composer), null,
+                            f0_2.l(2131558629, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
@@ -198,7 +199,7 @@ public final class ButtonContentLambda implements T3.f_2 {
                     // Unlike the other text branches, this one passes a style taken from A1_2.a's
                     // field j. Its last argument is 65534 (0xFFFE), not 0x1FFFE, so bit 0x10000 is
                     // clear.
-                    w1_2.b(n.f0_2.l(2131558468, composer), null, 0, 0, 0, null, 0, 0, false, 0, 0, ((z1_2) composer.k(A1_2.a)).j, composer, 0, 0, 65534);
+                    w1_2.b(f0_2.l(2131558468, composer), null, 0, 0, 0, null, 0, 0, false, 0, 0, ((z1_2) composer.k(A1_2.a)).j, composer, 0, 0, 65534);
                     composer.p(true);
                 }
                 return H3.n_2.a;
@@ -213,7 +214,7 @@ public final class ButtonContentLambda implements T3.f_2 {
                     // The only branch that takes its text from the platform's
                     // android.R.string.cancel instead of an app resource id.
                     w1_2.b(
-                            n.f0_2.l(android.R.string.cancel, composer), null,
+                            f0_2.l(android.R.string.cancel, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
@@ -227,7 +228,7 @@ public final class ButtonContentLambda implements T3.f_2 {
                     composer.R();
                 } else {
                     w1_2.b(
-                            n.f0_2.l(2131558466, composer), null,
+                            f0_2.l(2131558466, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }

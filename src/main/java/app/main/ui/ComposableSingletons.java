@@ -25,4 +25,23 @@ public abstract class ComposableSingletons {
     public static final O.e_2 lambda$2044145113 = new O.e_2(-2110411850, IconLambda.addAppsIcon, false);
     public static final O.e_2 lambda$676651796 = new O.e_2(-1946798885, ButtonContentLambda.outlinedButtonTop, false);
     public static final O.e_2 lambda$1909200448 = new O.e_2(-1789104551, ButtonContentLambda.buttonPrimary, false);
+    public static final O.e_2 emptyItemLambda = lambda$1829946516;
+    public static final O.e_2 outlinedButtonLambda = lambda$736162378;
+    public static final O.e_2 buttonLambdaC = lambda$1112109406;
+    public static final O.e_2 buttonLambdaD = lambda$1520425117;
+    public static final O.e_2 buttonLambdaE = lambda$1928740828;
+    public static final O.e_2 buttonLambdaF = lambda$257916935;
+    public static final O.e_2 searchLambda = lambda$1665834736;
+    public static final O.e_2 settingsLambda = lambda$1253808859;
+    public static final O.e_2 closeLambda = lambda$1827420560;
+    public static final O.e_2 addAppsLambda = lambda$1915802579;
+    public static final O.e_2 infoLambda = lambda$592160350;
+    public static final O.e_2 moreOptionsLambda = lambda$2074914974;
+    public static final O.e_2 overflowLambda = lambda$1624748429;
+    public static final O.e_2 helpLambda = lambda$37553388;
+    public static final O.e_2 listLambda = lambda$1960306496;
+    public static final O.e_2 fabLambda = lambda$2044145113;
+    public static final O.e_2 playArrowLambda = lambda$1233613695;
+    public static final O.e_2 cancelLambda = lambda$676651796;
+    public static final O.e_2 dialogLambda = lambda$1909200448;
 }

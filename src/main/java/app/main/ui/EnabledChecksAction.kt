@@ -10,7 +10,7 @@ suspend fun MainViewModel.EnabledChecksAction(packageName: String) {
     if (pendingChecks.contains(packageName)) {
         var hasRemoved = false
         for (check in checks) {
-            hasRemoved = check.removeByPackage(packageName)
+            hasRemoved = check.removeByPackage(packageName) || hasRemoved
         }
 
         if (hasRemoved) {

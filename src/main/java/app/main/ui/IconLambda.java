@@ -2,6 +2,7 @@ package app.main.ui;
 
 import E.A0_2;
 import E.w1_2;
+import n.f0_2;
 
 import java.util.ArrayList;
 
@@ -58,7 +59,7 @@ public final class IconLambda implements T3.e_2 {
                     composer.R();
                 } else {
 
-                    w1_2.b(n.f0_2.l(2131558554, composer), null,
+                    w1_2.b(f0_2.l(2131558554, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,
                             0x1FFFE
@@ -119,7 +120,7 @@ public final class IconLambda implements T3.e_2 {
                     composer.R();
                 } else {
                     w1_2.b(
-                            n.f0_2.l(2131558648, composer), null,
+                            f0_2.l(2131558648, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,
                             0x1FFFE
@@ -187,7 +188,7 @@ public final class IconLambda implements T3.e_2 {
                     composer.R();
                 } else {
 
-                    w1_2.b(n.f0_2.l(2131558669, composer), null,
+                    w1_2.b(f0_2.l(2131558669, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,
                             0x1FFFE
@@ -228,7 +229,7 @@ public final class IconLambda implements T3.e_2 {
                     composer.R();
                 } else {
                     w1_2.b(
-                            n.f0_2.l(2131558467, composer), null,
+                            f0_2.l(2131558467, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,
                             0x1FFFE);
@@ -279,7 +280,7 @@ public final class IconLambda implements T3.e_2 {
                     composer.R();
                 } else {
                     w1_2.b(
-                            n.f0_2.l(2131558656, composer), null,
+                            f0_2.l(2131558656, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,
                             0x1FFFE
@@ -404,7 +405,7 @@ public final class IconLambda implements T3.e_2 {
                     composer.R();
                 } else {
                     w1_2.b(
-                            n.f0_2.l(2131558515, composer), null,
+                            f0_2.l(2131558515, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,
                             0x1FFFE

@@ -12,15 +12,15 @@ public abstract class ListItemLambdas {
     public static final O.e_2 lambda5;
 
     static {
-        ComposerLambdas lambda1Body = ComposerLambdas.lambda1Body;
+        IconLambda lambda1Body = IconLambda.listIcon;
         lambda1 = new O.e_2(-799733516, lambda1Body, false);
-        ComposerLambdas lambda2Body = ComposerLambdas.lambda2Body;
+        IconLambda lambda2Body = IconLambda.helpIcon;
         lambda2 = new O.e_2(-104467564, lambda2Body, false);
-        ItemScopeLambdas lambda3Body = ItemScopeLambdas.lambda3Body;
+        ButtonContentLambda lambda3Body = ButtonContentLambda.settingsItem;
         lambda3 = new O.e_2(-752942212, lambda3Body, false);
-        ItemScopeLambdas lambda4Body = ItemScopeLambdas.lambda4Body;
+        ButtonContentLambda lambda4Body = ButtonContentLambda.spacerItemSmall;
         lambda4 = new O.e_2(-165177546, lambda4Body, false);
-        ItemScopeLambdas lambda5Body = ItemScopeLambdas.lambda5Body;
+        ButtonContentLambda lambda5Body = ButtonContentLambda.spacerItemLarge;
         lambda5 = new O.e_2(-1924870935, lambda5Body, false);
     }
 }

@@ -280,7 +280,7 @@ public final class MainContent implements T3.f_2 {
                 composer.s();
                 boolean completed = state.status instanceof Completed;
                 S.f_2 verticalCenter = S.c_2.v;
-                Q.t_2 items = state.items;
+                java.util.List items = state.items;
                 // A result row needs a Completed status with a result or a message, and never
                 // shows while permission is required. A non-Idle status with items draws nothing
                 // here. Every other case, including Idle, falls through to the statusText() row.
@@ -375,7 +375,7 @@ public final class MainContent implements T3.f_2 {
                 // uiState list, which is a separate value.
                 boolean noItems = items.isEmpty();
                 S.f_2 rowAlignment = S.c_2.w;
-                Q.t_2 apps = state.apps;
+                java.util.List apps = state.apps;
                 if (!noItems && (!state.requiresPermission || model.hasUsageStatsPermission())) {
                     S.o_2 listModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
                             app.ui.compose.E_2.g(composer).a()), 0.0f, smallPadding, 1);
@@ -433,7 +433,7 @@ public final class MainContent implements T3.f_2 {
                             // S_2.g, while icon is drawn at 24, tinted from E.Z_2.a. With neither,
                             // the slot stays empty and the text starts right after the 10-wide
                             // spacer.
-                            Drawable image = meta.image;
+                            Drawable image = meta.appIcon;
                             if (image != null) {
                                 composer.W(750285968);
                                 app.ui.compose.S_2.g(Z1.e_2.a(image, composer), null,
@@ -479,13 +479,13 @@ public final class MainContent implements T3.f_2 {
                                 rC.m(textHash, composer, textHash, textHashSetter);
                             }
                             G.b_2.u(composer, r0.i_2.d(), textMaterialized);
-                            String title = meta.title;
+                            String title = meta.label;
                             Y0 typographyKey = A1_2.a;
                             B0.H_2 titleStyle = ((z1_2) composer.k(typographyKey)).a();
                             w1_2.b(title, null, app.ui.compose.E_2.g(composer).v, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
                                     55290);
                             composer.W(759763465);
-                            String subtitle = meta.subtitle;
+                            String subtitle = meta.value;
                             // An empty subtitle draws nothing. subtitle must not be null, since
                             // length() is called on it.
                             if (subtitle.length() > 0) {
@@ -499,9 +499,9 @@ public final class MainContent implements T3.f_2 {
                                 composer.W(753406149);
                                 app.ui.compose.S_2.e(progress, 35, 0.0f, ((E.X_2) composer.k(E.Z_2.a)).a, composer, 48);
                                 composer.s();
-                            } else if (meta.actionLabel.length() > 0) {
+                            } else if (meta.actionText.length() > 0) {
                                 composer.W(753981230);
-                                T3.a_2 action = meta.action;
+                                T3.a_2 action = meta.actionOnClick;
                                 r.K_2 defaultPadding = E.C.a;
                                 long secondColor = app.ui.compose.E_2.g(composer).B;
                                 long firstColor = app.ui.compose.E_2.g(composer).A;
@@ -811,7 +811,7 @@ public final class MainContent implements T3.f_2 {
                                             30), 0.0f, smallPadding, 0.0f, 11), Z.r_2.g, composer, 3512, 0);
                                 }
                                 composer.s();
-                                String extraLabel = extra.label;
+                                String extraLabel = extra.text;
                                 B0.H_2 extraStyle = ((z1_2) composer.k(A1_2.a)).a();
                                 composer.W(576201335);
                                 ExtendedColors extraColors = (ExtendedColors) composer.k(ExtendedThemeProvider.extendedColorsLocal);

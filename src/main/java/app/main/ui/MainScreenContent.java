@@ -124,7 +124,7 @@ public final class MainScreenContent implements T3.e_2 {
                     T3.a_2 clickActions = this.actions;
                     // The k3.n_2 block gets clickActions, selectedApps and the whitelist view
                     // model, with variant 2.
-                    t1_2.a(buttonsModifier, null, 0L, 0L, 0.0f, 8, O.f_2.e(-764276843, new k3.n_2(clickActions, selectedApps, whitelist, 2), composer), composer,
+                    t1_2.a(buttonsModifier, null, 0L, 0L, 0.0f, 8, O.f_2.e(-764276843, new app.di2.ContentLambda(clickActions, selectedApps, whitelist, 2), composer), composer,
                             12779526, 94);
                     composer.p(true);
                 }

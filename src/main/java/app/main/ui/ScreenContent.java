@@ -70,8 +70,8 @@ public final class ScreenContent implements T3.f_2 {
                         rC.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     G.b_2.u(composer, r0.i_2.c, materialized);
-                    v3.j_2 state = (v3.j_2) this.third;
-                    app.ui.compose.S_2.q((MainViewModel) this.first, (AdViewModel) this.second, state, (v3.k_2) this.fourth, (k3.i_2) this.fifth, composer,
+                    app.prefs2.AppPreferences state = (app.prefs2.AppPreferences) this.third;
+                    app.ui.compose.S_2.q((MainViewModel) this.first, (AdViewModel) this.second, state, (app.prefs2.ThemeMode) this.fourth, (k3.i_2) this.fifth, composer,
                             33352);
                     composer.p(true);
                 }
@@ -93,7 +93,7 @@ public final class ScreenContent implements T3.f_2 {
                     // The three states are read on every composition of this branch, and each cast
                     // assumes the stored type.
                     w3.j_2 settingsState = (w3.j_2) ((G.Z_2) this.first).getValue();
-                    v3.k_2 preferences = (v3.k_2) ((G.Z_2) this.second).getValue();
+                    app.prefs2.ThemeMode preferences = (app.prefs2.ThemeMode) ((G.Z_2) this.second).getValue();
                     String text = (String) ((G.Z_2) this.third).getValue();
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
                     Context context = (Context) this.fifth;

@@ -26,7 +26,7 @@ public final class SwitchAction implements T3.e_2 {
     /**
      * This constructor always selects kind 0 and takes an ActionCallback and a StatusDetails.
      */
-    public SwitchAction(boolean arg3, ActionCallback actionCallback, StatusDetails statusDetails, int i) {
+    public SwitchAction(boolean arg3, ActionCallback actionCallback, PreferenceAction statusDetails, int i) {
         this.switching_field = 0;
         this.arg3 = arg3;
         this.arg1 = actionCallback;
@@ -40,7 +40,7 @@ public final class SwitchAction implements T3.e_2 {
         switch (this.switching_field) {
             case 0:
                 ActionCallback onClick = (ActionCallback) this.arg1;
-                StatusDetails details = (StatusDetails) this.arg2;
+                PreferenceAction details = (PreferenceAction) this.arg2;
                 int $changed = G.b_2.w(1);
                 AppComposablesKt.StatusCard(this.arg3, onClick, details, $composer, $changed);
                 return H3.n_2.a;

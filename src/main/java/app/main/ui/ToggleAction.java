@@ -19,12 +19,12 @@ public final class ToggleAction implements T3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    ((SelectionToggle) this.controller).applyChange(!value);
+                    ((SelectionToggle) this.controller).j(!value);
                     return H3.n_2.a;
                 }
             default:
                 {
-                    ((SelectionToggle) this.controller).applyChange(!value);
+                    ((SelectionToggle) this.controller).j(!value);
                     return H3.n_2.a;
                 }
         }

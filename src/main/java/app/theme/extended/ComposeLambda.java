@@ -118,8 +118,8 @@ public final class ComposeLambda implements T3.e_2 {
                     long l = ((X_2)nc.k(y02)).a;
                     long l2 = ((X_2)nc.k(y02)).b;
                     PackageClickHandler packageClickHandler = new PackageClickHandler(8, (WhitelistViewModel) first, (G.Z_2) second);
-                    O.e_2 content = ListItemLambdas.lambdaOne;
-                    w0_2.a(packageClickHandler, offsetModifier, shape, l, l2, null, null, nc, 12582960);
+                    O.e_2 content = ListItemLambdas.lambda1;
+                    w0_2.a(packageClickHandler, offsetModifier, shape, l, l2, null, null, content, nc, 12582960);
                 }
                 return unit;
             }

@@ -17,6 +17,7 @@ public abstract class ExtendedThemeProvider {
 
     public static final Y0 extendedColorsLocal = new Y0(new ThemeLocalDefaults(2));
     public static final Y0 extendedDimensLocal = new Y0(new ThemeLocalDefaults(3));
+    public static final Y0 localColors = extendedColorsLocal;
 
     /**
      * Resolves themeMode three times: once for the color scheme, once for the extended colors and

@@ -112,42 +112,42 @@ import app.navigation.StateHolderViewModel;
 import app.navigation.entry.BackStackEntry;
 import app.navigation.entry.Destination;
 import app.navigation.entry.Destinations;
-import app.review.ReviewPrompter;
+import app.di2.StateHolder;
 import app.savedstate.compose.SavedStateOwnerLocal;
-import app.ui.drawing.RotatingDrawer;
+import app.aboutui.DispatchFunction;
 import app.ui.lambdas.ClickWrapper;
-import app.ui.main.AnimatedCardRestart;
-import app.ui.main.CircularSpinnerRestart;
-import app.ui.main.GlowDrawer;
-import app.ui.main.MainContentBody;
-import app.ui.main.MainContentListener;
-import app.ui.main.MainContentRestart;
-import app.ui.main.MainListContent;
-import app.ui.main.MainScreenRestart;
-import app.ui.main.MainUiState;
-import app.ui.main.ModifierRestart;
-import app.ui.main.PercentArcDrawer;
-import app.ui.main.PercentProgressRestart;
-import app.ui.main.ProgressCardRestart;
-import app.ui.main.ProgressClickHandler;
+import app.main.ui.ClickHandlerAction;
+import app.main.ui.ProgressContentAction;
+import app.main.ui.PulseDrawer;
+import app.main.ui.AppCardContent2;
+import app.main.ui.SelectionToggle;
+import app.main.ui.ViewModelAction;
+import app.main.ui.MainLazyColumnBuilder;
+import app.main.ui.ReviewPromptAction;
+import app.main.ui.ScanState;
+import app.main.ui.ContentAction;
+import app.main.ui.ProgressArcDrawer;
+import app.main.ui.AnimatedBoxAction;
+import app.main.ui.SpinnerContentAction;
+import app.main.ui.ViewModelCallback;
 import app.main.ui.ProgressRingDrawer;
-import app.ui.main.ProgressStateReader;
+import app.main.ui.ConfigValueProvider;
 import app.main.ui.PulseRingsDrawer;
-import app.ui.main.PulsingDotsRestart;
-import app.ui.main.SlotContent;
-import app.ui.main.SpinnerArcDrawer;
+import app.main.ui.StateBoundAction;
+import app.main.ui.AppActions;
+import app.main.ui.ArcDrawer;
 import app.main.ui.SpinnerDrawer;
-import app.ui.main.StatusCardContent;
-import app.ui.main.StatusCardListener;
-import app.ui.main.StatusCardModel;
-import app.ui.main.StatusCardRestart;
-import app.ui.main.SurfaceContainerRestart;
-import app.ui.main.SurfaceContent;
-import app.ui.settings.AppTheme;
-import app.ui.settings.SettingsModel;
-import app.ui.status.HighlightedStatus;
-import app.ui.status.RunningStatus;
-import app.ui.task.TaskState;
+import app.main.ui.AppCardContent;
+import app.main.ui.ActionCallback;
+import app.main.ui.PreferenceAction;
+import app.main.ui.SwitchAction;
+import app.main.ui.DismissibleDialogAction;
+import app.main.ui.DropdownMenuContent;
+import app.prefs2.ThemeMode;
+import app.prefs2.AppPreferences;
+import app.summary.Cancelled;
+import app.summary.Completed;
+import app.scan.CleanerModule;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppDimens;
 import app.ui.theme.AppThemeLocals;
@@ -167,7 +167,7 @@ import java.util.List;
 
 public abstract class AppComposablesKt {
     public static final void AnimatedCard(Modifier modifier, long color1, long color2, long color3, boolean enabled,
-            NullaryFunction onClick, Composer composer, int changed) {
+            T3.a_2 onClick, Composer composer, int changed) {
         // Group keys must stay stable and distinct. A changed key makes the runtime treat existing
         // content as new.
         composer.startRestartGroup(-746570010);
@@ -256,7 +256,7 @@ public abstract class AppComposablesKt {
         // It is set only when endRestartGroup returns a scope.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new AnimatedCardRestart(modifier, color1, color2, color3, enabled, onClick, changed);
+            scope.restartBlock = new ClickHandlerAction((S.o_2) modifier, color1, color2, color3, enabled, onClick, changed);
         }
     }
 
@@ -264,8 +264,8 @@ public abstract class AppComposablesKt {
      * Menu whose content lays out the five slot lambdas. onDismiss is never asked of the composer.
      * The skip check (599186, the "same" bit of slots 0 to 6) relies on the caller's flag for it.
      */
-    public static final void SurfaceContainer(boolean expanded, NullaryFunction onDismiss, SlotContent first,
-            SlotContent second, SlotContent third, SlotContent fourth, SlotContent fifth, Composer composer,
+    public static final void SurfaceContainer(boolean expanded, T3.a_2 onDismiss, AppActions first,
+            AppActions second, AppActions third, AppActions fourth, AppActions fifth, Composer composer,
             int changed) {
         composer.startRestartGroup(-2100817802);
         int dirty = changed | (composer.changedBoolean(expanded) ? 4 : 2) | (composer.changedInstance(first) ? 256 : 128)
@@ -277,12 +277,12 @@ public abstract class AppComposablesKt {
         } else {
             MaterialKt.Menu(expanded, onDismiss, null, 0L, null, null,
                     ComposableLambdas.composableLambda(2098549283,
-                            new SurfaceContent(first, onDismiss, second, third, fourth, fifth), composer),
+                            new DropdownMenuContent(first, onDismiss, second, third, fourth, fifth), composer),
                     composer, dirty & 0xe | 0x180030);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new SurfaceContainerRestart(expanded, onDismiss, first, second, third, fourth, fifth,
+            scope.restartBlock = new DismissibleDialogAction(expanded, onDismiss, first, second, third, fourth, fifth,
                     changed);
         }
     }
@@ -470,7 +470,7 @@ public abstract class AppComposablesKt {
                     | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changedLong(color) || (dirty & 0xc00) == 2048 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == SlotDefaults.EMPTY) {
-                PercentArcDrawer drawer = new PercentArcDrawer(size, strokeWidth, progress, color);
+                ProgressArcDrawer drawer = new ProgressArcDrawer(size, strokeWidth, progress, color);
                 composer.updateRememberedValue(drawer);
                 remembered = drawer;
             }
@@ -489,7 +489,7 @@ public abstract class AppComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new PercentProgressRestart(progress, size, strokeWidth, color, changed);
+            scope.restartBlock = new AnimatedBoxAction(progress, size, strokeWidth, color, changed);
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class AppComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new PulsingDotsRestart(color, usedModifier, changed);
+            scope.restartBlock = new StateBoundAction(color, (S.l_2) usedModifier, changed);
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class AppComposablesKt {
      * when the defaults block is skipped.
      */
     public static final void ExpandableSection(int changed, int defaults, Composer composer,
-            HorizontalAlignment horizontalAlignment, Modifier modifier, UnaryFunction content,
+            HorizontalAlignment horizontalAlignment, Modifier modifier, T3.c_2 content,
             OverscrollEffect overscrollEffect, FlingBehavior flingBehavior, VerticalArrangement verticalArrangement,
             PaddingValues contentPadding, LazyListState state, boolean userScrollEnabled) {
         composer.startRestartGroup(53695811);
@@ -851,7 +851,7 @@ public abstract class AppComposablesKt {
             boolean invalid = composer.changed(rotation);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == SlotDefaults.EMPTY) {
-                SpinnerArcDrawer drawer = new SpinnerArcDrawer(color1, 0.2F, rotation, color2);
+                ArcDrawer drawer = new ArcDrawer(color1, 0.2F, rotation, color2);
                 composer.updateRememberedValue(drawer);
                 remembered = drawer;
             }
@@ -863,7 +863,7 @@ public abstract class AppComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new CircularSpinnerRestart(usedModifier, color1, color2, sweepFraction, changed);
+            scope.restartBlock = new ProgressContentAction((S.l_2) usedModifier, color1, color2, sweepFraction, changed);
         }
     }
 
@@ -897,11 +897,11 @@ public abstract class AppComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ModifierRestart(modifier, changed, 0);
+            scope.restartBlock = new ContentAction((S.o_2) modifier, changed, 0);
         }
     }
 
-    public static final void StatusCard(boolean highlighted, StatusCardListener listener, StatusCardModel model,
+    public static final void StatusCard(boolean highlighted, ActionCallback listener, PreferenceAction model,
             Composer composer, int changed) {
         composer.startRestartGroup(-586591090);
         if ((((composer.changedBoolean(highlighted) ? 4 : 2) | changed | (composer.changedInstance(listener) ? 32 : 16)
@@ -922,11 +922,11 @@ public abstract class AppComposablesKt {
             }
             MaterialKt.Card(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(10),
                     null, elevation, ComposableLambdas.composableLambda(1468028681,
-                            new StatusCardContent(model, listener, 0), composer), composer, 24582, 4);
+                            new AppCardContent(model, listener, 0), composer), composer, 24582, 4);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new StatusCardRestart(highlighted, listener, model, changed);
+            scope.restartBlock = new SwitchAction(highlighted, listener, model, changed);
         }
     }
 
@@ -951,7 +951,7 @@ public abstract class AppComposablesKt {
             boolean invalid = composer.changed(rotation);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == SlotDefaults.EMPTY) {
-                remembered = new RotatingDrawer(2, rotation);
+                remembered = new DispatchFunction(2, rotation);
                 composer.updateRememberedValue(remembered);
             }
             UnaryFunction onDraw = (UnaryFunction) remembered;
@@ -960,7 +960,7 @@ public abstract class AppComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ModifierRestart(modifier, changed, 1);
+            scope.restartBlock = new ContentAction((S.o_2) modifier, changed, 1);
         }
     }
 
@@ -968,8 +968,8 @@ public abstract class AppComposablesKt {
      * The skip check needs model, taskState, progress, expanded and listener to read same (74882);
      * active takes no part.
      */
-    public static final void MainContent(MainViewModel model, boolean active, TaskState taskState, float progress,
-            boolean expanded, MainContentListener listener, Composer composer, int changed) {
+    public static final void MainContent(MainViewModel model, boolean active, CleanerModule taskState, float progress,
+            boolean expanded, SelectionToggle listener, Composer composer, int changed) {
         composer.startRestartGroup(427384849);
         int dirty = changed | (composer.changedFloat(progress) ? 2048 : 1024)
                 | (composer.changedBoolean(expanded) ? 16384 : 8192)
@@ -983,7 +983,7 @@ public abstract class AppComposablesKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = SlotDefaults.EMPTY;
             if (stateChanged || remembered == empty) {
-                remembered = ComposeRuntime.derivedStateOf(new ProgressStateReader(taskState, 0));
+                remembered = ComposeRuntime.derivedStateOf(new ConfigValueProvider(taskState, 0));
                 composer.updateRememberedValue(remembered);
             }
             State firstDerived = (State) remembered;
@@ -992,21 +992,21 @@ public abstract class AppComposablesKt {
             boolean stateChangedAgain = composer.changed(taskState);
             Object rememberedSecond = composer.rememberedValue();
             if (stateChangedAgain || rememberedSecond == empty) {
-                rememberedSecond = ComposeRuntime.derivedStateOf(new ProgressStateReader(taskState, 1));
+                rememberedSecond = ComposeRuntime.derivedStateOf(new ConfigValueProvider(taskState, 1));
                 composer.updateRememberedValue(rememberedSecond);
             }
             State secondDerived = (State) rememberedSecond;
             composer.endGroup(false);
             ComposeSupport status = taskState.status;
-            RunningStatus runningStatus;
-            if (status instanceof RunningStatus) {
-                runningStatus = (RunningStatus) status;
+            Completed runningStatus;
+            if (status instanceof Completed) {
+                runningStatus = (Completed) status;
             } else {
                 runningStatus = null;
             }
-            // true only for a RunningStatus whose running flag is set; any other status gives
+            // true only for a Completed whose running flag is set; any other status gives
             // false.
-            boolean running = runningStatus != null && runningStatus.running;
+            boolean running = runningStatus != null && runningStatus.hasIssues;
             // The arrow turns to 180° when expanded and back to 0 when collapsed.
             float targetRotation = expanded ? 180.0F : 0.0F;
             int initMarker = AnimateAsState.initMarker;
@@ -1028,7 +1028,7 @@ public abstract class AppComposablesKt {
             CardElevation elevation;
             // A highlighted status takes its elevation from the theme dimensions; every other
             // status uses 2.
-            if (!(taskState.status instanceof HighlightedStatus)) {
+            if (!(taskState.status instanceof Cancelled)) {
                 composer.startReplaceGroup(-1079323521);
                 elevation = MaterialKt.cardElevation(2, composer, 62);
                 composer.endGroup(false);
@@ -1042,18 +1042,18 @@ public abstract class AppComposablesKt {
             }
             MaterialKt.Card(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(10),
                     null, elevation, ComposableLambdas.composableLambda(-619987274,
-                            new MainContentBody(expanded, taskState, running, progress, listener, arrowRotation, model,
+                            new AppCardContent2(expanded, taskState, running, progress, listener, arrowRotation, model,
                                     secondDerived, firstDerived), composer), composer, 24582, 4);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new MainContentRestart(model, active, taskState, progress, expanded, listener,
+            scope.restartBlock = new ViewModelAction(model, active, taskState, progress, expanded, listener,
                     changed);
         }
     }
 
     public static final void ProgressCard(float progress, boolean enabled, Modifier modifier,
-            ProgressClickHandler onClick, Composer composer, int changed) {
+            ViewModelCallback onClick, Composer composer, int changed) {
         composer.startRestartGroup(702961754);
         int dirty = changed | (composer.changedFloat(progress) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -1168,12 +1168,12 @@ public abstract class AppComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ProgressCardRestart(progress, enabled, modifier, onClick, changed, 1);
+            scope.restartBlock = new SpinnerContentAction(progress, enabled, (S.o_2) modifier, onClick, changed, 1);
         }
     }
 
     public static final void AnimatedProgressCard(float progress, boolean enabled, Modifier modifier,
-            ProgressClickHandler onClick, Composer composer, int changed) {
+            ViewModelCallback onClick, Composer composer, int changed) {
         composer.startRestartGroup(628097884);
         int dirty = changed | (composer.changedFloat(progress) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -1257,7 +1257,7 @@ public abstract class AppComposablesKt {
                     | composer.changed(pulse);
             Object rememberedGlow = composer.rememberedValue();
             if (glowInvalid || rememberedGlow == empty) {
-                GlowDrawer drawer = new GlowDrawer(enabled, primary, progress, pulse);
+                PulseDrawer drawer = new PulseDrawer(enabled, primary, progress, pulse);
                 composer.updateRememberedValue(drawer);
                 rememberedGlow = drawer;
             }
@@ -1341,12 +1341,12 @@ public abstract class AppComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ProgressCardRestart(progress, enabled, modifier, onClick, changed, 0);
+            scope.restartBlock = new SpinnerContentAction(progress, enabled, (S.o_2) modifier, onClick, changed, 0);
         }
     }
 
-    public static final void MainScreen(MainViewModel viewModel, AdViewModel adViewModel, SettingsModel settings,
-            AppTheme theme, ReviewPrompter reviewManager, Composer composer, int changed) {
+    public static final void MainScreen(MainViewModel viewModel, AdViewModel adViewModel, AppPreferences settings,
+            ThemeMode theme, StateHolder reviewManager, Composer composer, int changed) {
         // These checks run before the restart group opens, so a null argument throws without
         // leaving a group started. settings is not checked.
         Checks.checkParameter(viewModel, "viewModel");
@@ -1371,16 +1371,16 @@ public abstract class AppComposablesKt {
             }
             MutableState itemStates = (MutableState) remembered;
             composer.endGroup(false);
-            MutableState settingsState = ComposeRuntime.collectAsState(settings.state, composer, 8);
+            MutableState settingsState = ComposeRuntime.collectAsState(settings.ratingCardState, composer, 8);
             Context context = (Context) composer.consume(AndroidLocals.context);
-            List items = ((MainUiState) uiState.getValue()).items;
+            List items = ((ScanState) uiState.getValue()).checks;
             composer.startReplaceGroup(-1253446743);
             boolean itemsChanged = composer.changed(items);
             Object rememberedList = composer.rememberedValue();
             // A mutable copy of the items, replaced by a fresh copy whenever the items list
             // changes. Edits made to the old copy are lost at that point.
             if (itemsChanged || rememberedList == empty) {
-                rememberedList = ListUtils.toMutableList(((MainUiState) uiState.getValue()).items);
+                rememberedList = ListUtils.toMutableList(((ScanState) uiState.getValue()).checks);
                 composer.updateRememberedValue(rememberedList);
             }
             List list = (List) rememberedList;
@@ -1394,13 +1394,13 @@ public abstract class AppComposablesKt {
             // used. Bit 4 is set, so the null padding becomes zero padding. The false passed for
             // userScrollEnabled is replaced by true on ExpandableSection's normal path.
             ExpandableSection(24582, 492, composer, null, listModifier,
-                    new MainListContent(list, theme, uiState, viewModel, itemStates, adViewModel, settingsState,
+                    new MainLazyColumnBuilder(list, theme, uiState, viewModel, itemStates, adViewModel, settingsState,
                             settings, reviewManager, context), null,
                     null, spacing, null, listState, false);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new MainScreenRestart(viewModel, adViewModel, settings, theme, reviewManager,
+            scope.restartBlock = new ReviewPromptAction(viewModel, adViewModel, settings, theme, reviewManager,
                     changed);
         }
     }

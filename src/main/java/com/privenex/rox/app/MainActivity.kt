@@ -17,6 +17,7 @@ import app.di2.AppSettingsEntryPoint
 import app.di2.StateHolder
 import app.locale.LocaleContextWrapper
 import app.main.ui.MainScreen
+import app.main.ui.copy
 import app.main.ui.ScanCallbacks
 import app.prefs2.AppPreferences
 import app.prefs2.ThemeMode
@@ -34,7 +35,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
     private val logTag = "MainActivity DEBAPP "
     private val settingsViewModel by viewModels< SettingsViewModel>()
     private val adViewModel by viewModels< AdViewModel>()

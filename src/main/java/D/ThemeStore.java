@@ -1,0 +1,45 @@
+package D;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import app.prefs2.AppPreferences;
+import app.prefs2.ThemeMode;
+import app.prefs2.ThemeReadContinuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Collector of themeFlow: maps each stored Preferences to its ThemeMode and emits it downstream.
+ */
+public final class ThemeStore implements FlowCollector {
+    public final FlowCollector downstream;
+
+    public ThemeStore(FlowCollector downstream) {
+        this.downstream = downstream;
+    }
+
+    @Override
+    public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
+        return read(value, completion);
+    }
+
+    public final Object read(Object value, kotlin.coroutines.Continuation completion) {
+        ThemeReadContinuation continuation;
+        if (completion instanceof ThemeReadContinuation && (((ThemeReadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (ThemeReadContinuation) completion;
+            continuation.label -= Integer.MIN_VALUE;
+        } else {
+            continuation = new ThemeReadContinuation(this, L3.d_2.of(completion));
+        }
+        J2.g_2.O(continuation.result);
+        if (continuation.label == 0) {
+            String stored = (String) ((Preferences) value).get(AppPreferences.themeKey.a);
+            continuation.label = 1;
+            Object result = downstream.emit(ThemeMode.Companion.fromValue(stored), continuation);
+            if (result == M3.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.compose.locals;
+
+import app.aboutui.NavButtonLambda;
+import app.main.ui.ActionCallback;
+import app.main.ui.ScreenContent;
+import app.main.ui.SetFlagAction;
+import app.main.ui.WhitelistContent;
+import app.prefs2.ThemeMode;
+import app.settings.Option;
+import app.ui.compose.NavScreens;
+import com.privenex.rox.settings.presentation.SettingsViewModel;
+import java.util.List;
+
+/**
+ * The settings screen: theme and language rows, each opening a dialog of its options.
+ */
+public abstract class SettingsScreens {
+
+    /** The settings_screen route. */
+    public static void settingsScreen(q1.B navController, G.q_2 composer, int changed) {
+        SettingsViewModel model = (SettingsViewModel) NavScreens.viewModel(SettingsViewModel.class, composer);
+        G.Z_2 state = G.b_2.j(model.state, composer, 8);
+        G.Z_2 theme = G.b_2.j(model.theme, composer, 8);
+        G.Z_2 language = G.b_2.j(model.language, composer, 8);
+        android.content.Context context = (android.content.Context) composer.k(app.render.P_2.b);
+        NavScreens.scaffold(composer, new NavButtonLambda(navController, 2), null, new ScreenContent(state, theme, language, model, context, 1));
+    }
+
+    static G.Z_2 flag(G.q_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == G.k_2.a) {
+            remembered = G.b_2.q(Boolean.FALSE);
+            composer.h0(remembered);
+        }
+        return (G.Z_2) remembered;
+    }
+
+    public static void settingsContent(S.o_2 modifier, app.settings.SettingsUiState state, ThemeMode theme, String language, T3.c_2 onTheme, T3.c_2 onLanguage,
+            G.q_2 composer, int changed) {
+        G.Z_2 showTheme = flag(composer);
+        G.Z_2 showLanguage = flag(composer);
+        T3.c_2 rows = scope -> {
+            t.e_2.a((t.e_2) scope, O.f_2.e(-1, new WhitelistContent(state, theme, showTheme, 2), composer));
+            t.e_2.a((t.e_2) scope, O.f_2.e(-2, new WhitelistContent(state, language, showLanguage, 1), composer));
+            return H3.n_2.a;
+        };
+        app.ui.compose.S_2.h(24966, 490, composer, null, modifier, rows, null, null, null, null, null, false);
+        composer.W(-3);
+        if ((Boolean) showTheme.getValue()) {
+            optionDialog(app.R.string.settings_theme, state.themeOptions, theme, onTheme, new SetFlagAction(showTheme, 5), composer);
+        }
+        composer.p(false);
+        composer.W(-4);
+        if ((Boolean) showLanguage.getValue()) {
+            optionDialog(app.R.string.settings_language, state.stringOptions, language, onLanguage, new SetFlagAction(showLanguage, 6), composer);
+        }
+        composer.p(false);
+    }
+
+    /** A dialog listing options; choosing one calls onSelect with its key and closes the dialog. */
+    static void optionDialog(int title, List<Option> options, Object selected, T3.c_2 onSelect, T3.a_2 onDismiss, G.q_2 composer) {
+        T3.e_2 body = (c, f) -> {
+            E.w1_2.b(n.f0_2.l(title, composer), androidx.compose.foundation.layout.a_2.g(null, 16), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((E.z1_2) composer.k(E.A1_2.a)).g, composer, 0, 0, 65534);
+            for (Option option : options) {
+                label(option.label, option.key.equals(selected), new ActionCallback(onSelect, option, onDismiss, 2), composer, 0);
+            }
+            return H3.n_2.a;
+        };
+        app.compose.material.MaterialKt.Dialog(onDismiss, O.f_2.e(-5, (T3.e_2) (c, f) -> {
+            E.t1_2.a(null, null, 0L, 0L, 0f, 0f, O.f_2.e(-6, body, composer), composer, 0, 60);
+            return H3.n_2.a;
+        }, composer), composer);
+    }
+
+    /** One option: a radio button and its label; the whole row is clickable. */
+    public static void label(String text, boolean selected, ActionCallback onClick, G.q_2 composer, int changed) {
+        composer.begin(new r.P_2(android.view.Gravity.CENTER_VERTICAL),
+                app.compose.ui.Modifier.with(androidx.compose.foundation.layout.a_2.h(null, 16, 4), "click", onClick, null));
+        app.compose.material.MaterialKt.RadioButton(selected, onClick, composer);
+        E.w1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+        composer.p(true);
+    }
+
+    /** A settings row: title, current value below it; the row is clickable. */
+    public static void settingRow(String title, String subtitle, T3.a_2 onClick, S.o_2 modifier, G.q_2 composer, int changed) {
+        composer.begin(new r.s_2(-1), app.compose.ui.Modifier.with(androidx.compose.foundation.layout.a_2.h(
+                androidx.compose.foundation.layout.c_2.d(modifier, 1f), 16, 12), "click", onClick, null));
+        E.w1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((E.z1_2) composer.k(E.A1_2.a)).j, composer, 0, 0, 65534);
+        E.w1_2.b(subtitle, null, Z.r_2.b(0.7f, E.e0_2.get(composer)), 0L, 0L, null, 0L, 0, false, 0, 0,
+                ((E.z1_2) composer.k(E.A1_2.a)).k, composer, 0, 0, 65530);
+        composer.p(true);
+    }
+}

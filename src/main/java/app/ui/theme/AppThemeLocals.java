@@ -1,0 +1,16 @@
+package app.ui.theme;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.StaticLocal;
+import app.theme.extended.ExtendedDimens;
+import app.theme.extended.ExtendedThemeProvider;
+import app.ui.compose.E_2;
+
+/**
+ * The extended theme as read through AppColors and AppDimens.
+ */
+public final class AppThemeLocals {
+    public static final StaticLocal colors = new StaticLocal(() -> E_2.g((G.q_2) Composer.current));
+    public static final StaticLocal dimens = new StaticLocal(
+            () -> new AppDimens(((ExtendedDimens) Composer.current.consume(ExtendedThemeProvider.extendedDimensLocal)).cardElevation));
+}

@@ -1,0 +1,75 @@
+package c1;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import app.prefs2.AppPreferences;
+import app.prefs2.RatingReadContinuation;
+import app.prefs2.SettingsReadContinuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Collector of the rating flow (kind 2: show_rating_card, TRUE when unset) and of languageFlow
+ * (kind 3: the stored language, or the default language when unset).
+ */
+public final class s_2 implements FlowCollector {
+    public final FlowCollector downstream;
+    public final AppPreferences preferences;
+    public final int kind;
+
+    public s_2(FlowCollector downstream, AppPreferences preferences, int kind) {
+        this.downstream = downstream;
+        this.preferences = preferences;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
+        return k(value, completion);
+    }
+
+    public final Object k(Object value, kotlin.coroutines.Continuation completion) {
+        N3.ContinuationImpl continuation;
+        int label;
+        Object result;
+        if (kind == 2 && completion instanceof RatingReadContinuation && (((RatingReadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            RatingReadContinuation resumed = (RatingReadContinuation) completion;
+            label = resumed.label -= Integer.MIN_VALUE;
+            result = resumed.result;
+            continuation = resumed;
+        } else if (kind != 2 && completion instanceof SettingsReadContinuation && (((SettingsReadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            SettingsReadContinuation resumed = (SettingsReadContinuation) completion;
+            label = resumed.label -= Integer.MIN_VALUE;
+            result = resumed.result;
+            continuation = resumed;
+        } else {
+            label = 0;
+            result = null;
+            if (kind == 2) {
+                RatingReadContinuation created = new RatingReadContinuation(this, L3.d_2.of(completion));
+                created.label = 1;
+                continuation = created;
+            } else {
+                SettingsReadContinuation created = new SettingsReadContinuation(this, L3.d_2.of(completion));
+                created.label = 1;
+                continuation = created;
+            }
+        }
+        J2.g_2.O(result);
+        if (label == 0) {
+            Object mapped;
+            if (kind == 2) {
+                Boolean show = (Boolean) ((Preferences) value).get(AppPreferences.showRatingCardKey.a);
+                mapped = show == null ? Boolean.TRUE : show;
+            } else {
+                String language = (String) ((Preferences) value).get(AppPreferences.languageKey.a);
+                mapped = language == null ? preferences.defaultLanguage.getValue() : language;
+            }
+            Object emitted = downstream.emit(mapped, continuation);
+            if (emitted == M3.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return emitted;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package com.privenex.rox.about.presentation
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import app.aboutui.AboutState
+import app.aboutui.IdleState
+import appcontext.ContextHolder
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import h4.P_2
+import javax.inject.Inject
+
+/**
+ * The About screen: app name, version and developer, the page from the repository (state), and
+ * the consent reset flag. c, e and g are the same context, state and flag under their short names.
+ */
+@HiltViewModel
+class AboutViewModel @Inject constructor(
+    @JvmField val repository: D3.a_2,
+    @ApplicationContext @JvmField val context: Context,
+) : ViewModel() {
+    @JvmField val contextHolder: ContextHolder = repository
+    @JvmField val c: Context = context
+    @JvmField val state = P_2<AboutState>(IdleState.INSTANCE)
+    @JvmField val e = state
+    @JvmField val consentReset = P_2(false)
+    @JvmField val g = consentReset
+    @JvmField val h: String = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+    @JvmField val i: String = context.applicationInfo.loadLabel(context.packageManager).toString()
+    @JvmField val j = "Privenex"
+
+    /** Closes whatever dialog is open: the page, the error or the reset confirmation. */
+    fun onBack() {
+        state.value = IdleState.INSTANCE
+        consentReset.value = false
+    }
+}

@@ -1,0 +1,24 @@
+package composables;
+
+import app.ui.compose.NavScreens;
+
+/**
+ * stringResource and the whitelist composables under the names the about lambdas use.
+ */
+public abstract class ComposeUtils {
+    public static String stringResource(int id, G.q_2 composer) {
+        return n.f0_2.l(id, composer);
+    }
+
+    public static void navigateTo(q1.B navController, G.q_2 composer, int changed) {
+        NavScreens.whitelistScreen(navController, composer, changed);
+    }
+
+    public static void whitelistScreen(com.privenex.rox.main.presentation.WhitelistViewModel model, T3.a_2 onDismiss, G.q_2 composer, int changed) {
+        NavScreens.addAppsDialog(model, onDismiss, composer, changed);
+    }
+
+    public static void appRow(app.summary.AppInfo app, app.main.ui.WhitelistToggleAction onRemove, G.q_2 composer, int changed) {
+        NavScreens.appRow(app, onRemove, composer, changed);
+    }
+}

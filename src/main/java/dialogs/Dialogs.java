@@ -1,0 +1,47 @@
+package dialogs;
+
+/**
+ * The other screens' top bar: a back arrow, then the title.
+ */
+public abstract class Dialogs {
+    public static void TitledDialog(String title, T3.a_2 onBack, G.q_2 composer, int changed) {
+        T3.e_2 titleText = (c, f) -> {
+            E.w1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            return H3.n_2.a;
+        };
+        T3.e_2 backIcon = (c, f) -> {
+            E.A0_2.b(Arrows.back(), "Back", null, 0L, composer, 48, 12);
+            return H3.n_2.a;
+        };
+        T3.e_2 backButton = (c, f) -> {
+            E.f0_2.g(onBack, null, false, null, null, O.f_2.e(-2, backIcon, composer), composer, 0, 30);
+            return H3.n_2.a;
+        };
+        E.A_2.b(O.f_2.e(-1, titleText, composer), null, O.f_2.e(-3, backButton, composer), null, null, null, composer, 0, 90);
+    }
+
+    /** The back arrow (Icons.AutoMirrored.Filled.ArrowBack's path). */
+    static final class Arrows {
+        static f0.f_2 icon;
+
+        static f0.f_2 back() {
+            if (icon == null) {
+                f0.e_2 builder = new f0.e_2("ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                f0.g_2 path = new f0.g_2(0);
+                path.i(20f, 11f);
+                path.e(7.83f);
+                path.g(13.42f, 5.41f);
+                path.g(12f, 4f);
+                path.g(4f, 12f);
+                path.g(12f, 20f);
+                path.g(13.41f, 18.59f);
+                path.g(7.83f, 13f);
+                path.e(20f);
+                path.a();
+                f0.e_2.a(builder, path.a, new Z.J_2(Z.r_2.b));
+                icon = builder.b();
+            }
+            return icon;
+        }
+    }
+}

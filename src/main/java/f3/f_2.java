@@ -1,0 +1,38 @@
+package f3;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * The About screen's effect on its consent-reset flag: once the flag is true, a short message
+ * confirms the reset.
+ */
+public final class f_2 extends N3.i_2 implements T3.e_2 {
+    public final U3.t_2 contextRef;
+    public final G.X0_2 trigger;
+
+    public f_2(U3.t_2 contextRef, G.X0_2 trigger, L3.d_2 continuation) {
+        super(2, continuation);
+        this.contextRef = contextRef;
+        this.trigger = trigger;
+    }
+
+    @Override
+    public final Object p(Object param) {
+        J2.g_2.O(param);
+        if ((Boolean) trigger.getValue()) {
+            Toast.makeText((Context) contextRef.m, app.R.string.about_consent_reset, Toast.LENGTH_SHORT).show();
+        }
+        return H3.n_2.a;
+    }
+
+    @Override
+    public final L3.d_2 a(L3.d_2 continuation, Object value) {
+        return new f_2(contextRef, trigger, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((f_2) a((L3.d_2) continuation, scope)).p(H3.n_2.a);
+    }
+}

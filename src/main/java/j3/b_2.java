@@ -1,0 +1,20 @@
+package j3;
+
+/**
+ * Lazy-list keys: kind 1 a check's title, kind 2 an app's package name.
+ */
+public final class b_2 implements T3.c_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object item) {
+        if (this.kind == 1) {
+            return ((app.scan.CleanerModule) item).getTitle();
+        }
+        return ((app.summary.AppInfo) item).packageName;
+    }
+}

@@ -1,0 +1,10 @@
+package navhost;
+
+/**
+ * The settings route under the name its restart lambda (NavHostLambda) calls.
+ */
+public abstract class LocalNavigation {
+    public static void provideNavigation(q1.B navController, G.q_2 composer, int changed) {
+        app.compose.locals.SettingsScreens.settingsScreen(navController, composer, changed);
+    }
+}

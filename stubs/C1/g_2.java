@@ -1,0 +1,9 @@
+// Stands in for ViewTreeLifecycleOwner's lambdas (minified name): o is a view's parent view, p the owner tagged on a view.
+package C1;
+
+import android.view.View;
+
+public final class g_2 {
+    public static final T3.c_2 o = v -> ((View) v).getParent() instanceof View ? ((View) v).getParent() : null;
+    public static final T3.c_2 p = v -> ((View) v).getTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner);
+}

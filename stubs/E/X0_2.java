@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.material3.ProgressIndicatorKt (minified name): a determinate and b indeterminate CircularProgressIndicator, as Android ProgressBars.
+package E;
+
+import android.widget.ProgressBar;
+
+public final class X0_2 {
+    public static void a(kotlin.jvm.functions.Function0<?> progress, app.compose.ui.Modifier modifier, long color, int strokeCap, long trackColor,
+            G.q_2 composer, int flags) {
+        float value = ((Number) progress.invoke()).floatValue();
+        composer.begin(null, modifier).make = c -> {
+            ProgressBar bar = new ProgressBar(c, null, android.R.attr.progressBarStyleHorizontal);
+            bar.setProgress(Math.round(value * 100));
+            return bar;
+        };
+        composer.endGroup(true);
+    }
+
+    public static void b(app.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, G.q_2 composer, int flags) {
+        composer.begin(null, modifier).make = ProgressBar::new;
+        composer.endGroup(true);
+    }
+}

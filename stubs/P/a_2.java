@@ -1,0 +1,20 @@
+// Stands in for rememberSaveable's update effect (minified name): the holder takes the latest value and inputs.
+package P;
+
+public final class a_2 implements T3.a_2 {
+    final b_2 holder;
+    final Object value;
+    final Object[] inputs;
+
+    public a_2(b_2 holder, A2.d_2 saver, j_2 registry, String key, Object value, Object[] inputs) {
+        this.holder = holder;
+        this.value = value;
+        this.inputs = inputs;
+    }
+
+    public Object b() {
+        holder.p = value;
+        holder.q = inputs;
+        return H3.n_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align): the child's gravity.
+package androidx.compose.foundation.layout;
+
+public final class HorizontalAlignElement implements S.o_2 {
+    final S.o_2 element;
+
+    public HorizontalAlignElement(app.compose.ui.Alignment alignment) {
+        element = app.compose.ui.Modifier.with(null, "align", alignment.gravity, null);
+    }
+
+    @Override
+    public app.compose.ui.Modifier then(app.compose.ui.Modifier other) { return element.then(other); }
+}

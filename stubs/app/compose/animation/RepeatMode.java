@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.core.RepeatMode.
+package app.compose.animation;
+
+public enum RepeatMode {
+    Restart, Reverse
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasureScope.
+package app.compose.layout.measure;
+
+public interface MeasureScope {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.gestures.ScrollableDefaults.
+package app.compose.overscroll;
+
+public final class ScrollDefaults {
+    public static final float defaultValue = 0f;
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.platform.CompositionLocalsKt: LocalDensity and LocalFontFamilyResolver.
+package app.compose.platform;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.StaticLocal;
+
+public final class PlatformLocals {
+    public static final StaticLocal density = new StaticLocal(
+            () -> new app.compose.unit.Density(Composer.current.context.getResources().getDisplayMetrics().density));
+    public static final StaticLocal fontResolver = new StaticLocal(() -> null);
+}

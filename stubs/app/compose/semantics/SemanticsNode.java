@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsNode (readable name): d is its configuration, whose m maps keys to values.
+package app.compose.semantics;
+
+public class SemanticsNode {
+    public final SemanticsNode d = this;
+    public final Props m = new Props();
+
+    public static final class Props extends java.util.HashMap<Object, Object> {
+        public Object g(Object key) { return get(key); }
+    }
+}

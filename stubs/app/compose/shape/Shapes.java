@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (readable name).
+package app.compose.shape;
+
+public final class Shapes {
+    public static x.d_2 rounded(float radius) { return x.e_2.a(radius); }
+}

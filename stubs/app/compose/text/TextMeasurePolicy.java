@@ -1,0 +1,8 @@
+// Stands in for BasicText's TextMeasurePolicy (the node shows as a TextView).
+package app.compose.text;
+
+public final class TextMeasurePolicy implements app.compose.layout.measure.MeasurePolicy {
+    public static final TextMeasurePolicy INSTANCE = new TextMeasurePolicy();
+
+    public int gravity() { return -1; }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: by default the activity.
+package app.lifecycle.compose;
+
+import app.compose.runtime.Composer;
+
+public final class StoreOwnerLocal extends app.compose.runtime.DynamicLocal {
+    public static final StoreOwnerLocal INSTANCE = new StoreOwnerLocal();
+
+    StoreOwnerLocal() { super(() -> Composer.current.context); }
+
+    public static app.lifecycle.StoreOwner current(Composer composer) {
+        Object owner = composer.consume(INSTANCE);
+        return owner instanceof app.lifecycle.StoreOwner ? (app.lifecycle.StoreOwner) owner : null;
+    }
+}

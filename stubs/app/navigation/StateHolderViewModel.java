@@ -1,0 +1,7 @@
+// Stands in for androidx.navigation.compose.BackStackEntryIdViewModel: the key of an entry's saveable state.
+package app.navigation;
+
+public class StateHolderViewModel extends app.lifecycle.BaseViewModel {
+    public final String key = java.util.UUID.randomUUID().toString();
+    public java.lang.ref.WeakReference<app.compose.saveable.SaveableStateHolder> holderRef;
+}

@@ -1,0 +1,14 @@
+// Stands in for LazyListScope.items(list, key)'s index-to-key lambda (minified name).
+package app.render;
+
+public final class M_2 implements T3.c_2 {
+    final kotlin.jvm.functions.Function1 key;
+    final java.util.List list;
+
+    public M_2(int kind, kotlin.jvm.functions.Function1 key, java.util.List list) {
+        this.key = key;
+        this.list = list;
+    }
+
+    public Object j(Object index) { return key.invoke(list.get((Integer) index)); }
+}

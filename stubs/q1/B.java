@@ -1,0 +1,27 @@
+// Stands in for androidx.navigation.NavHostController (minified name): a back stack of routes kept in a state, so a change recomposes.
+package q1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class B {
+    public final G.Z_2 stack = G.b_2.q(new ArrayList<h_2>());
+
+    public B(android.content.Context context) { }
+
+    public List<h_2> entries() { return (List<h_2>) stack.getValue(); }
+
+    /** navigate(route). */
+    public static void k(B controller, String route) {
+        ArrayList<h_2> next = new ArrayList<>(controller.entries());
+        next.add(new h_2(route));
+        controller.stack.setValue(next);
+    }
+
+    /** popBackStack(): false when only the start destination is left. */
+    public boolean l() {
+        if (entries().size() <= 1) return false;
+        stack.setValue(new ArrayList<>(entries().subList(0, entries().size() - 1)));
+        return true;
+    }
+}

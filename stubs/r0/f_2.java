@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.node.DelegatableNodeKt (minified name).
+package r0;
+
+public final class f_2 {
+    public static c0_2 s(o_2 node, int kind) { return null; }
+
+    public static S.n_2 f(I.e_2 stack) { return null; }
+}
