@@ -5,17 +5,17 @@ import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 
 public final class A0_2 {
-    public static void icon(Object painter, Modifier modifier, long tint, Composer composer, int mask) {
+    public static void icon(Object painter, String description, Modifier modifier, long tint, Composer composer, int mask) {
         long t = (mask & 8) != 0 ? e0_2.get(composer) : tint;
-        composer.begin(null, Modifier.with(modifier, "painter", painter, t));
+        composer.begin(null, Modifier.with(Modifier.with(modifier, "painter", painter, t), "description", description, null));
         composer.endGroup(true);
     }
 
     public static void a(app.compose.painter.Painter painter, String description, Modifier modifier, long tint, G.q_2 composer, int flags, int mask) {
-        icon(painter, modifier, tint, composer, mask);
+        icon(painter, description, modifier, tint, composer, mask);
     }
 
     public static void b(f0.f_2 vector, String description, Modifier modifier, long tint, G.q_2 composer, int flags, int mask) {
-        icon(vector, modifier, tint, composer, mask);
+        icon(vector, description, modifier, tint, composer, mask);
     }
 }

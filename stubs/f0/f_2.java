@@ -10,7 +10,7 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 import java.util.List;
 
-public final class f_2 extends app.compose.painter.Painter {
+public class f_2 extends app.compose.painter.Painter {
     final float viewport;
     final List<Object[]> paths;
 

@@ -2,4 +2,9 @@
 package r0;
 
 public abstract class c0_2 {
+    /** the tail Modifier.Node */
+    public abstract S.n_2 K0();
+
+    /** localBoundingBoxOf(other, clip) */
+    public abstract Y.c_2 f(c0_2 other, boolean clip);
 }

@@ -5,4 +5,7 @@ public final class f_2 {
     public static c0_2 s(o_2 node, int kind) { return null; }
 
     public static S.n_2 f(I.e_2 stack) { return null; }
+
+    /** requireLayoutCoordinates: none, no layout nodes are built */
+    public static c0_2 t(l_2 node) { return null; }
 }

@@ -89,6 +89,7 @@ public class UiNode {
                 case "align": gravity = (Integer) m.a; break;
                 case "padding": float[] p = (float[]) m.a; for (int i = 0; i < 4; i++) pad[i] += px(c, p[i]); break;
                 case "background": v.setBackgroundColor(argb((Long) m.a)); break;
+                case "description": v.setContentDescription((String) m.a); break;
                 case "click":
                     kotlin.jvm.functions.Function0<?> f = (kotlin.jvm.functions.Function0<?>) m.a;
                     v.setOnClickListener(x -> f.invoke());

@@ -17,8 +17,6 @@ public final class AppExtra {
         this.text = text;
     }
 
-    public final String getLabel() { return this.text; }
-
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -62,11 +62,7 @@ public final class MetaInfo {
         this.actionOnClick = clickAction;
     }
 
-    public final Drawable getImage() { return this.appIcon; }
     public final String getTitle() { return this.label; }
-    public final String getSubtitle() { return this.value; }
-    public final String getActionLabel() { return this.actionText; }
-    public final a_2 getAction() { return this.actionOnClick; }
 
     public final boolean equals(Object obj) {
         if (this == obj) {

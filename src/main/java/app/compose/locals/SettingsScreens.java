@@ -23,7 +23,8 @@ public abstract class SettingsScreens {
         G.Z_2 theme = G.b_2.j(model.theme, composer, 8);
         G.Z_2 language = G.b_2.j(model.language, composer, 8);
         android.content.Context context = (android.content.Context) composer.k(app.render.P_2.b);
-        NavScreens.scaffold(composer, new NavButtonLambda(navController, 2), null, new ScreenContent(state, theme, language, model, context, 1));
+        E.l1_2.b(null, new NavButtonLambda(navController, 2), null, null, null, 0, 0L, 0L, null,
+                new ScreenContent(state, theme, language, model, context, 1), composer, 0, 509);
     }
 
     static G.Z_2 flag(G.q_2 composer) {

@@ -4,20 +4,20 @@ import app.prefs2.AppPreferences;
 import app.prefs2.PreferencesUpdateTask;
 
 /**
- * "Not now" on the rating card: stores show_rating_card = false.
+ * Kind 0 is the rating card's "not now": it stores that the card stays hidden.
  */
 public final class PreferenceAction implements T3.a_2 {
-    public final int kind;
     public final AppPreferences preferences;
+    public final int kind;
 
     public PreferenceAction(AppPreferences preferences, int kind) {
-        this.kind = kind;
         this.preferences = preferences;
+        this.kind = kind;
     }
 
     @Override
     public final Object b() {
-        e4.C.t(this.preferences.scope, null, new PreferencesUpdateTask(this.preferences, null), 3);
+        e4.C.t(preferences.scope, null, new PreferencesUpdateTask(preferences, null), 3);
         return H3.n_2.a;
     }
 }

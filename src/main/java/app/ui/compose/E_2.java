@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.di2.StateHolder;
-import app.main.ui.ReviewPromptAction;
+import app.main.ui.ScreenContent;
 import app.prefs2.AppPreferences;
 import app.prefs2.ThemeMode;
 import app.theme.extended.ComposeLambda;
@@ -27,18 +27,11 @@ public abstract class E_2 extends ComposeSupport {
     }
 
     /**
-     * The home_screen route: a surface in the theme's colours holding the top bar and the main list.
+     * The home_screen route: the top bar (ComposeLambda 1) over the main list (ScreenContent 0).
      */
     public static void homeScreen(int changed, G.q_2 composer, AdViewModel adViewModel, MainViewModel mainViewModel,
             StateHolder reviewManager, q1.B navController, AppPreferences uiState, ThemeMode theme) {
-        ComposeLambda topBar = new ComposeLambda(1, mainViewModel, navController);
-        ReviewPromptAction list = new ReviewPromptAction(mainViewModel, adViewModel, uiState, theme, reviewManager, 0);
-        T3.e_2 content = (c, f) -> {
-            topBar.g(c, 0);
-            list.g(c, 0);
-            return H3.n_2.a;
-        };
-        E.t1_2.a(androidx.compose.foundation.layout.c_2.c(S.l_2.a, 1f), null, 0L, 0L, 0f, 0f,
-                O.f_2.e(-1, content, composer), composer, 0, 60);
+        E.l1_2.b(null, new ComposeLambda(1, mainViewModel, navController), null, null, null, 0, 0L, 0L, null,
+                new ScreenContent(mainViewModel, adViewModel, uiState, theme, reviewManager, 0), composer, 0, 509);
     }
 }

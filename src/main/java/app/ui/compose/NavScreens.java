@@ -19,23 +19,10 @@ public abstract class NavScreens {
         builder.composable(route, content);
     }
 
-    /** The screens' scaffold: top bar, content (no padding), then the floating button. */
-    public static void scaffold(G.q_2 composer, T3.e_2 topBar, T3.e_2 floatingButton, T3.f_2 content) {
-        T3.e_2 body = (c, f) -> {
-            topBar.g(composer, 0);
-            content.d(new r.K_2(0, 0, 0, 0), composer, 0);
-            if (floatingButton != null) {
-                floatingButton.g(composer, 0);
-            }
-            return H3.n_2.a;
-        };
-        E.t1_2.a(androidx.compose.foundation.layout.c_2.c(S.l_2.a, 1f), null, 0L, 0L, 0f, 0f, O.f_2.e(-1, body, composer), composer, 0, 60);
-    }
-
     /** viewModel() of the current store owner. */
     public static Object viewModel(Class type, G.q_2 composer) {
-        return app.lifecycle.compose.ViewModels.get(app.lifecycle.compose.StoreOwnerLocal.current(composer),
-                app.kotlin.internal.ClassRefs.of(type), null, app.lifecycle.extras.EmptyExtras.INSTANCE);
+        k1.T_2 owner = o1.b_2.a(composer);
+        return o1.c_2.q(type, owner, a.a_2.s(owner, composer), owner instanceof k1.j_2 ? ((k1.j_2) owner).e() : n1.a_2.b, composer);
     }
 
     /** The whitelist_screen route: whitelisted apps, a button that opens the add-apps dialog. */
@@ -48,8 +35,8 @@ public abstract class NavScreens {
             composer.h0(dialog);
         }
         G.Z_2 showDialog = (G.Z_2) dialog;
-        scaffold(composer, new NavButtonLambda(navController, 1), new ComposeLambda(2, model, showDialog),
-                new WhitelistContent(model, apps, showDialog));
+        E.l1_2.b(null, new NavButtonLambda(navController, 1), null, null, new ComposeLambda(2, model, showDialog), 0, 0L, 0L, null,
+                new WhitelistContent(model, apps, showDialog), composer, 0, 493);
     }
 
     /** The add-apps dialog: installed apps with checkboxes, Cancel and Add. */

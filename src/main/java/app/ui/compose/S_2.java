@@ -36,6 +36,11 @@ public abstract class S_2 extends AppComposablesKt {
         StatusCard(highlighted, listener, model, composer, changed);
     }
 
+    public static void q(com.privenex.rox.main.presentation.MainViewModel viewModel, com.privenex.rox.ad.presentation.AdViewModel adViewModel,
+            app.prefs2.AppPreferences settings, app.prefs2.ThemeMode theme, k3.i_2 reviewManager, G.q_2 composer, int changed) {
+        MainScreen(viewModel, adViewModel, settings, theme, (app.di2.StateHolder) reviewManager, composer, changed);
+    }
+
     public static void o(float progress, boolean enabled, Modifier modifier, app.main.ui.ViewModelCallback onClick, G.q_2 composer,
             int changed) {
         AnimatedProgressCard(progress, enabled, modifier, onClick, composer, changed);

@@ -1,4 +1,4 @@
-// Stands in for a class of Compose and Kotlin helpers that the minifier placed under this ads name: data-class hash and toString steps, Updater.set of a node's key hash (m), and the draw-transform restore (t).
+// Stands in for a class of Compose and Kotlin helpers that the minifier placed under this ads name: data-class hash and toString steps, Updater.set of a node's key hash (m; nothing is remembered, since nodes are always new), and the draw-transform restore (t).
 package com.google.android.gms.internal.ads;
 
 public final class rC {
@@ -17,7 +17,6 @@ public final class rC {
     public static String j(StringBuilder sb, String v, String end) { return sb.append(v).append(end).toString(); }
 
     public static void m(int hash, app.compose.runtime.Composer composer, int value, Object setter) {
-        composer.updateRememberedValue(hash);
         app.compose.runtime.ComposeRuntime.set(composer, setter, value);
     }
 

@@ -1,0 +1,51 @@
+package app.prefs2;
+
+import H3.Unit;
+
+import J2.g_2;
+
+import L3.Continuation;
+
+import M3.CoroutineSingletons;
+
+import N3.SuspendLambda;
+
+import T3.Function2;
+
+import app.prefs.b_2;
+
+/**
+ * Stores show_rating_card = false (RatingCardWriter), so the rating card stays hidden.
+ */
+public final class PreferencesUpdateTask extends SuspendLambda implements Function2 {
+    public int label;
+    public final AppPreferences preferences;
+
+    public PreferencesUpdateTask(AppPreferences preferences, Continuation completion) {
+        super(2, completion);
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final Continuation a(Continuation completion, Object value) {
+        return new PreferencesUpdateTask(preferences, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((PreferencesUpdateTask) a((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        g_2.O(result);
+        if (label == 0) {
+            label = 1;
+            Object done = b_2.edit(preferences.dataStore, new RatingCardWriter(2, null), this);
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

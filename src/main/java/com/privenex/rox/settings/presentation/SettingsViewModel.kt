@@ -1,0 +1,48 @@
+package com.privenex.rox.settings.presentation
+
+import android.app.Activity
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.prefs2.AppPreferences
+import app.prefs2.LanguageWriter
+import app.prefs2.ThemeMode
+import app.prefs2.ThemeWriter
+import app.settings.Option
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The settings screen: the theme and language choices, the stored values, and storing a choice.
+ */
+@HiltViewModel
+class SettingsViewModel @Inject constructor(
+    private val appPreferences: AppPreferences,
+    @ApplicationContext private val context: Context,
+) : ViewModel() {
+    @JvmField val state: StateFlow<w3.j_2> = MutableStateFlow(
+        w3.j_2(
+            listOf(Option(ThemeMode.LIGHT, "Light"), Option(ThemeMode.DARK, "Dark"), Option(ThemeMode.SYSTEM, "System")),
+            listOf(Option("en", "English"), Option("de", "Deutsch"), Option("es", "Español"), Option("fr", "Français"))
+        )
+    )
+    @JvmField val theme = appPreferences.themeState
+    @JvmField val language = appPreferences.languageState
+
+    fun setTheme(theme: ThemeMode, context: Context) = store(ThemeWriter(theme, null), context)
+
+    fun setLanguage(language: String, context: Context) = store(LanguageWriter(language, null), context)
+
+    // MainActivity reads theme and language when it is created, so a stored choice recreates it.
+    private fun store(writer: T3.Function2, context: Context) {
+        viewModelScope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { app.prefs.b_2.edit(appPreferences.dataStore, writer, it) }
+            (context as? Activity)?.recreate()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for kotlinx-coroutines-guava's asListenableFuture (library code the minifier put in app.compose.locals): k completes with the Deferred.
+package app.compose.locals;
+
+public final class c_2 {
+    public static c3.a_2 k(kotlinx.coroutines.Deferred<?> deferred) {
+        Future future = new Future();
+        deferred.invokeOnCompletion(cause -> {
+            if (cause != null) future.completeExceptionally(cause);
+            else future.complete(deferred.getCompleted());
+            return kotlin.Unit.INSTANCE;
+        });
+        return future;
+    }
+
+    static final class Future extends java.util.concurrent.CompletableFuture<Object> implements c3.a_2 {
+        public void addListener(Runnable listener, java.util.concurrent.Executor executor) { whenComplete((v, t) -> executor.execute(listener)); }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.graphics.CanvasHolder (readable name): one reusable AndroidCanvas.
+package graphics;
+
+public class CanvasHolder {
+    final CanvasWrapper canvas = new CanvasWrapper();
+
+    public CanvasWrapper getCanvas() { return canvas; }
+}

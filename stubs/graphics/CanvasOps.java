@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.Canvas's clipPath (readable name).
+package graphics;
+
+public final class CanvasOps {
+    public static void clipPath(CanvasWrapper canvas, ClipPath path) { canvas.getNativeCanvas().clipPath(path.path); }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.Path (readable name) over an android.graphics.Path.
+package graphics;
+
+public class ClipPath {
+    public final android.graphics.Path path = new android.graphics.Path();
+}

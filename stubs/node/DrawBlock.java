@@ -1,0 +1,6 @@
+// Stands in for the graphics layer's draw block (readable name): draws onto a Compose canvas.
+package node;
+
+public interface DrawBlock {
+    void draw(graphics.CanvasWrapper canvas);
+}
