@@ -6,6 +6,6 @@ package summary;
 public abstract class SummaryScreen {
     public static void SummaryContent(app.compose.ui.Modifier modifier, com.privenex.rox.about.presentation.AboutViewModel model, G.q_2 composer,
             int changed) {
-        app.ui.screens.Screens.aboutScreen((S.o_2) modifier, model, composer, changed);
+        app.ui.screens.Screens.aboutScreen(modifier, model, composer, changed);
     }
 }

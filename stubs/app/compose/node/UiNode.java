@@ -97,6 +97,7 @@ public class UiNode {
                 default:
             }
         }
+        if (w == -2 && fillsWidth()) w = -1;
         v.setPadding(v.getPaddingLeft() + pad[0], v.getPaddingTop() + pad[1], v.getPaddingRight() + pad[2], v.getPaddingBottom() + pad[3]);
         ViewGroup.LayoutParams lp;
         if (parent instanceof LinearLayout) {
@@ -110,6 +111,21 @@ public class UiNode {
             lp = l;
         }
         parent.addView(v, lp);
+    }
+
+    /** Compose lets a filling child widen its wrapping parent; so does this view tree. */
+    boolean fillsWidth() {
+        List<Object> els = new ArrayList<>();
+        Modifier.flatten(modifier, els);
+        for (Object e : els) {
+            if (e instanceof Modifier.Element) {
+                String kind = ((Modifier.Element) e).kind;
+                if (kind.equals("fillWidth") || kind.equals("fill")) return true;
+                if (kind.equals("width") || kind.equals("size")) return false;
+            }
+        }
+        for (UiNode child : children) if (!child.dialog && child.fillsWidth()) return true;
+        return false;
     }
 
     View build(Context c, List<Object> els, List<View> overlays) {

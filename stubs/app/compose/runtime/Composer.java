@@ -73,6 +73,9 @@ public class Composer {
 
     public void start(kotlin.jvm.functions.Function0<?> content) {
         this.content = content;
+        for (Composer old : new ArrayList<>(live)) {
+            if (old.context.getApplicationContext() != context.getApplicationContext()) old.dispose();
+        }
         live.add(this);
         recompose();
     }
@@ -126,14 +129,6 @@ public class Composer {
     }
 
     public void updateRememberedValue(Object value) { slots.put(lastSlot, value); }
-
-    /** remember(keys) { init }: kept while the key stays equal. */
-    public Object remember(Object key, kotlin.jvm.functions.Function0<?> init) {
-        boolean changed = changed(key);
-        Object v = rememberedValue();
-        if (changed || v == SlotDefaults.EMPTY) { v = init.invoke(); updateRememberedValue(v); }
-        return v;
-    }
 
     public boolean changed(Object value) {
         Object old = rememberedValue();

@@ -92,7 +92,7 @@ public final class ComposableContentLambda implements ContentAction {
                         rememberedValue = new DispatchFunction(0, loadedState);
                         composer2.h0(rememberedValue);
                     }
-                    DrawAction drawAction = (DrawAction) rememberedValue;
+                    T3.c_2 drawAction = (T3.c_2) rememberedValue;
                     composer2.p(false);
                     androidx.compose.ui.viewinterop.a_2.b(drawAction, androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0f), null, composer2, 48, 4);
                     composer2.p(true);

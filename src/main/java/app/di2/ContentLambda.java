@@ -88,8 +88,8 @@ public final class ContentLambda implements T3.e_2 {
                }
 
                MainActivity activity = (MainActivity)activityObject;
-               AdViewModel adViewModel = (AdViewModel)activity.adViewModel.getValue();
-               MainViewModel mainViewModel = (MainViewModel)activity.mainViewModel.getValue();
+               AdViewModel adViewModel = new androidx.lifecycle.ViewModelProvider(activity).get(AdViewModel.class);
+               MainViewModel mainViewModel = new androidx.lifecycle.ViewModelProvider(activity).get(MainViewModel.class);
                app.prefs2.AppPreferences appSettings = activity.appSettings;
                // appSettings and reviewManager must be set on the activity before composition, and
                // a null one aborts with the field's name.
@@ -98,7 +98,7 @@ public final class ContentLambda implements T3.e_2 {
                   throw null;
                }
 
-               StateHolder reviewManager = activity.reviewManager;
+               StateHolder reviewManager = activity.activityDelegate;
                if (reviewManager == null) {
                   U3.i_2.j("reviewManager");
                   throw null;

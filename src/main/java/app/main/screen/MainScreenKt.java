@@ -3,23 +3,26 @@ package app.main.screen;
 import app.R;
 
 /**
- * The home screen's top bar: the app name, then Whitelist, Settings, About and Rate us.
+ * The home screen's top bar: the app name, and below it Whitelist, Settings, About and Rate us.
  */
 public abstract class MainScreenKt {
 
     public static void MainScreen(S.o_2 modifier, T3.a_2 onSettings, T3.a_2 onAbout, T3.a_2 onRate, T3.a_2 onWhitelist,
             boolean showActions, G.q_2 composer, int changed) {
         T3.e_2 title = (c, f) -> text(R.string.app_name, composer);
-        T3.f_2 actions = (scope, c, f) -> {
-            if (showActions) {
-                action(onWhitelist, R.string.whitelist_title, composer);
-                action(onSettings, R.string.settings_title, composer);
-                action(onAbout, R.string.about_title, composer);
-                action(onRate, R.string.about_rate_app, composer);
-            }
-            return H3.n_2.a;
-        };
-        E.A_2.b(O.f_2.e(-1, title, composer), modifier, null, O.f_2.e(-2, actions, composer), null, null, composer, 0, 92);
+        E.A_2.b(O.f_2.e(-1, title, composer), modifier, null, null, null, null, composer, 0, 92);
+        if (showActions) {
+            E.X_2 scheme = (E.X_2) composer.k(E.Z_2.a);
+            composer.a0();
+            composer.l(r0.i_2.b);
+            G.b_2.u(composer, r0.i_2.e, r.O_2.a(r.j_2.b, S.c_2.w, composer, 0));
+            G.b_2.u(composer, r0.i_2.c, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(S.l_2.a), scheme.p));
+            action(onWhitelist, R.string.whitelist_title, composer);
+            action(onSettings, R.string.settings_title, composer);
+            action(onAbout, R.string.about_title, composer);
+            action(onRate, R.string.about_rate_app, composer);
+            composer.p(true);
+        }
     }
 
     static Object text(int id, G.q_2 composer) {

@@ -247,7 +247,7 @@ public abstract class AppComposablesKt {
                 rememberedDraw = new SpinnerDrawer(color1, color2, scale, 2);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            UnaryFunction onDraw = (UnaryFunction) rememberedDraw;
+            T3.c_2 onDraw = (T3.c_2) rememberedDraw;
             composer.endGroup(false);
             CanvasKt.Canvas(canvasModifier, onDraw, composer, 0);
             composer.endGroup(true);
@@ -474,7 +474,7 @@ public abstract class AppComposablesKt {
                 composer.updateRememberedValue(drawer);
                 remembered = drawer;
             }
-            UnaryFunction onDraw = (UnaryFunction) remembered;
+            T3.c_2 onDraw = (T3.c_2) remembered;
             composer.endGroup(false);
             CanvasKt.Canvas(canvasModifier, onDraw, composer, 0);
             // Clamped to [0, 1], then truncated: 0.456 shows "45%", 0.999 shows "99%", -0.2 shows
@@ -540,7 +540,7 @@ public abstract class AppComposablesKt {
                         thirdAlpha, thirdRadius);
                 composer.updateRememberedValue(remembered);
             }
-            UnaryFunction onDraw = (UnaryFunction) remembered;
+            T3.c_2 onDraw = (T3.c_2) remembered;
             composer.endGroup(false);
             CanvasKt.Canvas(canvasModifier, onDraw, composer, 0);
         }
@@ -855,7 +855,7 @@ public abstract class AppComposablesKt {
                 composer.updateRememberedValue(drawer);
                 remembered = drawer;
             }
-            UnaryFunction onDraw = (UnaryFunction) remembered;
+            T3.c_2 onDraw = (T3.c_2) remembered;
             composer.endGroup(false);
             CanvasKt.Canvas(canvasModifier, onDraw, composer, 0);
             composer.endGroup(true);
@@ -891,7 +891,7 @@ public abstract class AppComposablesKt {
                 remembered = new SpinnerDrawer(accent, primary, rotation, 1);
                 composer.updateRememberedValue(remembered);
             }
-            UnaryFunction onDraw = (UnaryFunction) remembered;
+            T3.c_2 onDraw = (T3.c_2) remembered;
             composer.endGroup(false);
             CanvasKt.Canvas(canvasModifier, onDraw, composer, 0);
         }
@@ -954,7 +954,7 @@ public abstract class AppComposablesKt {
                 remembered = new DispatchFunction(2, rotation);
                 composer.updateRememberedValue(remembered);
             }
-            UnaryFunction onDraw = (UnaryFunction) remembered;
+            T3.c_2 onDraw = (T3.c_2) remembered;
             composer.endGroup(false);
             CanvasKt.Canvas(canvasModifier, onDraw, composer, 0);
         }
@@ -1102,7 +1102,7 @@ public abstract class AppComposablesKt {
                 remembered = new ProgressRingDrawer(enabled, ringColor, progress);
                 composer.updateRememberedValue(remembered);
             }
-            UnaryFunction onDraw = (UnaryFunction) remembered;
+            T3.c_2 onDraw = (T3.c_2) remembered;
             composer.endGroup(false);
             CanvasKt.Canvas(ringModifier, onDraw, composer, 6);
             composer.startReplaceGroup(-1299868497);
@@ -1245,7 +1245,7 @@ public abstract class AppComposablesKt {
                 rememberedRing = new SpinnerDrawer(accent, rotation, primary);
                 composer.updateRememberedValue(rememberedRing);
             }
-            UnaryFunction ringDraw = (UnaryFunction) rememberedRing;
+            T3.c_2 ringDraw = (T3.c_2) rememberedRing;
             composer.endGroup(false);
             CanvasKt.Canvas(ringModifier, ringDraw, composer, 6);
             Modifier glowModifier = androidx.compose.foundation.layout.c_2.a(
@@ -1261,7 +1261,7 @@ public abstract class AppComposablesKt {
                 composer.updateRememberedValue(drawer);
                 rememberedGlow = drawer;
             }
-            UnaryFunction glowDraw = (UnaryFunction) rememberedGlow;
+            T3.c_2 glowDraw = (T3.c_2) rememberedGlow;
             composer.endGroup(false);
             CanvasKt.Canvas(glowModifier, glowDraw, composer, 6);
             // The group is opened whether or not the spinner is shown, so the slots after it stay

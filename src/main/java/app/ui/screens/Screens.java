@@ -13,8 +13,9 @@ public abstract class Screens {
     }
 
     /** The about content; a null model is the screen's own view model. */
-    public static void aboutScreen(S.o_2 modifier, com.privenex.rox.about.presentation.AboutViewModel model, G.q_2 composer, int changed) {
-        AppUtils.AboutScreen3(modifier, model, composer, changed);
+    public static void aboutScreen(app.compose.ui.Modifier modifier, com.privenex.rox.about.presentation.AboutViewModel model, G.q_2 composer,
+            int changed) {
+        AppUtils.AboutScreen3((S.o_2) modifier, model, composer, changed);
     }
 
     /** The navigation host. */

@@ -12,6 +12,10 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Process;
 import android.os.storage.StorageManager;
 import android.provider.Settings;
@@ -29,18 +33,24 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The host's part: fills Robolectric's device (package manager, settings, usage and storage stats)
- * from a device file. One app a line, "key=value" fields split by ';' (see README, "Start").
+ * from a device file. One app a line, "key=value" fields split by ';' (see README, "Start");
+ * a line without package= sets the device (developerMode, usageAccess).
  */
 public final class DeviceFile {
     public final List<String> storePackages = new ArrayList<>();
 
     public static DeviceFile load(Application app, Path file) throws Exception {
+        return fill(app, Files.readAllLines(file));
+    }
+
+    public static DeviceFile fill(Application app, List<String> lines) throws Exception {
         DeviceFile device = new DeviceFile();
-        for (String line : Files.readAllLines(file)) {
+        for (String line : lines) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
             Map<String, String> f = new HashMap<>();
@@ -59,9 +69,16 @@ public final class DeviceFile {
             Settings.Global.putInt(app.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED,
                     Integer.parseInt(f.get("developerMode")));
         }
-        if ("true".equals(f.get("usageAccess"))) {
-            shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
-                    AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        if (f.containsKey("usageAccess")) {
+            // Robolectric allows every app-op unless told otherwise.
+            shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                    Process.myUid(), app.getPackageName(), bool(f, "usageAccess") ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_IGNORED);
+        }
+        if (f.containsKey("network")) {
+            ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+            NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+            if ("wifi".equals(f.get("network"))) shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         }
     }
 
@@ -88,6 +105,8 @@ public final class DeviceFile {
         pi.applicationInfo = ai;
         pi.firstInstallTime = now - (long) (Double.parseDouble(f.getOrDefault("installedDaysAgo", "30")) * 86_400_000L);
         pi.lastUpdateTime = pi.firstInstallTime;
+        // Signed with the platform key when system, else with the one named or its own.
+        pi.signatures = new Signature[] {new Signature(hex(bool(f, "system") ? "platform" : f.getOrDefault("signer", pkg)))};
         if (f.containsKey("permissions")) pi.requestedPermissions = f.get("permissions").split(",");
         if (f.containsKey("receivers")) {
             String[] names = f.get("receivers").split(",");
@@ -99,19 +118,17 @@ public final class DeviceFile {
                 pi.receivers[i].applicationInfo = ai;
             }
         }
-        if (bool(f, "launcher")) {
-            ActivityInfo main = new ActivityInfo();
-            main.packageName = pkg;
-            main.name = pkg + ".MainActivity";
-            main.applicationInfo = ai;
-            main.exported = true;
-            pi.activities = new ActivityInfo[] {main};
-        }
         shadowOf(app.getPackageManager()).installPackage(pi);
+        shadowOf(app.getPackageManager()).setApplicationIcon(pkg, new ColorDrawable(0xff607d8b));
         if (bool(f, "launcher")) {
+            // Setting pi.activities as well makes Robolectric reject the intent filter below.
             shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(pkg, pkg + ".MainActivity"));
             shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName(pkg, pkg + ".MainActivity"),
                     new android.content.IntentFilter(Intent.ACTION_MAIN) {{ addCategory(Intent.CATEGORY_LAUNCHER); }});
+            if (bool(f, "launcherDisabled")) {
+                app.getPackageManager().setComponentEnabledSetting(new ComponentName(pkg, pkg + ".MainActivity"),
+                        android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
+            }
         }
         if (bool(f, "deviceAdmin")) {
             ResolveInfo admin = new ResolveInfo();
@@ -142,6 +159,12 @@ public final class DeviceFile {
             shadowOf(usm).addUsageStats(UsageStatsManager.INTERVAL_BEST, stats);
         }
         if (bool(f, "onStore")) storePackages.add(pkg);
+    }
+
+    private static String hex(String s) {
+        StringBuilder b = new StringBuilder();
+        for (byte c : s.getBytes()) b.append(String.format("%02x", c));
+        return b.toString();
     }
 
     private static boolean bool(Map<String, String> f, String key) {

@@ -5,7 +5,9 @@ import android.content.Context
 import android.os.Process
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.ads.AppRemovedReceiver
 import app.ads.AppUsageReceiver
+import app.aboutui.DispatchFunction
 import app.di2.StateHolder
 import app.main.ui.ScanState
 import app.prefs2.AppPreferences
@@ -51,6 +53,9 @@ class MainViewModel @Inject constructor(
      */
     private val appUsageReceiver = AppUsageReceiver(context) { startUsageCheck() }
 
+    // A package removed from the device drops out of the results (DispatchFunction kind 1).
+    private val appRemovedReceiver = AppRemovedReceiver(DispatchFunction(1, this))
+
 
     @JvmField val uiStateFlow = MutableStateFlow (ScanState(checks = checks, aiResponses = emptyList()))
     @JvmField val uiState = uiStateFlow
@@ -59,6 +64,7 @@ class MainViewModel @Inject constructor(
         context.registerReceiver(
             appUsageReceiver.receiver, appUsageReceiver.filter
         )
+        context.registerReceiver(appRemovedReceiver.receiver, appRemovedReceiver.filter)
     }
 
     /**
@@ -67,6 +73,7 @@ class MainViewModel @Inject constructor(
     override fun onCleared() {
         checks.forEach { it.release() }
         appUsageReceiver.context.unregisterReceiver(appUsageReceiver.receiver)
+        context.unregisterReceiver(appRemovedReceiver.receiver)
     }
 
     fun  hasUsageStatsPermission(): Boolean {

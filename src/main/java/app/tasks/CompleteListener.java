@@ -1,0 +1,33 @@
+package app.tasks;
+
+import android.app.Activity;
+
+import app.callbacks.CompletionCallback;
+import app.di2.StateHolder;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+
+/**
+ * Kind 3: once the review info has arrived, launches the review flow and records the prompt.
+ */
+public final class CompleteListener implements OnCompleteListener {
+    public final StateHolder reviewManager;
+    public final Activity activity;
+    public final CompletionCallback onFlowDone;
+    public final int kind;
+
+    public CompleteListener(StateHolder reviewManager, Activity activity, CompletionCallback onFlowDone, int kind) {
+        this.reviewManager = reviewManager;
+        this.activity = activity;
+        this.onFlowDone = onFlowDone;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onComplete(V2.m_2 task) {
+        if (task.isSuccessful()) {
+            ((A2.d_2) reviewManager.primary).launchReviewFlow(activity, task.getResult()).a(onFlowDone);
+            reviewManager.recordReviewPrompt();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package g3
+
+import android.content.Context
+import app.ad.model.AdItem
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+/** The ad source: loads one native ad through the ads SDK. */
+class h_2(private val context: Context, val dataStore: c1.g_2) {
+    suspend fun load(): List<AdItem> = suspendCancellableCoroutine { cont ->
+        AdLoader.Builder(context, AD_UNIT_ID)
+            .forNativeAd { ad -> cont.resume(listOf(AdItem(ad.headline ?: "", ad.body ?: "", ad.callToAction ?: ""))) }
+            .build()
+            .loadAd(AdRequest.Builder().build())
+    }
+
+    private companion object {
+        const val AD_UNIT_ID = "ca-app-pub-3940256099942544/2247696110"
+    }
+}

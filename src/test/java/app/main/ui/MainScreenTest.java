@@ -1,0 +1,83 @@
+package app.main.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.privenex.rox.app.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** J1/J2: MainActivity shows the main screen; the top bar's actions change the route; Back closes. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void tap(MainActivity activity, String text) {
+        View view = find(root(activity), text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        assertNotNull(text, view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View root(MainActivity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    @Test
+    public void mainScreenShowsTopBarDialAndList() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (String text : new String[]{"Rox", "Whitelist", "Settings", "About", "Rate this app", "Start scan"}) {
+            assertNotNull(text, find(root(activity), text));
+        }
+    }
+
+    @Test
+    public void topBarActionsChangeTheRoute() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(activity, "Settings");
+        assertNotNull(find(root(activity), "Theme"));
+        assertNull(find(root(activity), "Start scan"));
+        tap(activity, "Back");
+        assertNotNull(find(root(activity), "Start scan"));
+        tap(activity, "Whitelist");
+        assertNotNull(find(root(activity), "No apps in the whitelist"));
+    }
+
+    @Test
+    public void backOnTheMainScreenClosesTheActivity() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(controller.get().isFinishing());
+    }
+}

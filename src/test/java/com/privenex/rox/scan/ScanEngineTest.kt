@@ -1,0 +1,134 @@
+package com.privenex.rox.scan
+
+import android.Manifest
+import app.main.ui.MainActions
+import app.main.ui.MainLoadingAction
+import app.main.ui.WhitelistItem
+import app.summary.Cancelled
+import app.summary.Completed
+import app.summary.Idle
+import app.scan.SystemStatusModule
+import com.privenex.rox.scan.ScanDevice.ctx
+import com.privenex.rox.scan.ScanDevice.cards
+import com.privenex.rox.scan.ScanDevice.runAll
+import com.privenex.rox.scan.ScanDevice.waitUntil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import storestub.StoreServer
+
+/** J3-J5 and the rule of every check, through MainViewModel's own run. */
+@RunWith(RobolectricTestRunner::class)
+class ScanEngineTest {
+    private lateinit var store: StoreServer
+
+    @Before
+    fun device() {
+        val device = ScanDevice.device(
+            "developerMode=1;usageAccess=true;network=wifi",
+            "package=com.android.sysapp;system=true;launcher=true;installedDaysAgo=400;permissions=$INSTALL;receivers=.BootReceiver",
+            "package=com.t.hiddena",
+            "package=com.t.hiddenb;launcher=true;launcherDisabled=true",
+            "package=com.t.installer;launcher=true;permissions=$INSTALL",
+            "package=com.t.boot;launcher=true;receivers=.StartupRECEIVER",
+            "package=com.t.fresh;launcher=true;installedDaysAgo=1",
+            "package=com.t.cache;launcher=true;cacheMB=50",
+            "package=com.t.smallcache;launcher=true;cacheMB=10",
+            "package=com.t.settings;launcher=true;permissions=android.permission.WRITE_SETTINGS",
+            "package=com.t.tiny;launcher=true;apkKB=50",
+            "package=com.t.trusted;signer=platform",
+            "package=com.t.onstore;launcher=true;onStore=true",
+            "package=com.google.android.gm",
+        )
+        store = StoreServer.start(device.storePackages)
+        System.setProperty("rox.store.url", store.baseUrl())
+    }
+
+    @After
+    fun stopStore() = store.stop()
+
+    private val INSTALL = Manifest.permission.REQUEST_INSTALL_PACKAGES
+    private val all = listOf("com.t.boot", "com.t.cache", "com.t.fresh", "com.t.hiddena", "com.t.hiddenb", "com.t.installer",
+        "com.t.settings", "com.t.smallcache", "com.t.tiny")
+
+    @Test
+    fun dialRunsEveryCheckAndEachCardListsItsRule() {
+        val vm = ScanDevice.viewModel()
+        runAll(vm)
+        val state = vm.uiState.value
+        assertEquals(1f, state.globalProgress)
+        assertFalse(state.isScanning)
+        assertTrue(vm.checks.all { it.status is Completed })
+        val cards = cards(vm)
+        assertEquals(listOf("com.t.hiddena", "com.t.hiddenb"), cards["0:HiddenAppScanner"])
+        // Not on the store: every candidate but the one the store lists (and the trusted/built-in ones).
+        assertEquals(all, cards["1:AppScanner"])
+        assertEquals(listOf("com.t.installer"), cards["2:ScanCategory"])
+        assertEquals(listOf("com.t.boot"), cards["3:ScanCategory"])
+        assertEquals(Completed(true), vm.checks[4].status)
+        assertEquals(listOf("com.t.fresh"), cards["6:ScanCategory"])
+        assertEquals(listOf("com.t.settings"), cards["9:ScanCategory"])
+        assertEquals(listOf("com.t.tiny"), cards["10:ScanCategory"])
+        assertEquals(listOf("", "", "com.t.cache"), vm.checks[11].pendingItems.map { it.id })
+        assertEquals(4, vm.checks[12].pendingItems.size)
+        assertTrue(vm.checks[13].pendingItems.any { it.id == "com.t.tiny" })
+        assertFalse(cards.values.flatten().contains(ctx.packageName))
+    }
+
+    @Test
+    fun whitelistedAppIsSkippedByEveryCheck() {
+        runBlocking(Dispatchers.IO) { ScanDevice.database().whitelistDao().insert(WhitelistItem("com.t.installer")) }
+        val vm = ScanDevice.viewModel()
+        runAll(vm)
+        assertFalse(cards(vm).values.flatten().contains("com.t.installer"))
+        assertEquals(listOf("com.t.boot"), cards(vm)["3:ScanCategory"])
+    }
+
+    @Test
+    fun stopMidScanLeavesTheCardsIdle() {
+        val vm = ScanDevice.viewModel()
+        vm.startUsageCheck()
+        waitUntil { vm.checks[1].status == Cancelled.INSTANCE }
+        MainActions(vm, 2).b()
+        waitUntil { vm.checkJob!!.isCompleted }
+        assertTrue(vm.uiState.value.isCompleted)
+        assertFalse(vm.uiState.value.isScanning)
+        assertEquals(Idle.INSTANCE, vm.checks[1].status)
+        // The checks after it never started; the device-status check scans once on its own when built.
+        assertTrue(vm.checks.drop(2).filter { it !is SystemStatusModule }.all { it.status == Idle.INSTANCE })
+    }
+
+    @Test
+    fun withoutNetworkTheAppsCheckSaysSo() {
+        ScanDevice.device("network=none")
+        val vm = ScanDevice.viewModel()
+        runAll(vm)
+        val apps = vm.checks[1]
+        assertEquals(ctx.getString(app.R.string.status_no_internet), apps.summary)
+        assertTrue(apps.scanning)
+        assertEquals(Completed(false), apps.status)
+    }
+
+    @Test
+    fun afterAFullRunStartingAgainPreparesTheChecksAgain() {
+        val vm = ScanDevice.viewModel()
+        runBlocking { vm.MainLoadingAction() }
+        assertTrue(vm.checks[11].pendingItems.isEmpty())
+        runAll(vm)
+        ScanDevice.device("package=com.t.bigcache;launcher=true;cacheMB=300", "package=com.t.newhidden")
+        vm.startUsageCheck()
+        waitUntil { vm.checks[11].pendingItems.any { it.id == "com.t.bigcache" } }
+        waitUntil { vm.checkJob!!.isCompleted }
+        assertFalse(vm.uiState.value.isUpdating)
+        assertEquals(listOf("com.t.bigcache", "com.t.cache"), vm.checks[11].pendingItems.drop(2).map { it.id })
+        // The hidden-app check has no preparation: only a full run would find the new app.
+        assertEquals(listOf("com.t.hiddena", "com.t.hiddenb"), cards(vm)["0:HiddenAppScanner"])
+    }
+}

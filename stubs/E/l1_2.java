@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.material3.ScaffoldKt (minified name): b is Scaffold; the FAB sits at the bottom end over the content.
+package E;
+
+import android.view.Gravity;
+import app.compose.ui.Modifier;
+
+public final class l1_2 {
+    public static void b(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object windowInsets, Object content, G.q_2 composer, int flags, int mask) {
+        X_2 s = Z_2.of(composer);
+        f0_2.box(composer, new r.s_2(-1), Modifier.with(modifier, "fill", 1f, null), (mask & 64) != 0 ? s.p : containerColor,
+                (mask & 128) != 0 ? s.q : contentColor, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    composer.invoke(topBar, null);
+                    f0_2.box(composer, null, Modifier.with(r.t_2.a.a(true), "fillWidth", 1f, null), f0_2.NONE, f0_2.NONE, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                        composer.invoke(content, new r.K_2(0, 0, 0, 0));
+                        f0_2.box(composer, null, Modifier.with(null, "align", Gravity.BOTTOM | Gravity.END, null), f0_2.NONE, f0_2.NONE, null,
+                                floatingActionButton, null);
+                        return null;
+                    }, null);
+                    composer.invoke(bottomBar, null);
+                    return null;
+                }, null);
+    }
+}

@@ -1,0 +1,59 @@
+// Stands in for androidx.compose.material3 Card, DropdownMenu, CardDefaults.cardElevation, RadioButton, AlertDialog and androidx.compose.ui.window.Dialog (readable names).
+package app.compose.material;
+
+import app.compose.runtime.Composer;
+
+public final class MaterialKt {
+    public static void Card(app.compose.ui.Modifier modifier, Object shape, Object colors, CardElevation elevation, Object content,
+            Composer composer, int flags, int mask) {
+        E.f0_2.e(modifier, shape, colors, elevation, content, (G.q_2) composer, flags, mask);
+    }
+
+    public static CardElevation cardElevation(float elevation, Composer composer, int flags) { return new E.M_2(elevation); }
+
+    /** Dialog(onDismissRequest) { content }: shown above the screen; a tap outside dismisses. */
+    public static void Dialog(kotlin.jvm.functions.Function0<?> onDismiss, Object content, Composer composer) {
+        composer.begin(null, app.compose.ui.Modifier.with(null, "dismiss", onDismiss, null)).dialog = true;
+        composer.invoke(content, null);
+        composer.endGroup(true);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text): title, text, then the buttons in a row. */
+    public static void AlertDialog(kotlin.jvm.functions.Function0<?> onDismiss, Object confirmButton, Object dismissButton, Object title,
+            Object text, Composer composer) {
+        E.X_2 s = E.Z_2.of(composer);
+        composer.begin(null, app.compose.ui.Modifier.with(null, "dismiss", onDismiss, null)).dialog = true;
+        composer.begin(new r.s_2(-1), app.compose.ui.Modifier.with(androidx.compose.foundation.layout.a_2.g(null, 24), "background", s.p, null));
+        composer.provide(new Object[]{E.e0_2.a.provides(new Z.r_2(s.q))});
+        composer.invoke(title, null);
+        composer.invoke(text, null);
+        composer.begin(new r.P_2(android.view.Gravity.END), null);
+        composer.invoke(dismissButton, null);
+        composer.invoke(confirmButton, null);
+        composer.endGroup(true);
+        composer.endProvide();
+        composer.endGroup(true);
+        composer.endGroup(true);
+    }
+
+    /** RadioButton(selected, onClick), shown as an Android RadioButton. */
+    public static void RadioButton(boolean selected, kotlin.jvm.functions.Function0<?> onClick, Composer composer) {
+        composer.begin(null, null).make = c -> {
+            android.widget.RadioButton button = new android.widget.RadioButton(c);
+            button.setChecked(selected);
+            button.setOnClickListener(v -> onClick.invoke());
+            return button;
+        };
+        composer.endGroup(true);
+    }
+
+    /** DropdownMenu: while expanded, its items show in a box above the screen; a tap outside dismisses. */
+    public static void Menu(boolean expanded, kotlin.jvm.functions.Function0<?> onDismiss, Object modifier, long offset, Object scrollState,
+            Object properties, Object content, Composer composer, int flags) {
+        if (!expanded) return;
+        E.X_2 s = E.Z_2.of(composer);
+        composer.begin(null, app.compose.ui.Modifier.with(null, "dismiss", onDismiss, null)).dialog = true;
+        E.f0_2.box(composer, new r.s_2(-1), null, s.p, s.q, null, content, r.t_2.a);
+        composer.endGroup(true);
+    }
+}

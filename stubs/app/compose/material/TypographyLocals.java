@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.material3.TypographyKt (readable name): typography is LocalTypography.
+package app.compose.material;
+
+public final class TypographyLocals {
+    public static final app.compose.runtime.StaticLocal typography = E.A1_2.a;
+}

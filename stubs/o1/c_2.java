@@ -1,0 +1,23 @@
+// Stands in for merged navigation-compose and lifecycle-viewmodel-compose functions (minified name): b NavHost, q viewModel();
+// g is the app's settings content (app.compose.locals.SettingsScreens.settingsContent).
+package o1;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class c_2 {
+    /** NavHost(navController, builder); a null start destination is the graph's first route. */
+    public static void b(q1.B navController, Object startDestination, Object modifier, Object alignment, Object route, Object enter, Object exit,
+            T3.c_2 builder, G.q_2 composer, int flags) {
+        q1.z_2.host(composer, navController, (String) startDestination, builder);
+    }
+
+    public static androidx.lifecycle.ViewModel q(Class modelClass, k1.T_2 owner, ViewModelProvider.Factory factory, Object extras, G.q_2 composer) {
+        return new ViewModelProvider(owner.getViewModelStore(), factory, (CreationExtras) extras).get(modelClass);
+    }
+
+    public static void g(S.o_2 modifier, w3.j_2 state, app.prefs2.ThemeMode theme, String language, w3.i_2 onTheme, w3.i_2 onLanguage,
+            G.q_2 composer, int flags) {
+        app.compose.locals.SettingsScreens.settingsContent(modifier, state, theme, language, onTheme, onLanguage, composer, flags);
+    }
+}
