@@ -472,7 +472,7 @@ abstract class AppUtils {
                     )
                     composer.p(false)
                 } else {
-                    // Any state other than the three dialog types and f3.k_2.a closes its group
+                    // Any state other than the three dialog types and IdleState closes its group
                     // and then throws.
                     if (state != app.aboutui.IdleState.INSTANCE) {
                         composer.W(1103206580)

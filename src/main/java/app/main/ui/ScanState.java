@@ -55,7 +55,7 @@ public final class ScanState {
 
     public final boolean getHasUsagePermission() { return this.usagePermissionGranted; }
 
-    // Set once a full run has finished; the resume check reruns the checks only after that.
+    // Set once a full run has finished; only then does a return to the app start the checks again.
     public final boolean isRunning() { return this.isCompleted; }
 
     @Override

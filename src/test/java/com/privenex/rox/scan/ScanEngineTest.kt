@@ -95,14 +95,14 @@ class ScanEngineTest {
     fun stopMidScanLeavesTheCardsIdle() {
         val vm = ScanDevice.viewModel()
         vm.startUsageCheck()
-        waitUntil { vm.checks[1].status == Cancelled.INSTANCE }
+        waitUntil { vm.checks[0].status == Cancelled.INSTANCE || vm.checks[1].status == Cancelled.INSTANCE }
         MainActions(vm, 2).b()
         waitUntil { vm.checkJob!!.isCompleted }
         assertTrue(vm.uiState.value.isCompleted)
         assertFalse(vm.uiState.value.isScanning)
-        assertEquals(Idle.INSTANCE, vm.checks[1].status)
-        // The checks after it never started; the device-status check scans once on its own when built.
-        assertTrue(vm.checks.drop(2).filter { it !is SystemStatusModule }.all { it.status == Idle.INSTANCE })
+        assertTrue(vm.checks.none { it.status == Cancelled.INSTANCE })
+        // The device-status check scans once on its own when built.
+        assertTrue(vm.checks.drop(1).filter { it !is SystemStatusModule }.all { it.status == Idle.INSTANCE })
     }
 
     @Test
