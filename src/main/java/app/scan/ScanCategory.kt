@@ -395,7 +395,8 @@ class ScanCategory(
         }
         // The spacer always goes after the notes, whichever set was chosen.
         pendingItems.add(MetaInfo(isSpacer = null))
-        // Any failure from here on still falls through to store the pending notes and complete.
+        // Any failure from here on, other than a stop, still falls through to store the pending
+        // notes and complete.
         try {
             val intent = Intent(Intent.ACTION_MAIN).apply {
             addCategory(Intent.CATEGORY_HOME)

@@ -134,7 +134,7 @@ public final class AppCardContent implements T3.f_2 {
                         long contentColor = ((E.X_2) composer.k(E.Z_2.a)).a;
                         n.w_2 colorFilter = new n.w_2(2, new Z.J_2(contentColor));
                         O.e_2 cancelLambda = ComposableSingletons.cancelLambda;
-                        // payload must be a BorderedButtonAction for kind 0. It is drawn with
+                        // payload must be a PreferenceAction for kind 0. It is drawn with
                         // cancelLambda as content.
                         E.f0_2.i((PreferenceAction) payload, spacerModifier, false, null, null, colorFilter, null, null, cancelLambda, composer, 805306368, 444);
                         n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(spacing));
@@ -224,7 +224,7 @@ public final class AppCardContent implements T3.f_2 {
                         x0_2 resolvedStyle = cachedStyle.a(tint, contentColor, tint, disabledColor);
                         composer.p(false);
                         O.e_2 content = O.f_2.e(1739443525, new ComposableContentLambda(2, info), composer);
-                        // onClick must be an IconButtonAction in this branch.
+                        // onClick must be a WhitelistToggleAction in this branch.
                         E.f0_2.g((WhitelistToggleAction) onClick, null, false, resolvedStyle, null, content, composer, 196608, 22);
                         // A single p(true) closes this branch, against three in kind 0, because
                         // only one layout block is opened here.

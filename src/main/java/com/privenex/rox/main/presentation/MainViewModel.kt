@@ -36,7 +36,7 @@ class MainViewModel @Inject constructor(
 
     @JvmField val pendingChecks = ArrayList<String>()
 
-    private val contextFlow = MutableStateFlow(context)
+    internal val contextFlow = MutableStateFlow(context)
 
     // Runs immediately on the main dispatcher, so checks is set before the state below is built
     init {
