@@ -73,6 +73,7 @@ public class Composer {
 
     public void start(kotlin.jvm.functions.Function0<?> content) {
         this.content = content;
+        synchronized (live) { posted = false; } // a post a reset host looper dropped must not block the next one
         for (Composer old : new ArrayList<>(live)) {
             if (old.context.getApplicationContext() != context.getApplicationContext()) old.dispose();
         }

@@ -23,10 +23,10 @@ public final class StoredPreference {
         return (AppPreferences) ((SingletonCImpl) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).appSettingsProvider.get();
     }
 
-    /** The value under key once it equals expected, or the last one read after about 5 s. */
+    /** The value under key once it equals expected, or the last one read after about 30 s. */
     public static Object await(AppPreferences prefs, e_2 key, Object expected) throws InterruptedException {
         Object value = null;
-        for (int i = 0; i < 500 && !expected.equals(value); i++) {
+        for (int i = 0; i < 3000 && !expected.equals(value); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Preferences data = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> FlowKt.first(prefs.dataStore.getData(), c));

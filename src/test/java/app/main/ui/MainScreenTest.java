@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J1/J2: MainActivity shows the main screen; the top bar's actions change the route; Back closes. */
+/** J1/J2: MainActivity shows the main screen; the top bar's actions change the route; Back closes. J13: the ad card. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -38,7 +38,11 @@ public class MainScreenTest {
     }
 
     static void tap(MainActivity activity, String text) {
-        View view = find(root(activity), text);
+        tap(root(activity), text);
+    }
+
+    static void tap(View scope, String text) {
+        View view = find(scope, text);
         while (view != null && !view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
@@ -71,6 +75,13 @@ public class MainScreenTest {
         assertNotNull(find(root(activity), "Start scan"));
         tap(activity, "Whitelist");
         assertNotNull(find(root(activity), "No apps in the whitelist"));
+    }
+
+    @Test
+    public void adCardShowsInTheMainList() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        OtherScreensTest.waitFor(activity, "Placeholder ad", true);
+        assertNotNull(find(root(activity), "An ad from the ads stand-in."));
     }
 
     @Test

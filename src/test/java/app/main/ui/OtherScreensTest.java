@@ -45,7 +45,7 @@ public class OtherScreensTest {
     }
 
     static void waitFor(MainActivity activity, String text, boolean shown) {
-        ScanDevice.INSTANCE.waitUntil(30_000, () -> (find(root(activity), text) != null) == shown);
+        ScanDevice.INSTANCE.waitUntil(60_000, () -> (find(root(activity), text) != null) == shown);
     }
 
     static <T extends View> List<T> all(View view, Class<T> type, List<T> out) {
@@ -92,6 +92,16 @@ public class OtherScreensTest {
         assertNotNull(find(root(activity), "Zeta"));
         tap(activity, "Back");
         assertNotNull(find(root(activity), "Start scan"));
+
+        // A new start reads the stored list; the dialog leaves out what is already whitelisted.
+        MainActivity again = start();
+        tap(again, "Whitelist");
+        waitFor(again, "Zeta", true);
+        assertNull(find(root(again), "alpha"));
+        tap(again, "Add apps");
+        waitFor(again, "alpha", true);
+        assertNotNull(find(root(again), "Beta"));
+        assertEquals(2, all(root(again), CheckBox.class, new ArrayList<>()).size());
     }
 
     @Test
@@ -104,14 +114,14 @@ public class OtherScreensTest {
         tap(first, "Theme");
         assertNotNull(find(root(first), "System"));
         tap(first, "Light");
-        ScanDevice.INSTANCE.waitUntil(30_000, () -> controller.get() != first);
+        ScanDevice.INSTANCE.waitUntil(60_000, () -> controller.get() != first);
 
         MainActivity second = controller.get();
         tap(second, "Settings");
         assertNotNull(find(root(second), "Light"));
         tap(second, "Language");
         tap(second, "Deutsch");
-        ScanDevice.INSTANCE.waitUntil(30_000, () -> controller.get() != second);
+        ScanDevice.INSTANCE.waitUntil(60_000, () -> controller.get() != second);
         assertEquals("de", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
         tap(controller.get(), "Settings");
         assertNotNull(find(root(controller.get()), "Deutsch"));

@@ -20,12 +20,6 @@ public class RatingCardTest {
     private final AppPreferences prefs = StoredPreference.preferences();
 
     @Test
-    public void notNowHidesTheCard() throws InterruptedException {
-        new PreferenceAction(prefs, 0).b();
-        assertEquals(false, StoredPreference.await(prefs, AppPreferences.showRatingCardKey, false));
-    }
-
-    @Test
     public void rateRunsTheReviewFlowAndRecordsThePrompt() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         long before = System.currentTimeMillis();

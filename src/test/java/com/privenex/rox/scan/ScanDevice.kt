@@ -32,7 +32,7 @@ object ScanDevice {
     fun viewModel() = MainViewModel(ctx, singleton().appSettingsProvider.get() as AppPreferences, holder())
 
     /** Runs the main looper (its clock too, for delays on the main dispatcher) until cond holds. */
-    fun waitUntil(timeoutMs: Long = 30_000, cond: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 60_000, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!cond()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))

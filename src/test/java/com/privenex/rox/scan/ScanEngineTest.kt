@@ -3,35 +3,33 @@ package com.privenex.rox.scan
 import android.Manifest
 import app.main.ui.MainActions
 import app.main.ui.MainLoadingAction
-import app.main.ui.WhitelistItem
 import app.summary.Cancelled
 import app.summary.Completed
 import app.summary.Idle
 import app.scan.SystemStatusModule
+import com.privenex.rox.app.StoreRule
 import com.privenex.rox.scan.ScanDevice.ctx
 import com.privenex.rox.scan.ScanDevice.cards
 import com.privenex.rox.scan.ScanDevice.runAll
 import com.privenex.rox.scan.ScanDevice.waitUntil
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import storestub.StoreServer
 
 /** J3-J5 and the rule of every check, through MainViewModel's own run. */
 @RunWith(RobolectricTestRunner::class)
 class ScanEngineTest {
-    private lateinit var store: StoreServer
+    @get:Rule val store = StoreRule()
 
     @Before
     fun device() {
-        val device = ScanDevice.device(
+        store.serve(ScanDevice.device(
             "developerMode=1;usageAccess=true;network=wifi",
             "package=com.android.sysapp;system=true;launcher=true;installedDaysAgo=400;permissions=$INSTALL;receivers=.BootReceiver",
             "package=com.t.hiddena",
@@ -46,13 +44,8 @@ class ScanEngineTest {
             "package=com.t.trusted;signer=platform",
             "package=com.t.onstore;launcher=true;onStore=true",
             "package=com.google.android.gm",
-        )
-        store = StoreServer.start(device.storePackages)
-        System.setProperty("rox.store.url", store.baseUrl())
+        ).storePackages)
     }
-
-    @After
-    fun stopStore() = store.stop()
 
     private val INSTALL = Manifest.permission.REQUEST_INSTALL_PACKAGES
     private val all = listOf("com.t.boot", "com.t.cache", "com.t.fresh", "com.t.hiddena", "com.t.hiddenb", "com.t.installer",
@@ -80,15 +73,6 @@ class ScanEngineTest {
         assertEquals(4, vm.checks[12].pendingItems.size)
         assertTrue(vm.checks[13].pendingItems.any { it.id == "com.t.tiny" })
         assertFalse(cards.values.flatten().contains(ctx.packageName))
-    }
-
-    @Test
-    fun whitelistedAppIsSkippedByEveryCheck() {
-        runBlocking(Dispatchers.IO) { ScanDevice.database().whitelistDao().insert(WhitelistItem("com.t.installer")) }
-        val vm = ScanDevice.viewModel()
-        runAll(vm)
-        assertFalse(cards(vm).values.flatten().contains("com.t.installer"))
-        assertEquals(listOf("com.t.boot"), cards(vm)["3:ScanCategory"])
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.privenex.rox.scan
 import android.content.Intent
 import android.net.Uri
 import app.state.MainUiState
+import com.privenex.rox.app.StoreRule
 import com.privenex.rox.scan.ScanDevice.cards
 import com.privenex.rox.scan.ScanDevice.ctx
 import com.privenex.rox.scan.ScanDevice.runAll
@@ -10,6 +11,7 @@ import com.privenex.rox.scan.ScanDevice.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +20,8 @@ import org.robolectric.Shadows.shadowOf
 /** J9 row actions, J10 removal of an app, J11 usage access and the recent-apps check. */
 @RunWith(RobolectricTestRunner::class)
 class UsageAndRowActionsTest {
+    @get:Rule val store = StoreRule()
+
     @Test
     fun recentAppsNeedUsageAccessThenListTheAppsUsedInTheLastTwoMinutes() {
         ScanDevice.device("usageAccess=false", "package=com.t.justused;launcher=true;usedMinutesAgo=1", "package=com.t.usedearlier;launcher=true;usedMinutesAgo=10")
