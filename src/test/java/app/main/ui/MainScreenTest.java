@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -68,6 +69,9 @@ public class MainScreenTest {
     public void topBarActionsChangeTheRoute() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        tap(activity, "Rate this app");
+        assertEquals("market://details?id=" + activity.getPackageName(),
+                String.valueOf(shadowOf(activity).getNextStartedActivity().getData()));
         tap(activity, "Settings");
         assertNotNull(find(root(activity), "Theme"));
         assertNull(find(root(activity), "Start scan"));
