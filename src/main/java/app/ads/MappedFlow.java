@@ -2,26 +2,35 @@ package app.ads;
 
 import D.ThemeStore;
 
+import app.prefs2.AppPreferences;
+
 import c1.s_2;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The stored Preferences mapped to one setting: kind 1 the ThemeMode, kind 2 show_rating_card.
+ * The stored Preferences mapped to one setting: kind 1 the ThemeMode, kind 2 show_rating_card,
+ * kind 3 the language (preferences give its default).
  */
-public final class MappedFlow<T> implements Flow<T> {
+public class MappedFlow<T> implements Flow<T> {
     public final Flow source;
+    public final AppPreferences preferences;
     public final int kind;
 
     public MappedFlow(Flow source, int kind) {
+        this(source, null, kind);
+    }
+
+    public MappedFlow(Flow source, AppPreferences preferences, int kind) {
         this.source = source;
+        this.preferences = preferences;
         this.kind = kind;
     }
 
     @Override
     public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion) {
-        FlowCollector mapper = kind == 1 ? new ThemeStore(collector) : new s_2(collector, null, kind);
+        FlowCollector mapper = kind == 1 ? new ThemeStore(collector) : new s_2(collector, preferences, kind);
         Object result = source.collect(mapper, completion);
         return result == M3.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
