@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.withLock
 abstract class CleanerModule(
     val context: Context,
     val whitelistRepository: StateHolder
-) : r3.g_2() {
+) : app.ui.task.TaskState() {
     /**
      * Title of the module
      */

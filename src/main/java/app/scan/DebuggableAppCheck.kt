@@ -81,7 +81,7 @@ class DebuggableAppCheck(context: Context, whitelistRepository: StateHolder) :
             // Converts bytes to MB, e.g. 6442450944 / 1048576 = 6144, which formatSize shows as
             // "6.000 GB".
             val total = mi.totalMem / 1048576
-            val used = mi.availMem / 1048576
+            val used = (mi.totalMem - mi.availMem) / 1048576
             // This is a fraction from 0 to 1, not a percent, e.g. 3072 / 6144 = 0.5.
             val percentageUsed = (used.toFloat()) / total.toFloat()
             val riskIcon: Drawable? =

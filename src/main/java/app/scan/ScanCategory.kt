@@ -13,7 +13,6 @@ import app.summary.AppExtra
 import app.summary.Completed
 import app.summary.MetaInfo
 import app.summary.Priority
-import app.summary.Cancelled as Running
 import app.summary.Cancelled.INSTANCE as Running
 import app.whitelist.WhitelistRepository
 import java.io.File
@@ -353,7 +352,7 @@ class ScanCategory(
     private suspend fun collectRecentApps() {
         // A second call while one is running returns at once instead of starting a parallel
         // collection.
-        if (status is Running) return
+        if (status == Running) return
         status = Running
         hasPendingItems = true
         scanStarted = true
@@ -474,7 +473,7 @@ class ScanCategory(
     }
 
     private suspend fun collectFrequentApps() {
-        if (status is Running) return
+        if (status == Running) return
         status = Running
         scanStarted = true
         val apps = mutableListOf<AffectedApp>()

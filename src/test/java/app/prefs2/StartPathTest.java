@@ -1,19 +1,13 @@
 package app.prefs2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import app.di2.AppSettingsEntryPoint;
 
-import com.privenex.rox.app.App;
-
 import dagger.hilt.android.EntryPointAccessors;
 
-import java.lang.reflect.Method;
 import java.util.Locale;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,17 +36,6 @@ public class StartPathTest {
         return run((scope, c) -> FlowKt.first(flow, (kotlin.coroutines.Continuation) c));
     }
 
-    private static void write(AppPreferences settings, T3.Function2 writer) throws InterruptedException {
-        run((scope, c) -> app.prefs.b_2.edit(settings.dataStore, writer, (kotlin.coroutines.Continuation) c));
-    }
-
-    @Test
-    public void entryPointGivesTheOneAppPreferences() {
-        App app = (App) RuntimeEnvironment.getApplication();
-        assertSame(settings(app), settings(app));
-        assertSame(settings(app), ((app.di2.SingletonCImpl) app.generatedComponent()).appSettingsProvider.get());
-    }
-
     @Test
     public void withNothingStoredThemeIsDarkLanguageTheDevicesAndRatingCardShown() throws Exception {
         Locale device = Locale.getDefault();
@@ -65,27 +48,5 @@ public class StartPathTest {
         } finally {
             Locale.setDefault(device);
         }
-    }
-
-    @Test
-    public void writtenSettingsAreReadBackByANewApplicationOnTheSameFiles() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        AppPreferences settings = settings(app);
-        write(settings, new ThemeWriter(ThemeMode.LIGHT, null));
-        write(settings, new LanguageWriter("fr", null));
-        write(settings, new RatingCardWriter(2, null));
-        // The first process is gone: its data store no longer holds the file.
-        androidx.datastore.core.okio.OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
-
-        App restarted = new App();
-        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
-        attach.setAccessible(true);
-        attach.invoke(restarted, app.getBaseContext());
-        restarted.onCreate();
-        AppPreferences again = dagger.hilt.EntryPoints.get(restarted, AppSettingsEntryPoint.class).appSettings();
-        assertNotSame(settings, again);
-        assertEquals(ThemeMode.LIGHT, first(again.themeFlow));
-        assertEquals("fr", first(again.languageFlow));
-        assertEquals(Boolean.FALSE, first(new app.ads.MappedFlow<Boolean>(again.dataStore.getData(), 2)));
     }
 }

@@ -32,7 +32,7 @@ public abstract class ComposableSingletons {
     public static final O.e_2 buttonLambdaE = lambda$1928740828;
     public static final O.e_2 buttonLambdaF = lambda$257916935;
     public static final O.e_2 searchLambda = lambda$1665834736;
-    public static final O.e_2 settingsLambda = lambda$1253808859;
+    public static final O.e_2 settingsLambda = lambda$1233613695;
     public static final O.e_2 closeLambda = lambda$1827420560;
     public static final O.e_2 addAppsLambda = lambda$1915802579;
     public static final O.e_2 infoLambda = lambda$592160350;
@@ -41,7 +41,7 @@ public abstract class ComposableSingletons {
     public static final O.e_2 helpLambda = lambda$37553388;
     public static final O.e_2 listLambda = lambda$1960306496;
     public static final O.e_2 fabLambda = lambda$2044145113;
-    public static final O.e_2 playArrowLambda = lambda$1233613695;
+    public static final O.e_2 playArrowLambda = lambda$1253808859;
     public static final O.e_2 cancelLambda = lambda$676651796;
     public static final O.e_2 dialogLambda = lambda$1909200448;
 }

@@ -74,11 +74,11 @@ public final class MainActions implements T3.a_2 {
                         ScanState.copy((ScanState) value, false, true, false, 0.0F, null, I3.w_2.m, 84)));
                 List checks = viewModel3.checks;
                 if (checks != null) {
-                    // Only checks whose status equals s3.h_2.a move to s3.g_2.a; all others keep
-                    // their status.
-                    for (r3.g_2 check : (List<r3.g_2>) checks) {
-                        if (check.status.equals(s3.h_2.a)) {
-                            check.status = s3.g_2.a;
+                    // Only checks whose status equals Cancelled.INSTANCE move to Idle.INSTANCE; all
+                    // others keep their status.
+                    for (app.ui.task.TaskState check : (List<app.ui.task.TaskState>) checks) {
+                        if (check.status.equals(app.summary.Cancelled.INSTANCE)) {
+                            check.status = app.summary.Idle.INSTANCE;
                         }
                     }
                     return H3.n_2.a;

@@ -1004,7 +1004,7 @@ public abstract class AppComposablesKt {
             } else {
                 runningStatus = null;
             }
-            // true only for a Completed whose running flag is set; any other status gives
+            // true only for a Completed whose hasIssues flag is set; any other status gives
             // false.
             boolean running = runningStatus != null && runningStatus.hasIssues;
             // The arrow turns to 180° when expanded and back to 0 when collapsed.

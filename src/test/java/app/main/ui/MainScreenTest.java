@@ -1,6 +1,7 @@
 package app.main.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,17 +12,33 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.privenex.rox.app.MainActivity;
+import androidx.lifecycle.ViewModelProvider;
 
+import app.scan.CleanerModule;
+import app.summary.Cancelled;
+
+import com.privenex.rox.app.DeviceFile;
+import com.privenex.rox.app.MainActivity;
+import com.privenex.rox.app.StoreRule;
+import com.privenex.rox.main.presentation.MainViewModel;
+import com.privenex.rox.scan.ScanDevice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J1/J2: MainActivity shows the main screen; the top bar's actions change the route; Back closes. J13: the ad card. */
+/** J1/J2: MainActivity shows the main screen; the top bar's actions change the route; Back closes. J4: stop. J13: the ad card. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+    @Rule
+    public final StoreRule store = new StoreRule();
 
     static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || text.contentEquals(String.valueOf(view.getContentDescription()))) {
@@ -86,6 +103,26 @@ public class MainScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         OtherScreensTest.waitFor(activity, "Placeholder ad", true);
         assertNotNull(find(root(activity), "An ad from the ads stand-in."));
+    }
+
+    @Test
+    public void stopScanCancelsTheRunAndLeavesNoCheckRunning() throws Exception {
+        // Twenty apps keep the scan running for about a second, long enough to tap Stop.
+        List<String> device = new ArrayList<>(List.of("network=wifi"));
+        for (int i = 0; i < 20; i++) device.add("package=com.t.app" + i + ";launcher=true");
+        DeviceFile.fill(RuntimeEnvironment.getApplication(), device);
+        MainActivity activity = OtherScreensTest.start();
+        MainViewModel vm = new ViewModelProvider(activity).get(MainViewModel.class);
+        tap(activity, "Start scan");
+        OtherScreensTest.waitFor(activity, "Stop scan", true);
+        tap(activity, "Stop scan");
+        ScanDevice.INSTANCE.waitUntil(60_000, () -> vm.checkJob.isCompleted());
+        assertTrue(vm.checkJob.isCancelled());
+        assertNotNull(find(root(activity), "Start scan"));
+        ScanState state = (ScanState) vm.uiState.getValue();
+        assertTrue(state.isCompleted);
+        assertEquals(0f, state.globalProgress, 0f);
+        for (CleanerModule check : vm.checks) assertNotEquals(Cancelled.INSTANCE, check.status);
     }
 
     @Test

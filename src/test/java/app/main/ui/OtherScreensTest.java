@@ -122,9 +122,14 @@ public class OtherScreensTest {
         tap(second, "Language");
         tap(second, "Deutsch");
         ScanDevice.INSTANCE.waitUntil(60_000, () -> controller.get() != second);
-        assertEquals("de", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
-        tap(controller.get(), "Settings");
-        assertNotNull(find(root(controller.get()), "Deutsch"));
+        MainActivity german = controller.get();
+        assertNotNull(find(root(german), "Scan starten"));
+        tap(german, "Einstellungen");
+        assertNotNull(find(root(german), "Deutsch"));
+        tap(german, "Sprache");
+        tap(german, "English");
+        ScanDevice.INSTANCE.waitUntil(60_000, () -> controller.get() != german);
+        assertNotNull(find(root(controller.get()), "Start scan"));
     }
 
     @Test
@@ -134,6 +139,7 @@ public class OtherScreensTest {
         MainActivity activity = start();
         tap(activity, "About");
         assertNotNull(find(root(activity), "Developed by Privenex"));
+        assertNotNull(find(root(activity), "Version 1.0"));
 
         tap(activity, "Privacy policy");
         List<WebView> page = all(root(activity), WebView.class, new ArrayList<>());

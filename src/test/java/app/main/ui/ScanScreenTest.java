@@ -45,7 +45,7 @@ public class ScanScreenTest {
 
     @Before
     public void scanFromTheDial() throws Exception {
-        DeviceFile.fill(RuntimeEnvironment.getApplication(), List.of("network=wifi", "package=com.t.boot;label=Booter;launcher=true;receivers=.BootReceiver"));
+        DeviceFile.fill(RuntimeEnvironment.getApplication(), List.of("network=wifi", "package=com.t.boot;label=Booter;launcher=true;receivers=.BootReceiver;stopped=true"));
         activity = start();
         assertNull(find(root(activity), "Enjoying Rox?"));
         assertNull(find(bootCard(), "Expand"));
@@ -81,15 +81,30 @@ public class ScanScreenTest {
         String[][] entries = {{"App info", "android.settings.APPLICATION_DETAILS_SETTINGS", "package:com.t.boot"}, {"Open", Intent.ACTION_MAIN, "com.t.boot"},
                 {"View in Play Store", Intent.ACTION_VIEW, "market://details?id=com.t.boot"}, {"Uninstall", Intent.ACTION_DELETE, "package:com.t.boot"}};
         for (String[] entry : entries) {
-            // The menu button (an icon without a description) ends the app's row.
-            ViewGroup row = (ViewGroup) find(root(activity), "Booter").getParent().getParent();
-            row.getChildAt(row.getChildCount() - 1).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            openBootersMenu();
             tap((View) find(root(activity), "App info").getParent().getParent(), entry[0]);
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(entry[0], entry[1], started.getAction());
             assertEquals(entry[0], entry[2], started.getData() != null ? started.getDataString() : started.getComponent().getPackageName());
         }
+    }
+
+    /** Opens the menu by the "More options" button that ends Booter's row. */
+    private void openBootersMenu() {
+        tap((View) find(root(activity), "Booter").getParent().getParent(), "More options");
+    }
+
+    @Test
+    public void whitelistingFromTheMenuDropsTheAppFromEveryCardAndLaterScansAndListsIt() {
+        while (find(root(activity), "Expand") != null) tap(activity, "Expand");
+        openBootersMenu();
+        tap(activity, "Add to whitelist");
+        waitFor(activity, "Booter", false);
+        tap(activity, "Start scan");
+        ScanDevice.INSTANCE.waitUntil(60_000, () -> find(root(activity), "Start scan") != null);
+        assertNull(find(root(activity), "Booter"));
+        tap(activity, "Whitelist");
+        waitFor(activity, "Booter", true);
     }
 
     @Test

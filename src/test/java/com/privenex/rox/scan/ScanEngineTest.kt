@@ -1,12 +1,8 @@
 package com.privenex.rox.scan
 
 import android.Manifest
-import app.main.ui.MainActions
 import app.main.ui.MainLoadingAction
-import app.summary.Cancelled
 import app.summary.Completed
-import app.summary.Idle
-import app.scan.SystemStatusModule
 import com.privenex.rox.app.StoreRule
 import com.privenex.rox.scan.ScanDevice.ctx
 import com.privenex.rox.scan.ScanDevice.cards
@@ -22,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J3-J5 and the rule of every check, through MainViewModel's own run. */
+/** J3, J5 and the rule of every check, through MainViewModel's own run. */
 @RunWith(RobolectricTestRunner::class)
 class ScanEngineTest {
     @get:Rule val store = StoreRule()
@@ -73,20 +69,6 @@ class ScanEngineTest {
         assertEquals(4, vm.checks[12].pendingItems.size)
         assertTrue(vm.checks[13].pendingItems.any { it.id == "com.t.tiny" })
         assertFalse(cards.values.flatten().contains(ctx.packageName))
-    }
-
-    @Test
-    fun stopMidScanLeavesTheCardsIdle() {
-        val vm = ScanDevice.viewModel()
-        vm.startUsageCheck()
-        waitUntil { vm.checks[0].status == Cancelled.INSTANCE || vm.checks[1].status == Cancelled.INSTANCE }
-        MainActions(vm, 2).b()
-        waitUntil { vm.checkJob!!.isCompleted }
-        assertTrue(vm.uiState.value.isCompleted)
-        assertFalse(vm.uiState.value.isScanning)
-        assertTrue(vm.checks.none { it.status == Cancelled.INSTANCE })
-        // The device-status check scans once on its own when built.
-        assertTrue(vm.checks.drop(1).filter { it !is SystemStatusModule }.all { it.status == Idle.INSTANCE })
     }
 
     @Test

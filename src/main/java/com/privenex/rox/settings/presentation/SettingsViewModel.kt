@@ -28,7 +28,7 @@ class SettingsViewModel @Inject constructor(
     @JvmField val state: StateFlow<w3.j_2> = MutableStateFlow(
         w3.j_2(
             listOf(Option(ThemeMode.LIGHT, "Light"), Option(ThemeMode.DARK, "Dark"), Option(ThemeMode.SYSTEM, "System")),
-            listOf(Option("en", "English"), Option("de", "Deutsch"), Option("es", "Español"), Option("fr", "Français"))
+            listOf(Option("en", "English"), Option("de", "Deutsch"))
         )
     )
     @JvmField val theme = appPreferences.themeState

@@ -1,4 +1,4 @@
-// Stands in for app.utils.AppUtils under its minified name (R8 merged the app's helpers there): c is an icon cache; the
+// The app's helpers (app.utils.AppUtils) under their minified name (R8 merged the app's helpers there): c is an icon cache; the
 // functions hand on to AppUtils' own (x/w sp TextUnits, o compareValues, a, I, B, v, N).
 package H2;
 

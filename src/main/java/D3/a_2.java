@@ -1,4 +1,4 @@
-// Stands in for dagger.hilt.android.internal.modules.ApplicationContextModule (renamed; a is the context); R8 merged the About repository into it.
+// Hilt's ApplicationContextModule under its minified name (a is the context), holding the app's About repository that R8 merged into it.
 package D3;
 
 public class a_2 extends appcontext.ContextHolder {

@@ -1,4 +1,4 @@
-// Stands in for app.summary.AppInfo under its minified name (a, b, c are packageName, appName, icon); AppInfo extends it.
+// The app's AppInfo (app.summary.AppInfo) under its minified name (a, b, c are packageName, appName, icon); AppInfo extends it.
 package s3;
 
 import android.graphics.drawable.Drawable;

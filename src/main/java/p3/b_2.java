@@ -1,4 +1,4 @@
-// Stands in for the whitelist DAO under its minified name (the Room DAO itself is com.privenex.rox.app.data.WhitelistDao),
+// The app's whitelist DAO under its minified name (the Room DAO itself is com.privenex.rox.app.data.WhitelistDao),
 // and for Compose's DrawContext, which the minifier gave the same name (n: canvas transform, j/s: size, f: canvas).
 package p3;
 
