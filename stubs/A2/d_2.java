@@ -1,5 +1,5 @@
 // Stands in for the in-app review manager (minified A2.d_2): the review flow completes at once without a dialog.
-// Compose's Saver has the same minified name: the four-argument constructor; o is its restore function.
+// Compose's Saver has the same minified name: the four-argument constructor; save is its save function, o its restore function.
 package A2;
 
 import android.app.Activity;
@@ -9,13 +9,16 @@ public class d_2 {
 
     public d_2(W2.f_2 service) {
         this.service = service;
+        this.save = null;
         this.o = null;
     }
 
+    public final Object save;
     public final Object o;
 
     public d_2(int kind, Object save, Object restore, boolean unused) {
         this.service = null;
+        this.save = save;
         this.o = restore;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistryKt (minified name): a is LocalSaveableStateRegistry, none by default.
+// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistryKt (minified name): a is LocalSaveableStateRegistry, which setContent provides.
 package P;
 
 public final class l_2 {

@@ -24,4 +24,18 @@ public class B {
         stack.setValue(new ArrayList<>(entries().subList(0, entries().size() - 1)));
         return true;
     }
+
+    /** saveState(): the routes on the back stack. */
+    public android.os.Bundle saveState() {
+        ArrayList<String> routes = new ArrayList<>();
+        for (h_2 entry : entries()) routes.add(entry.route);
+        android.os.Bundle state = new android.os.Bundle();
+        state.putStringArrayList("routes", routes);
+        return state;
+    }
+
+    /** restoreState(state) on a new controller: the saved routes become the back stack. */
+    public void restoreState(android.os.Bundle state) {
+        for (String route : state.getStringArrayList("routes")) entries().add(new h_2(route));
+    }
 }

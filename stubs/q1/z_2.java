@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavGraphBuilder (minified name) and NavHost: routes and their content; host() shows the top of the back stack (start null: the first route).
+// Stands in for androidx.navigation.NavGraphBuilder (minified name) and NavHost: routes and their content; host() shows the top of the back stack (start null: the first route); Back pops it while it holds more than one entry.
 package q1;
 
 import java.util.LinkedHashMap;
@@ -14,6 +14,7 @@ public class z_2 {
         builder.invoke(graph);
         if (controller.entries().isEmpty()) controller.entries().add(new h_2(start != null ? start : graph.routes.keySet().iterator().next()));
         h_2 top = controller.entries().get(controller.entries().size() - 1);
+        androidx.activity.compose.ComponentActivityKt.BackHandler(composer, controller.entries().size() > 1, controller::l);
         composer.startMovableGroup(-3, top.route);
         ((kotlin.jvm.functions.Function4) graph.routes.get(top.route)).invoke(l.h_2.a, top, composer, 0);
         composer.endGroup(false);

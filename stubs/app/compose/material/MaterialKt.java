@@ -11,9 +11,10 @@ public final class MaterialKt {
 
     public static CardElevation cardElevation(float elevation, Composer composer, int flags) { return new E.M_2(elevation); }
 
-    /** Dialog(onDismissRequest) { content }: shown above the screen; a tap outside dismisses. */
+    /** Dialog(onDismissRequest) { content }: shown above the screen; a tap outside or Back dismisses. */
     public static void Dialog(kotlin.jvm.functions.Function0<?> onDismiss, Object content, Composer composer) {
         composer.begin(null, app.compose.ui.Modifier.with(null, "dismiss", onDismiss, null)).dialog = true;
+        androidx.activity.compose.ComponentActivityKt.BackHandler(composer, true, onDismiss::invoke);
         composer.invoke(content, null);
         composer.endGroup(true);
     }
@@ -23,6 +24,7 @@ public final class MaterialKt {
             Object text, Composer composer) {
         E.X_2 s = E.Z_2.of(composer);
         composer.begin(null, app.compose.ui.Modifier.with(null, "dismiss", onDismiss, null)).dialog = true;
+        androidx.activity.compose.ComponentActivityKt.BackHandler(composer, true, onDismiss::invoke);
         composer.begin(new r.s_2(-1), app.compose.ui.Modifier.with(androidx.compose.foundation.layout.a_2.g(null, 24), "background", s.p, null));
         composer.provide(new Object[]{E.e0_2.a.provides(new Z.r_2(s.q))});
         composer.invoke(title, null);
@@ -47,12 +49,13 @@ public final class MaterialKt {
         composer.endGroup(true);
     }
 
-    /** DropdownMenu: while expanded, its items show in a box above the screen; a tap outside dismisses. */
+    /** DropdownMenu: while expanded, its items show in a box above the screen; a tap outside or Back dismisses. */
     public static void Menu(boolean expanded, kotlin.jvm.functions.Function0<?> onDismiss, Object modifier, long offset, Object scrollState,
             Object properties, Object content, Composer composer, int flags) {
         if (!expanded) return;
         E.X_2 s = E.Z_2.of(composer);
         composer.begin(null, app.compose.ui.Modifier.with(null, "dismiss", onDismiss, null)).dialog = true;
+        androidx.activity.compose.ComponentActivityKt.BackHandler(composer, true, onDismiss::invoke);
         E.f0_2.box(composer, new r.s_2(-1), null, s.p, s.q, null, content, r.t_2.a);
         composer.endGroup(true);
     }

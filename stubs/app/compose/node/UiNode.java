@@ -67,6 +67,7 @@ public class UiNode {
                     scrim.setOnClickListener(x -> f.invoke());
                 }
             }
+            v.setOnClickListener(x -> { }); // a tap on the dialog's own content is not a tap outside
             scrim.addView(v, new FrameLayout.LayoutParams(-1, -2, Gravity.CENTER));
             overlays.add(scrim);
             return;

@@ -69,6 +69,7 @@ public class Composer {
     static void forget(Object v) {
         if (v instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) v).cancel(null);
         else if (v instanceof kotlinx.coroutines.CoroutineScope) kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) v, null);
+        else if (v instanceof androidx.activity.OnBackPressedCallback) ((androidx.activity.OnBackPressedCallback) v).remove();
     }
 
     public void start(kotlin.jvm.functions.Function0<?> content) {

@@ -1,6 +1,7 @@
 package app.main.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,15 +12,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.privenex.rox.app.DeviceFile;
 import com.privenex.rox.app.MainActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 
-/** J1/J2: MainActivity shows the main screen; the top bar's actions change the route; Back closes. J13: the ad card. */
+/** J1/J2: MainActivity shows the main screen; the top bar's actions change the route; Back closes a dialog, then the screen, then the activity. J13: the ad card. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -89,10 +93,23 @@ public class MainScreenTest {
     }
 
     @Test
-    public void backOnTheMainScreenClosesTheActivity() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    public void backClosesTheDialogThenTheScreenThenTheActivity() throws Exception {
+        DeviceFile.fill(RuntimeEnvironment.getApplication(), List.of("package=com.t.zeta;label=Zeta"));
+        MainActivity activity = OtherScreensTest.start();
+        tap(activity, "Whitelist");
+        tap(activity, "Add apps");
+        OtherScreensTest.waitFor(activity, "Zeta", true);
+        tap(activity, "Zeta");
+        assertNotNull(find(root(activity), "Zeta"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(controller.get().isFinishing());
+        assertNull(find(root(activity), "Zeta"));
+        assertNotNull(find(root(activity), "No apps in the whitelist"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(root(activity), "Start scan"));
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }

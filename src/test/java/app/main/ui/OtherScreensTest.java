@@ -117,14 +117,27 @@ public class OtherScreensTest {
         ScanDevice.INSTANCE.waitUntil(60_000, () -> controller.get() != first);
 
         MainActivity second = controller.get();
-        tap(second, "Settings");
         assertNotNull(find(root(second), "Light"));
         tap(second, "Language");
         tap(second, "Deutsch");
         ScanDevice.INSTANCE.waitUntil(60_000, () -> controller.get() != second);
         assertEquals("de", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
-        tap(controller.get(), "Settings");
         assertNotNull(find(root(controller.get()), "Deutsch"));
+    }
+
+    @Test
+    public void theRecreatedActivityKeepsTheBackStack() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity first = controller.get();
+        tap(first, "Settings");
+        tap(first, "Theme");
+        tap(first, "Light");
+        ScanDevice.INSTANCE.waitUntil(60_000, () -> controller.get() != first);
+        assertNotNull(find(root(controller.get()), "Language"));
+        assertNull(find(root(controller.get()), "Start scan"));
+        tap(controller.get(), "Back");
+        assertNotNull(find(root(controller.get()), "Start scan"));
     }
 
     @Test
