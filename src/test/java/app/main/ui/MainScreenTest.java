@@ -1,6 +1,7 @@
 package app.main.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -32,9 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-/** J1/J2: MainActivity shows the main screen; the top bar's actions change the route; Back closes. J4: stop. J13: the ad card. */
+/** J1/J2: MainActivity shows the main screen; the top bar's actions change the route; Back closes a dialog, then the screen, then the activity. J4: stop. J13: the ad card. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     @Rule
@@ -126,10 +126,23 @@ public class MainScreenTest {
     }
 
     @Test
-    public void backOnTheMainScreenClosesTheActivity() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    public void backClosesTheDialogThenTheScreenThenTheActivity() throws Exception {
+        DeviceFile.fill(RuntimeEnvironment.getApplication(), List.of("package=com.t.zeta;label=Zeta"));
+        MainActivity activity = OtherScreensTest.start();
+        tap(activity, "Whitelist");
+        tap(activity, "Add apps");
+        OtherScreensTest.waitFor(activity, "Zeta", true);
+        tap(activity, "Zeta");
+        assertNotNull(find(root(activity), "Zeta"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(controller.get().isFinishing());
+        assertNull(find(root(activity), "Zeta"));
+        assertNotNull(find(root(activity), "No apps in the whitelist"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(root(activity), "Start scan"));
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }

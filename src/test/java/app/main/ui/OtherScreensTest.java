@@ -116,19 +116,21 @@ public class OtherScreensTest {
         tap(first, "Light");
         ScanDevice.INSTANCE.waitUntil(60_000, () -> controller.get() != first);
 
+        // The re-created activity keeps the back stack: it is still on Settings.
         MainActivity second = controller.get();
-        tap(second, "Settings");
         assertNotNull(find(root(second), "Light"));
+        assertNull(find(root(second), "Start scan"));
         tap(second, "Language");
         tap(second, "Deutsch");
         ScanDevice.INSTANCE.waitUntil(60_000, () -> controller.get() != second);
         MainActivity german = controller.get();
-        assertNotNull(find(root(german), "Scan starten"));
-        tap(german, "Einstellungen");
+        assertNotNull(find(root(german), "Sprache"));
         assertNotNull(find(root(german), "Deutsch"));
         tap(german, "Sprache");
         tap(german, "English");
         ScanDevice.INSTANCE.waitUntil(60_000, () -> controller.get() != german);
+        assertNotNull(find(root(controller.get()), "Language"));
+        tap(controller.get(), "Back");
         assertNotNull(find(root(controller.get()), "Start scan"));
     }
 
