@@ -2,6 +2,7 @@ package com.privenex.rox.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.usage.StorageStats;
@@ -16,6 +17,8 @@ import android.content.pm.Signature;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.BatteryManager;
+import android.os.Environment;
 import android.os.Process;
 import android.os.storage.StorageManager;
 import android.provider.Settings;
@@ -34,12 +37,14 @@ import java.util.List;
 import java.util.Map;
 
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The host's part: fills Robolectric's device (package manager, settings, usage and storage stats)
  * from a device file. One app a line, "key=value" fields split by ';' (see README, "Start");
- * a line without package= sets the device (developerMode, usageAccess).
+ * a line without package= sets the device (developerMode, usageAccess, network, RAM, storage, battery
+ * temperature, consent status).
  */
 public final class DeviceFile {
     public final List<String> storePackages = new ArrayList<>();
@@ -79,6 +84,26 @@ public final class DeviceFile {
             NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
             if ("wifi".equals(f.get("network"))) shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
             shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        }
+        if (f.containsKey("ramMB")) {
+            ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+            memory.totalMem = Long.parseLong(f.get("ramMB")) << 20;
+            memory.availMem = Long.parseLong(f.getOrDefault("freeRamMB", "0")) << 20;
+            shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        }
+        if (f.containsKey("storageMB")) {
+            // StatFs blocks are 4 KB: 256 to the MB.
+            int free = Integer.parseInt(f.getOrDefault("freeStorageMB", "0")) * 256;
+            ShadowStatFs.registerStats(Environment.getDataDirectory(), Integer.parseInt(f.get("storageMB")) * 256, free, free);
+        }
+        if (f.containsKey("batteryCelsius")) {
+            // The battery reports tenths of a degree.
+            app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE,
+                    Math.round(Float.parseFloat(f.get("batteryCelsius")) * 10)));
+        }
+        if (f.containsKey("consentStatus")) {
+            // The consent stand-in's store: 2 required, 3 obtained (About then offers the reset).
+            app.getSharedPreferences("ump_consent", 0).edit().putInt("consent_status", Integer.parseInt(f.get("consentStatus"))).commit();
         }
     }
 
@@ -156,7 +181,10 @@ public final class DeviceFile {
             ReflectionHelpers.setField(stats, "mEndTimeStamp", used + 1000);
             ReflectionHelpers.setField(stats, "mTotalTimeInForeground", Long.parseLong(f.getOrDefault("foregroundMinutes", "1")) * 60_000L);
             ReflectionHelpers.setField(stats, "mLaunchCount", Integer.parseInt(f.getOrDefault("launches", "1")));
+            // Robolectric answers a query only from the interval it was stored under: the recent-apps
+            // check asks for INTERVAL_BEST, the most-used check for INTERVAL_DAILY.
             shadowOf(usm).addUsageStats(UsageStatsManager.INTERVAL_BEST, stats);
+            shadowOf(usm).addUsageStats(UsageStatsManager.INTERVAL_DAILY, stats);
         }
         if (bool(f, "onStore")) storePackages.add(pkg);
     }
