@@ -39,6 +39,8 @@ class ScanEngineTest {
             "package=com.t.tiny;launcher=true;apkKB=50",
             "package=com.t.trusted;signer=platform",
             "package=com.t.onstore;launcher=true;onStore=true",
+            "package=com.t.admin;launcher=true;onStore=true;deviceAdmin=true",
+            "package=com.t.used;launcher=true;onStore=true;usedMinutesAgo=30;launches=5",
             "package=com.google.android.gm",
         ).storePackages)
     }
@@ -62,7 +64,9 @@ class ScanEngineTest {
         assertEquals(listOf("com.t.installer"), cards["2:ScanCategory"])
         assertEquals(listOf("com.t.boot"), cards["3:ScanCategory"])
         assertEquals(Completed(true), vm.checks[4].status)
+        assertEquals(listOf("com.t.admin"), cards["5:ScanCategory"])
         assertEquals(listOf("com.t.fresh"), cards["6:ScanCategory"])
+        assertEquals(listOf("com.t.used"), cards["8:ScanCategory"])
         assertEquals(listOf("com.t.settings"), cards["9:ScanCategory"])
         assertEquals(listOf("com.t.tiny"), cards["10:ScanCategory"])
         assertEquals(listOf("", "", "com.t.cache"), vm.checks[11].pendingItems.map { it.id })
