@@ -26,7 +26,7 @@ class ScanEngineTest {
     @Before
     fun device() {
         store.serve(ScanDevice.device(
-            "developerMode=1;usageAccess=true;network=wifi",
+            "developerMode=1;usageAccess=true;network=wifi;ramMB=8192;freeRamMB=3072",
             "package=com.android.sysapp;system=true;launcher=true;installedDaysAgo=400;permissions=$INSTALL;receivers=.BootReceiver",
             "package=com.t.hiddena",
             "package=com.t.hiddenb;launcher=true;launcherDisabled=true",
@@ -72,6 +72,9 @@ class ScanEngineTest {
         assertEquals(listOf("", "", "com.t.cache"), vm.checks[11].pendingItems.map { it.id })
         assertEquals(4, vm.checks[12].pendingItems.size)
         assertTrue(vm.checks[13].pendingItems.any { it.id == "com.t.tiny" })
+        // Memory in use is the total less what is available, on the device-status and active-apps cards alike.
+        assertEquals("5.00 GB/8.00 GB", vm.checks[12].pendingItems[0].value)
+        assertEquals("5.000 GB/8.000 GB", vm.checks[13].pendingItems[0].value)
         assertFalse(cards.values.flatten().contains(ctx.packageName))
     }
 
