@@ -148,18 +148,19 @@ public class StartLauncher {
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
             text = "(icon) " + view.getContentDescription();
         }
-        if (text != null) System.out.println(indent + text + (clickable(view) ? "  (tap)" : ""));
+        if (text != null) System.out.println(indent + text + (clickable(view) != null ? "  (tap)" : ""));
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), text == null ? indent : indent + "  ");
         }
     }
 
-    private static boolean clickable(View view) {
+    /** The clickable view at or above view, the one a tap on it reaches; null when none. */
+    private static View clickable(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.isClickable()) return true;
+            if (v.isClickable()) return v;
         }
-        return false;
+        return null;
     }
 
     /**
@@ -180,7 +181,7 @@ public class StartLauncher {
         find(root, tap, found);
         for (View v : found) {
             View target = checkbox ? checkbox(v) : v;
-            while (target != null && !target.isClickable()) target = target.getParent() instanceof View ? (View) target.getParent() : null;
+            if (target != null) target = clickable(target);
             if (target != null && --n == 0) return target;
         }
         return null;

@@ -8,6 +8,7 @@ import app.di2.StateHolder
 import app.prefs2.AppPreferences
 import com.privenex.rox.app.data.AppDatabase
 import com.privenex.rox.main.presentation.MainViewModel
+import com.privenex.rox.app.App
 import com.privenex.rox.app.DeviceFile
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -19,11 +20,8 @@ object ScanDevice {
     /** Fills the device through the launcher's DeviceFile: one app (or device setting) a line. */
     fun device(vararg lines: String): DeviceFile = DeviceFile.fill(ctx, lines.toList())
 
-    private var graph: Pair<Application, SingletonCImpl>? = null
-
-    /** The app's component, one per test: each test has a new application, so the database kept in AppDatabase.INSTANCE is dropped. */
-    fun singleton(): SingletonCImpl = graph?.takeIf { it.first === ctx }?.second
-        ?: SingletonCImpl(D3.a_2(ctx)).also { AppDatabase.INSTANCE = null; graph = ctx to it }
+    /** The app's component: each test has a new application (TestApp), over a new data store and database. */
+    fun singleton(): SingletonCImpl = (ctx as App).generatedComponent() as SingletonCImpl
 
     fun database() = singleton().databaseProvider.get() as AppDatabase
 
