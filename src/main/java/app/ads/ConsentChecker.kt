@@ -8,6 +8,7 @@ import com.google.android.ump.UserMessagingPlatform
 import com.privenex.rox.app.MainActivity
 import errors.ErrorInfo
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -86,6 +87,10 @@ object ConsentChecker {
             requestConsent(activity, andCache, consentSdk)
             // DONE is set only after requestConsent has resumed without throwing.
             _loadState.value = LoadState.DONE
+        } catch (e: CancellationException) {
+            // A cancelled wait is no failure: the next call checks again.
+            _loadState.value = LoadState.IDLE
+            throw e
         } catch (e: Exception) {
             Log.e(tag, "Error during consent check: ${e.message}")
             // A null exception message still yields a LoadFailure with readable text.

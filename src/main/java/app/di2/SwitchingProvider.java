@@ -88,12 +88,16 @@ public final class SwitchingProvider implements G3.a_2 {
             AppDatabase database = AppDatabase.INSTANCE;
             if (database == null) {
                synchronized (lock) {
-                  Context applicationContext = context.getApplicationContext();
-                  U3.i_2.d(applicationContext, "getApplicationContext(...)");
-                  // The database is named app_database, is built from the application context, and
-                  // is kept in AppDatabase.INSTANCE.
-                  database = (AppDatabase)z1.f_2.a(applicationContext, AppDatabase.class, "app_database").b();
-                  AppDatabase.INSTANCE = database;
+                  // Another thread may have built it while this one waited for the lock.
+                  database = AppDatabase.INSTANCE;
+                  if (database == null) {
+                     Context applicationContext = context.getApplicationContext();
+                     U3.i_2.d(applicationContext, "getApplicationContext(...)");
+                     // The database is named app_database, is built from the application context,
+                     // and is kept in AppDatabase.INSTANCE.
+                     database = (AppDatabase)z1.f_2.a(applicationContext, AppDatabase.class, "app_database").b();
+                     AppDatabase.INSTANCE = database;
+                  }
                }
             }
 

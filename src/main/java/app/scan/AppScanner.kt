@@ -17,6 +17,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.cancelChildren
 import kotlin.jvm.internal.Ref
 
 class AppScanner(
@@ -114,7 +115,9 @@ class AppScanner(
             updateProgress(1f)
             status = Completed(list.isNotEmpty())
         } catch (e: CancellationException) {
-            // Cancellation (a stop) must end the check, not count as its failure.
+            // Cancellation (a stop) must end the check and its package checks, not count as its
+            // failure.
+            scope.coroutineContext.cancelChildren()
             throw e
         } catch (e: Exception) {
             Log.e(tag, "Error during check", e)

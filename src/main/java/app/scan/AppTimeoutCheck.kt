@@ -3,6 +3,7 @@ package app.scan
 import android.content.pm.PackageManager
 import android.util.Log
 import app.summary.AffectedApp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import kotlin.jvm.internal.Ref
@@ -23,6 +24,9 @@ class AppTimeoutCheck(
             }
         } catch (e: TimeoutCancellationException) {
             Log.w(scanner.tag, "Timeout checking app $packageName")
+        } catch (e: CancellationException) {
+            // Cancellation (a stop) must end the check, not count as its failure.
+            throw e
         } catch (e: Exception) {
             Log.e(scanner.tag, "Error checking app $packageName", e)
         } finally {

@@ -119,10 +119,9 @@ class DebuggableAppCheck(context: Context, whitelistRepository: StateHolder) :
                         return@forEach
                     }
                 }
-                // Keeps every package not in the stopped state, other than this app itself; no
-                // other flag is checked here.
+                // Keeps every debuggable package other than this app itself.
                 val isAppDebuggable =
-                        packageInfo.flags and ApplicationInfo.FLAG_STOPPED == 0 &&
+                        packageInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0 &&
                                 packageInfo.packageName != currentPackage
                 if (isAppDebuggable) {
                     Log.d(tag, "app ${packageInfo.packageName}")

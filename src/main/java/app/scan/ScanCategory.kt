@@ -505,8 +505,9 @@ class ScanCategory(
         val pm = context.packageManager
         val calendarTime = Calendar.getInstance()
         val endTime = calendarTime.timeInMillis
-        // The window covers the last two days in daily buckets. There is no per-entry time filter,
-        // and ranking is by lastTimeUsed, not by amount of use.
+        // The window covers the last two days in daily buckets. There is no per-entry time filter;
+        // an app used on both days keeps only its latest bucket, and ranking is by lastTimeUsed,
+        // not by amount of use.
         calendarTime.add(Calendar.DAY_OF_YEAR, -2)
         val startTime = calendarTime.timeInMillis
         val stats = usageStatsManager.queryUsageStats(
@@ -528,7 +529,7 @@ class ScanCategory(
                     val isHomeLauncher = packageName == defaultHome
                     !isSystem && !isWhitelisted && !isHomeLauncher
                 }
-            }.sortedByDescending { it.lastTimeUsed }.take(10)
+            }.sortedByDescending { it.lastTimeUsed }.distinctBy { it.packageName }.take(10)
             for ((index, usageStats) in frequentApps.withIndex()) {
                 updateProgress((index + 1).toFloat() / frequentApps.size)
 

@@ -65,7 +65,7 @@ public final class DropdownArrowIcon implements T3.e_2 {
             // alpha is read on every pass, so a change in its value redraws the icon with the new
             // value.
             float alpha = ((Number) this.alpha.getValue()).floatValue();
-            S.o_2 modifier = alpha == 0.0F ? companion
+            S.o_2 modifier = alpha == 1.0F ? companion
                     : androidx.compose.ui.graphics.a_2.b(companion, 0.0F, 0.0F, 0.0F, 0.0F, alpha, null, false, 130815);
             composer2.W(576201335);
             ExtendedColors extendedColors = (ExtendedColors) composer2.k(ExtendedThemeProvider.localColors);

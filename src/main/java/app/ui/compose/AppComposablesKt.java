@@ -423,8 +423,8 @@ public abstract class AppComposablesKt {
     public static final void PercentProgress(float progress, float size, float strokeWidth, long color,
             Composer composer, int changed) {
         composer.startRestartGroup(-413668862);
-        int dirty = changed | (composer.changedFloat(progress) ? 4 : 2) | 0x180
-                | (composer.changedLong(color) ? 2048 : 1024);
+        int dirty = changed | (composer.changedFloat(progress) ? 4 : 2) | (composer.changedFloat(size) ? 32 : 16)
+                | 0x180 | (composer.changedLong(color) ? 2048 : 1024);
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -464,9 +464,9 @@ public abstract class AppComposablesKt {
             Modifier canvasModifier = androidx.compose.foundation.layout.c_2.a(
                     androidx.compose.foundation.layout.c_2.i(base, size), one, one);
             composer.startReplaceGroup(-684634247);
-            // The drawer is rebuilt when progress reads changed, or when color changed. If the
-            // caller's color flag is uncertain, the composer is asked.
-            int invalid = ((dirty & 0xe) == 4 ? 1 : 0)
+            // The drawer is rebuilt when progress or size reads changed, or when color changed. If
+            // the caller's color flag is uncertain, the composer is asked.
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changedLong(color) || (dirty & 0xc00) == 2048 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == SlotDefaults.EMPTY) {
@@ -568,10 +568,11 @@ public abstract class AppComposablesKt {
             // misalign remembered slots.
             if (contentDescription != null) {
                 composer.startReplaceGroup(1040425059);
+                boolean descriptionChanged = composer.changed(contentDescription);
                 Object remembered = composer.rememberedValue();
-                // Remembered with no key, so the description captured on first composition is kept
-                // even if a later call passes different text.
-                if (remembered == SlotDefaults.EMPTY) {
+                // Remembered with the description as its key, so a later call with different text
+                // rebuilds it.
+                if (descriptionChanged || remembered == SlotDefaults.EMPTY) {
                     remembered = new SemanticsDescription(contentDescription, 3);
                     composer.updateRememberedValue(remembered);
                 }
@@ -1116,9 +1117,9 @@ public abstract class AppComposablesKt {
             NullaryFunction clickAction = (NullaryFunction) rememberedClick;
             composer.endGroup(false);
             // enabled sits in slot 1 here and in slot 4 in AnimatedCard. Shifting left by 9 (three
-            // slots) moves its flags from bits 4-6 to 13-15. 6 is the static value for slot 0, and
-            // onClick's slot is left at 0, so AnimatedCard asks the composer about it.
-            AnimatedCard(modifier, 0L, 0L, 0L, enabled, clickAction, composer, 6 | dirty << 9 & 0xe000);
+            // slots) moves its flags from bits 4-6 to 13-15. modifier's flags move from slot 2 to
+            // slot 0, and onClick's slot is left at 0, so AnimatedCard asks the composer about it.
+            AnimatedCard(modifier, 0L, 0L, 0L, enabled, clickAction, composer, dirty >> 6 & 0xe | dirty << 9 & 0xe000);
             // Spinner while enabled, loader otherwise, each branch in its own group.
             if (enabled) {
                 composer.startReplaceGroup(-1641126725);

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.scan.CleanerModule;
 import app.summary.Cancelled;
+import app.summary.Idle;
 
 import com.privenex.rox.app.DeviceFile;
 import com.privenex.rox.app.MainActivity;
@@ -24,8 +25,12 @@ import com.privenex.rox.app.StoreRule;
 import com.privenex.rox.main.presentation.MainViewModel;
 import com.privenex.rox.scan.ScanDevice;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1/J2: MainActivity shows the main screen; the top bar's actions change the route; Back closes a dialog, then the screen, then the activity. J4: stop. J13: the ad card. */
+/** J1/J2: MainActivity shows the main screen; the top bar's actions change the route; Back closes a dialog, then the screen, then the activity. J4: stop, also while the store is slow. J13: the ad card. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     @Rule
@@ -123,6 +128,34 @@ public class MainScreenTest {
         assertTrue(state.isCompleted);
         assertEquals(0f, state.globalProgress, 0f);
         for (CleanerModule check : vm.checks) assertNotEquals(Cancelled.INSTANCE, check.status);
+    }
+
+    @Test
+    public void stopWhileTheStoreIsSlowLeavesTheAppsCheckUnfinished() throws Exception {
+        // A store that takes the connection and never answers keeps the apps check waiting.
+        try (ServerSocket slowStore = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            List<Socket> waiting = new CopyOnWriteArrayList<>();
+            new Thread(() -> {
+                try {
+                    while (true) waiting.add(slowStore.accept());
+                } catch (Exception ignored) {
+                }
+            }).start();
+            System.setProperty("rox.store.url", "http://127.0.0.1:" + slowStore.getLocalPort());
+            DeviceFile.fill(RuntimeEnvironment.getApplication(), List.of("network=wifi", "package=com.t.app;launcher=true"));
+            MainActivity activity = OtherScreensTest.start();
+            MainViewModel vm = new ViewModelProvider(activity).get(MainViewModel.class);
+            tap(activity, "Start scan");
+            ScanDevice.INSTANCE.waitUntil(60_000, () -> !waiting.isEmpty());
+            tap(activity, "Stop scan");
+            ScanDevice.INSTANCE.waitUntil(60_000, () -> vm.checkJob.isCompleted());
+            // Stopped, not finished with nothing found.
+            assertEquals(Idle.INSTANCE, vm.checks.get(1).status);
+            // Once the store answers the first request, the stopped check asks no more.
+            waiting.get(0).getOutputStream().write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\n\r\n".getBytes());
+            Thread.sleep(1000);
+            assertEquals(1, waiting.size());
+        }
     }
 
     @Test

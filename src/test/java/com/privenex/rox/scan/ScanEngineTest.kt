@@ -36,11 +36,13 @@ class ScanEngineTest {
             "package=com.t.cache;launcher=true;cacheMB=50",
             "package=com.t.smallcache;launcher=true;cacheMB=10",
             "package=com.t.settings;launcher=true;permissions=android.permission.WRITE_SETTINGS",
-            "package=com.t.tiny;launcher=true;apkKB=50",
+            "package=com.t.tiny;launcher=true;apkKB=50;debuggable=true",
             "package=com.t.trusted;signer=platform",
             "package=com.t.onstore;launcher=true;onStore=true",
             "package=com.t.admin;launcher=true;onStore=true;deviceAdmin=true",
             "package=com.t.used;launcher=true;onStore=true;usedMinutesAgo=30;launches=5",
+            // Used yesterday too: a second daily bucket for the same app.
+            "package=com.t.used;launcher=true;onStore=true;usedMinutesAgo=1500;launches=2",
             "package=com.google.android.gm",
         ).storePackages)
     }
@@ -71,8 +73,9 @@ class ScanEngineTest {
         assertEquals(listOf("com.t.tiny"), cards["10:ScanCategory"])
         assertEquals(listOf("", "", "com.t.cache"), vm.checks[11].pendingItems.map { it.id })
         assertEquals(4, vm.checks[12].pendingItems.size)
-        assertTrue(vm.checks[13].pendingItems.any { it.id == "com.t.tiny" })
-        // Memory in use is the total less what is available, on the device-status and active-apps cards alike.
+        // Only the debuggable app is listed among the apps.
+        assertEquals(listOf("com.t.tiny"), vm.checks[13].pendingItems.mapNotNull { it.id?.ifEmpty { null } })
+        // Memory in use is the total less what is available, on the device-status and debuggable-apps cards alike.
         assertEquals("5.00 GB/8.00 GB", vm.checks[12].pendingItems[0].value)
         assertEquals("5.000 GB/8.000 GB", vm.checks[13].pendingItems[0].value)
         assertFalse(cards.values.flatten().contains(ctx.packageName))

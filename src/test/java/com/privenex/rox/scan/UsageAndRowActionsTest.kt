@@ -51,7 +51,7 @@ class UsageAndRowActionsTest {
 
     @Test
     fun clearAndRemoveRowsStartTheirIntents() {
-        ScanDevice.device("package=com.t.cache;launcher=true;cacheMB=40")
+        ScanDevice.device("package=com.t.cache;launcher=true;cacheMB=40;debuggable=true")
         val vm = ScanDevice.viewModel()
         runAll(vm)
         vm.checks[11].pendingItems.first { it.id == "com.t.cache" }.actionOnClick.b()
