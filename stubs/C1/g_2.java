@@ -2,8 +2,9 @@
 package C1;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
-    public static final T3.c_2 o = v -> ((View) v).getParent() instanceof View ? ((View) v).getParent() : null;
-    public static final T3.c_2 p = v -> ((View) v).getTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner);
+    public static final Function1 o = v -> ((View) v).getParent() instanceof View ? ((View) v).getParent() : null;
+    public static final Function1 p = v -> ((View) v).getTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner);
 }

@@ -1,8 +1,10 @@
 // Stands in for a merged Compose lambda class (minified name): kind 4 is bring-into-view's rectangle provider; the stand-in builds no layout nodes, so it has none.
 package G;
 
-public final class o_2 implements T3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class o_2 implements Function0 {
     public o_2(Object first, Object second, Object third, int kind) { }
 
-    public Object b() { return null; }
+    public Object invoke() { return null; }
 }

@@ -1,7 +1,9 @@
 // Stands in for preferencesDataStore's produceFile lambda (renamed; kind 3): the file "settings" in the app's datastore dir.
 package G;
 
-public final class v0_2 implements T3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class v0_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -12,7 +14,7 @@ public final class v0_2 implements T3.a_2 {
         this.second = second;
     }
 
-    public Object b() {
+    public Object invoke() {
         return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile((android.content.Context) first, "settings");
     }
 }

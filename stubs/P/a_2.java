@@ -1,7 +1,11 @@
 // Stands in for rememberSaveable's update effect (minified name): the holder takes the latest value and inputs, and the registry saves it through the saver.
 package P;
 
-public final class a_2 implements T3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function0 {
     final b_2 holder;
     final A2.d_2 saver;
     final j_2 registry;
@@ -18,10 +22,10 @@ public final class a_2 implements T3.a_2 {
         this.inputs = inputs;
     }
 
-    public Object b() {
+    public Object invoke() {
         holder.p = value;
         holder.q = inputs;
-        if (registry != null) registry.registerProvider(key, () -> ((T3.e_2) saver.save).g(registry, holder.p));
-        return H3.n_2.a;
+        if (registry != null) registry.registerProvider(key, () -> ((Function2) saver.save).invoke(registry, holder.p));
+        return Unit.INSTANCE;
     }
 }

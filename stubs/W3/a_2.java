@@ -1,6 +1,8 @@
 // Stands in for kotlin CollectionsKt.listOf and MathKt.roundToInt (renamed: B, I), and an icon cache (b, c).
 package W3;
 
+import kotlin.jvm.functions.Function2;
+
 public class a_2 {
     public static f0.f_2 b;
     public static f0.f_2 c;
@@ -11,7 +13,7 @@ public class a_2 {
     /** ListBuilder.build() */
     public static J3.c_2 j(J3.c_2 builder) { return builder; }
     /** createCoroutineUnintercepted(block, receiver, completion) */
-    public static kotlin.coroutines.Continuation<Object> n(Object receiver, kotlin.coroutines.Continuation<Object> completion, T3.e_2 block) {
+    public static kotlin.coroutines.Continuation<Object> n(Object receiver, kotlin.coroutines.Continuation<Object> completion, Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion);
     }
     /** intercepted() */

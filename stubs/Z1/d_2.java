@@ -1,8 +1,11 @@
 // Stands in for an empty callback lambda (minified name): b does nothing.
 package Z1;
 
-public final class d_2 implements T3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 implements Function0 {
     public d_2(int kind) { }
 
-    public Object b() { return H3.n_2.a; }
+    public Object invoke() { return Unit.INSTANCE; }
 }

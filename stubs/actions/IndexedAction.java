@@ -1,7 +1,10 @@
 // Stands in for a minifier-merged no-argument lambda class; kind 1 is MetaInfo's default click, which does nothing.
 package actions;
 
-public final class IndexedAction implements T3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedAction implements Function0 {
     public final int kind;
 
     public IndexedAction(int kind) {
@@ -9,7 +12,7 @@ public final class IndexedAction implements T3.a_2 {
     }
 
     @Override
-    public Object b() {
-        return H3.n_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package b4;
 
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
-    public static Sequence V(Object seed, T3.c_2 next) { return SequencesKt.generateSequence(seed, next); }
+    public static Sequence V(Object seed, Function1 next) { return SequencesKt.generateSequence(seed, next); }
 
-    public static Sequence W(Sequence sequence, T3.c_2 transform) { return SequencesKt.mapNotNull(sequence, transform); }
+    public static Sequence W(Sequence sequence, Function1 transform) { return SequencesKt.mapNotNull(sequence, transform); }
 
     public static Object U(Sequence sequence) { return SequencesKt.firstOrNull(sequence); }
 }

@@ -1,13 +1,15 @@
 // Stands in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (renamed: a produceMigrations, b scope, c lock, d instance).
 package e1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
-    public final T3.c_2 a;
+    public final Function1 a;
     public final e4.B b;
     public final Object c = new Object();
     public volatile f1.d_2 d;
 
-    public b_2(T3.c_2 produceMigrations, e4.B scope) {
+    public b_2(Function1 produceMigrations, e4.B scope) {
         a = produceMigrations;
         b = scope;
     }

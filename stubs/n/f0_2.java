@@ -1,6 +1,8 @@
 // Stands in for a class of merged Compose functions (minified name): d Spacer, l stringResource; a, b and f are the app's whitelist composables (app.ui.compose.NavScreens).
 package n;
 
+import kotlin.jvm.functions.Function0;
+
 public final class f0_2 {
     public static void d(G.q_2 composer, app.compose.ui.Modifier modifier) {
         composer.begin(null, modifier);
@@ -11,7 +13,7 @@ public final class f0_2 {
         return ((android.content.Context) composer.consume(app.render.P_2.b)).getResources().getString(id);
     }
 
-    public static void a(com.privenex.rox.main.presentation.WhitelistViewModel model, T3.a_2 onDismiss, G.q_2 composer, int changed) {
+    public static void a(com.privenex.rox.main.presentation.WhitelistViewModel model, Function0 onDismiss, G.q_2 composer, int changed) {
         app.ui.compose.NavScreens.addAppsDialog(model, onDismiss, composer, changed);
     }
 

@@ -4,11 +4,12 @@ package o1;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     /** NavHost(navController, builder); a null start destination is the graph's first route. */
     public static void b(q1.B navController, Object startDestination, Object modifier, Object alignment, Object route, Object enter, Object exit,
-            T3.c_2 builder, G.q_2 composer, int flags) {
+            Function1 builder, G.q_2 composer, int flags) {
         q1.z_2.host(composer, navController, (String) startDestination, builder);
     }
 

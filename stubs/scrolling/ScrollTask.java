@@ -1,8 +1,11 @@
 // Stands in for DefaultScrollableState's scroll coroutine (readable name); only compiles (its body is never run here).
 package scrolling;
 
-public final class ScrollTask extends coroutines.SuspendLambda implements functions.ContentAction {
-    public ScrollTask(ScrollableTarget target, mutation.MutationPriority priority, functions.ContentAction block, continuations.Continuation completion) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollTask extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
+    public ScrollTask(ScrollableTarget target, mutation.MutationPriority priority, Function2 block, continuations.Continuation completion) {
         super(2, completion);
     }
 
@@ -13,11 +16,11 @@ public final class ScrollTask extends coroutines.SuspendLambda implements functi
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

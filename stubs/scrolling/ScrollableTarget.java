@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.foundation.gestures.ScrollableState (readable name) as app.cpu.CpuInfoProvider implements it; only compiles.
 package scrolling;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ScrollableTarget {
-    Object scroll(mutation.MutationPriority priority, functions.ContentAction block, coroutines.ContinuationImpl continuation);
+    Object scroll(mutation.MutationPriority priority, Function2 block, coroutines.ContinuationImpl continuation);
 
     boolean isScrolling();
 

@@ -1,7 +1,9 @@
 // Stands in for LazyListScope.items(list, key)'s index-to-key lambda (minified name).
 package app.render;
 
-public final class M_2 implements T3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class M_2 implements Function1 {
     final kotlin.jvm.functions.Function1 key;
     final java.util.List list;
 
@@ -10,5 +12,5 @@ public final class M_2 implements T3.c_2 {
         this.list = list;
     }
 
-    public Object j(Object index) { return key.invoke(list.get((Integer) index)); }
+    public Object invoke(Object index) { return key.invoke(list.get((Integer) index)); }
 }

@@ -3,6 +3,7 @@
 package H2;
 
 import app.utils.AppUtils;
+import kotlin.jvm.functions.Function0;
 
 public abstract class a_2 extends AppUtils {
     public static f0.f_2 c;
@@ -11,7 +12,7 @@ public abstract class a_2 extends AppUtils {
 
     public static long w(double sp) { return AppUtils.packDouble(sp); }
 
-    public static H3.Lazy B(T3.a_2 initializer) { return AppUtils.newLazy(initializer); }
+    public static H3.Lazy B(Function0 initializer) { return AppUtils.newLazy(initializer); }
 
     public static int o(String a, String b) { return AppUtils.compareNullable(a, b); }
 
@@ -21,7 +22,7 @@ public abstract class a_2 extends AppUtils {
         AppUtils.AboutScreen3(modifier, model, composer, changed);
     }
 
-    public static Object I(Object[] inputs, A2.d_2 saver, T3.a_2 init, G.q_2 composer, int changed, int defaults) {
+    public static Object I(Object[] inputs, A2.d_2 saver, Function0 init, G.q_2 composer, int changed, int defaults) {
         return AppUtils.rememberSaveableState(inputs, saver, init, composer, changed, defaults);
     }
 

@@ -1,6 +1,7 @@
 package composables;
 
 import app.ui.compose.NavScreens;
+import kotlin.jvm.functions.Function0;
 
 /**
  * stringResource and the whitelist composables under the names the about lambdas use.
@@ -14,7 +15,7 @@ public abstract class ComposeUtils {
         NavScreens.whitelistScreen(navController, composer, changed);
     }
 
-    public static void whitelistScreen(com.privenex.rox.main.presentation.WhitelistViewModel model, T3.a_2 onDismiss, G.q_2 composer, int changed) {
+    public static void whitelistScreen(com.privenex.rox.main.presentation.WhitelistViewModel model, Function0 onDismiss, G.q_2 composer, int changed) {
         NavScreens.addAppsDialog(model, onDismiss, composer, changed);
     }
 

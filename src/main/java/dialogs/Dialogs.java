@@ -1,21 +1,25 @@
 package dialogs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The other screens' top bar: a back arrow, then the title.
  */
 public abstract class Dialogs {
-    public static void TitledDialog(String title, T3.a_2 onBack, G.q_2 composer, int changed) {
-        T3.e_2 titleText = (c, f) -> {
+    public static void TitledDialog(String title, Function0 onBack, G.q_2 composer, int changed) {
+        Function2 titleText = (c, f) -> {
             E.w1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
-            return H3.n_2.a;
+            return Unit.INSTANCE;
         };
-        T3.e_2 backIcon = (c, f) -> {
+        Function2 backIcon = (c, f) -> {
             E.A0_2.b(Arrows.back(), "Back", null, 0L, composer, 48, 12);
-            return H3.n_2.a;
+            return Unit.INSTANCE;
         };
-        T3.e_2 backButton = (c, f) -> {
+        Function2 backButton = (c, f) -> {
             E.f0_2.g(onBack, null, false, null, null, O.f_2.e(-2, backIcon, composer), composer, 0, 30);
-            return H3.n_2.a;
+            return Unit.INSTANCE;
         };
         E.A_2.b(O.f_2.e(-1, titleText, composer), null, O.f_2.e(-3, backButton, composer), null, null, null, composer, 0, 90);
     }

@@ -2,12 +2,14 @@ package f3;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The About screen's effect on its consent-reset flag: once the flag is true, a short message
  * confirms the reset.
  */
-public final class f_2 extends N3.i_2 implements T3.e_2 {
+public final class f_2 extends N3.i_2 implements Function2<Object, Object, Object> {
     public final U3.t_2 contextRef;
     public final G.X0_2 trigger;
 
@@ -23,7 +25,7 @@ public final class f_2 extends N3.i_2 implements T3.e_2 {
         if ((Boolean) trigger.getValue()) {
             Toast.makeText((Context) contextRef.m, app.R.string.about_consent_reset, Toast.LENGTH_SHORT).show();
         }
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class f_2 extends N3.i_2 implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((f_2) a((L3.d_2) continuation, scope)).p(H3.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((f_2) a((L3.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 }

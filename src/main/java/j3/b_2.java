@@ -1,9 +1,11 @@
 package j3;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lazy-list keys: kind 1 a check's title, kind 2 an app's package name.
  */
-public final class b_2 implements T3.c_2 {
+public final class b_2 implements Function1 {
     public final int kind;
 
     public b_2(int kind) {
@@ -11,7 +13,7 @@ public final class b_2 implements T3.c_2 {
     }
 
     @Override
-    public final Object j(Object item) {
+    public final Object invoke(Object item) {
         if (this.kind == 1) {
             return ((app.scan.CleanerModule) item).getTitle();
         }

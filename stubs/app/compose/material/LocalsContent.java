@@ -1,7 +1,10 @@
 // Stands in for LocalOwnersProvider's content lambda: the entry's saveable state around the content.
 package app.compose.material;
 
-public final class LocalsContent implements T3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LocalsContent implements Function2 {
     final Object holder;
     final Object content;
 
@@ -10,8 +13,8 @@ public final class LocalsContent implements T3.e_2 {
         this.content = content;
     }
 
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((app.compose.runtime.Composer) composer).invoke(content, null);
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

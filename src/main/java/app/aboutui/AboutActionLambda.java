@@ -14,15 +14,16 @@ import coroutines.CoroutineBuilders;
 
 import lifecycle.ViewModelScopes;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves every About-screen click. The kind picks the action, and several kinds share
  * one.
  */
-public final class AboutActionLambda implements ClickAction {
+public final class AboutActionLambda implements Function0 {
     public final int kind;
     public final AboutViewModel viewModel;
 
@@ -40,11 +41,11 @@ public final class AboutActionLambda implements ClickAction {
             case 0:
                 aboutViewModel = this.viewModel;
                 aboutViewModel.onBack();
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 aboutViewModel = this.viewModel;
                 aboutViewModel.onBack();
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AboutViewModel aboutViewModel2 = this.viewModel;
                 Context context = aboutViewModel2.context;
@@ -69,7 +70,7 @@ public final class AboutActionLambda implements ClickAction {
                     intent2.setFlags(268435456);
                     context.startActivity(intent2);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 AboutViewModel aboutViewModel3 = this.viewModel;
                 Context context2 = aboutViewModel3.context;
@@ -95,27 +96,27 @@ public final class AboutActionLambda implements ClickAction {
                     // caught.
                     Toast.makeText(context2, "No email app installed", 0).show();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 AboutViewModel aboutViewModel4 = this.viewModel;
                 CoroutineBuilders.launch(ViewModelScopes.viewModelScope(aboutViewModel4), null, new LoadAboutCoroutine(aboutViewModel4, null), 3);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 AboutViewModel aboutViewModel5 = this.viewModel;
                 CoroutineBuilders.launch(ViewModelScopes.viewModelScope(aboutViewModel5), null, new ClearConsentCoroutine(aboutViewModel5, null), 3);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 aboutViewModel = this.viewModel;
                 aboutViewModel.onBack();
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 AboutViewModel aboutViewModel6 = this.viewModel;
                 CoroutineBuilders.launch(ViewModelScopes.viewModelScope(aboutViewModel6), null, new LoadAboutCoroutine(aboutViewModel6, null), 3);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 aboutViewModel = this.viewModel;
                 aboutViewModel.onBack();
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

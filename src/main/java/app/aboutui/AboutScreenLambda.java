@@ -4,14 +4,15 @@ import material.Buttons;
 
 import com.privenex.rox.about.presentation.AboutViewModel;
 
-import functions.ContentAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The kind selects both the button content and the AboutActionLambda kind. 0 pairs retryLambda
  * with kind 6 (onBack). 1 pairs okLambda with kind 7 (LoadAboutCoroutine). Any other value pairs
  * retryButtonLambda with kind 8, which falls through to onBack.
  */
-public final class AboutScreenLambda implements ContentAction {
+public final class AboutScreenLambda implements Function2 {
     public final int kind;
     public final AboutViewModel viewModel;
 
@@ -35,21 +36,21 @@ public final class AboutScreenLambda implements ContentAction {
                 } else {
                     composer.R();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if ((i & 11) != 2 || !composer.B()) {
                     Buttons.Button(new AboutActionLambda(aboutViewModel, 7), null, false, null, null, null, null, ComposableLambdas.okLambda, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((i & 11) != 2 || !composer.B()) {
                     Buttons.Button(new AboutActionLambda(aboutViewModel, 8), null, false, null, null, null, null, ComposableLambdas.retryButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,8 +14,11 @@ import app.ads.ConsentChecker;
 import h4.P_2;
 
 import java.util.HashSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ClearConsentCoroutine extends N3.i_2 implements T3.e_2 {
+public final class ClearConsentCoroutine extends N3.i_2 implements Function2<Object, Object, Object> {
     public final AboutViewModel viewModel;
 
     public ClearConsentCoroutine(AboutViewModel model, L3.d_2 continuation) {
@@ -31,7 +34,7 @@ public final class ClearConsentCoroutine extends N3.i_2 implements T3.e_2 {
         J2.g_2.O(param);
         ConsentChecker consentChecker = ConsentChecker.INSTANCE;
         Context context = this.viewModel.context;
-        U3.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Clears all stored consent data before flagging the reset
         Q_2 consentInformation = H2.a_2.v(context);
         consentInformation.c.b.set(null);
@@ -53,7 +56,7 @@ public final class ClearConsentCoroutine extends N3.i_2 implements T3.e_2 {
         consentReset.getClass();
         // consentReset turns true only after every clearing step above has run.
         consentReset.j(null, bool);
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -62,10 +65,10 @@ public final class ClearConsentCoroutine extends N3.i_2 implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         B coroutineScope = (B)scope;
         ClearConsentCoroutine coroutine = (ClearConsentCoroutine)this.a((L3.d_2)continuation, coroutineScope);
-        H3.n_2 unit = H3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }

@@ -18,14 +18,15 @@ import node.SetBlock;
 
 import com.google.android.gms.internal.ads.rC;
 
-import functions.ContentAction;
-import functions.DrawAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.summary.AppInfo;
+import kotlin.Unit;
 
-public final class ComposableContentLambda implements ContentAction {
+public final class ComposableContentLambda implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -49,7 +50,7 @@ public final class ComposableContentLambda implements ContentAction {
                 } else {
                     composer.R();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 G.q_2 composer2 = (G.q_2) obj1;
                 int backend = ((Number) obj2).intValue();
@@ -92,14 +93,14 @@ public final class ComposableContentLambda implements ContentAction {
                         rememberedValue = new DispatchFunction(0, loadedState);
                         composer2.h0(rememberedValue);
                     }
-                    T3.c_2 drawAction = (T3.c_2) rememberedValue;
+                    Function1 drawAction = (Function1) rememberedValue;
                     composer2.p(false);
                     androidx.compose.ui.viewinterop.a_2.b(drawAction, androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0f), null, composer2, 48, 4);
                     composer2.p(true);
                 } else {
                     composer2.R();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 G.q_2 composer3 = (G.q_2) obj1;
                 int i2 = ((Number) obj2).intValue();
@@ -110,7 +111,7 @@ public final class ComposableContentLambda implements ContentAction {
                 } else {
                     composer3.R();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

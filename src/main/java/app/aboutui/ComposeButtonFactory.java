@@ -6,13 +6,16 @@ import app.ui.compose.f0_2;
 
 import r.K_2;
 import r.Q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index picks what d renders. 0 is content sized with paddingValues, 1 to 3 draw string resources,
  * 4 draws "GDPR", 5 and 7 draw android.R.string.ok, and 6 draws "Retry". The labels follow the
  * index, not the field names.
  */
-public final class ComposeButtonFactory implements T3.f_2 {
+public final class ComposeButtonFactory implements Function3 {
    public final int index;
 
    public ComposeButtonFactory(int index) {
@@ -20,7 +23,7 @@ public final class ComposeButtonFactory implements T3.f_2 {
    }
 
    @Override
-   public final Object d(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch (index) {
          case 0:
          {
@@ -28,7 +31,7 @@ public final class ComposeButtonFactory implements T3.f_2 {
             G.q_2 composer = (G.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             int dirty = changed;
-            U3.i_2.e(paddingValues, "paddingValues");
+            Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             // When the bits for 2, 4 and 8 (mask 14) are all clear, the flag comes from
             // composer.g: 4 if it returns true, 2 otherwise.
             if ((changed & 14) == 0) {
@@ -42,7 +45,7 @@ public final class ComposeButtonFactory implements T3.f_2 {
             } else {
                H2.a_2.a(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(S.l_2.a, 1.0F), paddingValues), null, composer, 0);
             }
-            return H3.n_2.a;
+            return Unit.INSTANCE;
          }
 
          case 1:
@@ -50,7 +53,7 @@ public final class ComposeButtonFactory implements T3.f_2 {
             Q_2 $this$Button = (Q_2)receiver;
             G.q_2 composer = (G.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            U3.i_2.e($this$Button, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
             // 81 keeps the bits for 1, 16 and 64. Only when just 16 survives, with composer.B()
             // true, does composer.R() run instead of the label. Every button case repeats this
             // test.
@@ -59,7 +62,7 @@ public final class ComposeButtonFactory implements T3.f_2 {
             } else {
                w1_2.b(f0_2.l(2131558634, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return H3.n_2.a;
+            return Unit.INSTANCE;
          }
 
          case 2:
@@ -67,13 +70,13 @@ public final class ComposeButtonFactory implements T3.f_2 {
             Q_2 $this$Button = (Q_2)receiver;
             G.q_2 composer = (G.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            U3.i_2.e($this$Button, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
             if ((changed & 81) == 16 && composer.B()) {
                composer.R();
             } else {
                w1_2.b(f0_2.l(2131558501, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return H3.n_2.a;
+            return Unit.INSTANCE;
          }
 
          case 3:
@@ -81,13 +84,13 @@ public final class ComposeButtonFactory implements T3.f_2 {
             Q_2 $this$Button = (Q_2)receiver;
             G.q_2 composer = (G.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            U3.i_2.e($this$Button, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
             if ((changed & 81) == 16 && composer.B()) {
                composer.R();
             } else {
                w1_2.b(f0_2.l(2131558631, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return H3.n_2.a;
+            return Unit.INSTANCE;
          }
 
          case 4:
@@ -95,14 +98,14 @@ public final class ComposeButtonFactory implements T3.f_2 {
             Q_2 $this$Button = (Q_2)receiver;
             G.q_2 composer = (G.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            U3.i_2.e($this$Button, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
             if ((changed & 81) == 16 && composer.B()) {
                composer.R();
             } else {
                // Literal labels pass 6 in the flag slot where resource lookups pass 0.
                w1_2.b("GDPR", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
-            return H3.n_2.a;
+            return Unit.INSTANCE;
          }
 
          case 5:
@@ -110,26 +113,26 @@ public final class ComposeButtonFactory implements T3.f_2 {
             Q_2 $this$TextButton = (Q_2)receiver;
             G.q_2 composer = (G.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            U3.i_2.e($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((changed & 81) == 16 && composer.B()) {
                composer.R();
             } else {
                w1_2.b(f0_2.l(android.R.string.ok, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return H3.n_2.a;
+            return Unit.INSTANCE;
          }
          case 6:
          {
             Q_2 $this$TextButton = (Q_2)receiver;
             G.q_2 composer = (G.q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            U3.i_2.e($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((changed & 81) == 16 && composer.B()) {
                composer.R();
             } else {
                w1_2.b("Retry", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
-            return H3.n_2.a;
+            return Unit.INSTANCE;
          }
 
          // Any index above 6, including 7, draws android.R.string.ok.
@@ -138,13 +141,13 @@ public final class ComposeButtonFactory implements T3.f_2 {
          Q_2 $this$TextButton = (Q_2)receiver;
          G.q_2 composer = (G.q_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         U3.i_2.e($this$TextButton, "$this$TextButton");
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
          if ((changed & 81) == 16 && composer.B()) {
             composer.R();
          } else {
             w1_2.b(f0_2.l(android.R.string.ok, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
-         return H3.n_2.a;
+         return Unit.INSTANCE;
       }
    }
 

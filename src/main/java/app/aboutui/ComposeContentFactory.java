@@ -12,12 +12,15 @@ import app.ui.compose.f0_2;
 import p0.G_2;
 
 import r0.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index picks what g emits. 0 emits nothing, 1 and 3 emit string-resource text, 2 emits a sized
  * box holding X0_2.b, and 4 emits the literal "Error".
  */
-public final class ComposeContentFactory implements T3.e_2 {
+public final class ComposeContentFactory implements Function2 {
    public final int index;
 
    public ComposeContentFactory(int index) {
@@ -25,7 +28,7 @@ public final class ComposeContentFactory implements T3.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (index) {
          case 0:
          {
@@ -37,7 +40,7 @@ public final class ComposeContentFactory implements T3.e_2 {
                composer.R();
             }
 
-            return H3.n_2.a;
+            return Unit.INSTANCE;
          }
 
          case 1:
@@ -49,7 +52,7 @@ public final class ComposeContentFactory implements T3.e_2 {
             } else {
                w1_2.b(f0_2.l(2131558555, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return H3.n_2.a;
+            return Unit.INSTANCE;
          }
 
          case 2: {
@@ -79,7 +82,7 @@ public final class ComposeContentFactory implements T3.e_2 {
                G.b_2.u(composer, r0.i_2.e, measurePolicy);
                G.b_2.u(composer, r0.i_2.d, localMap);
                r0.h_2 setCompositeKeyHash = r0.i_2.f;
-               if (composer.O_3 || !U3.i_2.a(composer.L(), compositeKeyHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                   rC.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
                G.b_2.u(composer, r0.i_2.c, materializedModifier);
@@ -87,7 +90,7 @@ public final class ComposeContentFactory implements T3.e_2 {
 
                composer.p(true);
             }
-            return H3.n_2.a;
+            return Unit.INSTANCE;
          }
 
          case 3:
@@ -99,7 +102,7 @@ public final class ComposeContentFactory implements T3.e_2 {
             } else {
                w1_2.b(f0_2.l(2131558631, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return H3.n_2.a;
+            return Unit.INSTANCE;
          }
 
          default:
@@ -112,7 +115,7 @@ public final class ComposeContentFactory implements T3.e_2 {
                // The literal passes 6 in the flag slot where resource text passes 0.
                w1_2.b("Error", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
-            return H3.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -16,13 +16,16 @@ import k1.G_2;
 import m.F_2;
 
 import app.main.ui.MainCheckAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind set at construction picks the branch of j, and data must match that branch's cast: kind
  * 0 takes a LoadedState, kind 1 a MainViewModel, any other kind an F_2. A mismatch throws
  * ClassCastException.
  */
-public final class DispatchFunction implements T3.c_2 {
+public final class DispatchFunction implements Function1 {
    public final int kind;
    public final Object data;
 
@@ -32,14 +35,14 @@ public final class DispatchFunction implements T3.c_2 {
    }
 
    @Override
-   public final Object j(Object arg) {
+   public final Object invoke(Object arg) {
       switch (kind) {
          case 0:
          {
             Context context = (Context)arg;
             LoadedState state = (LoadedState)this.data;
-            U3.i_2.e(state, "$state");
-            U3.i_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(state, "$state");
+            Intrinsics.checkNotNullParameter(context, "context");
             WebView min = new WebView(context);
             WebSettings settings = min.getSettings();
             // JavaScript stays off, so scripts inside state.content do not run.
@@ -53,17 +56,17 @@ public final class DispatchFunction implements T3.c_2 {
          {
             String packageName = (String)arg;
             MainViewModel viewModel = (MainViewModel)this.data;
-            U3.i_2.e(viewModel, "this$0");
-            U3.i_2.e(packageName, "packageName");
+            Intrinsics.checkNotNullParameter(viewModel, "this$0");
+            Intrinsics.checkNotNullParameter(packageName, "packageName");
             C.t(G_2.g(viewModel), null, new MainCheckAction(viewModel, packageName, null), 3);
-            return H3.n_2.a;
+            return Unit.INSTANCE;
          }
 
          default:
          b0.d_2 $this$Canvas = (b0.d_2)arg;
          F_2 rotationAngle$delegate = (F_2)this.data;
-         U3.i_2.e(rotationAngle$delegate, "$rotationAngle$delegate");
-         U3.i_2.e($this$Canvas, "$this$Canvas");
+         Intrinsics.checkNotNullParameter(rotationAngle$delegate, "$rotationAngle$delegate");
+         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
          // Draws only when the canvas has a non-empty width and height
          if (Float.intBitsToFloat((int)($this$Canvas.d() >> 32)) > 0.0F && Float.intBitsToFloat((int)($this$Canvas.d() & 4294967295L)) > 0.0F) {
             float rotationAngle = ((Number)rotationAngle$delegate.p.getValue()).floatValue();
@@ -86,7 +89,7 @@ public final class DispatchFunction implements T3.c_2 {
             }
          }
 
-         return H3.n_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,7 @@
 package app.aboutui;
 
 import com.google.android.gms.internal.ads.rC;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use message alone, and message must be non-null or hashCode throws
@@ -16,7 +17,7 @@ public final class ErrorState extends AboutState {
 
    @Override
    public final boolean equals(Object other) {
-      return this == other || other instanceof ErrorState && U3.i_2.a(this.message, ((ErrorState)other).message);
+      return this == other || other instanceof ErrorState && Intrinsics.areEqual(this.message, ((ErrorState)other).message);
    }
 
    @Override

@@ -5,8 +5,10 @@ import com.privenex.rox.about.presentation.AboutViewModel;
 import e4.B;
 
 import h4.P_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadAboutCoroutine extends N3.i_2 implements T3.e_2 {
+public final class LoadAboutCoroutine extends N3.i_2 implements Function2<Object, Object, Object> {
     public final AboutViewModel viewModel;
 
     public LoadAboutCoroutine(AboutViewModel model, L3.d_2 continuation) {
@@ -41,7 +43,7 @@ public final class LoadAboutCoroutine extends N3.i_2 implements T3.e_2 {
             resultFlow.j(null, state3);
         }
 
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -50,10 +52,10 @@ public final class LoadAboutCoroutine extends N3.i_2 implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         B coroutineScope = (B)scope;
         LoadAboutCoroutine coroutine = (LoadAboutCoroutine)this.a((L3.d_2)continuation, coroutineScope);
-        H3.n_2 unit = H3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Runs p at once on a fresh instance, and the value argument to a is ignored.
         coroutine.p(unit);
         return unit;

@@ -1,6 +1,7 @@
 package app.aboutui;
 
 import com.google.android.gms.internal.ads.rC;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use content alone, and a null content makes hashCode throw
@@ -16,7 +17,7 @@ public final class LoadedState extends AboutState {
 
    @Override
    public final boolean equals(Object other) {
-      return this == other || other instanceof LoadedState && U3.i_2.a(this.content, ((LoadedState)other).content);
+      return this == other || other instanceof LoadedState && Intrinsics.areEqual(this.content, ((LoadedState)other).content);
    }
 
    @Override

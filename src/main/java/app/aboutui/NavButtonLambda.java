@@ -6,13 +6,14 @@ import composables.ComposeUtils;
 
 import dialogs.Dialogs;
 
-import functions.ContentAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each kind shows a TitledDialog with its own title resource. The dismiss action is NavigateLambda
  * kind 0, 4 or 5, and all three run the same navController.l() branch.
  */
-public final class NavButtonLambda implements ContentAction {
+public final class NavButtonLambda implements Function2 {
     public final int kind;
     public final B navController;
 
@@ -36,21 +37,21 @@ public final class NavButtonLambda implements ContentAction {
                 } else {
                     composer.R();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if ((i & 11) != 2 || !composer.B()) {
                     Dialogs.TitledDialog(ComposeUtils.stringResource(2131558671, composer), new NavigateLambda(navController, 4), composer, 0);
                 } else {
                     composer.R();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((i & 11) != 2 || !composer.B()) {
                     Dialogs.TitledDialog(ComposeUtils.stringResource(2131558650, composer), new NavigateLambda(navController, 5), composer, 0);
                 } else {
                     composer.R();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

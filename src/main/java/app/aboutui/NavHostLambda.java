@@ -4,7 +4,7 @@ import q1.B;
 
 import screens.Screens;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lifecycle.Scope;
 
@@ -12,13 +12,14 @@ import composables.ComposeUtils;
 
 import navhost.LocalNavigation;
 
-import functions.ContentAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Navigation content whose behaviour is chosen by kind. Every branch fails first if navController
  * is null, then passes key 9.
  */
-public final class NavHostLambda implements ContentAction {
+public final class NavHostLambda implements Function2 {
     public final int kind;
     public final B navController;
 
@@ -40,17 +41,17 @@ public final class NavHostLambda implements ContentAction {
                 B navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Screens.popBackStack(navController, composer, runtime.ComposerHelper.key(9));
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 B navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 ComposeUtils.navigateTo(navController2, composer, runtime.ComposerHelper.key(9));
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 B navController3 = this.navController;
                 Intrinsics.checkNotNullParameter(navController3, "$navController");
                 LocalNavigation.provideNavigation(navController3, composer, runtime.ComposerHelper.key(9));
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

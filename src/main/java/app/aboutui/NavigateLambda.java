@@ -2,15 +2,16 @@ package app.aboutui;
 
 import q1.B;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 4 and every value above 3 make the same navController.l() call. NavButtonLambda creates
  * kinds 0, 4 and 5, so all three of its dialogs behave alike on dismiss.
  */
-public final class NavigateLambda implements ClickAction {
+public final class NavigateLambda implements Function0 {
     public final int kind;
     public final B navController;
 
@@ -27,29 +28,29 @@ public final class NavigateLambda implements ClickAction {
             case 0:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // The route is a literal string. Renaming a destination means changing this string
                 // as well.
                 B.k(navController, "settings_screen");
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 B.k(navController, "about_screen");
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 B.k(navController, "whitelist_screen");
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import screens.Screens;
 
 import ui.Modifier;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import composables.ComposeUtils;
@@ -26,14 +26,15 @@ import app.prefs2.ThemeMode;
 
 import content.ThemeContent;
 
-import functions.ClickAction;
-import functions.ContentAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * first and second hold different types for each kind and are cast in invoke. A mismatched pair
  * therefore fails with ClassCastException only when invoked.
  */
-public final class ScreenContentLambda implements ContentAction {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,38 +58,38 @@ public final class ScreenContentLambda implements ContentAction {
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 int key = runtime.ComposerHelper.key(1);
                 Screens.aboutScreen(modifier, (AboutViewModel) this.second, composer, key);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Neither argument of the summary branch is null-checked, unlike most other
                 // branches.
                 AboutViewModel summaryModel = (AboutViewModel) this.second;
                 int key1 = runtime.ComposerHelper.key(71);
                 SummaryScreen.SummaryContent((Modifier) this.first, summaryModel, composer, key1);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String title = (String) this.first;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                Dialogs.TitledDialog(title, (ClickAction) this.second, composer, runtime.ComposerHelper.key(1));
-                return lang.Unit.INSTANCE;
+                Dialogs.TitledDialog(title, (Function0) this.second, composer, runtime.ComposerHelper.key(1));
+                return Unit.INSTANCE;
             case 3:
                 ThemeMode themeMode = (ThemeMode) this.first;
                 Intrinsics.checkNotNullParameter(themeMode, "$themeMode");
                 ExtendedThemeProvider.provideExtendedTheme(themeMode, (ThemeContent) this.second, composer, runtime.ComposerHelper.key(49));
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Only onDismiss is checked. whitelistViewModel is passed on unchecked.
                 WhitelistViewModel whitelistViewModel = (WhitelistViewModel) this.first;
-                ClickAction onDismiss = (ClickAction) this.second;
+                Function0 onDismiss = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 ComposeUtils.whitelistScreen(whitelistViewModel, onDismiss, composer, runtime.ComposerHelper.key(57));
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every kind above 4 lands here and expects an AppInfo paired with a
                 // WhitelistToggleAction.
                 AppInfo appInfo = (AppInfo) this.first;
                 Intrinsics.checkNotNullParameter(appInfo, "$app");
                 ComposeUtils.appRow(appInfo, (WhitelistToggleAction) this.second, composer, runtime.ComposerHelper.key(9));
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.cpu;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.rC;
 

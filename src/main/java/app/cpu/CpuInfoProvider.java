@@ -4,7 +4,7 @@ import collections.EmptyList;
 
 import common.ConsentHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContinuationImpl;
 
@@ -12,8 +12,8 @@ import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 import flow.ValueFlows;
 
-import functions.ContentAction;
-import functions.DrawAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import inject.AppContext;
 
@@ -32,8 +32,8 @@ import providers.Provider;
 
 import receivers.BatteryReceiver;
 
-import runtime.FunctionBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.CoroutineBuilders;
 
@@ -165,7 +165,7 @@ public final class CpuInfoProvider implements Factory, ScrollableTarget {
      * Mode 5: context holds the delta callback and cpuCores a MutationLock. The three boolean
      * states start false, and isScrolling reads the first.
      */
-    public CpuInfoProvider(DrawAction onDelta) {
+    public CpuInfoProvider(Function1 onDelta) {
         this.mode = 5;
         this.context = (FunctionBase) onDelta;
         this.tag = new ScrollScopeImpl(this);
@@ -220,7 +220,7 @@ public final class CpuInfoProvider implements Factory, ScrollableTarget {
      * becomes Unit.
      */
     @Override
-    public Object scroll(MutationPriority priority, ContentAction block, ContinuationImpl continuation) {
+    public Object scroll(MutationPriority priority, Function2 block, ContinuationImpl continuation) {
         Object result = CoroutineBuilders.runInScope(new ScrollTask(this, priority, block, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -237,7 +237,7 @@ public final class CpuInfoProvider implements Factory, ScrollableTarget {
     public float dispatchDelta(float delta) {
         // Boxes the delta for the callback and returns its numeric result as a float.
         Float boxedDelta = delta;
-        return ((Number) ((DrawAction) this.context).invoke(boxedDelta)).floatValue();
+        return ((Number) ((Function1) this.context).invoke(boxedDelta)).floatValue();
     }
 
     /**

@@ -2,13 +2,13 @@ package app.cpu;
 
 import collections.CollectionsKt;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
-import functions.ContentAction;
+import kotlin.jvm.functions.Function2;
 import results.ResultKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scope.CoroutineScope;
 import text.TextUtil;
 
@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 // Logs the usage of every core and builds a CpuInfo snapshot.
-public final class CpuUsageSampler extends SuspendLambda implements ContentAction {
+public final class CpuUsageSampler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CpuInfoProvider provider;
 
     public CpuUsageSampler(CpuInfoProvider cpuInfoProvider, Continuation continuation) {

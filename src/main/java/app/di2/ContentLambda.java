@@ -26,12 +26,16 @@ import r0.Z_2;
 import r0.y_2;
 
 import app.render.P_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers three bodies. switchId 0 builds the navigation host, 1 wraps it, and any other
  * value draws the whitelist button row, with field meanings changing to match.
  */
-public final class ContentLambda implements T3.e_2 {
+public final class ContentLambda implements Function2 {
 
    public final int switchId;
    public final Object navState;
@@ -53,8 +57,8 @@ public final class ContentLambda implements T3.e_2 {
    }
 
    @Override
-   public final Object g(Object arg0, Object param2) {
-      H3.n_2 unit = H3.n_2.a;
+   public final Object invoke(Object arg0, Object param2) {
+      Unit unit = Unit.INSTANCE;
       Object activityObject = this.activityRef;
       Object viewModelObject = this.viewModelRef;
       Object stateObject = this.navState;
@@ -80,10 +84,10 @@ public final class ContentLambda implements T3.e_2 {
                   composer.h0(remembered);
                }
 
-               B navController = (B)H2.a_2.I(navigatorArgs, saver, (T3.a_2)remembered, composer, 0, 4);
+               B navController = (B)H2.a_2.I(navigatorArgs, saver, (Function0)remembered, composer, 0, 4);
                ((t_2)stateObject).m = navController;
                if (navController == null) {
-                  U3.i_2.j("navController");
+                  Intrinsics.throwUninitializedPropertyAccessException("navController");
                   throw null;
                }
 
@@ -94,13 +98,13 @@ public final class ContentLambda implements T3.e_2 {
                // appSettings and reviewManager must be set on the activity before composition, and
                // a null one aborts with the field's name.
                if (appSettings == null) {
-                  U3.i_2.j("appSettings");
+                  Intrinsics.throwUninitializedPropertyAccessException("appSettings");
                   throw null;
                }
 
                StateHolder reviewManager = activity.activityDelegate;
                if (reviewManager == null) {
-                  U3.i_2.j("reviewManager");
+                  Intrinsics.throwUninitializedPropertyAccessException("reviewManager");
                   throw null;
                }
 
@@ -148,13 +152,13 @@ public final class ContentLambda implements T3.e_2 {
                r0.h_2 setHash = r0.i_2.f;
                // The composite hash is stored only when inserting or when it differs from the
                // remembered value.
-               if (composer.O_3 || !U3.i_2.a(composer.L(), hash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                   rC.m(hash, composer, hash, setHash);
                }
 
                G.b_2.u(composer, r0.i_2.c, modifier);
                O.e_2 firstContent = t3.d_2.d;
-               T3.a_2 onClick = (T3.a_2)stateObject;
+               Function0 onClick = (Function0)stateObject;
                f0_2.k(onClick, null, false, null, null, null, null, firstContent, composer, 805306368, 510);
                n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(spacing));
                Q.t_2 selected = (Q.t_2)activityObject;

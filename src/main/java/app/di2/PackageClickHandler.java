@@ -6,6 +6,8 @@ import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 
 import app.scan.CleanerModule;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions chosen by kind. 1 ("Clear" on a cache row) opens the app's details page, where
@@ -13,7 +15,7 @@ import app.scan.CleanerModule;
  * the menu item in first and then close the menu with second; 8 (the whitelist button) loads the
  * installed apps and opens the add dialog held in second.
  */
-public final class PackageClickHandler implements T3.a_2 {
+public final class PackageClickHandler implements Function0 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -25,7 +27,7 @@ public final class PackageClickHandler implements T3.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch (this.kind) {
          case 1:
          case 2: {
@@ -45,9 +47,9 @@ public final class PackageClickHandler implements T3.a_2 {
             break;
          }
          default:
-            ((T3.a_2) this.first).b();
-            ((T3.a_2) this.second).b();
+            ((Function0) this.first).invoke();
+            ((Function0) this.second).invoke();
       }
-      return H3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

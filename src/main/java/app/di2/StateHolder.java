@@ -19,6 +19,7 @@ import p0.b0_2;
 import r0.B;
 import r0.F_2;
 import r0.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several unrelated behaviours share this class. What primary and secondary hold depends on type,
@@ -45,7 +46,7 @@ public final class StateHolder implements b0_2, k3.i_2 {
       Context context = applicationContext == null ? activity : applicationContext;
       this.primary = new A2.d_2(new W2.f_2(context));
       SharedPreferences prefs = activity.getSharedPreferences("app_review_prefs", 0);
-      U3.i_2.d(prefs, "getSharedPreferences(...)");
+      Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
       this.secondary = prefs;
       // Only the first run writes first_install_time, so later launches keep the original value.
       if (!prefs.contains("first_install_time")) {
@@ -57,7 +58,7 @@ public final class StateHolder implements b0_2, k3.i_2 {
       this.type = 12;
       this.secondary = initialSchemaProvider;
       this.type = 12;
-      U3.i_2.e(tabNames, "tables");
+      Intrinsics.checkNotNullParameter(tabNames, "tables");
       this.primary = tabNames;
    }
 
@@ -69,7 +70,7 @@ public final class StateHolder implements b0_2, k3.i_2 {
 
    public StateHolder(Context context, p3.b_2 replyServiceClient) {
       this.type = 4;
-      U3.i_2.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.primary = context;
       this.secondary = replyServiceClient;
    }
@@ -254,7 +255,7 @@ public final class StateHolder implements b0_2, k3.i_2 {
    @Override
    public boolean b(Object first, Object second) {
       u.p_2 keyFactory = (u.p_2)this.primary;
-      return U3.i_2.a(keyFactory.b(first), keyFactory.b(second));
+      return Intrinsics.areEqual(keyFactory.b(first), keyFactory.b(second));
    }
 
    @Override

@@ -14,6 +14,8 @@ import e4.B;
 import e4.K_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several bindings. switchId selects what get builds, and an unknown id throws
@@ -50,7 +52,7 @@ public final class SwitchingProvider implements G3.a_2 {
             n4.b_2.g(context);
             e1.b_2 delegate = DataStores.dataStoreDelegate;
             a4.e_2 property = DataStores.dataStoreProperties[0];
-            U3.i_2.e(property, "property");
+            Intrinsics.checkNotNullParameter(property, "property");
             f1.d_2 dataStore = delegate.d;
             // The data store is created lazily once and shared afterwards.
             if (dataStore == null) {
@@ -59,14 +61,14 @@ public final class SwitchingProvider implements G3.a_2 {
                synchronized (delegate.c) {
                   if (delegate.d == null) {
                      Context applicationContext = context.getApplicationContext();
-                     T3.c_2 produceMigrations = delegate.a;
-                     U3.i_2.d(applicationContext, "applicationContext");
+                     Function1 produceMigrations = delegate.a;
+                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                      // Migrations are produced from the application context, not from the context
                      // passed in.
-                     List migrationList = (List)produceMigrations.j(applicationContext);
+                     List migrationList = (List)produceMigrations.invoke(applicationContext);
                      B scope = delegate.b;
                      v0_2 produceFile = new v0_2(3, applicationContext, delegate);
-                     U3.i_2.e(migrationList, "migrations");
+                     Intrinsics.checkNotNullParameter(migrationList, "migrations");
                      C1.e_2 storage = new C1.e_2(17, produceFile);
                      C handler = new C();
                      List initTasks = W3.a_2.B(new c1.c_2(migrationList, null));
@@ -74,7 +76,7 @@ public final class SwitchingProvider implements G3.a_2 {
                      delegate.d = new f1.d_2(store);
                   }
                   dataStore = delegate.d;
-                  U3.i_2.b(dataStore);
+                  Intrinsics.checkNotNull(dataStore);
                }
             }
             return dataStore;
@@ -92,7 +94,7 @@ public final class SwitchingProvider implements G3.a_2 {
                   database = AppDatabase.INSTANCE;
                   if (database == null) {
                      Context applicationContext = context.getApplicationContext();
-                     U3.i_2.d(applicationContext, "getApplicationContext(...)");
+                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                      // The database is named app_database, is built from the application context,
                      // and is kept in AppDatabase.INSTANCE.
                      database = (AppDatabase)z1.f_2.a(applicationContext, AppDatabase.class, "app_database").b();

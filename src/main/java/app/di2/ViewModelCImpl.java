@@ -3,6 +3,7 @@ package app.di2;
 import android.content.Context;
 
 import com.privenex.rox.app.data.AppDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelCImpl implements B3.e_2, E3.a_2 {
 
@@ -34,7 +35,7 @@ public final class ViewModelCImpl implements B3.e_2, E3.a_2 {
       Context context = owner.appModule.a;
       n4.b_2.g(context);
       AppDatabase database = (AppDatabase)owner.databaseProvider.get();
-      U3.i_2.e(database, "database");
+      Intrinsics.checkNotNullParameter(database, "database");
       p3.b_2 dao = database.appDao();
       n4.b_2.g(dao);
       return new StateHolder(context, dao);

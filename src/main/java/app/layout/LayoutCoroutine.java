@@ -3,7 +3,7 @@ package app.layout;
 import G.o_2;
 import G.v0_2;
 
-import H3.Unit;
+import kotlin.Unit;
 
 import J2.g_2;
 
@@ -11,7 +11,7 @@ import L3.Continuation;
 
 import N3.SuspendLambda;
 
-import T3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import e4.C;
 import e4.CoroutineScope;
@@ -22,7 +22,7 @@ import r0.c0_2;
  * Suspend lambda of arity 2 whose first argument is a CoroutineScope. It starts BoundsBlock and
  * then LaunchBlock in that scope, and the two share the same owner.
  */
-public final class LayoutCoroutine extends SuspendLambda implements Function2 {
+public final class LayoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final LayoutNode owner;
     public final c0_2 coordinator;

@@ -3,7 +3,7 @@ package app.layout;
 import G.o_2;
 import G.v0_2;
 
-import H3.Unit;
+import kotlin.Unit;
 
 import M3.CoroutineSingletons;
 
@@ -42,7 +42,7 @@ public final class LayoutNode extends n_2 implements NodeHost, u_2 {
                 coordinator = null;
             }
             if (coordinator != null) {
-                c_2 bounds = (c_2) provider.b();
+                c_2 bounds = (c_2) provider.invoke();
                 if (bounds != null) {
                     c_2 box = nodeCoordinator.f(coordinator, false);
                     // packs the two floats into one long, first one in the high bits

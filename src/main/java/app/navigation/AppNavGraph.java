@@ -1,10 +1,10 @@
 package app.navigation;
 
-import H3.n_2;
+import kotlin.Unit;
 
 import O.e_2;
 
-import U3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di2.StateHolder;
 
@@ -16,7 +16,7 @@ import app.ui.compose.NavScreens;
 import com.privenex.rox.ad.presentation.AdViewModel;
 import com.privenex.rox.main.presentation.MainViewModel;
 
-import functions.DrawAction;
+import kotlin.jvm.functions.Function1;
 
 import q1.B;
 import q1.z_2;
@@ -25,7 +25,7 @@ import q1.z_2;
  * Builds the navigation graph. invoke receives the NavHost builder and registers one destination
  * per route string.
  */
-public final class AppNavGraph implements DrawAction {
+public final class AppNavGraph implements Function1 {
     public final AdViewModel adViewModel;
     public final StateHolder reviewManager;
     public final ThemeMode theme;
@@ -53,12 +53,12 @@ public final class AppNavGraph implements DrawAction {
         // The single argument must be the NavHost builder; any other type throws
         // ClassCastException here.
         final z_2 NavHost = (z_2) builderArg;
-        i_2.e(navController, "$navController");
-        i_2.e(mainViewModel, "$mainViewModel");
-        i_2.e(adViewModel, "$adViewModel");
-        i_2.e(theme, "$theme");
-        i_2.e(reviewManager, "$reviewManager");
-        i_2.e(NavHost, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
+        Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
+        Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
+        Intrinsics.checkNotNullParameter(theme, "$theme");
+        Intrinsics.checkNotNullParameter(reviewManager, "$reviewManager");
+        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         ComposableContentLambda composableContentLambda = new ComposableContentLambda(navController, mainViewModel, adViewModel, uiState, theme, reviewManager);
         // Each route string is the key its destination is registered under, so renaming one
         // changes the name navigation must use. Home gets all six captured objects.
@@ -71,7 +71,7 @@ public final class AppNavGraph implements DrawAction {
         NavScreens.composable(NavHost, "settings_screen", new e_2(-721754754, settingsScreen, true));
         NavRouteContentLambda whitelistScreen = new NavRouteContentLambda(navController, 2);
         NavScreens.composable(NavHost, "whitelist_screen", new e_2(1490661183, whitelistScreen, true));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

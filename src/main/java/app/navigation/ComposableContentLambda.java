@@ -2,9 +2,9 @@ package app.navigation;
 
 import G.q_2;
 
-import H3.n_2;
+import kotlin.Unit;
 
-import U3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di2.StateHolder;
 
@@ -16,7 +16,7 @@ import app.ui.compose.ScanState;
 import com.privenex.rox.ad.presentation.AdViewModel;
 import com.privenex.rox.main.presentation.MainViewModel;
 
-import functions.LazyItemContent;
+import kotlin.jvm.functions.Function4;
 
 import l.h_2;
 
@@ -26,7 +26,7 @@ import q1.B;
  * Content for the home_screen route. It always renders ScanState.homeScreen with the six objects
  * captured at construction.
  */
-public final class ComposableContentLambda implements LazyItemContent {
+public final class ComposableContentLambda implements Function4 {
     public final AdViewModel adViewModel;
     public final StateHolder reviewManager;
     public final ThemeMode theme;
@@ -57,12 +57,12 @@ public final class ComposableContentLambda implements LazyItemContent {
         final q1.h_2 it = (q1.h_2) entryArg;
         final q_2 composer = (q_2) composerArg;
         ((Number) changedArg).intValue();
-        i_2.e(composable, "$this$composable");
-        i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Passes a fixed 266824 instead of changedArg, so the caller's changed value does not
         // reach homeScreen.
         ScanState.homeScreen(266824, composer, adViewModel, mainViewModel, reviewManager, navController, uiState, theme);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,15 +2,15 @@ package app.navigation;
 
 import G.q_2;
 
-import H3.n_2;
+import kotlin.Unit;
 
-import U3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.locals.SettingsScreens;
 import app.ui.compose.NavScreens;
 import app.ui.screens.Screens;
 
-import functions.LazyItemContent;
+import kotlin.jvm.functions.Function4;
 
 import l.h_2;
 
@@ -20,7 +20,7 @@ import q1.B;
  * One class backs the about, settings and whitelist routes; navController is the only captured
  * state, shared by all three.
  */
-public final class NavRouteContentLambda implements LazyItemContent {
+public final class NavRouteContentLambda implements Function4 {
     // Selects the destination: 0 about, 1 settings, anything else whitelist.
     public final int variant;
     public final B navController;
@@ -44,29 +44,29 @@ public final class NavRouteContentLambda implements LazyItemContent {
                 it = (q1.h_2) entryArg;
                 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                i_2.e(composable, "$this$composable");
-                i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Each screen receives the constant 8 rather than changedArg.
                 Screens.aboutScreen(this.navController, composer, 8);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composable = (h_2) scopeArg;
                 it = (q1.h_2) entryArg;
                 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                i_2.e(composable, "$this$composable");
-                i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SettingsScreens.settingsScreen(this.navController, composer, 8);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 composable = (h_2) scopeArg;
                 it = (q1.h_2) entryArg;
                 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                i_2.e(composable, "$this$composable");
-                i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 NavScreens.whitelistScreen(this.navController, composer, 8);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,11 +3,11 @@ package app.navigation;
 import G.b_2;
 import G.q_2;
 
-import H3.n_2;
+import kotlin.Unit;
 
 import S.o_2;
 
-import U3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.locals.SettingsScreens;
 import app.di2.StateHolder;
@@ -24,7 +24,7 @@ import app.ui.screens.Screens;
 import com.privenex.rox.ad.presentation.AdViewModel;
 import com.privenex.rox.main.presentation.MainViewModel;
 
-import functions.ContentAction;
+import kotlin.jvm.functions.Function2;
 
 import q1.B;
 
@@ -32,7 +32,7 @@ import q1.B;
  * Fields are typed Object because the settings variant reuses the same slots for different types;
  * invoke casts them back according to variant.
  */
-public final class ScreenContentLambda implements ContentAction {
+public final class ScreenContentLambda implements Function2 {
     // Selects which screen content is rendered: 0 and 1 the main screens, anything else the settings content.
     public final int variant;
     public final Object adViewModel;
@@ -95,35 +95,35 @@ public final class ScreenContentLambda implements ContentAction {
                 final q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 final B navController = (B) this.navController;
-                i_2.e(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 final AdViewModel adViewModel = (AdViewModel) this.adViewModel;
-                i_2.e(adViewModel, "$adViewModel");
+                Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
                 final MainViewModel mainViewModel = (MainViewModel) this.mainViewModel;
-                i_2.e(mainViewModel, "$mainViewModel");
+                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 final AppPreferences uiState = (AppPreferences) this.uiState;
                 final ThemeMode theme = this.theme;
-                i_2.e(theme, "$theme");
+                Intrinsics.checkNotNullParameter(theme, "$theme");
                 final StateHolder reviewManager = (StateHolder) this.reviewManager;
-                i_2.e(reviewManager, "$reviewManager");
+                Intrinsics.checkNotNullParameter(reviewManager, "$reviewManager");
                 Screens.mainScreen(b_2.w(266825), composer, adViewModel, mainViewModel, reviewManager, navController, uiState, theme);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 final B navController = (B) this.navController;
-                i_2.e(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 final MainViewModel mainViewModel = (MainViewModel) this.mainViewModel;
-                i_2.e(mainViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(mainViewModel, "$viewModel");
                 final AdViewModel adViewModel = (AdViewModel) this.adViewModel;
-                i_2.e(adViewModel, "$adViewModel");
+                Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
                 final AppPreferences uiState = (AppPreferences) this.uiState;
                 final ThemeMode theme = this.theme;
-                i_2.e(theme, "$theme");
+                Intrinsics.checkNotNullParameter(theme, "$theme");
                 final StateHolder reviewManager = (StateHolder) this.reviewManager;
-                i_2.e(reviewManager, "$reviewManager");
+                Intrinsics.checkNotNullParameter(reviewManager, "$reviewManager");
                 ScanState.homeScreen(b_2.w(266825), composer, adViewModel, mainViewModel, reviewManager, navController, uiState, theme);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final q_2 composer = (q_2) composerArg;
@@ -131,16 +131,16 @@ public final class ScreenContentLambda implements ContentAction {
                 // In this variant adViewModel holds the SettingsUiState and mainViewModel the
                 // language string, as stored by the first constructor.
                 final SettingsUiState settingsState = (SettingsUiState) this.adViewModel;
-                i_2.e(settingsState, "$uiState");
+                Intrinsics.checkNotNullParameter(settingsState, "$uiState");
                 final ThemeMode currentTheme = this.theme;
-                i_2.e(currentTheme, "$currentTheme");
+                Intrinsics.checkNotNullParameter(currentTheme, "$currentTheme");
                 final String currentLanguage = (String) this.mainViewModel;
-                i_2.e(currentLanguage, "$currentLanguage");
+                Intrinsics.checkNotNullParameter(currentLanguage, "$currentLanguage");
                 final SettingsAction advEnabledState = (SettingsAction) this.uiState;
                 final SettingsAction lastScanTimeTicks = (SettingsAction) this.reviewManager;
                 final int changed = b_2.w(65);
                 SettingsScreens.settingsContent((o_2) this.navController, settingsState, currentTheme, currentLanguage, advEnabledState, lastScanTimeTicks, composer, changed);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.prefs2;
 
 import H3.Lazy;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

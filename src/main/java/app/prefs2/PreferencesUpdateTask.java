@@ -1,6 +1,6 @@
 package app.prefs2;
 
-import H3.Unit;
+import kotlin.Unit;
 
 import J2.g_2;
 
@@ -10,14 +10,14 @@ import M3.CoroutineSingletons;
 
 import N3.SuspendLambda;
 
-import T3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.prefs.b_2;
 
 /**
  * Stores show_rating_card = false (RatingCardWriter), so the rating card stays hidden.
  */
-public final class PreferencesUpdateTask extends SuspendLambda implements Function2 {
+public final class PreferencesUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AppPreferences preferences;
 

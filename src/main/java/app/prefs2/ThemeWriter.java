@@ -1,6 +1,6 @@
 package app.prefs2;
 
-import H3.Unit;
+import kotlin.Unit;
 
 import J2.g_2;
 
@@ -8,14 +8,14 @@ import L3.Continuation;
 
 import N3.SuspendLambda;
 
-import T3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.prefs.b_2;
 import app.prefs.e_2;
 
-public final class ThemeWriter extends SuspendLambda implements Function2 {
+public final class ThemeWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final ThemeMode themeMode;
 

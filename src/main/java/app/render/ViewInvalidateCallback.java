@@ -1,9 +1,9 @@
 package app.render;
 
-import U3.j_2;
-import T3.c_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import android.view.accessibility.AccessibilityEvent;
-import H3.n_2;
+import kotlin.Unit;
 import callbacks.DispatchLambda;
 import node.SnapshotObserver;
 
@@ -11,7 +11,7 @@ import node.SnapshotObserver;
  * kind 0 passes an AccessibilityEvent up to the view's parent. Any other kind restarts read
  * observation for an OwnerScope.
  */
-public final class ViewInvalidateCallback extends j_2 implements c_2 {
+public final class ViewInvalidateCallback extends Lambda implements Function1 {
     // Selects which of the two callbacks this instance runs.
     public final int kind;
     public final AndroidComposeView owner;
@@ -23,7 +23,7 @@ public final class ViewInvalidateCallback extends j_2 implements c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 AccessibilityEvent accessibilityEvent = (AccessibilityEvent) obj;
@@ -40,7 +40,7 @@ public final class ViewInvalidateCallback extends j_2 implements c_2 {
                     DispatchLambda callback = new DispatchLambda(14, owner, androidComposeView2);
                     snapshotObserver.observeReads(owner, androidComposeView2.scopeChangeCallback, callback);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.resource;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.ImageVector;
 

@@ -5,12 +5,14 @@ import android.content.Context;
 import app.prefs2.ThemeMode;
 
 import com.privenex.rox.settings.presentation.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What a settings dialog does with the chosen value: variant 0 stores a theme, any other a
  * language.
  */
-public class SettingsAction implements T3.c_2 {
+public class SettingsAction implements Function1 {
     public final SettingsViewModel viewModel;
     public final Context context;
     public final int variant;
@@ -22,12 +24,12 @@ public class SettingsAction implements T3.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         if (variant == 0) {
             viewModel.setTheme((ThemeMode) value, context);
         } else {
             viewModel.setLanguage((String) value, context);
         }
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.summary;
 
-import U3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 
@@ -23,8 +23,8 @@ public final class AffectedApp {
     public AffectedApp(String packageName, String appName, Drawable icon, long size, List extras, int mask) {
         // A defaulted extras list is a new ArrayList per instance and is never shared.
         List extrasOrDefault = (mask & 16) != 0 ? new ArrayList() : extras;
-        i_2.e(packageName, "packageName");
-        i_2.e(appName, "appName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(appName, "appName");
         long sizeOrDefault = (mask & 8) != 0 ? 0L : size;
         this.packageName = packageName;
         this.appName = appName;
@@ -41,7 +41,7 @@ public final class AffectedApp {
             return false;
         }
         AffectedApp affectedApp = (AffectedApp) obj;
-        return i_2.a(this.packageName, affectedApp.packageName) && i_2.a(this.appName, affectedApp.appName) && i_2.a(this.icon, affectedApp.icon) && this.size == affectedApp.size && i_2.a(this.extras, affectedApp.extras);
+        return Intrinsics.areEqual(this.packageName, affectedApp.packageName) && Intrinsics.areEqual(this.appName, affectedApp.appName) && Intrinsics.areEqual(this.icon, affectedApp.icon) && this.size == affectedApp.size && Intrinsics.areEqual(this.extras, affectedApp.extras);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.summary;
 
-import U3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 
@@ -12,7 +12,7 @@ public final class AppExtra {
     public final String text;
 
     public AppExtra(Drawable drawable, String text) {
-        i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.icon = drawable;
         this.text = text;
     }
@@ -25,7 +25,7 @@ public final class AppExtra {
             return false;
         }
         AppExtra appExtra = (AppExtra) obj;
-        return i_2.a(this.icon, appExtra.icon) && i_2.a(this.text, appExtra.text);
+        return Intrinsics.areEqual(this.icon, appExtra.icon) && Intrinsics.areEqual(this.text, appExtra.text);
     }
 
     public final int hashCode() {

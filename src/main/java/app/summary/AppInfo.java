@@ -1,6 +1,6 @@
 package app.summary;
 
-import U3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 
@@ -15,8 +15,8 @@ public final class AppInfo extends s3.c_2 {
 
     public AppInfo(String packageName, String appName, Drawable icon) {
         super(packageName, appName, icon);
-        i_2.e(packageName, "packageName");
-        i_2.e(appName, "appName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(appName, "appName");
         this.packageName = packageName;
         this.appName = appName;
         this.icon = icon;
@@ -30,7 +30,7 @@ public final class AppInfo extends s3.c_2 {
             return false;
         }
         AppInfo appInfo = (AppInfo) obj;
-        return i_2.a(this.packageName, appInfo.packageName) && i_2.a(this.appName, appInfo.appName) && i_2.a(this.icon, appInfo.icon);
+        return Intrinsics.areEqual(this.packageName, appInfo.packageName) && Intrinsics.areEqual(this.appName, appInfo.appName) && Intrinsics.areEqual(this.icon, appInfo.icon);
     }
 
     public final int hashCode() {

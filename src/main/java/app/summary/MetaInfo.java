@@ -1,12 +1,12 @@
 package app.summary;
 
-import U3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.internal.ads.rC;
 
-import T3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import actions.IndexedAction;
 
@@ -19,10 +19,10 @@ public final class MetaInfo {
     public final float progress;
     public final boolean isSpacer;
     public final String actionText;
-    public final a_2 actionOnClick;
+    public final Function0 actionOnClick;
 
     // Each set bit of mask replaces the matching argument with its default.
-    public MetaInfo(String id, Drawable icon, Drawable appIcon, String label, String value, float progress, String actionText, a_2 actionOnClick, int mask) {
+    public MetaInfo(String id, Drawable icon, Drawable appIcon, String label, String value, float progress, String actionText, Function0 actionOnClick, int mask) {
         if ((mask & 1) != 0) {
             id = "";
         }
@@ -44,10 +44,10 @@ public final class MetaInfo {
         if ((mask & 128) != 0) {
             actionText = "";
         }
-        a_2 clickAction = (mask & 256) != 0 ? new IndexedAction(1) : actionOnClick;
-        i_2.e(label, "label");
-        i_2.e(value, "value");
-        i_2.e(actionText, "actionText");
+        Function0 clickAction = (mask & 256) != 0 ? new IndexedAction(1) : actionOnClick;
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(actionText, "actionText");
         // isSpacer takes no argument and is set by bit 64 in reverse. Mask 0 gives true, and mask
         // 64 gives false.
         boolean spacer = (mask & 64) == 0;
@@ -73,7 +73,7 @@ public final class MetaInfo {
         }
         MetaInfo metaInfo = (MetaInfo) obj;
         // Float.compare treats NaN as equal to NaN but keeps 0.0 and -0.0 distinct.
-        return i_2.a(this.id, metaInfo.id) && i_2.a(this.icon, metaInfo.icon) && i_2.a(this.appIcon, metaInfo.appIcon) && i_2.a(this.label, metaInfo.label) && i_2.a(this.value, metaInfo.value) && Float.compare(this.progress, metaInfo.progress) == 0 && this.isSpacer == metaInfo.isSpacer && i_2.a(this.actionText, metaInfo.actionText) && i_2.a(this.actionOnClick, metaInfo.actionOnClick);
+        return Intrinsics.areEqual(this.id, metaInfo.id) && Intrinsics.areEqual(this.icon, metaInfo.icon) && Intrinsics.areEqual(this.appIcon, metaInfo.appIcon) && Intrinsics.areEqual(this.label, metaInfo.label) && Intrinsics.areEqual(this.value, metaInfo.value) && Float.compare(this.progress, metaInfo.progress) == 0 && this.isSpacer == metaInfo.isSpacer && Intrinsics.areEqual(this.actionText, metaInfo.actionText) && Intrinsics.areEqual(this.actionOnClick, metaInfo.actionOnClick);
     }
 
     /**

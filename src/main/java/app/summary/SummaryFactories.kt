@@ -15,7 +15,7 @@ fun MetaInfo(
     progress: Float = -1.0f,
     isSpacer: Boolean? = false,
     actionText: String = "",
-    actionOnClick: T3.a_2? = null,
+    actionOnClick: (() -> Any?)? = null,
     title: String? = null,
 ) = MetaInfo(id ?: "", icon, appIcon, title ?: label, value, progress, actionText, actionOnClick,
     (if (isSpacer == false) 64 else 0) or (if (actionOnClick == null) 256 else 0))

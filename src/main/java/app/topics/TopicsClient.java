@@ -1,6 +1,6 @@
 package app.topics;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.adservices.topics.TopicsManager;
 import android.content.Context;

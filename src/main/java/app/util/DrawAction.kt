@@ -3,4 +3,4 @@ package app.util
 /**
  * A check's progress listener: called with the fraction done.
  */
-typealias DrawAction = T3.c_2
+typealias DrawAction = (Any?) -> Any?

@@ -94,7 +94,7 @@ abstract class AppUtils {
 
         // Picks the holder implementation by the ordinal of the given mode.
         @JvmStatic
-        fun createLazy(mode: e_2, initializer: T3.a_2): d_2 {
+        fun createLazy(mode: e_2, initializer: () -> Any?): d_2 {
             val result: d_2
             // Only ordinals 0 to 2 are handled. Any other mode throws.
             when (mode.ordinal) {
@@ -118,7 +118,7 @@ abstract class AppUtils {
 
         // Same holder as the first mode of createLazy.
         @JvmStatic
-        fun newLazy(initializer: T3.a_2): l_2 = l_2(initializer)
+        fun newLazy(initializer: () -> Any?): l_2 = l_2(initializer)
         
         @JvmStatic
         fun packFloatBits(a: Float, xValue: Long): Long {
@@ -215,7 +215,7 @@ abstract class AppUtils {
         fun rememberSaveableState(
             inputs: Array<Any?>,
             saver: A2.d_2?,
-            init: T3.a_2,
+            init: () -> Any?,
             composer: q_2,
             changed: Int,
             defaults: Int
@@ -234,8 +234,8 @@ abstract class AppUtils {
             // The holder is created only on the first composition. It starts from the registry's
             // restored value for this key, or from init when nothing was restored.
             if (stored === empty) {
-                val restored = registry?.c(key)?.let { (finalSaver.o as T3.c_2).j(it) }
-                stored = P.b_2(finalSaver, registry, key, restored ?: init.b(), inputs)
+                val restored = registry?.c(key)?.let { (finalSaver.o as (Any?) -> Any?)(it) }
+                stored = P.b_2(finalSaver, registry, key, restored ?: init(), inputs)
                 composer.h0(stored)
             }
             val holder = stored as P.b_2
@@ -245,7 +245,7 @@ abstract class AppUtils {
                 value = holder.p
             }
             if (value == null) {
-                value = init.b()
+                value = init()
             }
             val inputsChanged = composer.i(holder) or composer.i(finalSaver) or composer.i(registry) or
                 composer.g(key) or composer.i(value) or composer.i(inputs)
@@ -256,7 +256,7 @@ abstract class AppUtils {
                 effect = P.a_2(holder, finalSaver, registry, key, value, inputs)
                 composer.h0(effect)
             }
-            G.b_2.g(effect as T3.a_2, composer)
+            G.b_2.g(effect as () -> Any?, composer)
             return value
         }
 
@@ -344,9 +344,9 @@ abstract class AppUtils {
         }
         
         @JvmStatic
-        fun collectInto(flow: T3.e_2, onSuccess: e4.a_2, onError: e4.a_2) {
+        fun collectInto(flow: (Any?, Any?) -> Any?, onSuccess: e4.a_2, onError: e4.a_2) {
             try {
-                j4.a_2.g(W3.a_2.A(W3.a_2.n(onSuccess, onError, flow)), H3.n_2.a)
+                j4.a_2.g(W3.a_2.A(W3.a_2.n(onSuccess, onError, flow)), Unit)
             } catch (e: Throwable) {
                 // onError is notified first, then the throwable is rethrown, so the caller still
                 // sees the failure.
@@ -660,10 +660,10 @@ abstract class AppUtils {
         
         @JvmStatic
         @Throws(IOException::class)
-        fun appendValue(buffer: StringBuilder, value: Any?, transform: T3.c_2?) {
+        fun appendValue(buffer: StringBuilder, value: Any?, transform: ((Any?) -> Any?)?) {
             when {
                 // A transform takes precedence and is applied even when value is null.
-                transform != null -> buffer.append(transform.j(value) as CharSequence?)
+                transform != null -> buffer.append(transform(value) as CharSequence?)
                 value == null || value is CharSequence -> buffer.append(value as CharSequence?)
                 value is Char -> buffer.append(value)
                 else -> buffer.append(value.toString())
@@ -712,7 +712,7 @@ abstract class AppUtils {
                         val semanticsNode = node?.a
                         if (semanticsNode != null) {
                             val action = semanticsNode.d.m.g(y0.h_2.k) as y0.a_2?
-                            (action?.b as T3.c_2?)?.j(B0.e_2(transformed.toString()))
+                            (action?.b as ((Any?) -> Any?)?)?.invoke(B0.e_2(transformed.toString()))
                         }
                     }
                 }

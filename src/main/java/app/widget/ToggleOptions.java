@@ -1,6 +1,6 @@
 package app.widget;
 
-import T3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import a4.e_2;
 
@@ -16,7 +16,7 @@ import y0.r_2;
 public final class ToggleOptions extends y_2 {
     public boolean enabled;
 
-    public ToggleOptions(p.i_2 style, D_2 direction, boolean constraints, f_2 measurePolicy, a_2 renderBlock) {
+    public ToggleOptions(p.i_2 style, D_2 direction, boolean constraints, f_2 measurePolicy, Function0 renderBlock) {
         super(style, direction, constraints, measurePolicy, renderBlock);
     }
 

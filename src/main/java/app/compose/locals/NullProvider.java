@@ -1,8 +1,9 @@
 package app.compose.locals;
 
-import U3.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class NullProvider extends j_2 implements T3.a_2 {
+public final class NullProvider extends Lambda implements Function0 {
 
     // Default value of the local: nothing is provided.
     public static final NullProvider EMPTY = new NullProvider(0);
@@ -11,7 +12,7 @@ public final class NullProvider extends j_2 implements T3.a_2 {
      * Always returns null, whatever arity the instance was built with.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return null;
     }
 

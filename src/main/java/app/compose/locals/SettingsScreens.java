@@ -10,6 +10,10 @@ import app.settings.Option;
 import app.ui.compose.NavScreens;
 import com.privenex.rox.settings.presentation.SettingsViewModel;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screen: theme and language rows, each opening a dialog of its options.
@@ -36,14 +40,14 @@ public abstract class SettingsScreens {
         return (G.Z_2) remembered;
     }
 
-    public static void settingsContent(S.o_2 modifier, app.settings.SettingsUiState state, ThemeMode theme, String language, T3.c_2 onTheme, T3.c_2 onLanguage,
+    public static void settingsContent(S.o_2 modifier, app.settings.SettingsUiState state, ThemeMode theme, String language, Function1 onTheme, Function1 onLanguage,
             G.q_2 composer, int changed) {
         G.Z_2 showTheme = flag(composer);
         G.Z_2 showLanguage = flag(composer);
-        T3.c_2 rows = scope -> {
+        Function1 rows = scope -> {
             t.e_2.a((t.e_2) scope, O.f_2.e(-1, new WhitelistContent(state, theme, showTheme, 2), composer));
             t.e_2.a((t.e_2) scope, O.f_2.e(-2, new WhitelistContent(state, language, showLanguage, 1), composer));
-            return H3.n_2.a;
+            return Unit.INSTANCE;
         };
         app.ui.compose.S_2.h(24966, 490, composer, null, modifier, rows, null, null, null, null, null, false);
         composer.W(-3);
@@ -59,18 +63,18 @@ public abstract class SettingsScreens {
     }
 
     /** A dialog listing options; choosing one calls onSelect with its key and closes the dialog. */
-    static void optionDialog(int title, List<Option> options, Object selected, T3.c_2 onSelect, T3.a_2 onDismiss, G.q_2 composer) {
-        T3.e_2 body = (c, f) -> {
+    static void optionDialog(int title, List<Option> options, Object selected, Function1 onSelect, Function0 onDismiss, G.q_2 composer) {
+        Function2 body = (c, f) -> {
             E.w1_2.b(n.f0_2.l(title, composer), androidx.compose.foundation.layout.a_2.g(null, 16), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((E.z1_2) composer.k(E.A1_2.a)).g, composer, 0, 0, 65534);
             for (Option option : options) {
                 label(option.label, option.key.equals(selected), new ActionCallback(onSelect, option, onDismiss, 2), composer, 0);
             }
-            return H3.n_2.a;
+            return Unit.INSTANCE;
         };
-        app.compose.material.MaterialKt.Dialog(onDismiss, O.f_2.e(-5, (T3.e_2) (c, f) -> {
+        app.compose.material.MaterialKt.Dialog(onDismiss, O.f_2.e(-5, (Function2) (c, f) -> {
             E.t1_2.a(null, null, 0L, 0L, 0f, 0f, O.f_2.e(-6, body, composer), composer, 0, 60);
-            return H3.n_2.a;
+            return Unit.INSTANCE;
         }, composer), composer);
     }
 
@@ -84,7 +88,7 @@ public abstract class SettingsScreens {
     }
 
     /** A settings row: title, current value below it; the row is clickable. */
-    public static void settingRow(String title, String subtitle, T3.a_2 onClick, S.o_2 modifier, G.q_2 composer, int changed) {
+    public static void settingRow(String title, String subtitle, Function0 onClick, S.o_2 modifier, G.q_2 composer, int changed) {
         composer.begin(new r.s_2(-1), app.compose.ui.Modifier.with(androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.layout.c_2.d(modifier, 1f), 16, 12), "click", onClick, null));
         E.w1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((E.z1_2) composer.k(E.A1_2.a)).j, composer, 0, 0, 65534);

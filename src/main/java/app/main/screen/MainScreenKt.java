@@ -1,15 +1,19 @@
 package app.main.screen;
 
 import app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The home screen's top bar: the app name, and below it Whitelist, Settings, About and Rate us.
  */
 public abstract class MainScreenKt {
 
-    public static void MainScreen(S.o_2 modifier, T3.a_2 onSettings, T3.a_2 onAbout, T3.a_2 onRate, T3.a_2 onWhitelist,
+    public static void MainScreen(S.o_2 modifier, Function0 onSettings, Function0 onAbout, Function0 onRate, Function0 onWhitelist,
             boolean showActions, G.q_2 composer, int changed) {
-        T3.e_2 title = (c, f) -> text(R.string.app_name, composer);
+        Function2 title = (c, f) -> text(R.string.app_name, composer);
         E.A_2.b(O.f_2.e(-1, title, composer), modifier, null, null, null, null, composer, 0, 92);
         if (showActions) {
             E.X_2 scheme = (E.X_2) composer.k(E.Z_2.a);
@@ -27,11 +31,11 @@ public abstract class MainScreenKt {
 
     static Object text(int id, G.q_2 composer) {
         E.w1_2.b(n.f0_2.l(id, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    static void action(T3.a_2 onClick, int label, G.q_2 composer) {
-        T3.f_2 content = (scope, c, f) -> text(label, composer);
+    static void action(Function0 onClick, int label, G.q_2 composer) {
+        Function3 content = (scope, c, f) -> text(label, composer);
         E.f0_2.k(onClick, null, false, null, null, null, null, O.f_2.e(label, content, composer), composer, 0, 510);
     }
 }

@@ -9,12 +9,16 @@ import app.options.OptionItem;
 import app.prefs2.AppPreferences;
 import app.prefs2.PreferencesUpdateTask;
 import app.tasks.CompleteListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three no-argument actions selected by kind. The types of scope, data and callback change with
  * kind.
  */
-public final class ActionCallback implements T3.a_2 {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final Object scope;
     public final Object data;
@@ -28,15 +32,15 @@ public final class ActionCallback implements T3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Update the stored preferences, then request the in-app review flow
                 AppPreferences appPreferences = (AppPreferences) scope;
                 StateHolder reviewManager = (StateHolder) data;
-                U3.i_2.e(reviewManager, "$reviewManager");
+                Intrinsics.checkNotNullParameter(reviewManager, "$reviewManager");
                 Context context = (Context) callback;
-                U3.i_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 PreferencesUpdateTask block = new PreferencesUpdateTask(appPreferences, null);
                 // The preferences update is handed to e4.C.t before the review flow is requested.
                 e4.C.t(appPreferences.scope, null, block, 3);
@@ -44,32 +48,32 @@ public final class ActionCallback implements T3.a_2 {
                 c.l_2 activity = (c.l_2) context;
                 CompletionCallback requestListener = new CompletionCallback(1);
                 V2.m_2 reviewFlow = ((A2.d_2) reviewManager.primary).r();
-                U3.i_2.d(reviewFlow, "requestReviewFlow(...)");
+                Intrinsics.checkNotNullExpressionValue(reviewFlow, "requestReviewFlow(...)");
                 reviewFlow.a(new CompleteListener(reviewManager, activity, requestListener, 3));
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 WhitelistViewModel viewModel = (WhitelistViewModel) scope;
                 Q.t_2 selectedApps = (Q.t_2) data;
-                U3.i_2.e(selectedApps, "$selectedApps");
-                T3.a_2 onDismiss = (T3.a_2) callback;
-                U3.i_2.e(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(selectedApps, "$selectedApps");
+                Function0 onDismiss = (Function0) callback;
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 e4.C.t(k1.G_2.g(viewModel), null, new WhitelistSaveAction(selectedApps, viewModel, null), 3);
                 // onDismiss runs right after the save block is handed to e4.C.t.
-                onDismiss.b();
-                return H3.n_2.a;
+                onDismiss.invoke();
+                return Unit.INSTANCE;
             }
             default: {
-                T3.c_2 onOptionSelected = (T3.c_2) scope;
-                U3.i_2.e(onOptionSelected, "$onOptionSelected");
+                Function1 onOptionSelected = (Function1) scope;
+                Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
                 OptionItem option = (OptionItem) data;
-                U3.i_2.e(option, "$option");
-                T3.a_2 onDismiss = (T3.a_2) callback;
-                U3.i_2.e(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(option, "$option");
+                Function0 onDismiss = (Function0) callback;
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 // The option value reaches onOptionSelected before onDismiss runs.
-                onOptionSelected.j(option.value);
-                onDismiss.b();
-                return H3.n_2.a;
+                onOptionSelected.invoke(option.value);
+                onDismiss.invoke();
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,11 +8,14 @@ import app.theme.extended.ExtendedColors;
 import app.theme.extended.ExtendedThemeProvider;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the card holding the first ad. Any other kind lays out the ad list item.
  */
-public final class AdListContent implements T3.f_2 {
+public final class AdListContent implements Function3 {
     public final int kind;
     public final AdViewModel adViewModel;
     /**
@@ -28,7 +31,7 @@ public final class AdListContent implements T3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         t.b_2 itemScope;
         G.q_2 composer;
         int intValue;
@@ -37,12 +40,12 @@ public final class AdListContent implements T3.f_2 {
                 r.t_2 scope = (r.t_2) scopeArg;
                 G.q_2 composer2 = (G.q_2) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
-                U3.i_2.e(scope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 // 0x51 masks bits 1, 16 and 64. Only values with 16 set and 1 and 64 clear pass,
                 // for example 16 or 18; 17 and 80 do not.
                 if ((intValue2 & 0x51) == 16 && composer2.B()) {
                     composer2.R();
-                    return H3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 S.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0f), 100);
                 composer2.W(576201335);
@@ -64,29 +67,29 @@ public final class AdListContent implements T3.f_2 {
                 G.b_2.u(composer2, r0.i_2.e, columnPolicy);
                 G.b_2.u(composer2, r0.i_2.d, localMap);
                 r0.h_2 setKeyHash = r0.i_2.f;
-                if (composer2.O_3 || !U3.i_2.a(composer2.L(), keyHash)) {
+                if (composer2.O_3 || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                     rC.m(keyHash, composer2, keyHash, setKeyHash);
                 }
                 G.b_2.u(composer2, r0.i_2.c, resolvedBackground);
                 // Show the first loaded ad
                 AdCardKt.AdCard(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0f), 80), (AdItem) I3.m_2.g0((List) adsState.getValue()), adViewModel, composer2, 518);
                 composer2.p(true);
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 itemScope = (t.b_2) scopeArg;
                 composer = (G.q_2) composerArg;
                 intValue = ((Number) flagsArg).intValue();
-                U3.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x51) == 16 && composer.B()) {
                     composer.R();
-                    return H3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 AdViewModel model = adViewModel;
                 G.Z_2 adsHolder = G.b_2.j(model.ads, composer, 8);
                 // With no ads, nothing is emitted for this item.
                 if (((List) adsHolder.getValue()).isEmpty()) {
-                    return H3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 E.M_2 contentPadding;
                 // Completed scans pass 3 as the padding argument, and all others pass 0.
@@ -100,7 +103,7 @@ public final class AdListContent implements T3.f_2 {
                     composer.p(false);
                 }
                 E.f0_2.e(androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0f), x.e_2.a(10), null, contentPadding, O.f_2.e(63031842, new AdListContent(model, adsHolder, 0), composer), composer, 24582, 4);
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

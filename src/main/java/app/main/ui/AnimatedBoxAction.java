@@ -1,12 +1,14 @@
 package app.main.ui;
 
 import app.ui.compose.AppComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards width, height, corner radius and color to PercentProgress. The 49 sent through G.b_2.w
  * is fixed, and obj2 is only cast, never read.
  */
-public final class AnimatedBoxAction implements T3.e_2 {
+public final class AnimatedBoxAction implements Function2 {
     public final float cornerRadius;
     public final float height;
     public final long progressColor;
@@ -20,13 +22,13 @@ public final class AnimatedBoxAction implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 $composer = (G.q_2) obj;
         ((Integer) obj2).getClass();
         int $changed = G.b_2.w(49);
         float cornerRadius = this.cornerRadius;
         long progressColor = this.progressColor;
         AppComposablesKt.PercentProgress(this.width, this.height, cornerRadius, progressColor, $composer, $changed);
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,16 @@ import android.util.Log;
 import com.privenex.rox.main.presentation.MainViewModel;
 
 import app.summary.AffectedApp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one affected app. Kinds: 0 opens its details page, 1 launches it, 2 opens its
  * store page, 3 asks to uninstall it. Any other kind passes its packageName to
  * WhitelistQueryAction.
  */
-public final class AppActions implements T3.a_2 {
+public final class AppActions implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
     public final AffectedApp app;
@@ -26,17 +29,17 @@ public final class AppActions implements T3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
                     // Open the system details page of the app
                     MainViewModel viewModel = this.viewModel;
-                    U3.i_2.e(viewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     AffectedApp app = this.app;
-                    U3.i_2.e(app, "$app");
+                    Intrinsics.checkNotNullParameter(app, "$app");
                     String packageName = app.packageName;
-                    U3.i_2.e(packageName, "packageName");
+                    Intrinsics.checkNotNullParameter(packageName, "packageName");
                     // Failures are printed and dropped, so a click that cannot start anything does
                     // nothing visible.
                     try {
@@ -49,18 +52,18 @@ public final class AppActions implements T3.a_2 {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    return H3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // Launch the app
                     MainViewModel viewModel = this.viewModel;
-                    U3.i_2.e(viewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     AffectedApp app = this.app;
-                    U3.i_2.e(app, "$app");
+                    Intrinsics.checkNotNullParameter(app, "$app");
                     Context context = viewModel.context;
                     String packageName = app.packageName;
-                    U3.i_2.e(packageName, "packageName");
+                    Intrinsics.checkNotNullParameter(packageName, "packageName");
                     try {
                         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(packageName);
                         // getLaunchIntentForPackage returns null for a package with no launchable
@@ -72,18 +75,18 @@ public final class AppActions implements T3.a_2 {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    return H3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     // Open the store page, falling back to the web version
                     MainViewModel viewModel = this.viewModel;
-                    U3.i_2.e(viewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     AffectedApp app = this.app;
-                    U3.i_2.e(app, "$app");
+                    Intrinsics.checkNotNullParameter(app, "$app");
                     Context context = viewModel.context;
                     String packageName = app.packageName;
-                    U3.i_2.e(packageName, "packageName");
+                    Intrinsics.checkNotNullParameter(packageName, "packageName");
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setData(Uri.parse("market://details?id=".concat(packageName)));
@@ -99,18 +102,18 @@ public final class AppActions implements T3.a_2 {
                             context.startActivity(intent);
                         } catch (Exception e1) {}
                     }
-                    return H3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     // Request uninstall, or open the details page if no handler exists
                     MainViewModel viewModel = this.viewModel;
-                    U3.i_2.e(viewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     AffectedApp app = this.app;
-                    U3.i_2.e(app, "$app");
+                    Intrinsics.checkNotNullParameter(app, "$app");
                     Context context = viewModel.context;
                     String packageName = app.packageName;
-                    U3.i_2.e(packageName, "packageName");
+                    Intrinsics.checkNotNullParameter(packageName, "packageName");
                     try {
                         Intent intent = new Intent("android.intent.action.DELETE");
                         intent.setData(Uri.parse("package:".concat(packageName)));
@@ -130,17 +133,17 @@ public final class AppActions implements T3.a_2 {
                         Log.e("UninstallApp", "Failed to launch uninstall activity", e);
                         e.printStackTrace();
                     }
-                    return H3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     MainViewModel viewModel = this.viewModel;
-                    U3.i_2.e(viewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     String packageName = this.app.packageName;
-                    U3.i_2.e(packageName, "packageName");
+                    Intrinsics.checkNotNullParameter(packageName, "packageName");
                     // Unlike the other kinds, this one makes no use of the context.
                     e4.C.t(k1.G_2.g(viewModel), null, new WhitelistQueryAction(viewModel, packageName, null), 3);
-                    return H3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,6 +14,10 @@ import app.summary.AppInfo;
 import app.theme.extended.ExtendedColors;
 import app.theme.extended.ExtendedThemeProvider;
 import app.aboutui.ComposableContentLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for two card layouts, chosen by kind. Kind 0 builds a padded header with a title row
@@ -21,21 +25,21 @@ import app.aboutui.ComposableContentLambda;
  * icon button. payload and onClick are cast differently per kind, so a mismatched pair throws
  * ClassCastException when this body runs.
  */
-public final class AppCardContent implements T3.f_2 {
+public final class AppCardContent implements Function3 {
     public final int kind;
     public final Object payload;
-    public final T3.a_2 onClick;
+    public final Function0 onClick;
 
-    public AppCardContent(Object payload, T3.a_2 onClick, int kind) {
+    public AppCardContent(Object payload, Function0 onClick, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changed) {
-        H3.n_2 unit = H3.n_2.a;
-        T3.a_2 onClick = this.onClick;
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        Function0 onClick = this.onClick;
         Object payload = this.payload;
         S.l_2 modifier = S.l_2.a;
         switch (kind) {
@@ -46,7 +50,7 @@ public final class AppCardContent implements T3.f_2 {
                     int bits = ((Number) changed).intValue();
                     // Receiver, composer and changed bits are cast before any drawing. A wrong
                     // argument type fails here rather than halfway through building a node.
-                    U3.i_2.e(scope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     // Skip recomposition when nothing relevant changed
                     if ((bits & 0x51) == 16 && composer.B()) {
                         composer.R();
@@ -80,7 +84,7 @@ public final class AppCardContent implements T3.f_2 {
                         r0.h_2 setCompositeKeyHash = r0.i_2.f;
                         // rC.m runs only when O_3 is set or the stored L() value differs from
                         // hash. An unchanged node skips that write.
-                        if (composer.O_3 || !U3.i_2.a(composer.L(), hash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                             rC.m(hash, composer, hash, setCompositeKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -103,7 +107,7 @@ public final class AppCardContent implements T3.f_2 {
                         }
                         G.b_2.u(composer, setMeasurePolicy, rowPolicy);
                         G.b_2.u(composer, setLocalMap, localMap2);
-                        if (composer.O_3 || !U3.i_2.a(composer.L(), hash2)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash2)) {
                             rC.m(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         G.b_2.u(composer, setModifier, modifier2);
@@ -126,7 +130,7 @@ public final class AppCardContent implements T3.f_2 {
                         }
                         G.b_2.u(composer, setMeasurePolicy, columnPolicy);
                         G.b_2.u(composer, setLocalMap, localMap3);
-                        if (composer.O_3 || !U3.i_2.a(composer.L(), hash3)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash3)) {
                             rC.m(hash3, composer, hash3, setCompositeKeyHash);
                         }
                         G.b_2.u(composer, setModifier, modifier3);
@@ -157,7 +161,7 @@ public final class AppCardContent implements T3.f_2 {
                     r.t_2 scope = (r.t_2) receiver;
                     G.q_2 composer = (G.q_2) composerArg;
                     int bits = ((Number) changed).intValue();
-                    U3.i_2.e(scope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     // Skip recomposition when nothing relevant changed
                     if ((bits & 0x51) == 16 && composer.B()) {
                         composer.R();
@@ -181,7 +185,7 @@ public final class AppCardContent implements T3.f_2 {
                         G.b_2.u(composer, r0.i_2.e, rowPolicy);
                         G.b_2.u(composer, r0.i_2.d, localMap);
                         r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !U3.i_2.a(composer.L(), hash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                             rC.m(hash, composer, hash, setCompositeKeyHash);
                         }
                         G.b_2.u(composer, r0.i_2.c, rowModifier);

@@ -14,12 +14,16 @@ import app.summary.Cancelled;
 import app.summary.Completed;
 import app.summary.Idle;
 import app.summary.Priority;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one CleanerModule: an icon, the title and an optional toggle in a row, then
  * details that expand and collapse on the visible flag.
  */
-public final class AppCardContent2 implements T3.f_2 {
+public final class AppCardContent2 implements Function3 {
     public final boolean visible;
     public final CleanerModule item;
     public final boolean highlighted;
@@ -43,15 +47,15 @@ public final class AppCardContent2 implements T3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         r.t_2 scope = (r.t_2) scopeArg;
         G.q_2 composer = (G.q_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        U3.i_2.e(scope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
         // Nothing changed and the composer may skip: keep the previous content
         if ((intValue & 0x51) == 16 && composer.B()) {
             composer.R();
-            return H3.n_2.a;
+            return Unit.INSTANCE;
         }
         S.l_2 base = S.l_2.a;
         long surfaceColor = app.ui.compose.E_2.g(composer).e;
@@ -74,7 +78,7 @@ public final class AppCardContent2 implements T3.f_2 {
         r0.h_2 setLocalMap = r0.i_2.d;
         G.b_2.u(composer, setLocalMap, localMap1);
         r0.h_2 setKeyHash = r0.i_2.f;
-        if (composer.O_3 || !U3.i_2.a(composer.L(), keyHash1)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash1)) {
             rC.m(keyHash1, composer, keyHash1, setKeyHash);
         }
         r0.h_2 setModifier = r0.i_2.c;
@@ -92,7 +96,7 @@ public final class AppCardContent2 implements T3.f_2 {
         }
         G.b_2.u(composer, setMeasurePolicy, columnPolicy2);
         G.b_2.u(composer, setLocalMap, localMap2);
-        if (composer.O_3 || !U3.i_2.a(composer.L(), keyHash2)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash2)) {
             rC.m(keyHash2, composer, keyHash2, setKeyHash);
         }
         G.b_2.u(composer, setModifier, resolvedPadded);
@@ -110,7 +114,7 @@ public final class AppCardContent2 implements T3.f_2 {
         }
         G.b_2.u(composer, setMeasurePolicy, rowPolicy);
         G.b_2.u(composer, setLocalMap, localMap3);
-        if (composer.O_3 || !U3.i_2.a(composer.L(), keyHash3)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash3)) {
             rC.m(keyHash3, composer, keyHash3, setKeyHash);
         }
         G.b_2.u(composer, setModifier, resolvedFill);
@@ -289,10 +293,10 @@ public final class AppCardContent2 implements T3.f_2 {
             // The provider lambda is kept across calls. It is rebuilt only when composer.d(alpha)
             // returns true or the stored slot still holds G.k_2.a.
             if (changed || value == emptyKey) {
-                value = (T3.a_2) () -> Float.valueOf(alpha);
+                value = (Function0) () -> Float.valueOf(alpha);
                 composer.h0(value);
             }
-            T3.a_2 alphaProvider = (T3.a_2) value;
+            Function0 alphaProvider = (Function0) value;
             composer.p(false);
             E.X0_2.a(alphaProvider, androidx.compose.foundation.layout.c_2.i(base, iconSize), 0L, 2, 0L, composer, 3120);
             n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(14));
@@ -311,7 +315,7 @@ public final class AppCardContent2 implements T3.f_2 {
                     value = new ToggleAction(toggle, visible, 0);
                     composer.h0(value);
                 }
-                T3.a_2 onToggleProvider = (T3.a_2) value;
+                Function0 onToggleProvider = (Function0) value;
                 composer.p(false);
                 X0_2 leading = this.leadingContent;
                 E.f0_2.g(onToggleProvider, null, false, null, null, O.f_2.e(-1124251715, new DropdownArrowIcon(visible, leading), composer), composer, 196608, 30);
@@ -359,6 +363,6 @@ public final class AppCardContent2 implements T3.f_2 {
         androidx.compose.animation.b_2.b(visible, null, leftDef, rightDef, null, O.f_2.e(1654181014, new MainContent(new app.state.MainUiState(item), this.viewModel, this.trailingContent, this.actionContent, 0), composer), composer, 1600518);
         composer.p(false);
         composer.p(true);
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

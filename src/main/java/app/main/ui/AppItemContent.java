@@ -3,13 +3,16 @@ package app.main.ui;
 import com.privenex.rox.main.presentation.WhitelistViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one row of a lazy list. Variant 0 shows a checkable row bound to a Q.t_2 selection.
  * Other variants show a whitelist row whose action goes to a WhitelistViewModel. super(4) matches
  * the four arguments of l.
  */
-public final class AppItemContent extends U3.j_2 implements T3.g_2 {
+public final class AppItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List apps;
     public final Object argument;
@@ -22,7 +25,7 @@ public final class AppItemContent extends U3.j_2 implements T3.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 t.b_2 items = (t.b_2) scopeArg;
@@ -58,7 +61,7 @@ public final class AppItemContent extends U3.j_2 implements T3.g_2 {
                     n.f0_2.b(app, contains, onCheckedChange, stateHolder, 8);
                     stateHolder.p(false);
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 t.b_2 items2 = (t.b_2) scopeArg;
                 int intValue3 = ((Number) indexArg).intValue();
@@ -79,7 +82,7 @@ public final class AppItemContent extends U3.j_2 implements T3.g_2 {
                     n.f0_2.f(app2, new WhitelistToggleAction((WhitelistViewModel) this.argument, app2), stateHolder2, 8);
                     stateHolder2.p(false);
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

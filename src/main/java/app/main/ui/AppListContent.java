@@ -5,13 +5,16 @@ import G.X0_2;
 import com.privenex.rox.main.presentation.WhitelistViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column. Variant 0 lists the userApps state, with selection tied to a Q.t_2 set. Any
  * other variant lists the whitelistedApps state and needs a WhitelistViewModel as argument, or the
  * cast fails.
  */
-public final class AppListContent implements T3.c_2 {
+public final class AppListContent implements Function1 {
     public final int variant;
     public final G.Z_2 appsState;
     public final Object argument;
@@ -23,16 +26,16 @@ public final class AppListContent implements T3.c_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         int variant = this.variant;
         t.e_2 LazyColumn = (t.e_2) scopeArg;
         switch (variant) {
             case 0:
                 X0_2 userApps$delegate = this.appsState;
-                U3.i_2.e(userApps$delegate, "$userApps$delegate");
+                Intrinsics.checkNotNullParameter(userApps$delegate, "$userApps$delegate");
                 Q.t_2 selectedApps = (Q.t_2) this.argument;
-                U3.i_2.e(selectedApps, "$selectedApps");
-                U3.i_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(selectedApps, "$selectedApps");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // An empty list adds ListItemLambdas.lambda3 instead of rows. The whitelist branch
                 // has no such check, so an empty list there adds zero items.
                 if (((List) userApps$delegate.getValue()).isEmpty()) {
@@ -48,11 +51,11 @@ public final class AppListContent implements T3.c_2 {
                     L2.e_2 interval = new L2.e_2(null, contentType, composableItem);
                     LazyColumn.a.a(size, interval);
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 X0_2 whitelistedApps$delegate = this.appsState;
-                U3.i_2.e(whitelistedApps$delegate, "$whitelistedApps$delegate");
-                U3.i_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(whitelistedApps$delegate, "$whitelistedApps$delegate");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list2 = (List) whitelistedApps$delegate.getValue();
                 j3.b_2 keySelector = new j3.b_2(2);
                 int size2 = list2.size();
@@ -62,7 +65,7 @@ public final class AppListContent implements T3.c_2 {
                 O.e_2 composableItem2 = new O.e_2(-632812321, itemContent2, true);
                 L2.e_2 interval2 = new L2.e_2(keyFunction, contentType2, composableItem2);
                 LazyColumn.a.a(size2, interval2);
-                return H3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

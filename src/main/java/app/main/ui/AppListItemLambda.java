@@ -10,12 +10,15 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.compose.AppComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one app row per index. The row takes its scan progress from scrollState and its checkbox
  * value from checkedStates.
  */
-public final class AppListItemLambda extends U3.j_2 implements T3.g_2 {
+public final class AppListItemLambda extends Lambda implements Function4 {
     public final List apps;
     public final List appOrder;
     public final G.Z_2 checkedStates;
@@ -32,7 +35,7 @@ public final class AppListItemLambda extends U3.j_2 implements T3.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 
         t.b_2 items = (t.b_2) obj;
         int itemIndex = ((Number) obj2).intValue();
@@ -82,6 +85,6 @@ public final class AppListItemLambda extends U3.j_2 implements T3.g_2 {
         } else {
             composer.R();
         }
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,15 @@ import E.w1_2;
 import E.z1_2;
 
 import com.google.android.gms.internal.ads.rC;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One app row: an image from app.c at size 40, the label app.b, then E.W_2 bound to checked.
  * checked is fixed per instance, so a changed selection needs a new AppRowContent.
  */
-public final class AppRowContent implements T3.e_2 {
+public final class AppRowContent implements Function2 {
     public final s3.c_2 app;
     public final boolean checked;
     public final SelectionToggle onCheckedChange;
@@ -23,7 +26,7 @@ public final class AppRowContent implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.q_2 composer = (G.q_2) composerArg;
         // Skips only when the flags masked with 11 equal exactly 2 and B() is true.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
@@ -49,7 +52,7 @@ public final class AppRowContent implements T3.e_2 {
             G.b_2.u(composer, r0.i_2.e, rowPolicy);
             G.b_2.u(composer, r0.i_2.d, locals);
             r0.h_2 setCompositeKey = r0.i_2.f;
-            if (composer.O_3 || !U3.i_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                 rC.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G.b_2.u(composer, r0.i_2.c, materialized);
@@ -62,6 +65,6 @@ public final class AppRowContent implements T3.e_2 {
             E.W_2.a(checked, toggle, null, false, null, null, composer, 0);
             composer.p(true);
         }
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

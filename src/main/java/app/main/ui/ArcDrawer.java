@@ -4,11 +4,14 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import com.google.android.gms.internal.ads.rC;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws two faint rings and a gradient wedge that rotates with the animated angle.
  */
-public final class ArcDrawer implements T3.c_2 {
+public final class ArcDrawer implements Function1 {
     public final long color;
     public final float alpha;
     public final m.F_2 angle;
@@ -22,11 +25,11 @@ public final class ArcDrawer implements T3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         b0.d_2 scope = (b0.d_2) obj;
         // Both packed size halves must be positive; otherwise nothing is drawn.
         if (!(Float.intBitsToFloat((int) (scope.d() >> 32)) > 0.0f && Float.intBitsToFloat((int) (scope.d() & 4294967295L)) > 0.0f)) {
-            return H3.n_2.a;
+            return Unit.INSTANCE;
         }
         float centerX = Float.intBitsToFloat((int) (scope.d() >> 32)) / 2.0f;
         float centerY = Float.intBitsToFloat((int) (scope.d() & 4294967295L)) / 2.0f;
@@ -61,10 +64,10 @@ public final class ArcDrawer implements T3.c_2 {
                 RectF bounds = path.b;
                 // The reused rectangle is reset to the circle's square bounds before every use, so
                 // stale bounds from an earlier frame are never used.
-                U3.i_2.b(bounds);
+                Intrinsics.checkNotNull(bounds);
                 bounds.set(left, top, right, bottom);
                 RectF arcBounds = path.b;
-                U3.i_2.b(arcBounds);
+                Intrinsics.checkNotNull(arcBounds);
                 // Because arcTo does not force a move, a line joins the centre to the arc start;
                 // close() returns to the centre, giving a 50-degree wedge from -25 to +25 degrees.
                 androidPath.arcTo(arcBounds, -25.0f, 50.0f, false);
@@ -76,6 +79,6 @@ public final class ArcDrawer implements T3.c_2 {
             // outlives this draw.
             rC.t(drawContext, previousSize);
         }
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,16 @@ import E.z1_2;
 import n.f0_2;
 
 import com.google.android.gms.internal.ads.rC;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands for eleven content blocks. The `index` given at construction picks the branch
  * in d(). Any index other than 0 to 9 falls to the default branch, which is what dialogButton (10)
  * uses.
  */
-public final class ButtonContentLambda implements T3.f_2 {
+public final class ButtonContentLambda implements Function3 {
 
     public final int index;
     public ButtonContentLambda(int n) { this.index = n; }
@@ -40,7 +43,7 @@ public final class ButtonContentLambda implements T3.f_2 {
     public static final ButtonContentLambda dialogButton  = new ButtonContentLambda(10);
 
     @Override
-    public final Object d(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         // o2 must be a G.q_2 and o3 a Number, or the cast throws ClassCastException. o1 is cast
         // separately in each branch to the type that index expects.
         G.q_2 composer = (G.q_2) o2;
@@ -61,7 +64,7 @@ public final class ButtonContentLambda implements T3.f_2 {
                     // not change the other.
                     f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, 30));
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -77,7 +80,7 @@ public final class ButtonContentLambda implements T3.f_2 {
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -91,7 +94,7 @@ public final class ButtonContentLambda implements T3.f_2 {
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -105,7 +108,7 @@ public final class ButtonContentLambda implements T3.f_2 {
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -119,7 +122,7 @@ public final class ButtonContentLambda implements T3.f_2 {
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -131,7 +134,7 @@ public final class ButtonContentLambda implements T3.f_2 {
                     // argument.
                     f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(30));
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -143,7 +146,7 @@ public final class ButtonContentLambda implements T3.f_2 {
                     S.l_2 companion = S.l_2.a;
                     f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, 30));
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -157,7 +160,7 @@ public final class ButtonContentLambda implements T3.f_2 {
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -191,7 +194,7 @@ public final class ButtonContentLambda implements T3.f_2 {
                     r0.h_2 sameCompositionLocalMap = r0.i_2.f;
                     // rC.m runs when O_3 is true, or when L() no longer equals the hashCode read
                     // above.
-                    if (composer.O_3 || !U3.i_2.a(composer.L(), hashCode)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hashCode)) {
                         rC.m(hashCode, composer, hashCode, sameCompositionLocalMap);
                     }
                     G.b_2.u(composer, r0.i_2.c, modifier2);
@@ -202,7 +205,7 @@ public final class ButtonContentLambda implements T3.f_2 {
                     w1_2.b(f0_2.l(2131558468, composer), null, 0, 0, 0, null, 0, 0, false, 0, 0, ((z1_2) composer.k(A1_2.a)).j, composer, 0, 0, 65534);
                     composer.p(true);
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -218,7 +221,7 @@ public final class ButtonContentLambda implements T3.f_2 {
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -232,7 +235,7 @@ public final class ButtonContentLambda implements T3.f_2 {
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

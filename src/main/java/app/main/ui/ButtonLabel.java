@@ -3,11 +3,14 @@ package app.main.ui;
 import E.w1_2;
 
 import app.summary.MetaInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for a text button, showing model.actionText.
  */
-public final class ButtonLabel implements T3.f_2 {
+public final class ButtonLabel implements Function3 {
     public final MetaInfo model;
 
     public ButtonLabel(MetaInfo model) {
@@ -15,11 +18,11 @@ public final class ButtonLabel implements T3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         r.Q_2 receiver = (r.Q_2) scope;
         G.q_2 composer2 = (G.q_2) composer;
         int bits = ((Number) changed).intValue();
-        U3.i_2.e(receiver, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if ((bits & 0x51) == 16 && composer2.B()) {
             composer2.R();
         } else {
@@ -28,6 +31,6 @@ public final class ButtonLabel implements T3.f_2 {
             w1_2.b(model.actionText, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                     new B0.H_2(0L, H2.a_2.x(10), null, 0L, 0L, 16777213), composer2, 0, 1575984, 55294);
         }
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import com.privenex.rox.main.presentation.MainViewModel;
 import app.scan.CleanerModule;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that zeroes every check's progress and then starts each check in its own
  * coroutine.
  */
-public final class ChecksLoader extends N3.i_2 implements T3.e_2 {
+public final class ChecksLoader extends N3.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final MainViewModel viewModel;
 
@@ -33,10 +36,10 @@ public final class ChecksLoader extends N3.i_2 implements T3.e_2 {
      * Creates a fresh instance and runs its body at once with the unit value.
      */
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         e4.B scope = (e4.B) o;
         ChecksLoader loader = (ChecksLoader) a((L3.d_2) o1, scope);
-        H3.n_2 unit = H3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         loader.p(unit);
         return unit;
     }
@@ -47,10 +50,10 @@ public final class ChecksLoader extends N3.i_2 implements T3.e_2 {
         e4.B coroutineScope = (e4.B) this.scope;
         MainViewModel viewModel = this.viewModel;
         Iterable checks = viewModel.checks;
-        // checks must be assigned before this runs. Otherwise U3.i_2.j is called with "checks",
+        // checks must be assigned before this runs. Otherwise throwUninitializedPropertyAccessException is called with "checks",
         // and nothing is reset or launched.
         if (checks == null) {
-            U3.i_2.j("checks");
+            Intrinsics.throwUninitializedPropertyAccessException("checks");
             throw null;
         }
         int stateIndex = 0;
@@ -84,7 +87,7 @@ public final class ChecksLoader extends N3.i_2 implements T3.e_2 {
         // a value that a running check has already reported.
         Iterable checksList = viewModel.checks;
         if (checksList == null) {
-            U3.i_2.j("checks");
+            Intrinsics.throwUninitializedPropertyAccessException("checks");
             throw null;
         }
         // launch one coroutine per check
@@ -100,6 +103,6 @@ public final class ChecksLoader extends N3.i_2 implements T3.e_2 {
             e4.C.t(coroutineScope, null, new CheckRunAction(viewModel, check, launchIndex, null), 3);
             launchIndex = nextLaunch;
         }
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

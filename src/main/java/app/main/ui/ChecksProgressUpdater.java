@@ -4,12 +4,15 @@ import com.privenex.rox.main.presentation.MainViewModel;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Works like ProgressUpdater but also updates the overall progress. The update is dropped when
  * e4.C.r(scope) is false.
  */
-public final class ChecksProgressUpdater implements T3.c_2 {
+public final class ChecksProgressUpdater implements Function1 {
     public final e4.B scope;
     public final MainViewModel viewModel;
     public final int index;
@@ -21,7 +24,7 @@ public final class ChecksProgressUpdater implements T3.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         Float progress = (Float) o;
         float floatValue = progress;
         if (e4.C.r(scope)) {
@@ -39,16 +42,16 @@ public final class ChecksProgressUpdater implements T3.c_2 {
                 map = I3.z_2.o0(scanState.checksProgress);
                 i = this.index;
                 map.put(i, progress);
-                // checks is read again on every retry. If it is null, U3.i_2.j is called with
+                // checks is read again on every retry. If it is null, throwUninitializedPropertyAccessException is called with
                 // "checks".
                 checks = model.checks;
                 if (checks == null) {
-                    U3.i_2.j("checks");
+                    Intrinsics.throwUninitializedPropertyAccessException("checks");
                     throw null;
                 }
                 // overall progress: earlier checks plus the fraction of this one
             } while (!uiState.h(previous, ScanState.copy(scanState, false, false, false, (i + floatValue) / checks.size(), null, map, 87)));
         }
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

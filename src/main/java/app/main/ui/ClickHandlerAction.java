@@ -1,17 +1,21 @@
 package app.main.ui;
 
 import app.ui.compose.AppComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ClickHandlerAction implements T3.e_2 {
+public final class ClickHandlerAction implements Function2 {
     public final long baseColor;
     public final S.o_2 config;
     public final long cornerRadius;
     public final boolean enabled;
     public final int flags;
-    public final T3.a_2 onClick;
+    public final Function0 onClick;
     public final long shadowColor;
 
-    public ClickHandlerAction(S.o_2 modifier, long baseColor, long cornerRadius, long shadowColor, boolean enabled, T3.a_2 onClick, int flags) {
+    public ClickHandlerAction(S.o_2 modifier, long baseColor, long cornerRadius, long shadowColor, boolean enabled, Function0 onClick, int flags) {
         // The modifier argument is kept in the field named config.
         this.config = modifier;
         this.baseColor = baseColor;
@@ -23,11 +27,11 @@ public final class ClickHandlerAction implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 $composer = (G.q_2) obj;
         ((Integer) obj2).getClass();
-        T3.a_2 onClick = this.onClick;
-        U3.i_2.e(onClick, "$onClick");
+        Function0 onClick = this.onClick;
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Unlike the fixed constants in the sibling classes, this value comes from the
         // constructor, with bit 0 forced on. For example, flags 6 becomes 7 before it reaches
         // G.b_2.w.
@@ -36,6 +40,6 @@ public final class ClickHandlerAction implements T3.e_2 {
         long shadowColor = this.shadowColor;
         boolean enabled = this.enabled;
         AppComposablesKt.AnimatedCard(modifier, this.baseColor, this.cornerRadius, shadowColor, enabled, onClick, $composer, $changed);
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.main.ui;
 
 import app.scan.CleanerModule;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfigValueProvider implements T3.a_2 {
+public final class ConfigValueProvider implements Function0 {
     public final int kind;
     public final CleanerModule checkState;
 
@@ -12,17 +14,17 @@ public final class ConfigValueProvider implements T3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kind 0 yields cachedItems. Every other kind, including negative values, yields
         // pendingItems.
         switch (this.kind) {
             case 0:
                 CleanerModule $check = this.checkState;
-                U3.i_2.e($check, "$check");
+                Intrinsics.checkNotNullParameter($check, "$check");
                 return $check.cachedItems;
             default:
                 CleanerModule $check2 = this.checkState;
-                U3.i_2.e($check2, "$check");
+                Intrinsics.checkNotNullParameter($check2, "$check");
                 return $check2.pendingItems;
         }
     }

@@ -1,11 +1,13 @@
 package app.main.ui;
 
 import app.ui.compose.AppComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 shows IndeterminateSpinner and any other value shows RotatingLoader.
  */
-public final class ContentAction implements T3.e_2 {
+public final class ContentAction implements Function2 {
     public final S.o_2 style;
     public final int variant;
 
@@ -15,19 +17,19 @@ public final class ContentAction implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 G.q_2 composer = (G.q_2) obj;
                 int changedFlags = G.b_2.w(7);
                 AppComposablesKt.IndeterminateSpinner(this.style, composer, changedFlags);
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 G.q_2 composer2 = (G.q_2) obj;
                 // This branch passes 1 to G.b_2.w, where the spinner branch passes 7.
                 int changedFlags2 = G.b_2.w(1);
                 AppComposablesKt.RotatingLoader(this.style, composer2, changedFlags2);
-                return H3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,11 +3,12 @@ package app.main.ui;
 import app.prefs2.AppPreferences;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initializer of AppPreferences.defaultLanguage: the device's language code.
  */
-public final class DefaultLanguage implements T3.a_2 {
+public final class DefaultLanguage implements Function0 {
     public final AppPreferences preferences;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class DefaultLanguage implements T3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return Locale.getDefault().getLanguage();
     }
 }

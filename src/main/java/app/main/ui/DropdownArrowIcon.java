@@ -8,11 +8,13 @@ import java.util.ArrayList;
 
 import app.theme.extended.ExtendedColors;
 import app.theme.extended.ExtendedThemeProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the dropdown arrow with a label and alpha that depend on the expanded state.
  */
-public final class DropdownArrowIcon implements T3.e_2 {
+public final class DropdownArrowIcon implements Function2 {
     public final boolean expanded;
     public final X0_2 alpha;
 
@@ -22,7 +24,7 @@ public final class DropdownArrowIcon implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         G.q_2 composer2 = (G.q_2) composer;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer2.B()) {
             composer2.R();
@@ -72,6 +74,6 @@ public final class DropdownArrowIcon implements T3.e_2 {
             composer2.p(false);
             A0_2.b(icon, label, modifier, extendedColors.secondaryForegroundColor, composer2, 0, 0);
         }
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package app.main.ui;
 
 import app.di2.PackageClickHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds five menu entries. Each pairs content from ComposableSingletons with a click handler made
  * from one AppActions item and the shared onDismissRequest.
  */
-public final class DropdownMenuContent implements T3.f_2 {
+public final class DropdownMenuContent implements Function3 {
     public final AppActions item1;
     public final AppActions item2;
     public final AppActions item3;
     public final AppActions item4;
     public final AppActions item5;
-    public final T3.a_2 onDismissRequest;
+    public final Function0 onDismissRequest;
 
-    public DropdownMenuContent(AppActions item1, T3.a_2 onDismissRequest, AppActions item2, AppActions item3, AppActions item4, AppActions item5) {
+    public DropdownMenuContent(AppActions item1, Function0 onDismissRequest, AppActions item2, AppActions item3, AppActions item4, AppActions item5) {
         this.item1 = item1;
         this.onDismissRequest = onDismissRequest;
         this.item2 = item2;
@@ -24,11 +28,11 @@ public final class DropdownMenuContent implements T3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.t_2 DropdownMenu = (r.t_2) obj;
         G.q_2 composer = (G.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        U3.i_2.e(DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // The mask 81 keeps bits 0, 4 and 6, so the test passes only when bit 4 is set and bits 0
         // and 6 are clear. When that holds and B() is true, no entries are built on this call.
         if ((intValue & 81) == 16 && composer.B()) {
@@ -40,7 +44,7 @@ public final class DropdownMenuContent implements T3.f_2 {
             // is skipped.
             boolean changed = composer.g(this.item1) | composer.g(this.onDismissRequest);
             AppActions appActions = this.item1;
-            T3.a_2 action = this.onDismissRequest;
+            Function0 action = this.onDismissRequest;
             Object rememberedValue = composer.L();
             // Entries pass kinds 3 through 7, in order, to PackageClickHandler. Keep each kind
             // with its item when reordering entries.
@@ -52,16 +56,16 @@ public final class DropdownMenuContent implements T3.f_2 {
                 composer.h0(rememberedValue);
             }
             composer.p(false);
-            // The remembered value is cast to T3.a_2, so whatever L() returns must be one. The
+            // The remembered value is cast to Function0, so whatever L() returns must be one. The
             // arguments 3078 and 500 are the same for all five entries.
-            E.f0_2.d(composableLambda, (T3.a_2) rememberedValue, null, ComposableSingletons.settingsLambda, false, null, null, null, composer, 3078, 500);
+            E.f0_2.d(composableLambda, (Function0) rememberedValue, null, ComposableSingletons.settingsLambda, false, null, null, null, composer, 3078, 500);
             O.e_2 composableLambda2 = ComposableSingletons.closeLambda;
             composer.W(-439193396);
             // Same sequence as the first entry, with its own key for W and item2; all five entries
             // share onDismissRequest.
             boolean changed2 = composer.g(this.item2) | composer.g(this.onDismissRequest);
             AppActions appActions2 = this.item2;
-            T3.a_2 action2 = this.onDismissRequest;
+            Function0 action2 = this.onDismissRequest;
             Object rememberedValue2 = composer.L();
             int i2 = 4;
             if (changed2 || rememberedValue2 == G.k_2.a) {
@@ -69,12 +73,12 @@ public final class DropdownMenuContent implements T3.f_2 {
                 composer.h0(rememberedValue2);
             }
             composer.p(false);
-            E.f0_2.d(composableLambda2, (T3.a_2) rememberedValue2, null, ComposableSingletons.addAppsLambda, false, null, null, null, composer, 3078, 500);
+            E.f0_2.d(composableLambda2, (Function0) rememberedValue2, null, ComposableSingletons.addAppsLambda, false, null, null, null, composer, 3078, 500);
             O.e_2 composableLambda3 = ComposableSingletons.infoLambda;
             composer.W(-439178644);
             boolean changed3 = composer.g(this.item3) | composer.g(this.onDismissRequest);
             AppActions appActions3 = this.item3;
-            T3.a_2 action3 = this.onDismissRequest;
+            Function0 action3 = this.onDismissRequest;
             Object rememberedValue3 = composer.L();
             int i3 = 5;
             if (changed3 || rememberedValue3 == G.k_2.a) {
@@ -82,12 +86,12 @@ public final class DropdownMenuContent implements T3.f_2 {
                 composer.h0(rememberedValue3);
             }
             composer.p(false);
-            E.f0_2.d(composableLambda3, (T3.a_2) rememberedValue3, null, ComposableSingletons.moreOptionsLambda, false, null, null, null, composer, 3078, 500);
+            E.f0_2.d(composableLambda3, (Function0) rememberedValue3, null, ComposableSingletons.moreOptionsLambda, false, null, null, null, composer, 3078, 500);
             O.e_2 composableLambda4 = ComposableSingletons.overflowLambda;
             composer.W(-439164180);
             boolean changed4 = composer.g(this.item4) | composer.g(this.onDismissRequest);
             AppActions appActions4 = this.item4;
-            T3.a_2 action4 = this.onDismissRequest;
+            Function0 action4 = this.onDismissRequest;
             Object rememberedValue4 = composer.L();
             int i4 = 6;
             if (changed4 || rememberedValue4 == G.k_2.a) {
@@ -95,12 +99,12 @@ public final class DropdownMenuContent implements T3.f_2 {
                 composer.h0(rememberedValue4);
             }
             composer.p(false);
-            E.f0_2.d(composableLambda4, (T3.a_2) rememberedValue4, null, ComposableSingletons.helpLambda, false, null, null, null, composer, 3078, 500);
+            E.f0_2.d(composableLambda4, (Function0) rememberedValue4, null, ComposableSingletons.helpLambda, false, null, null, null, composer, 3078, 500);
             O.e_2 composableLambda5 = ComposableSingletons.listLambda;
             composer.W(-439149460);
             boolean changed5 = composer.g(this.item5) | composer.g(this.onDismissRequest);
             AppActions appActions5 = this.item5;
-            T3.a_2 action5 = this.onDismissRequest;
+            Function0 action5 = this.onDismissRequest;
             Object rememberedValue5 = composer.L();
             int i5 = 7;
             if (changed5 || rememberedValue5 == G.k_2.a) {
@@ -108,8 +112,8 @@ public final class DropdownMenuContent implements T3.f_2 {
                 composer.h0(rememberedValue5);
             }
             composer.p(false);
-            E.f0_2.d(composableLambda5, (T3.a_2) rememberedValue5, null, ComposableSingletons.fabLambda, false, null, null, null, composer, 3078, 500);
+            E.f0_2.d(composableLambda5, (Function0) rememberedValue5, null, ComposableSingletons.fabLambda, false, null, null, null, composer, 3078, 500);
         }
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,14 @@ import java.util.ArrayList;
 
 import app.theme.extended.ExtendedColors;
 import app.theme.extended.ExtendedThemeProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Thirteen content blocks chosen by `index`. Any value other than 0 to 11 reaches the default
  * branch, which helpIcon (12) uses.
  */
-public final class IconLambda implements T3.e_2 {
+public final class IconLambda implements Function2 {
 
     public final int index;
     public IconLambda(int n) { this.index = n; }
@@ -47,7 +49,7 @@ public final class IconLambda implements T3.e_2 {
     public static final IconLambda helpIcon = new IconLambda(12);
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (this.index) {
             case 0: {
                 G.q_2 composer = (G.q_2) o1;
@@ -65,7 +67,7 @@ public final class IconLambda implements T3.e_2 {
                             0x1FFFE
                     );
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -107,7 +109,7 @@ public final class IconLambda implements T3.e_2 {
                             0x30, 4
                     );
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -126,7 +128,7 @@ public final class IconLambda implements T3.e_2 {
                             0x1FFFE
                     );
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -178,7 +180,7 @@ public final class IconLambda implements T3.e_2 {
                             searchIcon, null, null,
                             ((E.X_2) composer.k(E.Z_2.a)).a, composer, 48, 4);
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -194,7 +196,7 @@ public final class IconLambda implements T3.e_2 {
                             0x1FFFE
                     );
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -218,7 +220,7 @@ public final class IconLambda implements T3.e_2 {
                     A0_2.b(riskIcon, null, null, extColors.riskTintColor, composer, 48, 4);
                 }
 
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -234,7 +236,7 @@ public final class IconLambda implements T3.e_2 {
                             false, 0, 0, null, composer, 0, 0,
                             0x1FFFE);
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -249,7 +251,7 @@ public final class IconLambda implements T3.e_2 {
                     // unlike the vector icons that go through A0_2.b with 48.
                     A0_2.a(app.ui.compose.E_2.k(2131230781, composer), null, null, ((E.X_2) composer.k(E.Z_2.a)).a, composer, 56, 4);
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -269,7 +271,7 @@ public final class IconLambda implements T3.e_2 {
                     // pass null.
                     A0_2.b(infoIcon, "More options", null, extColors.primaryForegroundColor, composer, 48, 4);
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -286,7 +288,7 @@ public final class IconLambda implements T3.e_2 {
                             0x1FFFE
                     );
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -342,7 +344,7 @@ public final class IconLambda implements T3.e_2 {
                             0x30, 4
                     );
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -394,7 +396,7 @@ public final class IconLambda implements T3.e_2 {
                     // call here passes 4.
                     A0_2.b(icon, "Add apps", null, 0L, composer, 48, 12);
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -411,7 +413,7 @@ public final class IconLambda implements T3.e_2 {
                             0x1FFFE
                     );
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
 
 

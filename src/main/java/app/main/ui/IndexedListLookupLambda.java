@@ -1,12 +1,14 @@
 package app.main.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All three kinds behave the same. Each looks up `apps` at the given index and returns null. An
  * index outside 0 to size-1 throws IndexOutOfBoundsException.
  */
-public final class IndexedListLookupLambda extends U3.j_2 implements T3.c_2 {
+public final class IndexedListLookupLambda extends Lambda implements Function1 {
     public final List apps;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class IndexedListLookupLambda extends U3.j_2 implements T3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // obj must be a Number. intValue() drops any fraction, so 2.7 looks up index 2.

@@ -11,12 +11,15 @@ import app.summary.AppInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that lists non-system installed apps missing from the whitelist, sorts them by
  * label and publishes them to installedApps.
  */
-public final class InstalledAppsLoader extends N3.i_2 implements T3.e_2 {
+public final class InstalledAppsLoader extends N3.i_2 implements Function2<Object, Object, Object> {
     public final WhitelistViewModel viewModel;
 
     public InstalledAppsLoader(WhitelistViewModel model, L3.d_2 completion) {
@@ -30,10 +33,10 @@ public final class InstalledAppsLoader extends N3.i_2 implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         e4.B scope = (e4.B) o;
         InstalledAppsLoader loader = (InstalledAppsLoader) a((L3.d_2) o1, scope);
-        H3.n_2 unit = H3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         loader.p(unit);
         return unit;
     }
@@ -45,7 +48,7 @@ public final class InstalledAppsLoader extends N3.i_2 implements T3.e_2 {
         PackageManager packageManager = viewModel.context.getPackageManager();
         // 128 is PackageManager.GET_META_DATA.
         Iterable installedApplications = packageManager.getInstalledApplications(128);
-        U3.i_2.d(installedApplications, "getInstalledApplications(...)");
+        Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
         Iterable appInfos = (Iterable) viewModel.whitelist.getValue();
         int collectionSize = I3.o_2.b0(appInfos, 10);
         // Whitelisted package names. This is an ArrayList, so each contains call below scans it in
@@ -78,18 +81,18 @@ public final class InstalledAppsLoader extends N3.i_2 implements T3.e_2 {
             ApplicationInfo info = (ApplicationInfo) iterator.next();
             try {
                 String packageName = info.packageName;
-                U3.i_2.d(packageName, "packageName");
+                Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                 CharSequence applicationLabel = packageManager.getApplicationLabel(info);
                 String label;
                 // The package name stands in as the label when the package manager returns none.
                 if (applicationLabel == null || (label = applicationLabel.toString()) == null) {
                     label = info.packageName;
                 }
-                U3.i_2.b(label);
+                Intrinsics.checkNotNull(label);
                 // Looking the icon up by package name can throw if the app was removed after the
                 // list was read. The catch then drops that app.
                 Drawable applicationIcon = packageManager.getApplicationIcon(info.packageName);
-                U3.i_2.d(applicationIcon, "getApplicationIcon(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
                 appInfo = new AppInfo(packageName, label, applicationIcon);
             } catch (Exception e) {
                 // apps whose label or icon cannot be loaded are left out
@@ -105,6 +108,6 @@ public final class InstalledAppsLoader extends N3.i_2 implements T3.e_2 {
         // Only the finished, sorted list is published, so observers never see a partly filled
         // list.
         appList.j(null, sorted);
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

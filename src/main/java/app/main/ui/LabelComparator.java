@@ -4,6 +4,7 @@ import app.summary.AppInfo;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders AppInfo entries by appName without regard to case.
@@ -14,9 +15,9 @@ public final class LabelComparator implements Comparator {
         String label = ((AppInfo) first).appName;
         Locale locale = Locale.ROOT;
         String lower = label.toLowerCase(locale);
-        U3.i_2.d(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         String lower1 = ((AppInfo) second).appName.toLowerCase(locale);
-        U3.i_2.d(lower1, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower1, "toLowerCase(...)");
         return H2.a_2.o(lower, lower1);
     }
 }

@@ -7,12 +7,15 @@ import android.net.Uri;
 import com.privenex.rox.main.presentation.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handlers for the main screen. Variant 0 opens this app's store listing, 1 opens usage
  * access settings, and any other variant stops the running check.
  */
-public final class MainActions implements T3.a_2 {
+public final class MainActions implements Function0 {
     public final int variant;
     public final MainViewModel viewModel;
 
@@ -22,12 +25,12 @@ public final class MainActions implements T3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Uri data;
         switch (this.variant) {
             case 0:
                 MainViewModel viewModel = this.viewModel;
-                U3.i_2.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Context context = viewModel.context;
                 // Open the store app, falling back to the store web page
                 try {
@@ -46,17 +49,17 @@ public final class MainActions implements T3.a_2 {
                     } catch (Exception ignored) {
                     }
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MainViewModel viewModel2 = this.viewModel;
-                U3.i_2.e(viewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
                 intent.setFlags(268435456);
                 viewModel2.context.startActivity(intent);
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 MainViewModel viewModel3 = this.viewModel;
-                U3.i_2.e(viewModel3, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
                 e4.m0_2 checkJob = viewModel3.checkJob;
                 if (checkJob != null) {
                     checkJob.b(null);
@@ -81,11 +84,11 @@ public final class MainActions implements T3.a_2 {
                             check.status = app.summary.Idle.INSTANCE;
                         }
                     }
-                    return H3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // A null checks list ends in an exception: throw null raises NullPointerException
                 // if j returns.
-                U3.i_2.j("checks");
+                Intrinsics.throwUninitializedPropertyAccessException("checks");
                 throw null;
         }
     }

@@ -31,6 +31,10 @@ import com.privenex.rox.main.presentation.MainViewModel;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of three content blocks, chosen by caseIndex. 0 is the main status and results column
@@ -38,7 +42,7 @@ import java.util.List;
  * value is the preferences item. Each case casts the four Object fields to different types, so the
  * field names only describe their contents in case 1.
  */
-public final class MainContent implements T3.f_2 {
+public final class MainContent implements Function3 {
     public final int caseIndex;
 
     public final Object themeMode;
@@ -81,7 +85,7 @@ public final class MainContent implements T3.f_2 {
         t.b_2 lazyItem = (t.b_2) scope;
         G.q_2 composer = (G.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        U3.i_2.e(lazyItem, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
         // 81 masks bits 0, 4 and 6 of changed, and exactly 16 means only bit 4 of those is set.
         // Only when that holds and B() is true does R() run, and then nothing below is built.
         if ((changed & 81) == 16 && composer.B()) {
@@ -109,7 +113,7 @@ public final class MainContent implements T3.f_2 {
             G.b_2.u(composer, r0.i_2.e, columnPolicy);
             G.b_2.u(composer, r0.i_2.d, localMap);
             r0.h_2 hashSetter = r0.i_2.f;
-            if (composer.O_3 || !U3.i_2.a(composer.L(), hashCode)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 rC.m(hashCode, composer, hashCode, hashSetter);
             }
             G.b_2.u(composer, r0.i_2.c, materialized);
@@ -126,7 +130,7 @@ public final class MainContent implements T3.f_2 {
             }
             G.b_2.u(composer, r0.i_2.e, boxPolicy);
             G.b_2.u(composer, r0.i_2.d, boxLocals);
-            if (composer.O_3 || !U3.i_2.a(composer.L(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 rC.m(boxHash, composer, boxHash, hashSetter);
             }
             G.b_2.u(composer, r0.i_2.c, boxMaterialized);
@@ -164,7 +168,7 @@ public final class MainContent implements T3.f_2 {
             }
             G.b_2.u(composer, r0.i_2.e, rowPolicy);
             G.b_2.u(composer, r0.i_2.d, rowLocals);
-            if (composer.O_3 || !U3.i_2.a(composer.L(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 rC.m(rowHash, composer, rowHash, hashSetter);
             }
             G.b_2.u(composer, r0.i_2.c, rowMaterialized);
@@ -187,12 +191,12 @@ public final class MainContent implements T3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
-        H3.n_2 unit = H3.n_2.a;
+    public final Object invoke(Object first, Object second, Object third) {
+        Unit unit = Unit.INSTANCE;
         Object contentState = this.contentState;
         Object uiState = this.uiState;
         Object viewModel = this.viewModel;
@@ -206,7 +210,7 @@ public final class MainContent implements T3.f_2 {
                 l.s_2 visibilityScope = (l.s_2) first;
                 G.q_2 composer = (G.q_2) second;
                 ((Number) third).intValue();
-                U3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 S.l_2 modifier = S.l_2.a;
                 S.o_2 background = androidx.compose.foundation.a_2.b(modifier, app.ui.compose.E_2.g(composer).a());
                 // These two values are reused throughout this case as the small and large paddings
@@ -231,7 +235,7 @@ public final class MainContent implements T3.f_2 {
                 G.b_2.u(composer, r0.i_2.c(), columnPolicy);
                 G.b_2.u(composer, r0.i_2.e(), localMap);
                 r0.h_2 hashSetter = r0.i_2.b();
-                if (composer.A() || !U3.i_2.a(composer.L(), hash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), hash)) {
                     rC.m(hash, composer, hash, hashSetter);
                 }
                 G.b_2.u(composer, r0.i_2.d(), materialized);
@@ -260,7 +264,7 @@ public final class MainContent implements T3.f_2 {
                     G.b_2.u(composer, r0.i_2.c(), promptPolicy);
                     G.b_2.u(composer, r0.i_2.e(), promptLocals);
                     r0.h_2 promptHashSetter = r0.i_2.b();
-                    if (composer.A() || !U3.i_2.a(composer.L(), promptHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.L(), promptHash)) {
                         rC.m(promptHash, composer, promptHash, promptHashSetter);
                     }
                     G.b_2.u(composer, r0.i_2.d(), promptMaterialized);
@@ -302,7 +306,7 @@ public final class MainContent implements T3.f_2 {
                     G.b_2.u(composer, r0.i_2.c(), rowPolicy);
                     G.b_2.u(composer, r0.i_2.e(), rowLocals);
                     r0.h_2 rowHashSetter = r0.i_2.b();
-                    if (composer.A() || !U3.i_2.a(composer.L(), rowHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         rC.m(rowHash, composer, rowHash, rowHashSetter);
                     }
                     G.b_2.u(composer, r0.i_2.d(), rowMaterialized);
@@ -361,7 +365,7 @@ public final class MainContent implements T3.f_2 {
                     G.b_2.u(composer, r0.i_2.c(), rowPolicy);
                     G.b_2.u(composer, r0.i_2.e(), rowLocals);
                     r0.h_2 rowHashSetter = r0.i_2.b();
-                    if (composer.A() || !U3.i_2.a(composer.L(), rowHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         rC.m(rowHash, composer, rowHash, rowHashSetter);
                     }
                     G.b_2.u(composer, r0.i_2.d(), rowMaterialized);
@@ -393,7 +397,7 @@ public final class MainContent implements T3.f_2 {
                     G.b_2.u(composer, r0.i_2.c(), listPolicy);
                     G.b_2.u(composer, r0.i_2.e(), listLocals);
                     r0.h_2 listHashSetter = r0.i_2.b();
-                    if (composer.A() || !U3.i_2.a(composer.L(), listHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.L(), listHash)) {
                         rC.m(listHash, composer, listHash, listHashSetter);
                     }
                     G.b_2.u(composer, r0.i_2.d(), listMaterialized);
@@ -425,7 +429,7 @@ public final class MainContent implements T3.f_2 {
                             G.b_2.u(composer, r0.i_2.c(), rowPolicy);
                             G.b_2.u(composer, r0.i_2.e(), rowLocals);
                             r0.h_2 rowHashSetter = r0.i_2.b();
-                            if (composer.A() || !U3.i_2.a(composer.L(), rowHash)) {
+                            if (composer.A() || !Intrinsics.areEqual(composer.L(), rowHash)) {
                                 rC.m(rowHash, composer, rowHash, rowHashSetter);
                             }
                             G.b_2.u(composer, r0.i_2.d(), rowMaterialized);
@@ -475,7 +479,7 @@ public final class MainContent implements T3.f_2 {
                             G.b_2.u(composer, r0.i_2.c(), textPolicy);
                             G.b_2.u(composer, r0.i_2.e(), textLocals);
                             r0.h_2 textHashSetter = r0.i_2.b();
-                            if (composer.A() || !U3.i_2.a(composer.L(), textHash)) {
+                            if (composer.A() || !Intrinsics.areEqual(composer.L(), textHash)) {
                                 rC.m(textHash, composer, textHash, textHashSetter);
                             }
                             G.b_2.u(composer, r0.i_2.d(), textMaterialized);
@@ -501,7 +505,7 @@ public final class MainContent implements T3.f_2 {
                                 composer.s();
                             } else if (meta.actionText.length() > 0) {
                                 composer.W(753981230);
-                                T3.a_2 action = meta.actionOnClick;
+                                Function0 action = meta.actionOnClick;
                                 r.K_2 defaultPadding = E.C.a;
                                 long secondColor = app.ui.compose.E_2.g(composer).B;
                                 long firstColor = app.ui.compose.E_2.g(composer).A;
@@ -590,7 +594,7 @@ public final class MainContent implements T3.f_2 {
                     G.b_2.u(composer, r0.i_2.c(), cardPolicy);
                     G.b_2.u(composer, r0.i_2.e(), cardLocals);
                     r0.h_2 cardHashSetter = r0.i_2.b();
-                    if (composer.A() || !U3.i_2.a(composer.L(), cardHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.L(), cardHash)) {
                         rC.m(cardHash, composer, cardHash, cardHashSetter);
                     }
                     G.b_2.u(composer, r0.i_2.d(), cardMaterialized);
@@ -617,7 +621,7 @@ public final class MainContent implements T3.f_2 {
                         G.b_2.u(composer, r0.i_2.c(), entryPolicy);
                         G.b_2.u(composer, r0.i_2.e(), entryLocals);
                         r0.h_2 entryHashSetter = r0.i_2.b();
-                        if (composer.A() || !U3.i_2.a(composer.L(), entryHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.L(), entryHash)) {
                             rC.m(entryHash, composer, entryHash, entryHashSetter);
                         }
                         G.b_2.u(composer, r0.i_2.d(), entryMaterialized);
@@ -638,7 +642,7 @@ public final class MainContent implements T3.f_2 {
                         G.b_2.u(composer, r0.i_2.c(), headerPolicy);
                         G.b_2.u(composer, r0.i_2.e(), headerLocals);
                         r0.h_2 headerHashSetter = r0.i_2.b();
-                        if (composer.A() || !U3.i_2.a(composer.L(), headerHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.L(), headerHash)) {
                             rC.m(headerHash, composer, headerHash, headerHashSetter);
                         }
                         G.b_2.u(composer, r0.i_2.d(), headerMaterialized);
@@ -663,7 +667,7 @@ public final class MainContent implements T3.f_2 {
                         G.b_2.u(composer, r0.i_2.c(), infoPolicy);
                         G.b_2.u(composer, r0.i_2.e(), infoLocals);
                         r0.h_2 infoHashSetter = r0.i_2.b();
-                        if (composer.A() || !U3.i_2.a(composer.L(), infoHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.L(), infoHash)) {
                             rC.m(infoHash, composer, infoHash, infoHashSetter);
                         }
                         G.b_2.u(composer, r0.i_2.d(), infoMaterialized);
@@ -716,7 +720,7 @@ public final class MainContent implements T3.f_2 {
                             firstActionSlot = new SetFlagAction(flag, 0);
                             composer.h0(firstActionSlot);
                         }
-                        T3.a_2 firstFlagAction = (T3.a_2) firstActionSlot;
+                        Function0 firstFlagAction = (Function0) firstActionSlot;
                         composer.s();
                         E.f0_2.g(firstFlagAction, null, false, null, null, ComposableSingletons.playArrowLambda, composer, 196614, 30);
                         boolean flagValue = (Boolean) flag.getValue();
@@ -726,7 +730,7 @@ public final class MainContent implements T3.f_2 {
                             secondActionSlot = new SetFlagAction(flag, 1);
                             composer.h0(secondActionSlot);
                         }
-                        T3.a_2 secondFlagAction = (T3.a_2) secondActionSlot;
+                        Function0 secondFlagAction = (Function0) secondActionSlot;
                         composer.s();
                         // The five AppActions, variants 0 to 4, are each bound to this model and
                         // this app entry.
@@ -749,7 +753,7 @@ public final class MainContent implements T3.f_2 {
                         G.b_2.u(composer, r0.i_2.c(), extrasPolicy);
                         G.b_2.u(composer, r0.i_2.e(), extrasLocals);
                         r0.h_2 extrasHashSetter = r0.i_2.b();
-                        if (composer.A() || !U3.i_2.a(composer.L(), extrasHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.L(), extrasHash)) {
                             rC.m(extrasHash, composer, extrasHash, extrasHashSetter);
                         }
                         G.b_2.u(composer, r0.i_2.d(), extrasMaterialized);
@@ -774,7 +778,7 @@ public final class MainContent implements T3.f_2 {
                             G.b_2.u(composer, r0.i_2.c(), extrasColumnPolicy);
                             G.b_2.u(composer, r0.i_2.e(), extrasColumnLocals);
                             r0.h_2 extrasColumnHashSetter = r0.i_2.b();
-                            if (composer.A() || !U3.i_2.a(composer.L(), extrasColumnHash)) {
+                            if (composer.A() || !Intrinsics.areEqual(composer.L(), extrasColumnHash)) {
                                 rC.m(extrasColumnHash, composer, extrasColumnHash, extrasColumnHashSetter);
                             }
                             G.b_2.u(composer, r0.i_2.d(), extrasColumnMaterialized);
@@ -797,7 +801,7 @@ public final class MainContent implements T3.f_2 {
                                 G.b_2.u(composer, r0.i_2.c(), extraPolicy);
                                 G.b_2.u(composer, r0.i_2.e(), extraLocals);
                                 r0.h_2 extraHashSetter = r0.i_2.b();
-                                if (composer.A() || !U3.i_2.a(composer.L(), extraHash)) {
+                                if (composer.A() || !Intrinsics.areEqual(composer.L(), extraHash)) {
                                     rC.m(extraHash, composer, extraHash, extraHashSetter);
                                 }
                                 G.b_2.u(composer, r0.i_2.d(), extraMaterialized);
@@ -863,7 +867,7 @@ public final class MainContent implements T3.f_2 {
                         G.b_2.u(composer, r0.i_2.c(), footerPolicy);
                         G.b_2.u(composer, r0.i_2.e(), footerLocals);
                         r0.h_2 footerHashSetter = r0.i_2.b();
-                        if (composer.A() || !U3.i_2.a(composer.L(), footerHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.L(), footerHash)) {
                             rC.m(footerHash, composer, footerHash, footerHashSetter);
                         }
                         G.b_2.u(composer, r0.i_2.d(), footerMaterialized);
@@ -886,7 +890,7 @@ public final class MainContent implements T3.f_2 {
                 t.b_2 lazyItem = (t.b_2) first;
                 G.q_2 composer = (G.q_2) second;
                 int changed = ((Number) third).intValue();
-                U3.i_2.e(lazyItem, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 // Uses the same skip rule as composeItem. Otherwise the preferences item gets
                 // isCompleted from the ScanState, ActionCallback variant 0 built from the
                 // preferences, StateHolder and Context, and PreferenceAction variant 0 over the

@@ -11,12 +11,15 @@ import app.prefs2.AppPreferences;
 import app.prefs2.ThemeMode;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the main list in a fixed order: the leading empty item, the main content, one item per
  * check, the ad item, a button item, the rating card when shown, and a closing button item.
  */
-public final class MainLazyColumnBuilder implements T3.c_2 {
+public final class MainLazyColumnBuilder implements Function1 {
     public final List checksSnapshot;
     public final ThemeMode theme;
     public final G.Z_2 uiState;
@@ -42,28 +45,28 @@ public final class MainLazyColumnBuilder implements T3.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         t.e_2 lazyListScope = (t.e_2) o;
         List checksSnapshot = this.checksSnapshot;
         // Captured values are checked for null before any item is added.
-        U3.i_2.e(checksSnapshot, "$checksSnapshot");
+        Intrinsics.checkNotNullParameter(checksSnapshot, "$checksSnapshot");
         ThemeMode theme = this.theme;
-        U3.i_2.e(theme, "$theme");
+        Intrinsics.checkNotNullParameter(theme, "$theme");
         G.Z_2 uiState = this.uiState;
         MainViewModel viewModel = this.viewModel;
-        U3.i_2.e(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         G.Z_2 expandedStates = this.expandedStates;
-        U3.i_2.e(expandedStates, "$expandedStates");
+        Intrinsics.checkNotNullParameter(expandedStates, "$expandedStates");
         AdViewModel adViewModel = this.adViewModel;
-        U3.i_2.e(adViewModel, "$adViewModel");
+        Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
         X0_2 showRatingCard = this.showRatingCard;
-        U3.i_2.e(showRatingCard, "$showRatingCard$delegate");
+        Intrinsics.checkNotNullParameter(showRatingCard, "$showRatingCard$delegate");
         AppPreferences ratingState = this.ratingState;
         k3.i_2 reviewManager = this.reviewManager;
-        U3.i_2.e(reviewManager, "$reviewManager");
+        Intrinsics.checkNotNullParameter(reviewManager, "$reviewManager");
         Context context = this.context;
-        U3.i_2.e(context, "$context");
-        U3.i_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         t.e_2.a(lazyListScope, ComposableSingletons.emptyItemLambda);
         MainContent mainContent = new MainContent(theme, uiState, viewModel, expandedStates);
         t.e_2.a(lazyListScope, new O.e_2(824253387, mainContent, true));
@@ -91,6 +94,6 @@ public final class MainLazyColumnBuilder implements T3.c_2 {
             t.e_2.a(lazyListScope, new O.e_2(-250690970, ratingContent, true));
         }
         t.e_2.a(lazyListScope, ComposableSingletons.buttonLambdaE);
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,5 +10,5 @@ import com.privenex.rox.app.MainActivity
  * ContentLambda 0 -> the NavHost of AppNavGraph).
  */
 fun MainScreen(theme: ThemeMode, scanCallbacks: ScanCallbacks?, activity: MainActivity) {
-    ContentLambda(theme, U3.t_2(), activity).g(Composer.current, 0)
+    ContentLambda(theme, U3.t_2(), activity).invoke(Composer.current, 0)
 }

@@ -7,21 +7,26 @@ import E.t1_2;
 
 import com.google.android.gms.internal.ads.rC;
 import com.privenex.rox.main.presentation.WhitelistViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 builds a column: ListItemLambdas.lambda2, then either a progress indicator or the app
  * list, then the t1_2.a block holding the click actions. Any other variant wraps a new variant-0
  * instance with the same fields in t1_2.a.
  */
-public final class MainScreenContent implements T3.e_2 {
+public final class MainScreenContent implements Function2 {
     public final int variant;
     public final G.Z_2 appsState;
     public final G.Z_2 usageState;
     public final Q.t_2 selected;
-    public final T3.a_2 actions;
+    public final Function0 actions;
     public final WhitelistViewModel whitelistViewModel;
 
-    public MainScreenContent(G.Z_2 appsState, G.Z_2 usageState, Q.t_2 selected, T3.a_2 clickAction, WhitelistViewModel whitelistViewModel, int variant) {
+    public MainScreenContent(G.Z_2 appsState, G.Z_2 usageState, Q.t_2 selected, Function0 clickAction, WhitelistViewModel whitelistViewModel, int variant) {
         this.variant = variant;
         this.appsState = appsState;
         this.usageState = usageState;
@@ -31,7 +36,7 @@ public final class MainScreenContent implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 G.q_2 composer = (G.q_2) composerArg;
@@ -61,7 +66,7 @@ public final class MainScreenContent implements T3.e_2 {
                     r0.h_2 setCompositeKey = r0.i_2.f;
                     // The composite key is written only when O_3 is set or the stored value
                     // differs from compositeKey.
-                    if (composer.O_3 || !U3.i_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                         rC.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -88,7 +93,7 @@ public final class MainScreenContent implements T3.e_2 {
                         }
                         G.b_2.u(composer, setMeasurePolicy, boxPolicy);
                         G.b_2.u(composer, setLocals, locals2);
-                        if (composer.O_3 || !U3.i_2.a(composer.L(), Integer.valueOf(compositeKey2))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey2))) {
                             rC.m(compositeKey2, composer, compositeKey2, setCompositeKey);
                         }
                         G.b_2.u(composer, setModifier, materialized2);
@@ -114,21 +119,21 @@ public final class MainScreenContent implements T3.e_2 {
                             remembered = new AppListContent(appsState, selectedApps, 0);
                             composer.h0(remembered);
                         }
-                        T3.c_2 listContent = (T3.c_2) remembered;
+                        Function1 listContent = (Function1) remembered;
                         composer.p(false);
                         app.ui.compose.S_2.h(24960, 490, composer, null, listModifier, listContent, null, null, spacing, contentPadding, null, false);
                         composer.p(false);
                     }
                     S.o_2 buttonsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     WhitelistViewModel whitelist = this.whitelistViewModel;
-                    T3.a_2 clickActions = this.actions;
+                    Function0 clickActions = this.actions;
                     // The k3.n_2 block gets clickActions, selectedApps and the whitelist view
                     // model, with variant 2.
                     t1_2.a(buttonsModifier, null, 0L, 0L, 0.0f, 8, O.f_2.e(-764276843, new app.di2.ContentLambda(clickActions, selectedApps, whitelist, 2), composer), composer,
                             12779526, 94);
                     composer.p(true);
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 G.q_2 composer2 = (G.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
@@ -142,12 +147,12 @@ public final class MainScreenContent implements T3.e_2 {
                     G.Z_2 appsState2 = this.appsState;
                     G.Z_2 usageState2 = this.usageState;
                     Q.t_2 selected2 = this.selected;
-                    T3.a_2 clickAction = this.actions;
+                    Function0 clickAction = this.actions;
                     t1_2.a(dialogModifier, shape, 0L, 0L, 6, 0.0f,
                             O.f_2.e(154971014, new MainScreenContent(appsState2, usageState2, selected2, clickAction, whitelistViewModel, 0), composer2),
                             composer2, 12607494, 108);
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

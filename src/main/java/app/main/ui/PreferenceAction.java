@@ -2,11 +2,13 @@ package app.main.ui;
 
 import app.prefs2.AppPreferences;
 import app.prefs2.PreferencesUpdateTask;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 is the rating card's "not now": it stores that the card stays hidden.
  */
-public final class PreferenceAction implements T3.a_2 {
+public final class PreferenceAction implements Function0 {
     public final AppPreferences preferences;
     public final int kind;
 
@@ -16,8 +18,8 @@ public final class PreferenceAction implements T3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         e4.C.t(preferences.scope, null, new PreferencesUpdateTask(preferences, null), 3);
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

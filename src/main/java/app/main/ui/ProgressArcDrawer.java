@@ -1,6 +1,10 @@
 package app.main.ui;
 
-public final class ProgressArcDrawer implements T3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProgressArcDrawer implements Function1 {
     public final long color;
     public final float progress;
     public final float size;
@@ -14,9 +18,9 @@ public final class ProgressArcDrawer implements T3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         b0.d_2 Canvas = (b0.d_2) obj;
-        U3.i_2.e(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // Nothing is drawn unless size is above zero.
         float f = this.size;
         if (Float.compare(f, 0) > 0 && Float.compare(f, 0) > 0) {
@@ -26,6 +30,6 @@ public final class ProgressArcDrawer implements T3.c_2 {
             // J2.g_2.m gives a 90-degree sweep.
             b0.d_2.R(Canvas, this.color, -90.0f, J2.g_2.m(this.progress, 0.0f, 1.0f) * 360.0f, false, 0L, 0L, new b0.g_2(Canvas.u(this.strokeWidth), 0.0f, 1, 0, 26), 880);
         }
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.main.ui;
 
 import app.ui.compose.AppComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the config, both colours and the progress to CircularSpinner.
  */
-public final class ProgressContentAction implements T3.e_2 {
+public final class ProgressContentAction implements Function2 {
     public final S.l_2 config;
     public final long color;
     public final long highlightColor;
@@ -19,13 +21,13 @@ public final class ProgressContentAction implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         // The changed flags come from G.b_2.w(1).
         int changedFlags = G.b_2.w(1);
         S.l_2 config = this.config;
         long color = this.color;
         AppComposablesKt.CircularSpinner(config, color, this.highlightColor, this.progress, composer, changedFlags);
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

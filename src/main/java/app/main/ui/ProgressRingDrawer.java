@@ -1,6 +1,10 @@
 package app.main.ui;
 
-public final class ProgressRingDrawer implements T3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProgressRingDrawer implements Function1 {
     public final boolean showSweep;
     public final float progress;
     public final long trackColor;
@@ -12,9 +16,9 @@ public final class ProgressRingDrawer implements T3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         b0.d_2 Canvas = (b0.d_2) obj;
-        U3.i_2.e(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // Canvas.d() packs two floats into one long: the high 32 bits hold the width and the low
         // 32 bits hold the height.
         float width = Float.intBitsToFloat((int) (Canvas.d() >> 32));
@@ -40,6 +44,6 @@ public final class ProgressRingDrawer implements T3.c_2 {
                 b0.d_2.R(Canvas, trackColor, -90.0f, sweep, false, 0L, 0L, style, 880);
             }
         }
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

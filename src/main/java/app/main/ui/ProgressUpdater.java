@@ -3,12 +3,14 @@ package app.main.ui;
 import com.privenex.rox.main.presentation.MainViewModel;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores one check's progress under index in the UI state and leaves the other entries as they
  * are.
  */
-public final class ProgressUpdater implements T3.c_2 {
+public final class ProgressUpdater implements Function1 {
     public final MainViewModel viewModel;
     public final int index;
 
@@ -18,7 +20,7 @@ public final class ProgressUpdater implements T3.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         Float progress = (Float) o;
         // A null progress throws here before any state is touched.
         progress.getClass();
@@ -38,6 +40,6 @@ public final class ProgressUpdater implements T3.c_2 {
             map = I3.z_2.o0(scanState.checksProgress);
             map.put(index, progress);
         } while (!uiState.h(previous, ScanState.copy(scanState, false, false, false, 0.0F, null, map, 95)));
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

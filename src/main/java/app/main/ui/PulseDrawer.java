@@ -1,9 +1,12 @@
 package app.main.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws either a progress ring or a pulsing ring, depending on isRotating.
  */
-public final class PulseDrawer implements T3.c_2 {
+public final class PulseDrawer implements Function1 {
     public final long color;
     public final float progress;
     public final m.F_2 pulseScale;
@@ -17,7 +20,7 @@ public final class PulseDrawer implements T3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         b0.d_2 scope = (b0.d_2) obj;
         if (Float.intBitsToFloat((int) (scope.d() >> 32)) > 0.0f && Float.intBitsToFloat((int) (scope.d() & 4294967295L)) > 0.0f) {
             float centerX = Float.intBitsToFloat((int) (scope.d() >> 32)) / 2.0f;
@@ -35,6 +38,6 @@ public final class PulseDrawer implements T3.c_2 {
                 b0.d_2.Y(scope, Z.r_2.b(0.2f, this.color), J2.g_2.j(((Number) this.pulseScale.p.getValue()).floatValue() * radius, 0.0f), 0L, new b0.g_2(scope.u(8), 0.0f, 0, 0, 30), 108);
             }
         }
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

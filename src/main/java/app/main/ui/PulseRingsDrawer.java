@@ -1,11 +1,15 @@
 package app.main.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws three circles in one shared color. Each takes its alpha and radius from its own state
  * holder, read again on every draw call, so the rings follow those states without this object
  * being rebuilt.
  */
-public final class PulseRingsDrawer implements T3.c_2 {
+public final class PulseRingsDrawer implements Function1 {
     public final m.F_2 alpha1State;
     public final m.F_2 alpha2State;
     public final m.F_2 alpha3State;
@@ -25,21 +29,21 @@ public final class PulseRingsDrawer implements T3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         b0.d_2 Canvas = (b0.d_2) obj;
         m.F_2 alpha1$delegate = this.alpha1State;
-        U3.i_2.e(alpha1$delegate, "$alpha1$delegate");
+        Intrinsics.checkNotNullParameter(alpha1$delegate, "$alpha1$delegate");
         m.F_2 radius1$delegate = this.radius1State;
-        U3.i_2.e(radius1$delegate, "$radius1$delegate");
+        Intrinsics.checkNotNullParameter(radius1$delegate, "$radius1$delegate");
         m.F_2 alpha2$delegate = this.alpha2State;
-        U3.i_2.e(alpha2$delegate, "$alpha2$delegate");
+        Intrinsics.checkNotNullParameter(alpha2$delegate, "$alpha2$delegate");
         m.F_2 radius2$delegate = this.radius2State;
-        U3.i_2.e(radius2$delegate, "$radius2$delegate");
+        Intrinsics.checkNotNullParameter(radius2$delegate, "$radius2$delegate");
         m.F_2 alpha3$delegate = this.alpha3State;
-        U3.i_2.e(alpha3$delegate, "$alpha3$delegate");
+        Intrinsics.checkNotNullParameter(alpha3$delegate, "$alpha3$delegate");
         m.F_2 radius3$delegate = this.radius3State;
-        U3.i_2.e(radius3$delegate, "$radius3$delegate");
-        U3.i_2.e(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(radius3$delegate, "$radius3$delegate");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // Draw only when the canvas has a positive width and height
         if (Float.intBitsToFloat((int) (Canvas.d() >> 32)) > 0.0f && Float.intBitsToFloat((int) (Canvas.d() & 4294967295L)) > 0.0f) {
             float alpha1 = ((Number) alpha1$delegate.p.getValue()).floatValue();
@@ -50,6 +54,6 @@ public final class PulseRingsDrawer implements T3.c_2 {
             b0.d_2.Y(Canvas, Z.r_2.b(((Number) alpha2$delegate.p.getValue()).floatValue(), color), J2.g_2.j(((Number) radius2$delegate.p.getValue()).floatValue(), 0.0f), 0L, null, 124);
             b0.d_2.Y(Canvas, Z.r_2.b(((Number) alpha3$delegate.p.getValue()).floatValue(), color), J2.g_2.j(((Number) radius3$delegate.p.getValue()).floatValue(), 0.0f), 0L, null, 124);
         }
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.rC;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable scan state. equals and hashCode cover all seven fields, so a copy with the same values
@@ -22,8 +23,8 @@ public final class ScanState {
      * checks and checksProgress must be non-null; the other fields are primitives.
      */
     public ScanState(boolean isScanning, boolean isCompleted, boolean isUpdating, float globalProgress, List checks, Map checksProgress, boolean usagePermissionGranted) {
-        U3.i_2.e(checks, "checks");
-        U3.i_2.e(checksProgress, "checksProgress");
+        Intrinsics.checkNotNullParameter(checks, "checks");
+        Intrinsics.checkNotNullParameter(checksProgress, "checksProgress");
         this.isScanning = isScanning;
         this.isCompleted = isCompleted;
         this.isUpdating = isUpdating;
@@ -48,8 +49,8 @@ public final class ScanState {
         boolean newPermissionGranted = (mask & 64) != 0 ? state.usagePermissionGranted : true;
         // Forces a NullPointerException on a null state even when no mask bit reads from it.
         state.getClass();
-        U3.i_2.e(newChecks, "checks");
-        U3.i_2.e(newChecksProgress, "checksProgress");
+        Intrinsics.checkNotNullParameter(newChecks, "checks");
+        Intrinsics.checkNotNullParameter(newChecksProgress, "checksProgress");
         return new ScanState(newScanning, newCompleted, newUpdating, newProgress, newChecks, newChecksProgress, newPermissionGranted);
     }
 
@@ -80,10 +81,10 @@ public final class ScanState {
         if (Float.compare(this.globalProgress, other.globalProgress) != 0) {
             return false;
         }
-        if (!U3.i_2.a(this.checks, other.checks)) {
+        if (!Intrinsics.areEqual(this.checks, other.checks)) {
             return false;
         }
-        if (!U3.i_2.a(this.checksProgress, other.checksProgress)) {
+        if (!Intrinsics.areEqual(this.checksProgress, other.checksProgress)) {
             return false;
         }
         return this.usagePermissionGranted == other.usagePermissionGranted;

@@ -6,6 +6,9 @@ import com.google.android.gms.internal.ads.rC;
 import com.privenex.rox.ad.presentation.AdViewModel;
 import com.privenex.rox.main.presentation.MainViewModel;
 import com.privenex.rox.settings.presentation.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content that receives padding values. Variant 0 expects first to fifth to be MainViewModel,
@@ -13,7 +16,7 @@ import com.privenex.rox.settings.presentation.SettingsViewModel;
  * w3.j_2, v3.k_2 and String, then a SettingsViewModel and a Context. Wrong types throw
  * ClassCastException.
  */
-public final class ScreenContent implements T3.f_2 {
+public final class ScreenContent implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -31,13 +34,13 @@ public final class ScreenContent implements T3.f_2 {
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 r.K_2 paddingValues = (r.K_2) paddingArg;
                 G.q_2 composer = (G.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U3.i_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 int changed = intValue;
                 // Mask 14 holds the change state of paddingValues. It is filled in only when the
                 // caller left it zero, with 4 meaning changed and 2 unchanged.
@@ -66,7 +69,7 @@ public final class ScreenContent implements T3.f_2 {
                     G.b_2.u(composer, r0.i_2.e, boxPolicy);
                     G.b_2.u(composer, r0.i_2.d, locals);
                     r0.h_2 setCompositeKey = r0.i_2.f;
-                    if (composer.O_3 || !U3.i_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                         rC.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     G.b_2.u(composer, r0.i_2.c, materialized);
@@ -75,12 +78,12 @@ public final class ScreenContent implements T3.f_2 {
                             33352);
                     composer.p(true);
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 r.K_2 paddingValues2 = (r.K_2) paddingArg;
                 G.q_2 composer2 = (G.q_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                U3.i_2.e(paddingValues2, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 int changed2 = intValue2;
                 if ((intValue2 & 14) == 0) {
                     changed2 = intValue2 | (composer2.g((Object) paddingValues2) ? 4 : 2);
@@ -103,7 +106,7 @@ public final class ScreenContent implements T3.f_2 {
                             new w3.i_2(settingsViewModel, context, 0),
                             new w3.i_2(settingsViewModel, context, 1), composer2, 64);
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,8 +4,10 @@ import app.scan.CleanerModule;
 import app.summary.AppInfo;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionToggle implements T3.c_2 {
+public final class SelectionToggle implements Function1 {
     public final int kind;
     public final Object state;
     public final Object target;
@@ -17,7 +19,7 @@ public final class SelectionToggle implements T3.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
                 // Store the new flag for this module, keyed by its title
@@ -29,7 +31,7 @@ public final class SelectionToggle implements T3.c_2 {
                 // Keyed by title, so modules that share a title share one flag.
                 map.put(((CleanerModule) target).getTitle(), enabled);
                 mutableState.setValue(map);
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean booleanValue = (Boolean) value;
@@ -40,7 +42,7 @@ public final class SelectionToggle implements T3.c_2 {
                 } else {
                     itemList.remove(appInfo);
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

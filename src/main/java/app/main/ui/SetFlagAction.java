@@ -1,11 +1,15 @@
 package app.main.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click handler that sets one Boolean state. Kinds: 0 opens the dropdown, 1 closes it. 2 closes
  * the add-apps dialog. 3 opens the overflow, 4 closes it. 5 closes the theme dialog. 6 closes the
  * language dialog, 7 opens it. Any kind outside 0 to 7 opens the theme dialog.
  */
-public final class SetFlagAction implements T3.a_2 {
+public final class SetFlagAction implements Function0 {
     public final int kind;
     public final G.Z_2 visibilityState;
 
@@ -15,72 +19,72 @@ public final class SetFlagAction implements T3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
                     G.Z_2 state = visibilityState;
                     // The label passed here names the delegate this kind is meant to drive. Keep
                     // it in step with the state that constructs the action.
-                    U3.i_2.e(state, "$showDropdown$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showDropdown$delegate");
                     state.setValue(Boolean.TRUE);
-                    return H3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     G.Z_2 state = visibilityState;
-                    U3.i_2.e(state, "$showDropdown$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showDropdown$delegate");
                     state.setValue(Boolean.FALSE);
-                    return H3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     G.Z_2 state = visibilityState;
-                    U3.i_2.e(state, "$showAddAppsDialog$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showAddAppsDialog$delegate");
                     state.setValue(Boolean.FALSE);
-                    return H3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     G.Z_2 state = visibilityState;
-                    U3.i_2.e(state, "$showOverflow$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showOverflow$delegate");
                     state.setValue(Boolean.TRUE);
-                    return H3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     G.Z_2 state = visibilityState;
-                    U3.i_2.e(state, "$showOverflow$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showOverflow$delegate");
                     state.setValue(Boolean.FALSE);
-                    return H3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     G.Z_2 state = visibilityState;
-                    U3.i_2.e(state, "$showThemeDialog$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showThemeDialog$delegate");
                     state.setValue(Boolean.FALSE);
-                    return H3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     G.Z_2 state = visibilityState;
-                    U3.i_2.e(state, "$showLanguageDialog$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showLanguageDialog$delegate");
                     state.setValue(Boolean.FALSE);
-                    return H3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     G.Z_2 state = visibilityState;
-                    U3.i_2.e(state, "$showLanguageDialog$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showLanguageDialog$delegate");
                     state.setValue(Boolean.TRUE);
-                    return H3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     G.Z_2 state = visibilityState;
-                    U3.i_2.e(state, "$showThemeDialog$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showThemeDialog$delegate");
                     state.setValue(Boolean.TRUE);
-                    return H3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,19 +1,22 @@
 package app.main.ui;
 
 import app.ui.compose.AppComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 shows AnimatedProgressCard and any other value shows ProgressCard, with the same
  * arguments.
  */
-public final class SpinnerContentAction implements T3.e_2 {
+public final class SpinnerContentAction implements Function2 {
     public final float size;
     public final boolean clipped;
     public final S.o_2 style;
-    public final T3.a_2 content;
+    public final Function0 content;
     public final int variant;
 
-    public SpinnerContentAction(float size, boolean clipped, S.o_2 style, T3.a_2 content, int flags, int variant) {
+    public SpinnerContentAction(float size, boolean clipped, S.o_2 style, Function0 content, int flags, int variant) {
         this.variant = variant;
         this.size = size;
         this.clipped = clipped;
@@ -22,7 +25,7 @@ public final class SpinnerContentAction implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 G.q_2 composer = (G.q_2) obj;
@@ -31,13 +34,13 @@ public final class SpinnerContentAction implements T3.e_2 {
                 ViewModelCallback callback = (ViewModelCallback) this.content;
                 int changedFlags = G.b_2.w(385);
                 AppComposablesKt.AnimatedProgressCard(this.size, this.clipped, this.style, callback, composer, changedFlags);
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 G.q_2 composer2 = (G.q_2) obj;
                 ViewModelCallback callback2 = (ViewModelCallback) this.content;
                 int changedFlags2 = G.b_2.w(385);
                 AppComposablesKt.ProgressCard(this.size, this.clipped, this.style, callback2, composer2, changedFlags2);
-                return H3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

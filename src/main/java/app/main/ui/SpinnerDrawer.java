@@ -5,13 +5,15 @@ import android.graphics.DashPathEffect;
 import com.google.android.gms.internal.ads.rC;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one of three circular loader styles onto the scope handed to j, chosen by variant: 0 is a
  * soft disc with a rotating sweep, 1 is a scope with a rotating wedge, and any other value is a
  * radar with a pulsing ring.
  */
-public final class SpinnerDrawer implements T3.c_2 {
+public final class SpinnerDrawer implements Function1 {
     public final int variant;
     public final long color;
     public final long highlightColor;
@@ -35,7 +37,7 @@ public final class SpinnerDrawer implements T3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 b0.d_2 scope = (b0.d_2) obj;
@@ -64,7 +66,7 @@ public final class SpinnerDrawer implements T3.c_2 {
                         throw th;
                     }
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b0.d_2 scope2 = (b0.d_2) obj;
                 if (Float.intBitsToFloat((int) (scope2.d() >> 32)) > 0.0f && Float.intBitsToFloat((int) (scope2.d() & 4294967295L)) > 0.0f) {
@@ -119,7 +121,7 @@ public final class SpinnerDrawer implements T3.c_2 {
                         }
                     }
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.d_2 scope3 = (b0.d_2) obj;
                 if (Float.intBitsToFloat((int) (scope3.d() >> 32)) > 0.0f && Float.intBitsToFloat((int) (scope3.d() & 4294967295L)) > 0.0f) {
@@ -162,7 +164,7 @@ public final class SpinnerDrawer implements T3.c_2 {
                     float glowRadius = J2.g_2.j(radius * 1.2f, 0.0f);
                     b0.d_2.k(scope3, z2.i_2.l(I3.n_2.Y(new Z.r_2[]{new Z.r_2(Z.r_2.b(0.2f, this.highlightColor)), new Z.r_2(Z.r_2.b(0.0f, this.highlightColor))}), center, glowRadius, 8), glowRadius, center, 120);
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

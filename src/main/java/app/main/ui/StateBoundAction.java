@@ -1,12 +1,14 @@
 package app.main.ui;
 
 import app.ui.compose.AppComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the stored color and S.l_2 state to PulsingDots. obj2 must be an Integer, but its value
  * is ignored.
  */
-public final class StateBoundAction implements T3.e_2 {
+public final class StateBoundAction implements Function2 {
     public final long color;
     public final S.l_2 state;
 
@@ -16,11 +18,11 @@ public final class StateBoundAction implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 $composer = (G.q_2) obj;
         ((Integer) obj2).getClass();
         int $changed = G.b_2.w(7);
         AppComposablesKt.PulsingDots(this.color, this.state, $composer, $changed);
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,23 @@ import app.summary.AppInfo;
 import app.ui.compose.AppComposablesKt;
 import app.compose.locals.AppLocals;
 import app.ui.compose.AppItems;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composables, chosen by switching_field: 0 gives StatusCard, 1 gives
  * appItem, and any other value gives label. arg1 and arg2 are cast per branch, so the caller must
  * pair the kind with matching types or the cast throws ClassCastException.
  */
-public final class SwitchAction implements T3.e_2 {
+public final class SwitchAction implements Function2 {
     public final Object arg1;
-    public final H3.c_2 arg2;
+    public final Function arg2;
     public final boolean arg3;
     public final int switching_field;
 
-    public SwitchAction(Object arg1, boolean arg3, H3.c_2 arg2, int i, int kind) {
+    public SwitchAction(Object arg1, boolean arg3, Function arg2, int i, int kind) {
         this.switching_field = kind;
         this.arg1 = arg1;
         this.arg3 = arg3;
@@ -34,7 +38,7 @@ public final class SwitchAction implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 $composer = (G.q_2) obj;
         ((Integer) obj2).getClass();
         switch (this.switching_field) {
@@ -43,14 +47,14 @@ public final class SwitchAction implements T3.e_2 {
                 PreferenceAction details = (PreferenceAction) this.arg2;
                 int $changed = G.b_2.w(1);
                 AppComposablesKt.StatusCard(this.arg3, onClick, details, $composer, $changed);
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppInfo app = (AppInfo) this.arg1;
-                U3.i_2.e(app, "$app");
+                Intrinsics.checkNotNullParameter(app, "$app");
                 SelectionToggle selectionToggle = (SelectionToggle) this.arg2;
                 int $changed2 = G.b_2.w(9);
                 AppItems.appItem(app, this.arg3, selectionToggle, $composer, $changed2);
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // In the default branch, arg1 must be the label text and arg2 the toggle callback.
                 String text = (String) this.arg1;
@@ -58,7 +62,7 @@ public final class SwitchAction implements T3.e_2 {
                 ActionCallback toggledCallback = (ActionCallback) this.arg2;
                 int $changed3 = G.b_2.w(1);
                 AppLocals.label(text, selected, toggledCallback, $composer, $changed3);
-                return H3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,31 +1,35 @@
 package app.main.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler that flips a boolean on a SelectionToggle.
  */
-public final class ToggleAction implements T3.a_2 {
+public final class ToggleAction implements Function0 {
     public final int kind;
-    public final T3.c_2 controller;
+    public final Function1 controller;
     public final boolean value;
 
-    public ToggleAction(T3.c_2 controller, boolean value, int kind) {
+    public ToggleAction(Function1 controller, boolean value, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.value = value;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
-                    ((SelectionToggle) this.controller).j(!value);
-                    return H3.n_2.a;
+                    ((SelectionToggle) this.controller).invoke(!value);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ((SelectionToggle) this.controller).j(!value);
-                    return H3.n_2.a;
+                    ((SelectionToggle) this.controller).invoke(!value);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,8 +3,11 @@ package app.main.ui;
 import app.scan.CleanerModule;
 import app.ui.compose.AppComposablesKt;
 import com.privenex.rox.main.presentation.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelAction implements T3.e_2 {
+public final class ViewModelAction implements Function2 {
     public final CleanerModule checkState;
     public final boolean enabled;
     public final boolean expanded;
@@ -22,11 +25,11 @@ public final class ViewModelAction implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 $composer = (G.q_2) obj;
         ((Integer) obj2).getClass();
         MainViewModel viewModel = this.viewModel;
-        U3.i_2.e(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         // Only viewModel goes through the e check; checkState and menuState are passed on as
         // stored.
         CleanerModule checkState = this.checkState;
@@ -37,6 +40,6 @@ public final class ViewModelAction implements T3.e_2 {
         float offset = this.offset;
         boolean expanded = this.expanded;
         AppComposablesKt.MainContent(viewModel, enabled, checkState, offset, expanded, menuState, $composer, $changed);
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,14 @@ package app.main.ui;
 import com.privenex.rox.main.presentation.MainViewModel;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three no-argument actions selected by kind.
  */
-public final class ViewModelCallback implements T3.a_2 {
+public final class ViewModelCallback implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
     public final G.Z_2 expandedStates;
@@ -19,37 +22,37 @@ public final class ViewModelCallback implements T3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             // Cases 0 and 1 behave the same: start the usage check unless a scan is already
             // running.
             case 0: {
                 MainViewModel model = viewModel;
-                U3.i_2.e(model, "$viewModel");
+                Intrinsics.checkNotNullParameter(model, "$viewModel");
                 if (((ScanState) expandedStates.getValue()).isScanning) {
-                    return H3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 model.startUsageCheck();
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MainViewModel model = viewModel;
-                U3.i_2.e(model, "$viewModel");
+                Intrinsics.checkNotNullParameter(model, "$viewModel");
                 if (!((ScanState) expandedStates.getValue()).isScanning) {
                     model.startUsageCheck();
                 }
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Restart the check and collapse every expanded card
                 MainViewModel model = viewModel;
-                U3.i_2.e(model, "$viewModel");
+                Intrinsics.checkNotNullParameter(model, "$viewModel");
                 G.Z_2 states = expandedStates;
-                U3.i_2.e(states, "$expandedStates");
+                Intrinsics.checkNotNullParameter(states, "$expandedStates");
                 // Unlike cases 0 and 1, this starts the check even while isScanning is true.
                 model.startUsageCheck();
                 states.setValue(new LinkedHashMap<>());
-                return H3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

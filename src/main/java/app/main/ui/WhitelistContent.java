@@ -14,13 +14,17 @@ import com.privenex.rox.main.presentation.WhitelistViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable body for three screens, picked by switchIndex: 0 draws the whitelist content,
  * 1 the string-option setting row, and any other value the theme setting row. The fields mean
  * different things in each branch, so each branch casts them to its own types.
  */
-public final class WhitelistContent implements T3.f_2 {
+public final class WhitelistContent implements Function3 {
     public final int switchIndex;
     public final Object state;
     public final G.Z_2 checksState;
@@ -49,9 +53,9 @@ public final class WhitelistContent implements T3.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         String description = null;
-        H3.n_2 unit = H3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         G.Z_2 checksState = this.checksState;
         G.V_2 emptyMarker = G.k_2.a;
         Object key = this.key;
@@ -62,7 +66,7 @@ public final class WhitelistContent implements T3.f_2 {
                     r.K_2 paddingValues = (r.K_2) receiver;
                     G.q_2 composer2 = (G.q_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    U3.i_2.e(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // The body is skipped only when the masked change bits equal 18 and
                     // composer2.B() is true. When the bits under 0xe are zero, composer2.g decides
                     // whether paddingValues counts as changed (4) or unchanged (2).
@@ -92,7 +96,7 @@ public final class WhitelistContent implements T3.f_2 {
                         r0.h_2 setCompositeKeyHash = r0.i_2.f;
                         // The composite key hash is written only on the O_3 path or when the
                         // stored value differs from hash.
-                        if (composer2.O_3 || !U3.i_2.a(composer2.L(), hash)) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.L(), hash)) {
                             rC.m(hash, composer2, hash, setCompositeKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -118,7 +122,7 @@ public final class WhitelistContent implements T3.f_2 {
                             }
                             G.b_2.u(composer2, setMeasurePolicy, measurePolicy2);
                             G.b_2.u(composer2, setLocalMap, localMap2);
-                            if (composer2.O_3 || !U3.i_2.a(composer2.L(), hash2)) {
+                            if (composer2.O_3 || !Intrinsics.areEqual(composer2.L(), hash2)) {
                                 rC.m(hash2, composer2, hash2, setCompositeKeyHash);
                             }
                             G.b_2.u(composer2, setModifier, materialized2);
@@ -151,7 +155,7 @@ public final class WhitelistContent implements T3.f_2 {
                                 callbackObj = new SetFlagAction(keyState, 2);
                                 composer2.h0(callbackObj);
                             }
-                            T3.a_2 onClick = (T3.a_2) callbackObj;
+                            Function0 onClick = (Function0) callbackObj;
                             composer2.p(false);
                             n.f0_2.a(model, onClick, composer2, 56);
                         }
@@ -166,7 +170,7 @@ public final class WhitelistContent implements T3.f_2 {
                     t.b_2 item = (t.b_2) receiver;
                     G.q_2 composer2 = (G.q_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    U3.i_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Skips only when the masked change bits equal 16 and composer2.B() is true.
                     if ((intValue & 0x51) != 16 || !composer2.B()) {
                         String title = n.f0_2.l(2131558651, composer2);
@@ -180,7 +184,7 @@ public final class WhitelistContent implements T3.f_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!U3.i_2.a(((Option) found).key, (String) key));
+                        } while (!Intrinsics.areEqual(((Option) found).key, (String) key));
                         Option match = (Option) found;
                         if (match != null) {
                             description = match.label;
@@ -194,7 +198,7 @@ public final class WhitelistContent implements T3.f_2 {
                             clickObj = new SetFlagAction(checksState, 7);
                             composer2.h0(clickObj);
                         }
-                        T3.a_2 onClick = (T3.a_2) clickObj;
+                        Function0 onClick = (Function0) clickObj;
                         composer2.p(false);
                         SettingRows.SettingRow(title, subtitle, onClick, null, composer2, 384);
                         return unit;
@@ -207,7 +211,7 @@ public final class WhitelistContent implements T3.f_2 {
                     t.b_2 item = (t.b_2) receiver;
                     G.q_2 composer2 = (G.q_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    U3.i_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x51) != 16 || !composer2.B()) {
                         String title = n.f0_2.l(2131558652, composer2);
                         Iterator iterator = ((SettingsOptions) stateValue).themeOptions.iterator();
@@ -230,7 +234,7 @@ public final class WhitelistContent implements T3.f_2 {
                             clickObj = new SetFlagAction(checksState, 8);
                             composer2.h0(clickObj);
                         }
-                        T3.a_2 onClick = (T3.a_2) clickObj;
+                        Function0 onClick = (Function0) clickObj;
                         composer2.p(false);
                         SettingRows.SettingRow(title, subtitle, onClick, null, composer2, 384);
                         return unit;

@@ -1,11 +1,14 @@
 package app.main.ui;
 
 import com.privenex.rox.main.presentation.WhitelistViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action for one whitelist row, bound to a single app.
  */
-public final class WhitelistToggleAction implements T3.a_2 {
+public final class WhitelistToggleAction implements Function0 {
     public final WhitelistViewModel viewModel;
     public final s3.c_2 app;
 
@@ -15,13 +18,13 @@ public final class WhitelistToggleAction implements T3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String packageName = this.app.a;
         WhitelistViewModel viewModel = this.viewModel;
         // A null package name fails here, labelled "app".
-        U3.i_2.e(packageName, "app");
-        // b() hands a WhitelistUpdateTask for packageName to e4.C.t and returns H3.n_2.a.
+        Intrinsics.checkNotNullParameter(packageName, "app");
+        // invoke() hands a WhitelistUpdateTask for packageName to e4.C.t and returns Unit.
         e4.C.t(k1.G_2.g(viewModel), null, new WhitelistUpdateTask(viewModel, packageName, null), 3);
-        return H3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package app.theme.defaults;
 
 import app.theme.extended.ExtendedColorPalettes;
 import app.theme.extended.ExtendedDimensDefaults;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Values of the extended theme locals outside a provider: kind 2 the light colours, kind 3 the
  * default dimensions.
  */
-public final class ThemeLocalDefaults implements T3.a_2 {
+public final class ThemeLocalDefaults implements Function0 {
     public final int kind;
 
     public ThemeLocalDefaults(int kind) {
@@ -15,7 +16,7 @@ public final class ThemeLocalDefaults implements T3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return this.kind == 2 ? ExtendedColorPalettes.lightExtendedColors : ExtendedDimensDefaults.defaultDimens;
     }
 }

@@ -16,7 +16,7 @@ import G.Y0;
 import G.m0_2;
 import G.q_2;
 
-import H3.n_2;
+import kotlin.Unit;
 
 import S.l_2;
 import S.o_2;
@@ -42,13 +42,15 @@ import app.di2.PackageClickHandler;
 import app.main.screen.MainScreenKt;
 import app.main.ui.ListItemLambdas;
 import app.main.ui.MainActions;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds four composable bodies, chosen by kind. firstArg and secondArg change type with
  * kind: 0 takes an X_2 and content, 1 a MainViewModel and B, 2 a WhitelistViewModel and G.Z_2, and
  * any other value two Strings. A mismatched pair throws ClassCastException only when g runs.
  */
-public final class ComposeLambda implements T3.e_2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -60,8 +62,8 @@ public final class ComposeLambda implements T3.e_2 {
     }
 
     @Override
-    public final Object g(Object preservedParam0, Object preservedParam1) {
-        n_2 unit = n_2.a;
+    public final Object invoke(Object preservedParam0, Object preservedParam1) {
+        Unit unit = Unit.INSTANCE;
         Object second = secondArg;
         Object first = firstArg;
         switch (kind) {
@@ -156,7 +158,7 @@ public final class ComposeLambda implements T3.e_2 {
                     G.b_2.u(nc, i_2.d, localScope);
                     h_2 setNodeHash = i_2.f;
                     // The hash is set on a new node, or when the stored value differs from i.
-                    if (nc.O_3 || !U3.i_2.a(nc.L(), i)) {
+                    if (nc.O_3 || !Intrinsics.areEqual(nc.L(), i)) {
                         rC.m(i, nc, i, setNodeHash);
                     }
                     G.b_2.u(nc, i_2.c, materializedModifier);

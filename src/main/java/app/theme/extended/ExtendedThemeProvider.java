@@ -7,7 +7,7 @@ import G.q0_2;
 import G.q_2;
 import G.s0_2;
 
-import U3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.prefs2.ThemeMode;
 import app.aboutui.ScreenContentLambda;
@@ -25,7 +25,7 @@ public abstract class ExtendedThemeProvider {
      * throws D2.b_2.
      */
     public static void provideExtendedTheme(ThemeMode themeMode, O.e_2 content, q_2 composer, int $changed) {
-        i_2.e(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
 
         composer.Y(81430420);
         // With $changed 0, a false g gives 2 and a true g gives 4. 2 & 0x5B is 2, not 18, so the

@@ -96,9 +96,9 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
 import app.compose.unit.ConstraintsOps;
 import app.compose.unit.Density;
-import app.kotlin.functions.NullaryFunction;
-import app.kotlin.functions.UnaryFunction;
-import app.kotlin.internal.Checks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.internal.ClassRef;
 import app.kotlin.internal.ClassRefs;
 import app.lifecycle.BaseViewModel;
@@ -152,10 +152,8 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppDimens;
 import app.ui.theme.AppThemeLocals;
 import app.ui.unit.TextHelpers;
-import app.util.collections.ListUtils;
-import app.util.math.Ranges;
-import app.util.sequences.Sequences;
-import app.util.sequences.ValueSequence;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
 
 import com.google.android.gms.internal.ads.rC;
 import com.privenex.rox.ad.presentation.AdViewModel;
@@ -164,10 +162,12 @@ import com.privenex.rox.main.presentation.MainViewModel;
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
 
 public abstract class AppComposablesKt {
     public static final void AnimatedCard(Modifier modifier, long color1, long color2, long color3, boolean enabled,
-            T3.a_2 onClick, Composer composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         // Group keys must stay stable and distinct. A changed key makes the runtime treat existing
         // content as new.
         composer.startRestartGroup(-746570010);
@@ -210,7 +210,7 @@ public abstract class AppComposablesKt {
                 rememberedClick = new ClickWrapper(1, onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
-            NullaryFunction clickAction = (NullaryFunction) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             composer.endGroup(false);
             Modifier clickable = androidx.compose.foundation.a_2.d(sized, interactionSource, null, false, null,
                     clickAction, 28);
@@ -231,7 +231,7 @@ public abstract class AppComposablesKt {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written on insertion, or when the value remembered for it differs
             // from the current compound key hash.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 rC.m(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, NodeSetters.setModifier, materialized);
@@ -247,7 +247,7 @@ public abstract class AppComposablesKt {
                 rememberedDraw = new SpinnerDrawer(color1, color2, scale, 2);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            T3.c_2 onDraw = (T3.c_2) rememberedDraw;
+            Function1 onDraw = (Function1) rememberedDraw;
             composer.endGroup(false);
             CanvasKt.Canvas(canvasModifier, onDraw, composer, 0);
             composer.endGroup(true);
@@ -264,7 +264,7 @@ public abstract class AppComposablesKt {
      * Menu whose content lays out the five slot lambdas. onDismiss is never asked of the composer.
      * The skip check (599186, the "same" bit of slots 0 to 6) relies on the caller's flag for it.
      */
-    public static final void SurfaceContainer(boolean expanded, T3.a_2 onDismiss, AppActions first,
+    public static final void SurfaceContainer(boolean expanded, Function0 onDismiss, AppActions first,
             AppActions second, AppActions third, AppActions fourth, AppActions fifth, Composer composer,
             int changed) {
         composer.startRestartGroup(-2100817802);
@@ -361,7 +361,7 @@ public abstract class AppComposablesKt {
             ComposeRuntime.set(composer, NodeSetters.setLocalMap, localMap);
             ComposeRuntime.set(composer, NodeSetters.setModifier, materialized);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 rC.m(keyHash, composer, keyHash, setKeyHash);
             }
             composer.endGroup(true);
@@ -457,7 +457,7 @@ public abstract class AppComposablesKt {
             ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
             ComposeRuntime.set(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 rC.m(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, NodeSetters.setModifier, materialized);
@@ -474,12 +474,12 @@ public abstract class AppComposablesKt {
                 composer.updateRememberedValue(drawer);
                 remembered = drawer;
             }
-            T3.c_2 onDraw = (T3.c_2) remembered;
+            Function1 onDraw = (Function1) remembered;
             composer.endGroup(false);
             CanvasKt.Canvas(canvasModifier, onDraw, composer, 0);
             // Clamped to [0, 1], then truncated: 0.456 shows "45%", 0.999 shows "99%", -0.2 shows
             // "0%" and 1.3 shows "100%".
-            String percent = (int) (Ranges.coerceFloat(progress, 0.0F, 1.0F) * 100) + "%";
+            String percent = (int) (RangesKt.coerceIn(progress, 0.0F, 1.0F) * 100) + "%";
             TextStyle style = TextStyle.copyOf(
                     ((Typography) composer.consume(TypographyLocals.typography)).labelSmall, 0L, TextHelpers.sp(8),
                     FontWeights.bold, null, 0L, 0L, null, 16777209);
@@ -540,7 +540,7 @@ public abstract class AppComposablesKt {
                         thirdAlpha, thirdRadius);
                 composer.updateRememberedValue(remembered);
             }
-            T3.c_2 onDraw = (T3.c_2) remembered;
+            Function1 onDraw = (Function1) remembered;
             composer.endGroup(false);
             CanvasKt.Canvas(canvasModifier, onDraw, composer, 0);
         }
@@ -576,7 +576,7 @@ public abstract class AppComposablesKt {
                     remembered = new SemanticsDescription(contentDescription, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                semanticsModifier = SemanticsKt.semantics(semanticsModifier, false, (UnaryFunction) remembered);
+                semanticsModifier = SemanticsKt.semantics(semanticsModifier, false, (Function1) remembered);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1040583841);
@@ -600,7 +600,7 @@ public abstract class AppComposablesKt {
             ComposeRuntime.set(composer, NodeSetters.setLocalMap, localMap);
             ComposeRuntime.set(composer, NodeSetters.setModifier, materialized);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 rC.m(keyHash, composer, keyHash, setKeyHash);
             }
             composer.endGroup(true);
@@ -625,7 +625,7 @@ public abstract class AppComposablesKt {
      * when the defaults block is skipped.
      */
     public static final void ExpandableSection(int changed, int defaults, Composer composer,
-            HorizontalAlignment horizontalAlignment, Modifier modifier, T3.c_2 content,
+            HorizontalAlignment horizontalAlignment, Modifier modifier, Function1 content,
             OverscrollEffect overscrollEffect, FlingBehavior flingBehavior, VerticalArrangement verticalArrangement,
             PaddingValues contentPadding, LazyListState state, boolean userScrollEnabled) {
         composer.startRestartGroup(53695811);
@@ -839,7 +839,7 @@ public abstract class AppComposablesKt {
             ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
             ComposeRuntime.set(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 rC.m(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, NodeSetters.setModifier, materialized);
@@ -856,7 +856,7 @@ public abstract class AppComposablesKt {
                 composer.updateRememberedValue(drawer);
                 remembered = drawer;
             }
-            T3.c_2 onDraw = (T3.c_2) remembered;
+            Function1 onDraw = (Function1) remembered;
             composer.endGroup(false);
             CanvasKt.Canvas(canvasModifier, onDraw, composer, 0);
             composer.endGroup(true);
@@ -892,7 +892,7 @@ public abstract class AppComposablesKt {
                 remembered = new SpinnerDrawer(accent, primary, rotation, 1);
                 composer.updateRememberedValue(remembered);
             }
-            T3.c_2 onDraw = (T3.c_2) remembered;
+            Function1 onDraw = (Function1) remembered;
             composer.endGroup(false);
             CanvasKt.Canvas(canvasModifier, onDraw, composer, 0);
         }
@@ -955,7 +955,7 @@ public abstract class AppComposablesKt {
                 remembered = new DispatchFunction(2, rotation);
                 composer.updateRememberedValue(remembered);
             }
-            T3.c_2 onDraw = (T3.c_2) remembered;
+            Function1 onDraw = (Function1) remembered;
             composer.endGroup(false);
             CanvasKt.Canvas(canvasModifier, onDraw, composer, 0);
         }
@@ -1083,7 +1083,7 @@ public abstract class AppComposablesKt {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeRuntime.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 rC.m(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1103,7 +1103,7 @@ public abstract class AppComposablesKt {
                 remembered = new ProgressRingDrawer(enabled, ringColor, progress);
                 composer.updateRememberedValue(remembered);
             }
-            T3.c_2 onDraw = (T3.c_2) remembered;
+            Function1 onDraw = (Function1) remembered;
             composer.endGroup(false);
             CanvasKt.Canvas(ringModifier, onDraw, composer, 6);
             composer.startReplaceGroup(-1299868497);
@@ -1114,7 +1114,7 @@ public abstract class AppComposablesKt {
                 rememberedClick = new ClickWrapper(2, onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
-            NullaryFunction clickAction = (NullaryFunction) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             composer.endGroup(false);
             // enabled sits in slot 1 here and in slot 4 in AnimatedCard. Shifting left by 9 (three
             // slots) moves its flags from bits 4-6 to 13-15. modifier's flags move from slot 2 to
@@ -1143,7 +1143,7 @@ public abstract class AppComposablesKt {
             }
             ComposeRuntime.set(composer, setMeasurePolicy, innerPolicy);
             ComposeRuntime.set(composer, setLocalMap, innerLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 rC.m(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, innerMaterialized);
@@ -1153,7 +1153,7 @@ public abstract class AppComposablesKt {
                         androidx.compose.foundation.layout.c_2.i(base, 54), Colors.fromArgb(4281622408L), composer,
                         3512, 0);
                 // The same clamp and truncation as above: 0.456 shows "45%".
-                TextKt.Text((int) (Ranges.coerceFloat(progress, 0.0F, 1.0F) * 100) + "%", null, 0L, 0L, 0L, null, 0L,
+                TextKt.Text((int) (RangesKt.coerceIn(progress, 0.0F, 1.0F) * 100) + "%", null, 0L, 0L, 0L, null, 0L,
                         0, false, 0, 0,
                         new TextStyle(Colors.fromArgb(4284790262L), TextHelpers.sp(14), null, 0L, 0L, 16777212),
                         composer, 0, 1572864, 65534);
@@ -1224,7 +1224,7 @@ public abstract class AppComposablesKt {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeRuntime.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 rC.m(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1246,7 +1246,7 @@ public abstract class AppComposablesKt {
                 rememberedRing = new SpinnerDrawer(accent, rotation, primary);
                 composer.updateRememberedValue(rememberedRing);
             }
-            T3.c_2 ringDraw = (T3.c_2) rememberedRing;
+            Function1 ringDraw = (Function1) rememberedRing;
             composer.endGroup(false);
             CanvasKt.Canvas(ringModifier, ringDraw, composer, 6);
             Modifier glowModifier = androidx.compose.foundation.layout.c_2.a(
@@ -1262,7 +1262,7 @@ public abstract class AppComposablesKt {
                 composer.updateRememberedValue(drawer);
                 rememberedGlow = drawer;
             }
-            T3.c_2 glowDraw = (T3.c_2) rememberedGlow;
+            Function1 glowDraw = (Function1) rememberedGlow;
             composer.endGroup(false);
             CanvasKt.Canvas(glowModifier, glowDraw, composer, 6);
             // The group is opened whether or not the spinner is shown, so the slots after it stay
@@ -1287,7 +1287,7 @@ public abstract class AppComposablesKt {
             }
             ComposeRuntime.set(composer, setMeasurePolicy, innerPolicy);
             ComposeRuntime.set(composer, setLocalMap, innerLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 rC.m(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, innerMaterialized);
@@ -1313,7 +1313,7 @@ public abstract class AppComposablesKt {
             }
             ComposeRuntime.set(composer, setMeasurePolicy, scaledPolicy);
             ComposeRuntime.set(composer, setLocalMap, scaledLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), scaledKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scaledKeyHash)) {
                 rC.m(scaledKeyHash, composer, scaledKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, scaledMaterialized);
@@ -1322,7 +1322,7 @@ public abstract class AppComposablesKt {
                 IconKt.Icon(ComposeSupport.painterResource(2131230782, composer), null,
                         androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.i(base, 88),
                                 one, one), primary, composer, 440, 0);
-                TextKt.Text((int) (Ranges.coerceFloat(progress, 0.0F, 1.0F) * 100) + "%", null, 0L, 0L, 0L, null, 0L,
+                TextKt.Text((int) (RangesKt.coerceIn(progress, 0.0F, 1.0F) * 100) + "%", null, 0L, 0L, 0L, null, 0L,
                         0, false, 0, 0,
                         TextStyle.copyOf(((Typography) composer.consume(TypographyLocals.typography)).titleMedium,
                                 ((ThemeColors) composer.consume(colorsLocal)).onPrimary, TextHelpers.sp(16),
@@ -1350,10 +1350,10 @@ public abstract class AppComposablesKt {
             ThemeMode theme, StateHolder reviewManager, Composer composer, int changed) {
         // These checks run before the restart group opens, so a null argument throws without
         // leaving a group started. settings is not checked.
-        Checks.checkParameter(viewModel, "viewModel");
-        Checks.checkParameter(adViewModel, "adViewModel");
-        Checks.checkParameter(theme, "theme");
-        Checks.checkParameter(reviewManager, "reviewManager");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(adViewModel, "adViewModel");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(reviewManager, "reviewManager");
         composer.startRestartGroup(1537004735);
         // Only theme is asked of the composer. 9362 (2 + 16 + 128 + 1024 + 8192) needs slots 0 to
         // 4 to read same, and reviewManager takes no part.
@@ -1381,7 +1381,7 @@ public abstract class AppComposablesKt {
             // A mutable copy of the items, replaced by a fresh copy whenever the items list
             // changes. Edits made to the old copy are lost at that point.
             if (itemsChanged || rememberedList == empty) {
-                rememberedList = ListUtils.toMutableList(((ScanState) uiState.getValue()).checks);
+                rememberedList = CollectionsKt.toMutableList(((ScanState) uiState.getValue()).checks);
                 composer.updateRememberedValue(rememberedList);
             }
             List list = (List) rememberedList;
@@ -1465,7 +1465,7 @@ public abstract class AppComposablesKt {
                 // null for both the parameter types and the arguments stands for an empty list,
                 // which matches only a constructor taking no arguments.
                 Object instance = modelClass.getDeclaredConstructor(null).newInstance(null);
-                Checks.checkExpression(instance, "{\n            modelClass\u2026).newInstance()\n        }");
+                Intrinsics.checkNotNullExpressionValue(instance, "{\n            modelClass\u2026).newInstance()\n        }");
                 return (BaseViewModel) instance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
@@ -1497,13 +1497,13 @@ public abstract class AppComposablesKt {
         // When min and max width are equal, that value is used as is. Otherwise the measured width
         // is rounded up and clamped: with bounds 0..300, 120.3 gives 121 and 400.2 gives 300.
         // Height runs from 0 to the incoming max height.
-        return Ranges.constraints(0, ConstraintsOps.minWidth(constraints) != maxWidth
-                ? Ranges.coerceInt(LayoutHelpers.ceilToInt(width), ConstraintsOps.minWidth(constraints), maxWidth)
+        return ConstraintsOps.of(0, ConstraintsOps.minWidth(constraints) != maxWidth
+                ? RangesKt.coerceIn(LayoutHelpers.ceilToInt(width), ConstraintsOps.minWidth(constraints), maxWidth)
                 : maxWidth, 0, ConstraintsOps.maxHeight(constraints));
     }
 
     public static String getResourceName2(Context context, int resId) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String resourceName;
         // Ids up to 0xFFFFFF have no package byte in the Android resource id layout. They are
         // returned as decimal text with no lookup, and this includes 0 and every negative id.
@@ -1516,7 +1516,7 @@ public abstract class AppComposablesKt {
                 // An id the resources do not know also falls back to its decimal text.
                 resourceName = String.valueOf(resId);
             }
-            Checks.checkNotNull(resourceName);
+            Intrinsics.checkNotNull(resourceName);
         }
         return resourceName;
     }
@@ -1525,9 +1525,9 @@ public abstract class AppComposablesKt {
      * The sequence starts with this destination and continues with Destinations.parentOf applied
      * to each previous element.
      */
-    public static ValueSequence toAnimatedPath(Destination destination) {
-        Checks.checkParameter(destination, "<this>");
-        return Sequences.generate(destination, Destinations.parentOf);
+    public static Sequence toAnimatedPath(Destination destination) {
+        Intrinsics.checkNotNullParameter(destination, "<this>");
+        return SequencesKt.generateSequence(destination, Destinations.parentOf);
     }
 
     /**

@@ -9,6 +9,7 @@ import app.main.ui.WhitelistContent;
 import app.main.ui.WhitelistToggleAction;
 import app.theme.extended.ComposeLambda;
 import com.privenex.rox.main.presentation.WhitelistViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation routes and the whitelist screen: its scaffold, the add-apps dialog and the app rows.
@@ -40,7 +41,7 @@ public abstract class NavScreens {
     }
 
     /** The add-apps dialog: installed apps with checkboxes, Cancel and Add. */
-    public static void addAppsDialog(WhitelistViewModel model, T3.a_2 onDismiss, G.q_2 composer, int changed) {
+    public static void addAppsDialog(WhitelistViewModel model, Function0 onDismiss, G.q_2 composer, int changed) {
         G.Z_2 apps = G.b_2.j(model.installedApps, composer, 8);
         G.Z_2 loading = G.b_2.j(model.loading, composer, 8);
         Object remembered = composer.L();
@@ -54,7 +55,7 @@ public abstract class NavScreens {
 
     /** One installed app with its checkbox. */
     public static void appItem(s3.c_2 app, boolean checked, SelectionToggle onCheckedChange, G.q_2 composer, int changed) {
-        new AppRowContent(app, checked, onCheckedChange).g(composer, 0);
+        new AppRowContent(app, checked, onCheckedChange).invoke(composer, 0);
     }
 
     /** One whitelisted app with its remove button. */

@@ -5,12 +5,14 @@ import app.compose.layout.VerticalArrangement;
 import app.compose.lazy.LazyListState;
 import app.compose.ui.HorizontalAlignment;
 import app.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * AppComposablesKt's composables under their minified names.
  */
 public abstract class S_2 extends AppComposablesKt {
-    public static void b(boolean expanded, T3.a_2 onDismiss, app.main.ui.AppActions first, app.main.ui.AppActions second,
+    public static void b(boolean expanded, Function0 onDismiss, app.main.ui.AppActions first, app.main.ui.AppActions second,
             app.main.ui.AppActions third, app.main.ui.AppActions fourth, app.main.ui.AppActions fifth, G.q_2 composer, int changed) {
         SurfaceContainer(expanded, onDismiss, first, second, third, fourth, fifth, composer, changed);
     }
@@ -24,7 +26,7 @@ public abstract class S_2 extends AppComposablesKt {
         PainterWithLabel(painter, description, modifier, alignment, contentScale, alpha, composer, changed);
     }
 
-    public static void h(int changed, int defaults, G.q_2 composer, HorizontalAlignment alignment, Modifier modifier, T3.c_2 content,
+    public static void h(int changed, int defaults, G.q_2 composer, HorizontalAlignment alignment, Modifier modifier, Function1 content,
             OverscrollEffect overscroll, app.compose.gestures.FlingBehavior fling, VerticalArrangement arrangement, PaddingValues padding,
             LazyListState state, boolean userScrollEnabled) {
         ExpandableSection(changed, defaults, composer, alignment, modifier, content, overscroll, fling, arrangement, padding, state,

@@ -1,22 +1,23 @@
 package app.ui.lambdas;
 
-import app.kotlin.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The remembered click handler of the dial cards: calls onClick.
  */
-public final class ClickWrapper implements NullaryFunction {
+public final class ClickWrapper implements Function0 {
     public final int kind;
-    public final T3.a_2 onClick;
+    public final Function0 onClick;
 
-    public ClickWrapper(int kind, T3.a_2 onClick) {
+    public ClickWrapper(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
     public final Object invoke() {
-        this.onClick.b();
-        return H3.n_2.a;
+        this.onClick.invoke();
+        return Unit.INSTANCE;
     }
 }

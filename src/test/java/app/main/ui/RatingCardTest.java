@@ -24,7 +24,7 @@ public class RatingCardTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         long before = System.currentTimeMillis();
 
-        new ActionCallback(prefs, activity.activityDelegate, activity, 0).b();
+        new ActionCallback(prefs, activity.activityDelegate, activity, 0).invoke();
 
         SharedPreferences review = activity.getSharedPreferences("app_review_prefs", 0);
         assertEquals(1, review.getInt("review_count", 0));

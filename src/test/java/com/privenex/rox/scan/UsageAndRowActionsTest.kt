@@ -54,11 +54,11 @@ class UsageAndRowActionsTest {
         ScanDevice.device("package=com.t.cache;launcher=true;cacheMB=40;debuggable=true")
         val vm = ScanDevice.viewModel()
         runAll(vm)
-        vm.checks[11].pendingItems.first { it.id == "com.t.cache" }.actionOnClick.b()
+        vm.checks[11].pendingItems.first { it.id == "com.t.cache" }.actionOnClick.invoke()
         val clear = shadowOf(ctx).nextStartedActivity
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", clear.action)
         assertEquals(Uri.parse("package:com.t.cache"), clear.data)
-        vm.checks[13].pendingItems.first { it.id == "com.t.cache" }.actionOnClick.b()
+        vm.checks[13].pendingItems.first { it.id == "com.t.cache" }.actionOnClick.invoke()
         val remove = shadowOf(ctx).nextStartedActivity
         assertEquals(Intent.ACTION_DELETE, remove.action)
         assertEquals(Uri.parse("package:com.t.cache"), remove.data)

@@ -39,7 +39,7 @@ class SettingsViewModel @Inject constructor(
     fun setLanguage(language: String, context: Context) = store(LanguageWriter(language, null), context)
 
     // MainActivity reads theme and language when it is created, so a stored choice recreates it.
-    private fun store(writer: T3.Function2, context: Context) {
+    private fun store(writer: (Any?, Any?) -> Any?, context: Context) {
         viewModelScope.launch {
             suspendCoroutineUninterceptedOrReturn<Any?> { app.prefs.b_2.edit(appPreferences.dataStore, writer, it) }
             (context as? Activity)?.recreate()

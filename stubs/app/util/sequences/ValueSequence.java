@@ -1,5 +1,0 @@
-// Stands in for kotlin.sequences.Sequence (readable name).
-package app.util.sequences;
-
-public interface ValueSequence extends kotlin.sequences.Sequence<Object> {
-}
