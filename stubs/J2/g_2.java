@@ -1,18 +1,9 @@
-// Stands in for kotlin.ResultKt / kotlin.ranges.RangesKt (renamed: O throwOnFailure, p createFailure, j coerceAtLeast, m coerceIn)
-// and the Icons.Filled.Add / MoreVert holder (d_3 cache, z()).
+// Stands in for the Icons.Filled.Add / MoreVert holder (minified name; d_3 cache, z()).
 package J2;
 
 public class g_2 {
     public static f0.f_2 d_3;
     private static f0.f_2 info;
-
-    public static void O(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-
-    public static Object p(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
-
-    public static float j(float value, float min) { return kotlin.ranges.RangesKt.coerceAtLeast(value, min); }
-
-    public static float m(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 
     public static f0.f_2 z() {
         if (info == null) {

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences;
 import app.prefs2.AppPreferences;
 import app.prefs2.ThemeMode;
 import app.prefs2.ThemeReadContinuation;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -31,7 +32,7 @@ public final class ThemeStore implements FlowCollector {
         } else {
             continuation = new ThemeReadContinuation(this, L3.d_2.of(completion));
         }
-        J2.g_2.O(continuation.result);
+        ResultKt.throwOnFailure(continuation.result);
         if (continuation.label == 0) {
             String stored = (String) ((Preferences) value).get(AppPreferences.themeKey.a);
             continuation.label = 1;

@@ -3,6 +3,7 @@
 package H2;
 
 import app.utils.AppUtils;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public abstract class a_2 extends AppUtils {
@@ -12,7 +13,7 @@ public abstract class a_2 extends AppUtils {
 
     public static long w(double sp) { return AppUtils.packDouble(sp); }
 
-    public static H3.Lazy B(Function0 initializer) { return AppUtils.newLazy(initializer); }
+    public static Lazy B(Function0 initializer) { return AppUtils.newLazy(initializer); }
 
     public static int o(String a, String b) { return AppUtils.compareNullable(a, b); }
 

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences;
 import app.prefs2.AppPreferences;
 import app.prefs2.RatingReadContinuation;
 import app.prefs2.SettingsReadContinuation;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -55,7 +56,7 @@ public final class s_2 implements FlowCollector {
                 continuation = created;
             }
         }
-        J2.g_2.O(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             Object mapped;
             if (kind == 2) {

@@ -2,18 +2,20 @@ package f3;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * The About screen's effect on its consent-reset flag: once the flag is true, a short message
  * confirms the reset.
  */
 public final class f_2 extends N3.i_2 implements Function2<Object, Object, Object> {
-    public final U3.t_2 contextRef;
+    public final ObjectRef contextRef;
     public final G.X0_2 trigger;
 
-    public f_2(U3.t_2 contextRef, G.X0_2 trigger, L3.d_2 continuation) {
+    public f_2(ObjectRef contextRef, G.X0_2 trigger, L3.d_2 continuation) {
         super(2, continuation);
         this.contextRef = contextRef;
         this.trigger = trigger;
@@ -21,9 +23,9 @@ public final class f_2 extends N3.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object p(Object param) {
-        J2.g_2.O(param);
+        ResultKt.throwOnFailure(param);
         if ((Boolean) trigger.getValue()) {
-            Toast.makeText((Context) contextRef.m, app.R.string.about_consent_reset, Toast.LENGTH_SHORT).show();
+            Toast.makeText((Context) contextRef.element, app.R.string.about_consent_reset, Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import java.util.HashSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class ClearConsentCoroutine extends N3.i_2 implements Function2<Object, Object, Object> {
     public final AboutViewModel viewModel;
@@ -31,7 +32,7 @@ public final class ClearConsentCoroutine extends N3.i_2 implements Function2<Obj
      */
     @Override
     public final Object p(Object param) {
-        J2.g_2.O(param);
+        ResultKt.throwOnFailure(param);
         ConsentChecker consentChecker = ConsentChecker.INSTANCE;
         Context context = this.viewModel.context;
         Intrinsics.checkNotNullParameter(context, "context");

@@ -19,6 +19,8 @@ import app.main.ui.MainCheckAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * The kind set at construction picks the branch of j, and data must match that branch's cast: kind
@@ -80,8 +82,8 @@ public final class DispatchFunction implements Function1 {
                long innerColor = Z.r_2.b(0.01F, Z.n_2.c(4284048510L));
                // Whatever Y.e_2.c returns is halved and scaled by 0.95, so 200 gives 95.
                float size = Y.e_2.c($this$Canvas.d()) / 2 * 0.95F;
-               K_2 linearGradientRect = new K_2(I3.n_2.Y(new Z.r_2[]{new Z.r_2(innerColor), new Z.r_2(Z.r_2.b(0.1F, Z.n_2.c(4286619627L)))}));
-               b0.d_2.k($this$Canvas, linearGradientRect, J2.g_2.j(size, 0.0F), 0L, 124);
+               K_2 linearGradientRect = new K_2(CollectionsKt.listOf(new Z.r_2[]{new Z.r_2(innerColor), new Z.r_2(Z.r_2.b(0.1F, Z.n_2.c(4286619627L)))}));
+               b0.d_2.k($this$Canvas, linearGradientRect, RangesKt.coerceAtLeast(size, 0.0F), 0L, 124);
             } finally {
                // This sits in finally, so savedSize is passed back through rC.t even if drawing
                // throws.

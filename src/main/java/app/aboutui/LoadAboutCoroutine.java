@@ -5,6 +5,7 @@ import com.privenex.rox.about.presentation.AboutViewModel;
 import e4.B;
 
 import h4.P_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class LoadAboutCoroutine extends N3.i_2 implements Function2<Object
 
     @Override
     public final Object p(Object param) {
-        J2.g_2.O(param);
+        ResultKt.throwOnFailure(param);
         AboutViewModel model = this.viewModel;
         // Both names refer to the same model.state flow.
         P_2 stateFlow = model.state;

@@ -1,8 +1,8 @@
 package app.cpu;
 
-import io.ResourceCloser;
 
 import java.io.RandomAccessFile;
+import kotlin.io.CloseableKt;
 
 public final class CpuCore {
     public final int coreIndex;
@@ -29,10 +29,10 @@ public final class CpuCore {
                 // outer catch turns that into 0.
                 parseLong = readLine != null ? Long.parseLong(readLine) : 0L;
             } catch (Throwable cause) {
-                ResourceCloser.close(randomAccessFile, cause);
+                CloseableKt.closeFinally(randomAccessFile, cause);
                 throw cause;
             }
-            ResourceCloser.close(randomAccessFile, null);
+            CloseableKt.closeFinally(randomAccessFile, null);
             return parseLong;
         } catch (Exception e) {
             return 0L;

@@ -1,6 +1,6 @@
 package app.cpu;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.ConsentHolder;
 

@@ -1,13 +1,13 @@
 package app.cpu;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 import kotlin.jvm.functions.Function2;
-import results.ResultKt;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import scope.CoroutineScope;
 import text.TextUtil;

@@ -4,7 +4,7 @@ import E.f0_2;
 
 import G.m0_2;
 
-import U3.t_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Context;
 
@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2 {
       this.viewModelRef = viewModelRef;
    }
 
-   public ContentLambda(app.prefs2.ThemeMode viewModel, t_2 navState, MainActivity activity) {
+   public ContentLambda(app.prefs2.ThemeMode viewModel, ObjectRef navState, MainActivity activity) {
       this.switchId = 1;
       this.viewModelRef = viewModel;
       this.navState = navState;
@@ -85,7 +85,7 @@ public final class ContentLambda implements Function2 {
                }
 
                B navController = (B)H2.a_2.I(navigatorArgs, saver, (Function0)remembered, composer, 0, 4);
-               ((t_2)stateObject).m = navController;
+               ((ObjectRef)stateObject).element = navController;
                if (navController == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("navController");
                   throw null;
@@ -117,7 +117,7 @@ public final class ContentLambda implements Function2 {
             if ((((Number)param2).intValue() & 0xb) == 2 && composer.B()) {
                composer.R();
             } else {
-               t_2 navState = (t_2)stateObject;
+               ObjectRef navState = (ObjectRef)stateObject;
                MainActivity activity = (MainActivity)activityObject;
                app.prefs2.ThemeMode viewModel = (app.prefs2.ThemeMode)viewModelObject;
                // Passes the same three objects to a switchId 0 lambda under key -2980453.

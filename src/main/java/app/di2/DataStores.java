@@ -3,20 +3,23 @@ package app.di2;
 import e4.C;
 import e4.K_2;
 import e4.v0_2;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds one delegate that builds the shared data store lazily. The property array has exactly one
  * entry, which is read at index 0.
  */
 public abstract class DataStores {
-   public static final a4.e_2[] dataStoreProperties;
+   public static final KProperty[] dataStoreProperties;
 
    public static final e1.b_2 dataStoreDelegate;
 
    static {
-      U3.n_2 property = new U3.n_2(U3.b_2.m, DataStores.class, "dataStore",
+      PropertyReference1Impl property = new PropertyReference1Impl(CallableReference.NO_RECEIVER, DataStores.class, "dataStore",
               "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-      dataStoreProperties = new a4.e_2[]{property};
+      dataStoreProperties = new KProperty[]{property};
       e1.a_2 migrations = e1.a_2.n;
       l4.c_2 dispatcher = K_2.b;
       v0_2 job = C.b();

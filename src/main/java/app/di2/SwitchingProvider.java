@@ -14,8 +14,10 @@ import e4.B;
 import e4.K_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * One class serves several bindings. switchId selects what get builds, and an unknown id throws
@@ -51,7 +53,7 @@ public final class SwitchingProvider implements G3.a_2 {
             Context context = this.singleton.appModule.a;
             n4.b_2.g(context);
             e1.b_2 delegate = DataStores.dataStoreDelegate;
-            a4.e_2 property = DataStores.dataStoreProperties[0];
+            KProperty property = DataStores.dataStoreProperties[0];
             Intrinsics.checkNotNullParameter(property, "property");
             f1.d_2 dataStore = delegate.d;
             // The data store is created lazily once and shared afterwards.
@@ -71,7 +73,7 @@ public final class SwitchingProvider implements G3.a_2 {
                      Intrinsics.checkNotNullParameter(migrationList, "migrations");
                      C1.e_2 storage = new C1.e_2(17, produceFile);
                      C handler = new C();
-                     List initTasks = W3.a_2.B(new c1.c_2(migrationList, null));
+                     List initTasks = CollectionsKt.listOf(new c1.c_2(migrationList, null));
                      F_2 store = new F_2(storage, initTasks, handler, scope);
                      delegate.d = new f1.d_2(store);
                   }

@@ -17,6 +17,7 @@ import e4.C;
 import e4.CoroutineScope;
 
 import r0.c0_2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda of arity 2 whose first argument is a CoroutineScope. It starts BoundsBlock and
@@ -56,7 +57,7 @@ public final class LayoutCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        g_2.O(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.receiver;
         c0_2 coordinator = this.coordinator;
         v0_2 callback = this.callback;

@@ -1,6 +1,5 @@
 package app.parcel2;
 
-import I3.l_2;
 
 import android.os.Binder;
 import android.os.Bundle;
@@ -11,6 +10,7 @@ import android.util.SparseArray;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ParcelableTypes {
 
@@ -18,7 +18,7 @@ public abstract class ParcelableTypes {
      * Integer.TYPE and int.class are the same Class object, while boxed Integer.class is a
      * different one and is not listed. Arrays are listed by exact element type.
      */
-    public static final ArrayList<Class<?>> supportedTypes = l_2.d0(
+    public static final ArrayList<Class<?>> supportedTypes = CollectionsKt.arrayListOf(
             boolean.class,
             boolean[].class,
             Double.TYPE,

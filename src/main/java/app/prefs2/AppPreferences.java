@@ -1,6 +1,6 @@
 package app.prefs2;
 
-import H3.Lazy;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.prefs.b_2;
 import app.prefs.e_2;
+import kotlin.ResultKt;
 
 /**
  * Writes language under AppPreferences.languageKey into the b_2 it is given.
@@ -48,7 +49,7 @@ public final class LanguageWriter extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        g_2.O(result);
+        ResultKt.throwOnFailure(result);
         b_2 prefs = (b_2) this.receiver;
         prefs.getClass();
         e_2 key = AppPreferences.languageKey;

@@ -13,6 +13,7 @@ import N3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.prefs.b_2;
+import kotlin.ResultKt;
 
 /**
  * Stores show_rating_card = false (RatingCardWriter), so the rating card stays hidden.
@@ -38,7 +39,7 @@ public final class PreferencesUpdateTask extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        g_2.O(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = b_2.edit(preferences.dataStore, new RatingCardWriter(2, null), this);

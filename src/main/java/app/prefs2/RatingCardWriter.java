@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.prefs.b_2;
 import app.prefs.e_2;
+import kotlin.ResultKt;
 
 /**
  * Always writes FALSE under showRatingCardKey. AppPreferences treats the card as shown (TRUE)
@@ -42,7 +43,7 @@ public final class RatingCardWriter extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        g_2.O(result);
+        ResultKt.throwOnFailure(result);
         b_2 prefs = (b_2) this.receiver;
         Boolean showCard = Boolean.FALSE;
         prefs.getClass();

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.prefs.b_2;
 import app.prefs.e_2;
+import kotlin.ResultKt;
 
 public final class ThemeWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
@@ -44,7 +45,7 @@ public final class ThemeWriter extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        g_2.O(result);
+        ResultKt.throwOnFailure(result);
         b_2 prefs = (b_2) this.receiver;
         // Stores the lowercase value string, not the enum name, so DARK is written as "dark".
         String value = themeMode.value;

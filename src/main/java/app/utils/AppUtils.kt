@@ -10,18 +10,14 @@ import E.z1_2
 import G.J0_2
 import G.c_2
 import G.q_2
-import H3.d_2
-import H3.e_2
-import H3.k_2
-import H3.l_2
-import H3.m_2
-import H3.o_2
-import J2.g_2
+import app.kotlin.SafePublicationLazyImpl
+import app.kotlin.UninitializedValue
+import app.kotlin.UnsafeLazyImpl
 import M0.n_2
 import O2.L_2
 import O2.Q_2
 import P.j_2
-import U3.t_2
+import kotlin.jvm.internal.Ref
 import android.content.Context
 import android.content.res.Resources
 import android.database.Cursor
@@ -52,6 +48,7 @@ import java.util.Arrays
 import java.util.Locale
 import java.util.TreeMap
 import java.util.concurrent.Callable
+import kotlin.math.roundToInt
 import app.ui.compose.E_2
 import app.ui.compose.S_2
 import q1.B
@@ -94,31 +91,31 @@ abstract class AppUtils {
 
         // Picks the holder implementation by the ordinal of the given mode.
         @JvmStatic
-        fun createLazy(mode: e_2, initializer: () -> Any?): d_2 {
-            val result: d_2
+        fun createLazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> {
+            val result: Lazy<Any?>
             // Only ordinals 0 to 2 are handled. Any other mode throws.
             when (mode.ordinal) {
-                0 -> result = l_2(initializer)
+                0 -> result = lazy(initializer)
                 1 -> {
-                    val holder = k_2()
-                    holder.m = initializer
-                    holder.n = m_2.a
+                    val holder = SafePublicationLazyImpl()
+                    holder.initializer = initializer
+                    holder._value = UninitializedValue.INSTANCE
                     result = holder
                 }
                 2 -> {
-                    val holder = o_2()
-                    holder.m = initializer
-                    holder.n = m_2.a
+                    val holder = UnsafeLazyImpl()
+                    holder.initializer = initializer
+                    holder._value = UninitializedValue.INSTANCE
                     result = holder
                 }
-                else -> throw D2.b_2(0)
+                else -> throw NoWhenBranchMatchedException()
             }
             return result
         }
 
         // Same holder as the first mode of createLazy.
         @JvmStatic
-        fun newLazy(initializer: () -> Any?): l_2 = l_2(initializer)
+        fun newLazy(initializer: () -> Any?): Lazy<Any?> = lazy(initializer)
         
         @JvmStatic
         fun packFloatBits(a: Float, xValue: Long): Long {
@@ -150,7 +147,7 @@ abstract class AppUtils {
             val fromColumnIndex = cursor.getColumnIndex("from")
             val toColumnIndex = cursor.getColumnIndex("to")
 
-            val columns = J3.c_2(10)
+            val columns = ArrayList<Any?>(10)
             while (cursor.moveToNext()) {
                 val id = cursor.getInt(idColumnIndex)
                 val sequence = cursor.getInt(seqColumnIndex)
@@ -158,17 +155,16 @@ abstract class AppUtils {
                 val toColumn: String = cursor.getString(toColumnIndex)
                 columns.add(B1.c_2(id, sequence, fromColumn, toColumn))
             }
-            val built = W3.a_2.j(columns)
             // Results of size 0 or 1 are returned without sorting. Larger ones are sorted by
             // natural order, so the row type must be Comparable.
-            if (built.c() <= 1) {
-                return I3.m_2.v0(built)
+            if (columns.size <= 1) {
+                return columns.toList()
             }
-            val sorted = built.toArray(arrayOfNulls<Comparable<*>>(0))
+            val sorted = columns.toArray(arrayOfNulls<Comparable<*>>(0))
             if (sorted.size > 1) {
                 Arrays.sort(sorted)
             }
-            return I3.l_2.T(sorted)
+            return sorted.asList()
         }
         
         @JvmStatic
@@ -301,7 +297,7 @@ abstract class AppUtils {
             // The first unit becomes an absolute pixel size (dip = false). The second becomes a
             // relative multiplier. Any other unit adds no span.
             if (M0.o_2.a(unit, 4294967296L)) {
-                setSpan(AbsoluteSizeSpan(W3.a_2.I(density.X(fontSize)), false), start, end, 33)
+                setSpan(AbsoluteSizeSpan(density.X(fontSize).roundToInt(), false), start, end, 33)
             } else if (M0.o_2.a(unit, 8589934592L)) {
                 setSpan(RelativeSizeSpan(n_2.c(fontSize)), start, end, 33)
             }
@@ -310,7 +306,7 @@ abstract class AppUtils {
         @JvmStatic
         fun Spannable.applyLocaleSpan(localeSpan: H0.b_2?, start: Int, end: Int) {
             if (localeSpan != null) {
-                val locales = ArrayList<Locale>(I3.o_2.b0(localeSpan, 10))
+                val locales = ArrayList<Locale>((localeSpan as? Collection<*>)?.size ?: 10)
                 for (locale in localeSpan.m as List<H0.a_2>) {
                     locales.add(locale.a)
                 }
@@ -350,7 +346,7 @@ abstract class AppUtils {
             } catch (e: Throwable) {
                 // onError is notified first, then the throwable is rethrown, so the caller still
                 // sees the failure.
-                onError.i(g_2.p(e))
+                onError.resumeWith(Result.failure(e))
                 throw e
             }
         }
@@ -437,8 +433,8 @@ abstract class AppUtils {
                     model = created as AboutViewModel
                 }
                 composer.q()
-                val contextRef = t_2()
-                contextRef.m = composer.k(P_2.b)
+                val contextRef = Ref.ObjectRef<Any?>()
+                contextRef.element = composer.k(P_2.b)
                 val uiState = G.b_2.j(model.e, composer, 8)
                 val effectTrigger = G.b_2.j(model.g, composer, 8)
 
@@ -477,7 +473,7 @@ abstract class AppUtils {
                     if (state != app.aboutui.IdleState.INSTANCE) {
                         composer.W(1103206580)
                         composer.p(false)
-                        throw D2.b_2(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.W(-157608215)
                     composer.p(false)
@@ -724,7 +720,7 @@ abstract class AppUtils {
         
         @JvmStatic
         fun findViewRoot(view: View): C1.f_2? =
-            b4.g_2.U(b4.g_2.W(b4.g_2.V(view, C1.g_2.o), C1.g_2.p)) as C1.f_2?
+            generateSequence(view as Any, C1.g_2.o as (Any) -> Any?).mapNotNull(C1.g_2.p as (Any) -> Any?).firstOrNull() as C1.f_2?
         
         @JvmStatic
         fun halveOffset(packed: Long): Long {

@@ -2,7 +2,7 @@ package app.widget;
 
 import kotlin.jvm.functions.Function0;
 
-import a4.e_2;
+import kotlin.reflect.KProperty;
 
 import app.ui.compose.D_2;
 import app.ui.compose.y_2;
@@ -23,9 +23,9 @@ public final class ValueOptions extends y_2 {
     @Override
     public final void I0(i_2 optionWriter) {
         A0.a_2 current = value;
-        e_2[] properties = q_2.a;
+        KProperty[] properties = q_2.a;
         r_2 key = o_2.F;
-        e_2 property = q_2.a[22];
+        KProperty property = q_2.a[22];
         key.a(optionWriter, current);
     }
 }

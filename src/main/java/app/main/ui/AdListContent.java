@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 draws the card holding the first ad. Any other kind lays out the ad list item.
@@ -72,7 +73,7 @@ public final class AdListContent implements Function3 {
                 }
                 G.b_2.u(composer2, r0.i_2.c, resolvedBackground);
                 // Show the first loaded ad
-                AdCardKt.AdCard(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0f), 80), (AdItem) I3.m_2.g0((List) adsState.getValue()), adViewModel, composer2, 518);
+                AdCardKt.AdCard(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0f), 80), (AdItem) CollectionsKt.firstOrNull((List) adsState.getValue()), adViewModel, composer2, 518);
                 composer2.p(true);
                 return Unit.INSTANCE;
             }

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Card body for one CleanerModule: an icon, the title and an optional toggle in a row, then
@@ -220,7 +221,7 @@ public final class AppCardContent2 implements Function3 {
             if (!status.equals(Idle.INSTANCE)) {
                 composer.W(-1397705971);
                 composer.p(false);
-                throw new D2.b_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             composer.W(-1397676888);
             icon = n3.f_2.l(2131230727, composer);

@@ -5,8 +5,10 @@ import android.graphics.RectF;
 
 import com.google.android.gms.internal.ads.rC;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws two faint rings and a gradient wedge that rotates with the animated angle.
@@ -34,11 +36,11 @@ public final class ArcDrawer implements Function1 {
         float centerX = Float.intBitsToFloat((int) (scope.d() >> 32)) / 2.0f;
         float centerY = Float.intBitsToFloat((int) (scope.d() & 4294967295L)) / 2.0f;
         long center = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
-        float radius = J2.g_2.j(Math.min(Float.intBitsToFloat((int) (scope.d() >> 32)), Float.intBitsToFloat((int) (scope.d() & 4294967295L))) / 2.0f, 0.0f);
+        float radius = RangesKt.coerceAtLeast(Math.min(Float.intBitsToFloat((int) (scope.d() >> 32)), Float.intBitsToFloat((int) (scope.d() & 4294967295L))) / 2.0f, 0.0f);
         // Rings at radius/3 and 2*radius/3; radius is half the shorter side, so a 200x100 area
         // gives about 16.7 and 33.3.
         for (int i = 1; i < 3; i++) {
-            b0.d_2.Y(scope, Z.r_2.b(this.alpha, this.color), J2.g_2.j((i * radius) / 3, 0.0f), center, new b0.g_2(scope.u((float) 1.5d), 0.0f, 0, 0, 30), 104);
+            b0.d_2.Y(scope, Z.r_2.b(this.alpha, this.color), RangesKt.coerceAtLeast((i * radius) / 3, 0.0f), center, new b0.g_2(scope.u((float) 1.5d), 0.0f, 0, 0, 30), 104);
         }
         float floatValue = ((Number) this.angle.p.getValue()).floatValue();
         long pivot = scope.P();
@@ -72,7 +74,7 @@ public final class ArcDrawer implements Function1 {
                 // close() returns to the centre, giving a 50-degree wedge from -25 to +25 degrees.
                 androidPath.arcTo(arcBounds, -25.0f, 50.0f, false);
                 androidPath.close();
-                b0.d_2.x(scope, path, z2.i_2.l(I3.n_2.Y(new Z.r_2[]{new Z.r_2(Z.r_2.b(0.6f, this.highlightColor)), new Z.r_2(Z.r_2.b(0.0f, this.highlightColor))}), center, radius, 8), 0.4f, null, 56);
+                b0.d_2.x(scope, path, z2.i_2.l(CollectionsKt.listOf(new Z.r_2[]{new Z.r_2(Z.r_2.b(0.6f, this.highlightColor)), new Z.r_2(Z.r_2.b(0.0f, this.highlightColor))}), center, radius, 8), 0.4f, null, 56);
             }
         } finally {
             // Runs on every exit, including exceptions and a zero radius, so the rotation never

@@ -8,6 +8,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Coroutine body that zeroes every check's progress and then starts each check in its own
@@ -46,7 +49,7 @@ public final class ChecksLoader extends N3.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object p(Object o) {
-        J2.g_2.O(o);
+        ResultKt.throwOnFailure(o);
         e4.B coroutineScope = (e4.B) this.scope;
         MainViewModel viewModel = this.viewModel;
         Iterable checks = viewModel.checks;
@@ -63,7 +66,7 @@ public final class ChecksLoader extends N3.i_2 implements Function2<Object, Obje
             int nextIndex = stateIndex + 1;
             // The index turns negative only after int overflow, which aborts the loop.
             if (stateIndex < 0) {
-                I3.n_2.a0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             CleanerModule check = (CleanerModule) item;
@@ -76,7 +79,7 @@ public final class ChecksLoader extends N3.i_2 implements Function2<Object, Obje
                 Object value;
                 previous = value = uiState.getValue();
                 scanState = (ScanState) value;
-                map = I3.z_2.o0(scanState.checksProgress);
+                map = MapsKt.toMutableMap(scanState.checksProgress);
                 // Each copy starts from the newest state, so entries written by others between
                 // retries are kept.
                 map.put(new Integer(stateIndex), new Float(0.0F));
@@ -94,7 +97,7 @@ public final class ChecksLoader extends N3.i_2 implements Function2<Object, Obje
         for (Object item : checksList) {
             int nextLaunch = launchIndex + 1;
             if (launchIndex < 0) {
-                I3.n_2.a0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             CleanerModule check = (CleanerModule) item;

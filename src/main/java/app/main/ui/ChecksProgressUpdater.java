@@ -5,6 +5,7 @@ import com.privenex.rox.main.presentation.MainViewModel;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +40,7 @@ public final class ChecksProgressUpdater implements Function1 {
                 Object value;
                 previous = value = uiState.getValue();
                 scanState = (ScanState) value;
-                map = I3.z_2.o0(scanState.checksProgress);
+                map = MapsKt.toMutableMap(scanState.checksProgress);
                 i = this.index;
                 map.put(i, progress);
                 // checks is read again on every retry. If it is null, throwUninitializedPropertyAccessException is called with

@@ -14,6 +14,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that lists non-system installed apps missing from the whitelist, sorts them by
@@ -43,14 +45,14 @@ public final class InstalledAppsLoader extends N3.i_2 implements Function2<Objec
 
     @Override
     public final Object p(Object o) {
-        J2.g_2.O(o);
+        ResultKt.throwOnFailure(o);
         WhitelistViewModel viewModel = this.viewModel;
         PackageManager packageManager = viewModel.context.getPackageManager();
         // 128 is PackageManager.GET_META_DATA.
         Iterable installedApplications = packageManager.getInstalledApplications(128);
         Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
         Iterable appInfos = (Iterable) viewModel.whitelist.getValue();
-        int collectionSize = I3.o_2.b0(appInfos, 10);
+        int collectionSize = CollectionsKt.collectionSizeOrDefault(appInfos, 10);
         // Whitelisted package names. This is an ArrayList, so each contains call below scans it in
         // full.
         ArrayList savedPackages = new ArrayList<>(collectionSize);
@@ -102,7 +104,7 @@ public final class InstalledAppsLoader extends N3.i_2 implements Function2<Objec
             }
         }
         // Sorted with LabelComparator into a separate list.
-        List sorted = I3.m_2.r0(loaded, new LabelComparator());
+        List sorted = CollectionsKt.sortedWith(loaded, new LabelComparator());
         h4.P_2 appList = viewModel.installedApps;
         appList.getClass();
         // Only the finished, sorted list is published, so observers never see a partly filled

@@ -8,6 +8,7 @@ import com.privenex.rox.main.presentation.MainViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,11 +71,11 @@ public final class MainActions implements Function0 {
                 // Repeats, rereading uiState, until h returns true for the value read in that
                 // pass. Mask 84 is 4|16|64, so isUpdating, checks and usagePermissionGranted are
                 // kept. isScanning becomes false, isCompleted true, globalProgress 0 and
-                // checksProgress I3.w_2.m.
+                // checksProgress an empty map.
                 do {
                     uiState = viewModel3.uiState;
                 } while (!uiState.h(value = uiState.getValue(),
-                        ScanState.copy((ScanState) value, false, true, false, 0.0F, null, I3.w_2.m, 84)));
+                        ScanState.copy((ScanState) value, false, true, false, 0.0F, null, MapsKt.emptyMap(), 84)));
                 List checks = viewModel3.checks;
                 if (checks != null) {
                     // Only checks whose status equals Cancelled.INSTANCE move to Idle.INSTANCE; all

@@ -4,6 +4,7 @@ import com.privenex.rox.main.presentation.MainViewModel;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -37,7 +38,7 @@ public final class ProgressUpdater implements Function1 {
             scanState = (ScanState) value;
             // The copy keeps the previous state's map untouched. Each retry rebuilds it from the
             // newest state, so no other index's value is lost.
-            map = I3.z_2.o0(scanState.checksProgress);
+            map = MapsKt.toMutableMap(scanState.checksProgress);
             map.put(index, progress);
         } while (!uiState.h(previous, ScanState.copy(scanState, false, false, false, 0.0F, null, map, 95)));
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.main.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws either a progress ring or a pulsing ring, depending on isRotating.
@@ -27,15 +28,15 @@ public final class PulseDrawer implements Function1 {
             float centerY = Float.intBitsToFloat((int) (scope.d() & 4294967295L)) / 2.0f;
             Float.floatToRawIntBits(centerX);
             Float.floatToRawIntBits(centerY);
-            float radius = J2.g_2.j(Y.e_2.c(scope.d()) / 2.0f, 0.0f);
+            float radius = RangesKt.coerceAtLeast(Y.e_2.c(scope.d()) / 2.0f, 0.0f);
             if (this.isRotating) {
                 b0.d_2.Y(scope, Z.r_2.b(0.2f, this.color), radius, 0L, new b0.g_2(scope.u(8), 0.0f, 0, 0, 30), 108);
                 // The arc starts at -90 degrees, and its sweep is the mapped progress times 360,
                 // so a mapped 0.25 gives a 90-degree sweep.
-                b0.d_2.R(scope, this.color, -90.0f, J2.g_2.m(this.progress, 0.0f, 1.0f) * 360, false, 0L, 0L, new b0.g_2(scope.u(8), 0.0f, 1, 0, 26), 880);
+                b0.d_2.R(scope, this.color, -90.0f, RangesKt.coerceIn(this.progress, 0.0f, 1.0f) * 360, false, 0L, 0L, new b0.g_2(scope.u(8), 0.0f, 1, 0, 26), 880);
             } else {
                 // The pulse value scales the ring radius, so 0.5 draws it at half the radius.
-                b0.d_2.Y(scope, Z.r_2.b(0.2f, this.color), J2.g_2.j(((Number) this.pulseScale.p.getValue()).floatValue() * radius, 0.0f), 0L, new b0.g_2(scope.u(8), 0.0f, 0, 0, 30), 108);
+                b0.d_2.Y(scope, Z.r_2.b(0.2f, this.color), RangesKt.coerceAtLeast(((Number) this.pulseScale.p.getValue()).floatValue() * radius, 0.0f), 0L, new b0.g_2(scope.u(8), 0.0f, 0, 0, 30), 108);
             }
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.main.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws three circles in one shared color. Each takes its alpha and radius from its own state
@@ -50,9 +51,9 @@ public final class PulseRingsDrawer implements Function1 {
             long color = this.color;
             // Rings are drawn in the order 1, 2, 3, so ring 3 lands on top where they overlap.
             // Each ring's color is built by Z.r_2.b from that ring's alpha and the shared color.
-            b0.d_2.Y(Canvas, Z.r_2.b(alpha1, color), J2.g_2.j(((Number) radius1$delegate.p.getValue()).floatValue(), 0.0f), 0L, null, 124);
-            b0.d_2.Y(Canvas, Z.r_2.b(((Number) alpha2$delegate.p.getValue()).floatValue(), color), J2.g_2.j(((Number) radius2$delegate.p.getValue()).floatValue(), 0.0f), 0L, null, 124);
-            b0.d_2.Y(Canvas, Z.r_2.b(((Number) alpha3$delegate.p.getValue()).floatValue(), color), J2.g_2.j(((Number) radius3$delegate.p.getValue()).floatValue(), 0.0f), 0L, null, 124);
+            b0.d_2.Y(Canvas, Z.r_2.b(alpha1, color), RangesKt.coerceAtLeast(((Number) radius1$delegate.p.getValue()).floatValue(), 0.0f), 0L, null, 124);
+            b0.d_2.Y(Canvas, Z.r_2.b(((Number) alpha2$delegate.p.getValue()).floatValue(), color), RangesKt.coerceAtLeast(((Number) radius2$delegate.p.getValue()).floatValue(), 0.0f), 0L, null, 124);
+            b0.d_2.Y(Canvas, Z.r_2.b(((Number) alpha3$delegate.p.getValue()).floatValue(), color), RangesKt.coerceAtLeast(((Number) radius3$delegate.p.getValue()).floatValue(), 0.0f), 0L, null, 124);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import app.summary.AppInfo;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SelectionToggle implements Function1 {
@@ -27,7 +28,7 @@ public final class SelectionToggle implements Function1 {
                 // A null value throws NullPointerException here, before the stored map is read.
                 enabled.getClass();
                 G.Z_2 mutableState = (G.Z_2) state;
-                Map map = I3.z_2.o0((Map) mutableState.getValue());
+                Map map = MapsKt.toMutableMap((Map) mutableState.getValue());
                 // Keyed by title, so modules that share a title share one flag.
                 map.put(((CleanerModule) target).getTitle(), enabled);
                 mutableState.setValue(map);

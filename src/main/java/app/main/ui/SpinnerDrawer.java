@@ -6,7 +6,9 @@ import com.google.android.gms.internal.ads.rC;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws one of three circular loader styles onto the scope handed to j, chosen by variant: 0 is a
@@ -44,8 +46,8 @@ public final class SpinnerDrawer implements Function1 {
                 // The size packs width as float bits in the high 32 bits and height in the low 32
                 // bits; nothing is drawn unless both are positive.
                 if (Float.intBitsToFloat((int) (scope.d() >> 32)) > 0.0f && Float.intBitsToFloat((int) (scope.d() & 4294967295L)) > 0.0f) {
-                    float radius = J2.g_2.j(Y.e_2.c(scope.d()) / 2.2f, 0.0f);
-                    List list = I3.n_2.Y(new Z.r_2[]{new Z.r_2(Z.r_2.b(0.3f, this.color)), new Z.r_2(Z.r_2.b(0.1f, this.color))});
+                    float radius = RangesKt.coerceAtLeast(Y.e_2.c(scope.d()) / 2.2f, 0.0f);
+                    List list = CollectionsKt.listOf(new Z.r_2[]{new Z.r_2(Z.r_2.b(0.3f, this.color)), new Z.r_2(Z.r_2.b(0.1f, this.color))});
                     b0.d_2.k(scope, z2.i_2.l(list, 0L, 0.0f, 14), radius, 0L, 124);
                     float floatValue = ((Number) this.rotationAngle.p.getValue()).floatValue();
                     long pivot = scope.P();
@@ -58,7 +60,7 @@ public final class SpinnerDrawer implements Function1 {
                         ((V1.f_2) drawContext.n).x(floatValue, pivot);
                         // Alpha runs 0.05, 0.15, 0.05, so the sweep is brightest in the middle of
                         // its colour run.
-                        List sweepColors = I3.n_2.Y(new Z.r_2[]{new Z.r_2(Z.r_2.b(0.05f, this.highlightColor)), new Z.r_2(Z.r_2.b(0.15f, this.highlightColor)), new Z.r_2(Z.r_2.b(0.05f, this.highlightColor))});
+                        List sweepColors = CollectionsKt.listOf(new Z.r_2[]{new Z.r_2(Z.r_2.b(0.05f, this.highlightColor)), new Z.r_2(Z.r_2.b(0.15f, this.highlightColor)), new Z.r_2(Z.r_2.b(0.05f, this.highlightColor))});
                         b0.d_2.k(scope, new Z.K_2(sweepColors), radius, 0L, 124);
                         rC.t(drawContext, previousSize);
                     } catch (Throwable th) {
@@ -74,7 +76,7 @@ public final class SpinnerDrawer implements Function1 {
                     // from the shorter side.
                     float centerX = Float.intBitsToFloat((int) (scope2.d() >> 32)) / 2;
                     float centerY = Float.intBitsToFloat((int) (scope2.d() & 4294967295L)) / 2;
-                    float radius = J2.g_2.j(Math.min(Float.intBitsToFloat((int) (scope2.d() >> 32)), Float.intBitsToFloat((int) (scope2.d() & 4294967295L))) / 2, 0.0f);
+                    float radius = RangesKt.coerceAtLeast(Math.min(Float.intBitsToFloat((int) (scope2.d() >> 32)), Float.intBitsToFloat((int) (scope2.d() & 4294967295L))) / 2, 0.0f);
                     // The low half is masked because a widened int keeps its sign; a set sign bit
                     // in the y bits would otherwise overwrite the x bits in the high half.
                     long center = (Float.floatToRawIntBits(centerY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32);
@@ -101,7 +103,7 @@ public final class SpinnerDrawer implements Function1 {
                     // Rings at radius/3, 2*radius/3 and radius; with radius 50 they are about
                     // 16.7, 33.3 and 50.
                     for (int i = 1; i < 4; i++) {
-                        b0.d_2.Y(scope2, Z.r_2.b(0.2f, this.highlightColor), J2.g_2.j((i * radius) / 3, 0.0f), center, new b0.g_2(scope2.u(1), 0.0f, 0, 0, 30), 104);
+                        b0.d_2.Y(scope2, Z.r_2.b(0.2f, this.highlightColor), RangesKt.coerceAtLeast((i * radius) / 3, 0.0f), center, new b0.g_2(scope2.u(1), 0.0f, 0, 0, 30), 104);
                     }
                     // The wedge spans -30 to +30 degrees inside the square that bounds the circle,
                     // turned by the animated angle about the centre.
@@ -129,14 +131,14 @@ public final class SpinnerDrawer implements Function1 {
                     float centerX = Float.intBitsToFloat((int) (scope3.d() >> 32)) / 2.0f;
                     float centerY = Float.intBitsToFloat((int) (scope3.d() & 4294967295L)) / 2.0f;
                     long center = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
-                    float radius = J2.g_2.j(Math.min(Float.intBitsToFloat((int) (scope3.d() >> 32)), Float.intBitsToFloat((int) (scope3.d() & 4294967295L))) / 2.5f, 0.0f);
+                    float radius = RangesKt.coerceAtLeast(Math.min(Float.intBitsToFloat((int) (scope3.d() >> 32)), Float.intBitsToFloat((int) (scope3.d() & 4294967295L))) / 2.5f, 0.0f);
                     // Here the animated value scales the radius instead of rotating, so 0.5 draws
                     // a 15-unit stroke ring at radius 20 for radius 40.
-                    b0.d_2.Y(scope3, Z.r_2.b(0.1f, this.color), J2.g_2.j(((Number) this.rotationAngle.p.getValue()).floatValue() * radius, 0.0f), center, new b0.g_2(scope3.u(15), 0.0f, 0, 0, 30), 104);
+                    b0.d_2.Y(scope3, Z.r_2.b(0.1f, this.color), RangesKt.coerceAtLeast(((Number) this.rotationAngle.p.getValue()).floatValue() * radius, 0.0f), center, new b0.g_2(scope3.u(15), 0.0f, 0, 0, 30), 104);
                     b0.d_2.Y(scope3, Z.r_2.b(0.1f, this.color), radius, center, null, 120);
                     // Inner rings at 0.75, 0.5 and 0.25 of the radius.
                     for (int i = 0; i < 3; i++) {
-                        b0.d_2.Y(scope3, Z.r_2.b(0.1f, this.color), J2.g_2.j((0.75f - (i * 0.25f)) * radius, 0.0f), center, new b0.g_2(scope3.u(1), 0.0f, 0, 0, 30), 104);
+                        b0.d_2.Y(scope3, Z.r_2.b(0.1f, this.color), RangesKt.coerceAtLeast((0.75f - (i * 0.25f)) * radius, 0.0f), center, new b0.g_2(scope3.u(1), 0.0f, 0, 0, 30), 104);
                     }
                     // Four lines at 45-degree steps, each spanning the full diameter, give eight
                     // dashed spokes.
@@ -161,8 +163,8 @@ public final class SpinnerDrawer implements Function1 {
                     b0.d_2.Y(scope3, this.highlightColor, scope3.u(4), center, null, 120);
                     // The glow reaches 1.2 times the radius, e.g. 48 for radius 40, fading from
                     // 0.2 alpha to fully transparent.
-                    float glowRadius = J2.g_2.j(radius * 1.2f, 0.0f);
-                    b0.d_2.k(scope3, z2.i_2.l(I3.n_2.Y(new Z.r_2[]{new Z.r_2(Z.r_2.b(0.2f, this.highlightColor)), new Z.r_2(Z.r_2.b(0.0f, this.highlightColor))}), center, glowRadius, 8), glowRadius, center, 120);
+                    float glowRadius = RangesKt.coerceAtLeast(radius * 1.2f, 0.0f);
+                    b0.d_2.k(scope3, z2.i_2.l(CollectionsKt.listOf(new Z.r_2[]{new Z.r_2(Z.r_2.b(0.2f, this.highlightColor)), new Z.r_2(Z.r_2.b(0.0f, this.highlightColor))}), center, glowRadius, 8), glowRadius, center, 120);
                 }
                 return Unit.INSTANCE;
         }

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.prefs2.ThemeMode;
 import app.aboutui.ScreenContentLambda;
 import app.theme.defaults.ThemeLocalDefaults;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ExtendedThemeProvider {
 
@@ -22,7 +23,7 @@ public abstract class ExtendedThemeProvider {
     /**
      * Resolves themeMode three times: once for the color scheme, once for the extended colors and
      * once for the dimens. SYSTEM consults n4.b_2.w separately each time, and any other mode
-     * throws D2.b_2.
+     * throws NoWhenBranchMatchedException.
      */
     public static void provideExtendedTheme(ThemeMode themeMode, O.e_2 content, q_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(themeMode, "themeMode");
@@ -54,7 +55,7 @@ public abstract class ExtendedThemeProvider {
                         boolean isDark = n4.b_2.w(composer);
                         colorScheme = isDark ? ExtendedColorPalettes.darkColorScheme : ExtendedColorPalettes.lightColorScheme;
                     } else {
-                        throw new D2.b_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }
@@ -74,7 +75,7 @@ public abstract class ExtendedThemeProvider {
                         boolean isDark = n4.b_2.w(composer);
                         extendedColors = isDark ? ExtendedColorPalettes.darkExtendedColors : ExtendedColorPalettes.lightExtendedColors;
                     } else {
-                        throw new D2.b_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }
@@ -94,7 +95,7 @@ public abstract class ExtendedThemeProvider {
                         boolean isDark = n4.b_2.w(composer);
                         extendedDimens = isDark ? ExtendedDimensDefaults.elevatedDimens : ExtendedDimensDefaults.defaultDimens;
                     } else {
-                        throw new D2.b_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }
