@@ -2,11 +2,12 @@
 package E;
 
 import B0.H_2;
+import app.utils.AppUtils;
 
 public final class z1_2 extends app.compose.material.Typography {
     public final H_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
-    static H_2 s(int sp, int weight) { return new H_2(0L, H2.a_2.x(sp), new E0.k_2(weight), 0L, 0L, 0); }
+    static H_2 s(int sp, int weight) { return new H_2(0L, AppUtils.packInt(sp), new E0.k_2(weight), 0L, 0L, 0); }
 
     public z1_2(H_2 bodyLarge, int mask) {
         this(s(57, 400), s(45, 400), s(36, 400), s(32, 400), s(28, 400), s(24, 400), s(22, 400), s(16, 500), s(14, 500),

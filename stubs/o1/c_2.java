@@ -4,6 +4,8 @@ package o1;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import app.settings.SettingsAction;
+import app.settings.SettingsUiState;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
@@ -17,7 +19,7 @@ public final class c_2 {
         return new ViewModelProvider(owner.getViewModelStore(), factory, (CreationExtras) extras).get(modelClass);
     }
 
-    public static void g(S.o_2 modifier, w3.j_2 state, app.prefs2.ThemeMode theme, String language, w3.i_2 onTheme, w3.i_2 onLanguage,
+    public static void g(S.o_2 modifier, SettingsUiState state, app.prefs2.ThemeMode theme, String language, SettingsAction onTheme, SettingsAction onLanguage,
             G.q_2 composer, int flags) {
         app.compose.locals.SettingsScreens.settingsContent(modifier, state, theme, language, onTheme, onLanguage, composer, flags);
     }

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import app.utils.AppUtils;
 
 public final class ClearConsentCoroutine extends N3.i_2 implements Function2<Object, Object, Object> {
     public final AboutViewModel viewModel;
@@ -37,7 +38,7 @@ public final class ClearConsentCoroutine extends N3.i_2 implements Function2<Obj
         Context context = this.viewModel.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // Clears all stored consent data before flagging the reset
-        Q_2 consentInformation = H2.a_2.v(context);
+        Q_2 consentInformation = AppUtils.getAppUpdateInfo(context);
         consentInformation.c.b.set(null);
         O2.e_2 store = consentInformation.a;
         HashSet writtenKeys = store.c;

@@ -9,6 +9,7 @@ import r.Q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.utils.AppUtils;
 
 /**
  * index picks what d renders. 0 is content sized with paddingValues, 1 to 3 draw string resources,
@@ -43,7 +44,7 @@ public final class ComposeButtonFactory implements Function3 {
             if ((dirty & 91) == 18 && composer.B()) {
                composer.R();
             } else {
-               H2.a_2.a(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(S.l_2.a, 1.0F), paddingValues), null, composer, 0);
+               AppUtils.AboutScreen3(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(S.l_2.a, 1.0F), paddingValues), null, composer, 0);
             }
             return Unit.INSTANCE;
          }

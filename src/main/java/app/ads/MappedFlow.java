@@ -1,10 +1,10 @@
 package app.ads;
 
-import D.ThemeStore;
+import app.prefs2.ThemeStore;
 
 import app.prefs2.AppPreferences;
 
-import c1.s_2;
+import app.prefs2.SettingsStore;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -30,7 +30,7 @@ public class MappedFlow<T> implements Flow<T> {
 
     @Override
     public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion) {
-        FlowCollector mapper = kind == 1 ? new ThemeStore(collector) : new s_2(collector, preferences, kind);
+        FlowCollector mapper = kind == 1 ? new ThemeStore(collector) : new SettingsStore(collector, preferences, kind);
         Object result = source.collect(mapper, completion);
         return result == M3.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }

@@ -30,6 +30,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.main.ui.ComposableSingletons;
+import app.theme.extended.ExtendedThemeProvider;
+import app.utils.AppUtils;
 
 /**
  * One class covers three bodies. switchId 0 builds the navigation host, 1 wraps it, and any other
@@ -84,7 +87,7 @@ public final class ContentLambda implements Function2 {
                   composer.h0(remembered);
                }
 
-               B navController = (B)H2.a_2.I(navigatorArgs, saver, (Function0)remembered, composer, 0, 4);
+               B navController = (B)AppUtils.rememberSaveableState(navigatorArgs, saver, (Function0)remembered, composer, 0, 4);
                ((ObjectRef)stateObject).element = navController;
                if (navController == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -108,7 +111,7 @@ public final class ContentLambda implements Function2 {
                   throw null;
                }
 
-               H2.a_2.N(266824, composer, adViewModel, mainViewModel, reviewManager, navController, appSettings, (app.prefs2.ThemeMode)viewModelObject);
+               AppUtils.setupAboutNavigation(266824, composer, adViewModel, mainViewModel, reviewManager, navController, appSettings, (app.prefs2.ThemeMode)viewModelObject);
             }
             return unit;
          }
@@ -121,7 +124,7 @@ public final class ContentLambda implements Function2 {
                MainActivity activity = (MainActivity)activityObject;
                app.prefs2.ThemeMode viewModel = (app.prefs2.ThemeMode)viewModelObject;
                // Passes the same three objects to a switchId 0 lambda under key -2980453.
-               o3.f_2.a(viewModel, O.f_2.e(-2980453, new ContentLambda(navState, activity, viewModel, 0), composer), composer, 48);
+               ExtendedThemeProvider.provideExtendedTheme(viewModel, O.f_2.e(-2980453, new ContentLambda(navState, activity, viewModel, 0), composer), composer, 48);
             }
             return unit;
          }
@@ -157,14 +160,14 @@ public final class ContentLambda implements Function2 {
                }
 
                G.b_2.u(composer, r0.i_2.c, modifier);
-               O.e_2 firstContent = t3.d_2.d;
+               O.e_2 firstContent = ComposableSingletons.cancelButtonLambda;
                Function0 onClick = (Function0)stateObject;
                f0_2.k(onClick, null, false, null, null, null, null, firstContent, composer, 805306368, 510);
                n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(spacing));
                Q.t_2 selected = (Q.t_2)activityObject;
                // The second button is enabled only while the selection is not empty.
                f0_2.a(new app.main.ui.ActionCallback((WhitelistViewModel)viewModelObject, selected, onClick, 1), null, !selected.isEmpty(), null,
-                       null, null, null, null, null, t3.d_2.e, composer, 805306368, 506);
+                       null, null, null, null, null, ComposableSingletons.addButtonLambda, composer, 805306368, 506);
                composer.p(true);
             }
             return unit;

@@ -20,12 +20,13 @@ import r0.B;
 import r0.F_2;
 import r0.w0_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.review.ReviewPrompter;
 
 /**
  * Several unrelated behaviours share this class. What primary and secondary hold depends on type,
  * so each method fits only objects built by the matching constructor.
  */
-public final class StateHolder implements b0_2, k3.i_2 {
+public final class StateHolder implements b0_2, ReviewPrompter {
    // Selects which of the behaviours held by this class applies.
    public int type;
    public final Object primary;

@@ -8,7 +8,8 @@ import com.privenex.rox.main.presentation.MainViewModel;
 import com.privenex.rox.main.presentation.WhitelistViewModel;
 import com.privenex.rox.settings.presentation.SettingsViewModel;
 
-import app.ads.r_2;
+import app.ads.AdRepository;
+import app.ads.AdSource;
 
 public final class ViewModelFactory implements G3.a_2 {
 
@@ -51,8 +52,8 @@ public final class ViewModelFactory implements G3.a_2 {
             Context firstContext = (Context)componentSingleton.contextProvider.get();
             Context secondContext = (Context)componentSingleton.contextProvider.get();
             c1.g_2 dataStore = (c1.g_2)componentSingleton.dataStoreProvider.get();
-            g3.h_2 source = new g3.h_2(secondContext, dataStore);
-            return new AdViewModel(context, new r_2(firstContext, source));
+            AdSource source = new AdSource(secondContext, dataStore);
+            return new AdViewModel(context, new AdRepository(firstContext, source));
          }
          case 2: {
             Context context = owner.appModule.a;

@@ -20,6 +20,7 @@ import app.prefs.e_2;
 import h4.C;
 import h4.F_2;
 import h4.w_2;
+import app.utils.AppUtils;
 
 /**
  * Three states over the same dataStore, each started in scope with F_2.a(2). Their starting values
@@ -47,7 +48,7 @@ public final class AppPreferences {
         this.context = context;
         this.dataStore = dataStore;
         this.scope = scope;
-        defaultLanguage = H2.a_2.B(new DefaultLanguage(this, 1));
+        defaultLanguage = AppUtils.newLazy(new DefaultLanguage(this, 1));
         h4.e_2 themeData = dataStore.getData();
         // Each state calls dataStore.getData() separately instead of sharing one flow.
         themeFlow = new MappedFlow(themeData, 1);

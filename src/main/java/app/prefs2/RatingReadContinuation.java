@@ -4,7 +4,7 @@ import L3.Continuation;
 
 import N3.ContinuationImpl;
 
-import c1.s_2;
+import app.prefs2.SettingsStore;
 
 /**
  * Holds the resumed result and label so that ratingStore.k can continue from them.
@@ -12,9 +12,9 @@ import c1.s_2;
 public final class RatingReadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final s_2 ratingStore;
+    public final SettingsStore ratingStore;
 
-    public RatingReadContinuation(s_2 ratingStore, Continuation completion) {
+    public RatingReadContinuation(SettingsStore ratingStore, Continuation completion) {
         super(completion);
         this.ratingStore = ratingStore;
     }
@@ -24,6 +24,6 @@ public final class RatingReadContinuation extends ContinuationImpl {
         this.result = result;
         // Sets only the sign bit and leaves the rest of label unchanged.
         label |= Integer.MIN_VALUE;
-        return ratingStore.k(null, this);
+        return ratingStore.read(null, this);
     }
 }

@@ -4,7 +4,7 @@ import L3.Continuation;
 
 import N3.ContinuationImpl;
 
-import c1.s_2;
+import app.prefs2.SettingsStore;
 
 /**
  * Holds the resumed result and label so that store.k can continue from them.
@@ -12,9 +12,9 @@ import c1.s_2;
 public final class SettingsReadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final s_2 store;
+    public final SettingsStore store;
 
-    public SettingsReadContinuation(s_2 store, Continuation completion) {
+    public SettingsReadContinuation(SettingsStore store, Continuation completion) {
         super(completion);
         this.store = store;
     }
@@ -24,6 +24,6 @@ public final class SettingsReadContinuation extends ContinuationImpl {
         this.result = result;
         // Sets only the sign bit and keeps the lower bits of label.
         label |= Integer.MIN_VALUE;
-        return store.k(null, this);
+        return store.read(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.prefs2;
 
-import c.ThemeModeCompanion;
+import app.prefs2.ThemeModeCompanion;
 
 /**
  * value is the string stored under themeKey, for example SYSTEM -> "system".

@@ -1,6 +1,6 @@
 package app.prefs2;
 
-import D.ThemeStore;
+import app.prefs2.ThemeStore;
 
 import L3.Continuation;
 

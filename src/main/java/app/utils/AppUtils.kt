@@ -50,7 +50,7 @@ import java.util.TreeMap
 import java.util.concurrent.Callable
 import kotlin.math.roundToInt
 import app.ui.compose.E_2
-import app.ui.compose.S_2
+import app.ui.compose.AppComposablesKt
 import q1.B
 import r.r_2
 import app.render.G0_2
@@ -320,7 +320,7 @@ abstract class AppUtils {
             composer: q_2,
             adViewModel: AdViewModel,
             mainViewModel: MainViewModel,
-            reviewManager: k3.i_2,
+            reviewManager: app.review.ReviewPrompter,
             navController: B,
             appPreferences: app.prefs2.AppPreferences?,
             theme: app.prefs2.ThemeMode,
@@ -516,7 +516,7 @@ abstract class AppUtils {
                 // App Logo
                 val logo = E_2.k(2131230724, composer)
                 val baseModifier = S.l_2.a
-                S_2.g(
+                AppComposablesKt.PainterWithLabel(
                     logo, "App Logo",
                     androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.c_2.i(baseModifier, 120f), 0.0f, 0.0f, padding, 7
@@ -598,7 +598,7 @@ abstract class AppUtils {
                 composer.p(true)
                 composer.p(true)
                 val triggerValue = effectTrigger.value as Boolean
-                G.b_2.e(composer, f3.f_2(contextRef, effectTrigger, null), triggerValue)
+                G.b_2.e(composer, app.aboutui.ConsentResetEffect(contextRef, effectTrigger, null), triggerValue)
                 restartModel = model
             }
             // The restart lambda re-invokes this screen with the same arguments and the model in

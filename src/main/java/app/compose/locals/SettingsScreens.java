@@ -7,6 +7,7 @@ import app.main.ui.SetFlagAction;
 import app.main.ui.WhitelistContent;
 import app.prefs2.ThemeMode;
 import app.settings.Option;
+import app.ui.compose.AppComposablesKt;
 import app.ui.compose.NavScreens;
 import com.privenex.rox.settings.presentation.SettingsViewModel;
 import java.util.List;
@@ -49,7 +50,7 @@ public abstract class SettingsScreens {
             t.e_2.a((t.e_2) scope, O.f_2.e(-2, new WhitelistContent(state, language, showLanguage, 1), composer));
             return Unit.INSTANCE;
         };
-        app.ui.compose.S_2.h(24966, 490, composer, null, modifier, rows, null, null, null, null, null, false);
+        AppComposablesKt.ExpandableSection(24966, 490, composer, null, modifier, rows, null, null, null, null, null, false);
         composer.W(-3);
         if ((Boolean) showTheme.getValue()) {
             optionDialog(app.R.string.settings_theme, state.themeOptions, theme, onTheme, new SetFlagAction(showTheme, 5), composer);

@@ -57,7 +57,7 @@ public final class AppListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(whitelistedApps$delegate, "$whitelistedApps$delegate");
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list2 = (List) whitelistedApps$delegate.getValue();
-                j3.b_2 keySelector = new j3.b_2(2);
+                ItemKeyLambda keySelector = new ItemKeyLambda(2);
                 int size2 = list2.size();
                 app.render.M_2 keyFunction = new app.render.M_2(7, keySelector, list2);
                 IndexedListLookupLambda contentType2 = new IndexedListLookupLambda(2, list2);

@@ -3,6 +3,7 @@ package app.main.ui;
 import E.w1_2;
 
 import app.summary.MetaInfo;
+import app.utils.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,10 +27,10 @@ public final class ButtonLabel implements Function3 {
         if ((bits & 0x51) == 16 && composer2.B()) {
             composer2.R();
         } else {
-            // A new style with size H2.a_2.x(10) is built each time this body runs. Every other
+            // A new style with size AppUtils.packInt(10) is built each time this body runs. Every other
             // style field keeps its default.
             w1_2.b(model.actionText, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-                    new B0.H_2(0L, H2.a_2.x(10), null, 0L, 0L, 16777213), composer2, 0, 1575984, 55294);
+                    new B0.H_2(0L, AppUtils.packInt(10), null, 0L, 0L, 16777213), composer2, 0, 1575984, 55294);
         }
         return Unit.INSTANCE;
     }

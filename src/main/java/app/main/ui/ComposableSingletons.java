@@ -44,4 +44,7 @@ public abstract class ComposableSingletons {
     public static final O.e_2 playArrowLambda = lambda$1253808859;
     public static final O.e_2 cancelLambda = lambda$676651796;
     public static final O.e_2 dialogLambda = lambda$1909200448;
+    /** The add-apps dialog's buttons: "Cancel" and "Add". */
+    public static final O.e_2 cancelButtonLambda = new O.e_2(-1, ButtonContentLambda.cancelButton, false);
+    public static final O.e_2 addButtonLambda = new O.e_2(-2, ButtonContentLambda.dialogButton, false);
 }

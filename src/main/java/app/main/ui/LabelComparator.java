@@ -1,6 +1,7 @@
 package app.main.ui;
 
 import app.summary.AppInfo;
+import app.utils.AppUtils;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -18,6 +19,6 @@ public final class LabelComparator implements Comparator {
         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         String lower1 = ((AppInfo) second).appName.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lower1, "toLowerCase(...)");
-        return H2.a_2.o(lower, lower1);
+        return AppUtils.compareNullable(lower, lower1);
     }
 }

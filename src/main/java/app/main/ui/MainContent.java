@@ -25,6 +25,7 @@ import app.summary.MetaInfo;
 import app.summary.Priority;
 import app.theme.extended.ExtendedColors;
 import app.theme.extended.ExtendedThemeProvider;
+import app.ui.compose.AppComposablesKt;
 
 import com.google.android.gms.internal.ads.rC;
 import com.privenex.rox.main.presentation.MainViewModel;
@@ -138,16 +139,16 @@ public final class MainContent implements Function3 {
             G.Z_2 uiState = (G.Z_2) this.uiState;
             ThemeMode mode = (ThemeMode) this.themeMode;
             MainViewModel viewModel = (MainViewModel) this.viewModel;
-            // Only ThemeMode.DARK uses S_2.o with callback variant 0. Every other mode uses S_2.p
+            // Only ThemeMode.DARK uses AnimatedProgressCard with callback variant 0. Every other mode uses ProgressCard
             // with variant 1. Both read globalProgress and isScanning from the same ScanState.
             if (mode == dark) {
                 composer.W(1302543594);
-                app.ui.compose.S_2.o(((ScanState) uiState.getValue()).globalProgress, ((ScanState) uiState.getValue()).isScanning,
+                AppComposablesKt.AnimatedProgressCard(((ScanState) uiState.getValue()).globalProgress, ((ScanState) uiState.getValue()).isScanning,
                         androidx.compose.foundation.layout.c_2.i(modifier, 180), new ViewModelCallback(viewModel, uiState, 0), composer, 384);
                 composer.p(false);
             } else {
                 composer.W(1303154697);
-                app.ui.compose.S_2.p(((ScanState) uiState.getValue()).globalProgress, ((ScanState) uiState.getValue()).isScanning,
+                AppComposablesKt.ProgressCard(((ScanState) uiState.getValue()).globalProgress, ((ScanState) uiState.getValue()).isScanning,
                         androidx.compose.foundation.layout.c_2.i(modifier, 180), new ViewModelCallback(viewModel, uiState, 1), composer, 384);
                 composer.p(false);
             }
@@ -434,13 +435,13 @@ public final class MainContent implements Function3 {
                             }
                             G.b_2.u(composer, r0.i_2.d(), rowMaterialized);
                             // image takes precedence over icon. image is drawn at size 30 through
-                            // S_2.g, while icon is drawn at 24, tinted from E.Z_2.a. With neither,
+                            // PainterWithLabel, while icon is drawn at 24, tinted from E.Z_2.a. With neither,
                             // the slot stays empty and the text starts right after the 10-wide
                             // spacer.
                             Drawable image = meta.appIcon;
                             if (image != null) {
                                 composer.W(750285968);
-                                app.ui.compose.S_2.g(Z1.e_2.a(image, composer), null,
+                                AppComposablesKt.PainterWithLabel(Z1.e_2.a(image, composer), null,
                                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.i(modifier,
                                         30), 0.0f, smallPadding, 0.0f, 11), null, null, 0.0f, composer, 440);
                                 composer.s();
@@ -501,7 +502,7 @@ public final class MainContent implements Function3 {
                             composer.r();
                             if (progress >= 0.0f) {
                                 composer.W(753406149);
-                                app.ui.compose.S_2.e(progress, 35, 0.0f, ((E.X_2) composer.k(E.Z_2.a)).a, composer, 48);
+                                AppComposablesKt.PercentProgress(progress, 35, 0.0f, ((E.X_2) composer.k(E.Z_2.a)).a, composer, 48);
                                 composer.s();
                             } else if (meta.actionText.length() > 0) {
                                 composer.W(753981230);
@@ -716,7 +717,7 @@ public final class MainContent implements Function3 {
                         Object firstActionSlot = composer.L();
                         if (firstActionSlot == emptySlot) {
                             // Both SetFlagAction instances, variants 0 and 1, wrap the one flag
-                            // from 616. Its value is read at 627 and passed to S_2.b.
+                            // remembered above. Its value is passed to SurfaceContainer.
                             firstActionSlot = new SetFlagAction(flag, 0);
                             composer.h0(firstActionSlot);
                         }
@@ -734,7 +735,7 @@ public final class MainContent implements Function3 {
                         composer.s();
                         // The five AppActions, variants 0 to 4, are each bound to this model and
                         // this app entry.
-                        app.ui.compose.S_2.b(flagValue, secondFlagAction, new AppActions(model, affected, 0), new AppActions(model, affected, 1),
+                        AppComposablesKt.SurfaceContainer(flagValue, secondFlagAction, new AppActions(model, affected, 0), new AppActions(model, affected, 1),
                                 new AppActions(model, affected, 2), new AppActions(model, affected, 3), new AppActions(model, affected, 4), composer, 48);
                         composer.r();
                         S.o_2 extrasModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier,
@@ -899,7 +900,7 @@ public final class MainContent implements Function3 {
                     composer.R();
                 } else {
                     AppPreferences prefs;
-                    app.ui.compose.S_2.l(((ScanState) ((G.Z_2) themeMode).getValue()).isCompleted,
+                    AppComposablesKt.StatusCard(((ScanState) ((G.Z_2) themeMode).getValue()).isCompleted,
                             new ActionCallback(prefs = (AppPreferences) viewModel, (StateHolder) uiState, (Context) contentState, 0),
                             new PreferenceAction(prefs, 0), composer, 0);
                 }

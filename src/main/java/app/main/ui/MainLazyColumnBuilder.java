@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import app.review.ReviewPrompter;
 
 /**
  * Fills the main list in a fixed order: the leading empty item, the main content, one item per
@@ -28,10 +29,10 @@ public final class MainLazyColumnBuilder implements Function1 {
     public final AdViewModel adViewModel;
     public final G.Z_2 showRatingCard;
     public final AppPreferences ratingState;
-    public final k3.i_2 reviewManager;
+    public final ReviewPrompter reviewManager;
     public final Context context;
 
-    public MainLazyColumnBuilder(List checksSnapshot, ThemeMode theme, G.Z_2 uiState, MainViewModel viewModel, G.Z_2 expandedStates, AdViewModel adViewModel, G.Z_2 showRatingCard, AppPreferences ratingState, k3.i_2 reviewManager, Context context) {
+    public MainLazyColumnBuilder(List checksSnapshot, ThemeMode theme, G.Z_2 uiState, MainViewModel viewModel, G.Z_2 expandedStates, AdViewModel adViewModel, G.Z_2 showRatingCard, AppPreferences ratingState, ReviewPrompter reviewManager, Context context) {
         this.checksSnapshot = checksSnapshot;
         this.theme = theme;
         this.uiState = uiState;
@@ -62,7 +63,7 @@ public final class MainLazyColumnBuilder implements Function1 {
         X0_2 showRatingCard = this.showRatingCard;
         Intrinsics.checkNotNullParameter(showRatingCard, "$showRatingCard$delegate");
         AppPreferences ratingState = this.ratingState;
-        k3.i_2 reviewManager = this.reviewManager;
+        ReviewPrompter reviewManager = this.reviewManager;
         Intrinsics.checkNotNullParameter(reviewManager, "$reviewManager");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
@@ -73,7 +74,7 @@ public final class MainLazyColumnBuilder implements Function1 {
         // With no checks, no check items are added, and the ad item follows the main content
         // directly.
         if (!checksSnapshot.isEmpty()) {
-            j3.b_2 keyFactory = new j3.b_2(1);
+            ItemKeyLambda keyFactory = new ItemKeyLambda(1);
             int size = checksSnapshot.size();
             // Key, content type and item content all index into the same checksSnapshot. The size
             // passed below must therefore be checksSnapshot.size(), or lookups run past the end.

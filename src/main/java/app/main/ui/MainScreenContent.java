@@ -4,6 +4,7 @@ import E.X0_2;
 import E.o1_2;
 import E.p1_2;
 import E.t1_2;
+import app.ui.compose.AppComposablesKt;
 
 import com.google.android.gms.internal.ads.rC;
 import com.privenex.rox.main.presentation.WhitelistViewModel;
@@ -121,7 +122,7 @@ public final class MainScreenContent implements Function2 {
                         }
                         Function1 listContent = (Function1) remembered;
                         composer.p(false);
-                        app.ui.compose.S_2.h(24960, 490, composer, null, listModifier, listContent, null, null, spacing, contentPadding, null, false);
+                        AppComposablesKt.ExpandableSection(24960, 490, composer, null, listModifier, listContent, null, null, spacing, contentPadding, null, false);
                         composer.p(false);
                     }
                     S.o_2 buttonsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);

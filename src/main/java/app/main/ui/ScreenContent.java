@@ -1,6 +1,10 @@
 package app.main.ui;
 
 import android.content.Context;
+import app.di2.StateHolder;
+import app.settings.SettingsAction;
+import app.settings.SettingsUiState;
+import app.ui.compose.AppComposablesKt;
 
 import com.google.android.gms.internal.ads.rC;
 import com.privenex.rox.ad.presentation.AdViewModel;
@@ -12,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content that receives padding values. Variant 0 expects first to fifth to be MainViewModel,
- * AdViewModel, v3.j_2, v3.k_2 and k3.i_2. Any other variant expects three G.Z_2 states holding
- * w3.j_2, v3.k_2 and String, then a SettingsViewModel and a Context. Wrong types throw
+ * AdViewModel, AppPreferences, ThemeMode and the review prompter. Any other variant expects three
+ * G.Z_2 states holding SettingsUiState, ThemeMode and String, then a SettingsViewModel and a Context. Wrong types throw
  * ClassCastException.
  */
 public final class ScreenContent implements Function3 {
@@ -74,7 +78,7 @@ public final class ScreenContent implements Function3 {
                     }
                     G.b_2.u(composer, r0.i_2.c, materialized);
                     app.prefs2.AppPreferences state = (app.prefs2.AppPreferences) this.third;
-                    app.ui.compose.S_2.q((MainViewModel) this.first, (AdViewModel) this.second, state, (app.prefs2.ThemeMode) this.fourth, (k3.i_2) this.fifth, composer,
+                    AppComposablesKt.MainScreen((MainViewModel) this.first, (AdViewModel) this.second, state, (app.prefs2.ThemeMode) this.fourth, (StateHolder) this.fifth, composer,
                             33352);
                     composer.p(true);
                 }
@@ -95,16 +99,16 @@ public final class ScreenContent implements Function3 {
                             1.0f), paddingValues2);
                     // The three states are read on every composition of this branch, and each cast
                     // assumes the stored type.
-                    w3.j_2 settingsState = (w3.j_2) ((G.Z_2) this.first).getValue();
+                    SettingsUiState settingsState = (SettingsUiState) ((G.Z_2) this.first).getValue();
                     app.prefs2.ThemeMode preferences = (app.prefs2.ThemeMode) ((G.Z_2) this.second).getValue();
                     String text = (String) ((G.Z_2) this.third).getValue();
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
                     Context context = (Context) this.fifth;
-                    // The two w3.i_2 callbacks share the view model and context and differ only in
+                    // The two SettingsAction callbacks share the view model and context and differ only in
                     // variant, 0 then 1.
                     o1.c_2.g(modifier, settingsState, preferences, text,
-                            new w3.i_2(settingsViewModel, context, 0),
-                            new w3.i_2(settingsViewModel, context, 1), composer2, 64);
+                            new SettingsAction(settingsViewModel, context, 0),
+                            new SettingsAction(settingsViewModel, context, 1), composer2, 64);
                 }
                 return Unit.INSTANCE;
         }

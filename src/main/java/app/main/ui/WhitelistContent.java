@@ -8,6 +8,7 @@ import app.compose.locals.SettingRows;
 import app.prefs2.ThemeMode;
 import app.settings.Option;
 import app.settings.SettingsOptions;
+import app.ui.compose.AppComposablesKt;
 
 import com.google.android.gms.internal.ads.rC;
 import com.privenex.rox.main.presentation.WhitelistViewModel;
@@ -139,7 +140,7 @@ public final class WhitelistContent implements Function3 {
                             r.K_2 contentPadding = new r.K_2(padding, padding, padding, padding);
                             r.d_2 arrangement = r.j_2.a;
                             r.g_2 spacing = new r.g_2(8);
-                            app.ui.compose.S_2.h(24966, 490, composer2, null, fillWidth, new AppListContent(checksState, model, 1), null, null, spacing, contentPadding, null, false);
+                            AppComposablesKt.ExpandableSection(24966, 490, composer2, null, fillWidth, new AppListContent(checksState, model, 1), null, null, spacing, contentPadding, null, false);
                             composer2.p(false);
                         }
                         composer2.W(-64910664);

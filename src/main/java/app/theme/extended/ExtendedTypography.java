@@ -5,6 +5,7 @@ import B0.H_2;
 import E.z1_2;
 
 import E0.k_2;
+import app.utils.AppUtils;
 
 /**
  * One shared value. ComposeLambda kind 0 passes it in light, dark and system modes alike.
@@ -15,10 +16,10 @@ public abstract class ExtendedTypography {
     public static final z1_2 typography = new z1_2(
             new H_2(
                     0L,
-                    H2.a_2.x(16),
+                    AppUtils.packInt(16),
                     k_2.o,
-                    H2.a_2.w(0.5),
-                    H2.a_2.x(24),
+                    AppUtils.packDouble(0.5),
+                    AppUtils.packInt(24),
                     16645977
             ),
             32255

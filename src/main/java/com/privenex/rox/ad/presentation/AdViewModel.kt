@@ -3,7 +3,7 @@ package com.privenex.rox.ad.presentation
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import app.ad.model.AdItem
-import app.ads.r_2
+import app.ads.AdRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 @HiltViewModel
 class AdViewModel @Inject constructor(
     @ApplicationContext @JvmField val context: Context,
-    @JvmField val adRepository: r_2,
+    @JvmField val adRepository: AdRepository,
 ) : ViewModel() {
     @JvmField val tag = AdViewModel::class.java.simpleName + " DEBAPP "
 

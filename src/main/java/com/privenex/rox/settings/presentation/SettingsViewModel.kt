@@ -9,6 +9,7 @@ import app.prefs2.LanguageWriter
 import app.prefs2.ThemeMode
 import app.prefs2.ThemeWriter
 import app.settings.Option
+import app.settings.SettingsUiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -25,8 +26,8 @@ class SettingsViewModel @Inject constructor(
     private val appPreferences: AppPreferences,
     @ApplicationContext private val context: Context,
 ) : ViewModel() {
-    @JvmField val state: StateFlow<w3.j_2> = MutableStateFlow(
-        w3.j_2(
+    @JvmField val state: StateFlow<SettingsUiState> = MutableStateFlow(
+        SettingsUiState(
             listOf(Option(ThemeMode.LIGHT, "Light"), Option(ThemeMode.DARK, "Dark"), Option(ThemeMode.SYSTEM, "System")),
             listOf(Option("en", "English"), Option("de", "Deutsch"))
         )

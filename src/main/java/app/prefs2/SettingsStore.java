@@ -1,4 +1,4 @@
-package c1;
+package app.prefs2;
 
 import androidx.datastore.preferences.core.Preferences;
 
@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Collector of the rating flow (kind 2: show_rating_card, TRUE when unset) and of languageFlow
  * (kind 3: the stored language, or the default language when unset).
  */
-public final class s_2 implements FlowCollector {
+public final class SettingsStore implements FlowCollector {
     public final FlowCollector downstream;
     public final AppPreferences preferences;
     public final int kind;
 
-    public s_2(FlowCollector downstream, AppPreferences preferences, int kind) {
+    public SettingsStore(FlowCollector downstream, AppPreferences preferences, int kind) {
         this.downstream = downstream;
         this.preferences = preferences;
         this.kind = kind;
@@ -26,10 +26,10 @@ public final class s_2 implements FlowCollector {
 
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
-        return k(value, completion);
+        return read(value, completion);
     }
 
-    public final Object k(Object value, kotlin.coroutines.Continuation completion) {
+    public final Object read(Object value, kotlin.coroutines.Continuation completion) {
         N3.ContinuationImpl continuation;
         int label;
         Object result;

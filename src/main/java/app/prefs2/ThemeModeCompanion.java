@@ -1,4 +1,4 @@
-package c;
+package app.prefs2;
 
 import app.prefs2.ThemeMode;
 

@@ -1,4 +1,4 @@
-package D;
+package app.prefs2;
 
 import androidx.datastore.preferences.core.Preferences;
 

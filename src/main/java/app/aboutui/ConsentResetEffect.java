@@ -1,4 +1,4 @@
-package f3;
+package app.aboutui;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * The About screen's effect on its consent-reset flag: once the flag is true, a short message
  * confirms the reset.
  */
-public final class f_2 extends N3.i_2 implements Function2<Object, Object, Object> {
+public final class ConsentResetEffect extends N3.i_2 implements Function2<Object, Object, Object> {
     public final ObjectRef contextRef;
     public final G.X0_2 trigger;
 
-    public f_2(ObjectRef contextRef, G.X0_2 trigger, L3.d_2 continuation) {
+    public ConsentResetEffect(ObjectRef contextRef, G.X0_2 trigger, L3.d_2 continuation) {
         super(2, continuation);
         this.contextRef = contextRef;
         this.trigger = trigger;
@@ -32,11 +32,11 @@ public final class f_2 extends N3.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final L3.d_2 a(L3.d_2 continuation, Object value) {
-        return new f_2(contextRef, trigger, continuation);
+        return new ConsentResetEffect(contextRef, trigger, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((f_2) a((L3.d_2) continuation, scope)).p(Unit.INSTANCE);
+        return ((ConsentResetEffect) a((L3.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 }

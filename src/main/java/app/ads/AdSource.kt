@@ -1,4 +1,4 @@
-package g3
+package app.ads
 
 import android.content.Context
 import app.ad.model.AdItem
@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
 /** The ad source: loads one native ad through the ads SDK. */
-class h_2(private val context: Context, val dataStore: c1.g_2) {
+class AdSource(private val context: Context, val dataStore: c1.g_2) {
     suspend fun load(): List<AdItem> = suspendCancellableCoroutine { cont ->
         AdLoader.Builder(context, AD_UNIT_ID)
             .forNativeAd { ad -> cont.resume(listOf(AdItem(ad.headline ?: "", ad.body ?: "", ad.callToAction ?: ""))) }

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * The ad repository. Loaded ads and the loading flag are kept for the whole process, so a
  * second start does not load again.
  */
-class r_2(private val context: Context, private val source: g3.h_2) {
+class AdRepository(private val context: Context, private val source: AdSource) {
     val isLoading: AtomicBoolean get() = loading
     val ads: StateFlow<List<AdItem>> get() = loaded
 

@@ -1,14 +1,14 @@
-package j3;
+package app.main.ui;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list keys: kind 1 a check's title, kind 2 an app's package name.
  */
-public final class b_2 implements Function1 {
+public final class ItemKeyLambda implements Function1 {
     public final int kind;
 
-    public b_2(int kind) {
+    public ItemKeyLambda(int kind) {
         this.kind = kind;
     }
 
