@@ -29,13 +29,13 @@ public class Composer {
     final ArrayDeque<HashMap<String, Integer>> seen = new ArrayDeque<>();
     final ArrayDeque<int[]> cursor = new ArrayDeque<>();
     public final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
-    public final ArrayDeque<G.m0_2> locals = new ArrayDeque<>();
+    public final ArrayDeque<LocalHashMap> locals = new ArrayDeque<>();
     String lastSlot;
 
     public Composer(Context context, ViewGroup host) {
         this.context = context;
         this.host = host;
-        locals.push(new G.m0_2());
+        locals.push(new LocalHashMap());
     }
 
     /** One pass from the root: runs content, drops what was not remembered again, shows the new views. */
@@ -119,6 +119,9 @@ public class Composer {
     public void endDefaults() { pop(); }
     public void startReusableNode() { push("n"); }
     public void endGroup(boolean node) { if (node && nodes.size() > 1) nodes.pop(); pop(); }
+    public void endNode() { endGroup(true); }
+    public void endReplaceGroup() { endGroup(false); }
+    public boolean getInserting() { return inserting; }
     public boolean getSkipping() { return false; }
     public boolean getDefaultsInvalid() { return true; }
     public void skipToGroupEnd() { }
@@ -152,14 +155,14 @@ public class Composer {
     public boolean changedBoolean(boolean v) { return changed(v); }
 
     public Object consume(Object local) {
-        G.m0_2 map = locals.peek();
+        LocalHashMap map = locals.peek();
         return map.containsKey(local) ? map.get(local) : ((DynamicLocal) local).defaultValue();
     }
 
     public LocalMap currentLocalMap() { return locals.peek(); }
 
     public void provide(Object[] values) {
-        G.m0_2 map = new G.m0_2();
+        LocalHashMap map = new LocalHashMap();
         map.putAll(locals.peek());
         for (Object v : values) map.put(((ProvidedValue) v).local, ((ProvidedValue) v).value);
         locals.push(map);
