@@ -2,10 +2,11 @@
 package E;
 
 import android.view.Gravity;
+import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 
 public final class A_2 {
-    public static void b(Object title, Modifier modifier, Object navigationIcon, Object actions, Object windowInsets, B colors, G.q_2 composer,
+    public static void b(Object title, Modifier modifier, Object navigationIcon, Object actions, Object windowInsets, B colors, Composer composer,
             int flags, int mask) {
         X_2 s = Z_2.of(composer);
         S.o_2 m = androidx.compose.foundation.layout.a_2.h(Modifier.with(modifier, "fillWidth", 1f, null), 8, 12);

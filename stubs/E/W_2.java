@@ -1,9 +1,11 @@
 // Stands in for androidx.compose.material3.CheckboxKt (minified name): a is Checkbox, shown as an Android CheckBox.
 package E;
 
+import app.compose.runtime.Composer;
+
 public final class W_2 {
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, app.compose.ui.Modifier modifier, boolean enabled,
-            Object colors, Object interactionSource, G.q_2 composer, int flags) {
+            Object colors, Object interactionSource, Composer composer, int flags) {
         composer.begin(null, modifier).make = c -> {
             android.widget.CheckBox box = new android.widget.CheckBox(c);
             box.setChecked(checked);

@@ -2,10 +2,11 @@
 package E;
 
 import android.widget.ProgressBar;
+import app.compose.runtime.Composer;
 
 public final class X0_2 {
     public static void a(kotlin.jvm.functions.Function0<?> progress, app.compose.ui.Modifier modifier, long color, int strokeCap, long trackColor,
-            G.q_2 composer, int flags) {
+            Composer composer, int flags) {
         float value = ((Number) progress.invoke()).floatValue();
         composer.begin(null, modifier).make = c -> {
             ProgressBar bar = new ProgressBar(c, null, android.R.attr.progressBarStyleHorizontal);
@@ -15,7 +16,7 @@ public final class X0_2 {
         composer.endGroup(true);
     }
 
-    public static void b(app.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, G.q_2 composer, int flags) {
+    public static void b(app.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int flags) {
         composer.begin(null, modifier).make = ProgressBar::new;
         composer.endGroup(true);
     }

@@ -27,32 +27,32 @@ public final class f0_2 {
     }
 
     public static void a(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, B colors, Object elevation,
-            Object border, Object padding, Object interactionSource, Object content, G.q_2 composer, int flags, int mask) {
+            Object border, Object padding, Object interactionSource, Object content, Composer composer, int flags, int mask) {
         X_2 s = Z_2.of(composer);
         boolean on = (mask & 4) != 0 || enabled;
         button(composer, onClick, modifier, on, colors != null ? colors.a : s.a, colors != null ? colors.b : s.b, content);
     }
 
     public static void i(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, B colors, n.w_2 border,
-            Object padding, Object interactionSource, Object content, G.q_2 composer, int flags, int mask) {
+            Object padding, Object interactionSource, Object content, Composer composer, int flags, int mask) {
         button(composer, onClick, modifier, (mask & 4) != 0 || enabled, NONE, colors != null ? colors.b : Z_2.of(composer).a, content);
     }
 
     public static void k(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, B colors, Object padding,
-            Object interactionSource, Object content, G.q_2 composer, int flags, int mask) {
+            Object interactionSource, Object content, Composer composer, int flags, int mask) {
         long bg = colors != null ? colors.a : NONE;
         button(composer, onClick, modifier, (mask & 4) != 0 || enabled, bg, colors != null ? colors.b : Z_2.of(composer).a, content);
     }
 
     public static void g(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, x0_2 colors, Object interactionSource,
-            Object content, G.q_2 composer, int flags, int mask) {
+            Object content, Composer composer, int flags, int mask) {
         long fg = colors != null && colors.b != NONE ? colors.b : e0_2.get(composer);
         box(composer, new r.P_2(Gravity.CENTER), androidx.compose.foundation.layout.a_2.g(modifier, 8),
                 colors != null ? colors.a : NONE, fg, (mask & 4) != 0 || enabled ? onClick : null, content, null);
     }
 
     public static void d(Object text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, Object leadingIcon, boolean enabled,
-            Object trailingIcon, Object colors, Object padding, G.q_2 composer, int flags, int mask) {
+            Object trailingIcon, Object colors, Object padding, Composer composer, int flags, int mask) {
         S.o_2 m = androidx.compose.foundation.layout.a_2.h((mask & 4) != 0 ? null : modifier, 12, 12);
         composer.begin(new r.P_2(Gravity.CENTER_VERTICAL), Modifier.with(Modifier.with(m, "fillWidth", 1f, null), "click", onClick, null));
         composer.invoke(leadingIcon, null);
@@ -62,25 +62,25 @@ public final class f0_2 {
         composer.endGroup(true);
     }
 
-    public static void e(Modifier modifier, Object shape, Object colors, Object elevation, Object content, G.q_2 composer, int flags, int mask) {
+    public static void e(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int flags, int mask) {
         X_2 s = Z_2.of(composer);
         box(composer, new r.s_2(-1), modifier, s.G, s.q, null, content, r.t_2.a);
     }
 
-    public static void f(Modifier modifier, float thickness, long color, G.q_2 composer, int flags) {
+    public static void f(Modifier modifier, float thickness, long color, Composer composer, int flags) {
         composer.begin(null, Modifier.with(Modifier.with(modifier, "height", Math.max(thickness, 1f), null), "background", color, null));
         composer.endGroup(true);
     }
 
-    public static void h(X_2 colorScheme, Object shapes, z1_2 typography, Object content, G.q_2 composer, int flags) {
+    public static void h(X_2 colorScheme, Object shapes, z1_2 typography, Object content, Composer composer, int flags) {
         composer.provide(new Object[]{Z_2.a.a(colorScheme), A1_2.a.a(typography)});
         composer.invoke(content, null);
         composer.endProvide();
     }
 
-    public static M_2 m(float elevation, G.q_2 composer, int flags) { return new M_2(elevation); }
+    public static M_2 m(float elevation, Composer composer, int flags) { return new M_2(elevation); }
 
-    public static B q(long container, long scrolledContainer, long navigationIconColor, G.q_2 composer, int mask) {
+    public static B q(long container, long scrolledContainer, long navigationIconColor, Composer composer, int mask) {
         return new B(container, Z_2.of(composer).q, container, NONE);
     }
 }

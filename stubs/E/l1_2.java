@@ -2,11 +2,12 @@
 package E;
 
 import android.view.Gravity;
+import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 
 public final class l1_2 {
     public static void b(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
-            long containerColor, long contentColor, Object windowInsets, Object content, G.q_2 composer, int flags, int mask) {
+            long containerColor, long contentColor, Object windowInsets, Object content, Composer composer, int flags, int mask) {
         X_2 s = Z_2.of(composer);
         f0_2.box(composer, new r.s_2(-1), Modifier.with(modifier, "fill", 1f, null), (mask & 64) != 0 ? s.p : containerColor,
                 (mask & 128) != 0 ? s.q : contentColor, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {

@@ -1,5 +1,7 @@
 // Stands in for androidx.compose.runtime.PersistentCompositionLocalMap (minified name): the locals in scope.
 package G;
 
-public interface m0_2 extends runtime.LocalMap {
+import app.compose.runtime.LocalMap;
+
+public interface m0_2 extends LocalMap {
 }

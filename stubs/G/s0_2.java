@@ -2,5 +2,5 @@
 package G;
 
 public class s0_2 extends app.compose.runtime.RecomposeScope {
-    public Object d;
+    public Object restartBlock;
 }

@@ -2,6 +2,8 @@
 // s is hiltViewModelFactory (the owner's default factory, Hilt's from the activity).
 package a;
 
+import app.compose.runtime.Composer;
+
 public final class a_2 {
     public static f0.f_2 b;
     private static f0.f_2 warning;
@@ -19,7 +21,7 @@ public final class a_2 {
         return warning;
     }
 
-    public static androidx.lifecycle.ViewModelProvider.Factory s(k1.T_2 owner, G.q_2 composer) {
+    public static androidx.lifecycle.ViewModelProvider.Factory s(k1.T_2 owner, Composer composer) {
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();

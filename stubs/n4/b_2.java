@@ -2,6 +2,7 @@
 // and an icon cache (a, b).
 package n4;
 
+import app.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class b_2 {
@@ -12,7 +13,7 @@ public abstract class b_2 {
 
     public static Object g(Object reference) { return dagger.internal.Preconditions.checkNotNull(reference); }
 
-    public static boolean w(G.q_2 composer) {
+    public static boolean w(Composer composer) {
         int night = android.content.res.Resources.getSystem().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }

@@ -4,6 +4,7 @@ package o1;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import app.compose.runtime.Composer;
 import app.settings.SettingsAction;
 import app.settings.SettingsUiState;
 import kotlin.jvm.functions.Function1;
@@ -11,16 +12,16 @@ import kotlin.jvm.functions.Function1;
 public final class c_2 {
     /** NavHost(navController, builder); a null start destination is the graph's first route. */
     public static void b(q1.B navController, Object startDestination, Object modifier, Object alignment, Object route, Object enter, Object exit,
-            Function1 builder, G.q_2 composer, int flags) {
+            Function1 builder, Composer composer, int flags) {
         q1.z_2.host(composer, navController, (String) startDestination, builder);
     }
 
-    public static androidx.lifecycle.ViewModel q(Class modelClass, k1.T_2 owner, ViewModelProvider.Factory factory, Object extras, G.q_2 composer) {
+    public static androidx.lifecycle.ViewModel q(Class modelClass, k1.T_2 owner, ViewModelProvider.Factory factory, Object extras, Composer composer) {
         return new ViewModelProvider(owner.getViewModelStore(), factory, (CreationExtras) extras).get(modelClass);
     }
 
     public static void g(S.o_2 modifier, SettingsUiState state, app.prefs2.ThemeMode theme, String language, SettingsAction onTheme, SettingsAction onLanguage,
-            G.q_2 composer, int flags) {
+            Composer composer, int flags) {
         app.compose.locals.SettingsScreens.settingsContent(modifier, state, theme, language, onTheme, onLanguage, composer, flags);
     }
 }

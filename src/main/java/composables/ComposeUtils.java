@@ -1,5 +1,6 @@
 package composables;
 
+import app.compose.runtime.Composer;
 import app.ui.compose.NavScreens;
 import kotlin.jvm.functions.Function0;
 
@@ -7,19 +8,19 @@ import kotlin.jvm.functions.Function0;
  * stringResource and the whitelist composables under the names the about lambdas use.
  */
 public abstract class ComposeUtils {
-    public static String stringResource(int id, G.q_2 composer) {
+    public static String stringResource(int id, Composer composer) {
         return n.f0_2.l(id, composer);
     }
 
-    public static void navigateTo(q1.B navController, G.q_2 composer, int changed) {
+    public static void navigateTo(q1.B navController, Composer composer, int changed) {
         NavScreens.whitelistScreen(navController, composer, changed);
     }
 
-    public static void whitelistScreen(com.privenex.rox.main.presentation.WhitelistViewModel model, Function0 onDismiss, G.q_2 composer, int changed) {
+    public static void whitelistScreen(com.privenex.rox.main.presentation.WhitelistViewModel model, Function0 onDismiss, Composer composer, int changed) {
         NavScreens.addAppsDialog(model, onDismiss, composer, changed);
     }
 
-    public static void appRow(app.summary.AppInfo app, app.main.ui.WhitelistToggleAction onRemove, G.q_2 composer, int changed) {
+    public static void appRow(app.summary.AppInfo app, app.main.ui.WhitelistToggleAction onRemove, Composer composer, int changed) {
         NavScreens.appRow(app, onRemove, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package dialogs;
 
+import app.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The other screens' top bar: a back arrow, then the title.
  */
 public abstract class Dialogs {
-    public static void TitledDialog(String title, Function0 onBack, G.q_2 composer, int changed) {
+    public static void TitledDialog(String title, Function0 onBack, Composer composer, int changed) {
         Function2 titleText = (c, f) -> {
             E.w1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             return Unit.INSTANCE;

@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.animation.AnimatedVisibilityKt (minified name): the content shows while visible, without animation.
 package androidx.compose.animation;
 
+import app.compose.runtime.Composer;
+
 public final class b_2 {
-    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, G.q_2 composer, int flags) {
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer, int flags) {
         if (visible) composer.invoke(content, l.s_2.a);
     }
 }

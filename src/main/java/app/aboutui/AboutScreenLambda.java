@@ -6,6 +6,7 @@ import com.privenex.rox.about.presentation.AboutViewModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import app.compose.runtime.Composer;
 
 /**
  * The kind selects both the button content and the AboutActionLambda kind. 0 pairs retryLambda
@@ -25,30 +26,30 @@ public final class AboutScreenLambda implements Function2 {
     public final Object invoke(Object obj1, Object obj2) {
         int kind = this.kind;
         AboutViewModel aboutViewModel = this.viewModel;
-        G.q_2 composer = (G.q_2) obj1;
+        Composer composer = (Composer) obj1;
         int i = ((Number) obj2).intValue();
         switch (kind) {
             case 0:
-                if ((i & 11) != 2 || !composer.B()) {
+                if ((i & 11) != 2 || !composer.getSkipping()) {
                     // The button is emitted unless (i & 11) == 2 and composer.B() is true. A new
                     // AboutActionLambda is created on every pass that reaches this call.
                     Buttons.Button(new AboutActionLambda(aboutViewModel, 6), null, false, null, null, null, null, ComposableLambdas.retryLambda, composer, 805306368, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((i & 11) != 2 || !composer.B()) {
+                if ((i & 11) != 2 || !composer.getSkipping()) {
                     Buttons.Button(new AboutActionLambda(aboutViewModel, 7), null, false, null, null, null, null, ComposableLambdas.okLambda, composer, 805306368, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if ((i & 11) != 2 || !composer.B()) {
+                if ((i & 11) != 2 || !composer.getSkipping()) {
                     Buttons.Button(new AboutActionLambda(aboutViewModel, 8), null, false, null, null, null, null, ComposableLambdas.retryButtonLambda, composer, 805306368, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

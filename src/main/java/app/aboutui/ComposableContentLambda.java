@@ -4,7 +4,7 @@ import material.Switches;
 import material.Text;
 
 import runtime.ComposerEmptyHolder;
-import runtime.LocalMap;
+import app.compose.runtime.LocalMap;
 
 import ui.DefaultModifier;
 import ui.Modifier;
@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.summary.AppInfo;
 import kotlin.Unit;
+import app.compose.runtime.Composer;
 
 public final class ComposableContentLambda implements Function2 {
     public final int kind;
@@ -39,77 +40,77 @@ public final class ComposableContentLambda implements Function2 {
     public final Object invoke(Object obj1, Object obj2) {
         switch (this.kind) {
             case 0:
-                G.q_2 composer = (G.q_2) obj1;
+                Composer composer = (Composer) obj1;
                 int i = ((Number) obj2).intValue();
                 // The body runs unless (i & 11) == 2 and composer.B() returns true, in which case
                 // composer.R() is called instead. For example, i = 6 gives 6 & 11 = 2 and defers
                 // to B(), while i = 3 gives 3 and always runs.
-                if ((i & 11) != 2 || !composer.B()) {
+                if ((i & 11) != 2 || !composer.getSkipping()) {
                     // In kind 0 the payload must be an ErrorState.
                     Switches.toggle(((ErrorState) this.payload).message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                G.q_2 composer2 = (G.q_2) obj1;
+                Composer composer2 = (Composer) obj1;
                 int backend = ((Number) obj2).intValue();
-                if ((backend & 11) != 2 || !composer2.B()) {
+                if ((backend & 11) != 2 || !composer2.getSkipping()) {
                     DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(defaultModifier, 1.0f), 400);
                     ContentColor contentColor = providers.ColorProviders.contentColor(ui.Colors.DEFAULT);
                     // The hash is captured before the node is emitted so it can be compared with
                     // the stored value below.
-                    int compoundKeyHash = composer2.P;
-                    LocalMap currentCompositionLocalMap = composer2.m();
+                    int compoundKeyHash = composer2.compoundKeyHash;
+                    LocalMap currentCompositionLocalMap = composer2.currentLocalMap();
                     Modifier materialized = ui.Layout.materialize(composer2, fillMaxWidth);
                     ComposeUiNodes.Companion.getClass();
                     ComposableFactory composableFactory = NodeSetters.constructor;
                     // Emit the layout node, creating it on first composition
-                    composer2.a0();
-                    if (composer2.O_3) {
-                        composer2.l(composableFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composableFactory);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
                     runtime.ComposerHelper.set(composer2, NodeSetters.setContentColor, contentColor);
                     runtime.ComposerHelper.set(composer2, NodeSetters.setLocalMap, currentCompositionLocalMap);
                     SetBlock setBlock = NodeSetters.setCompositeKeyHash;
                     // The key hash is written on the creation path, or when the stored value
                     // differs from the current one. Otherwise the write is skipped.
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         rC.m(compoundKeyHash, composer2, compoundKeyHash, setBlock);
                     }
                     runtime.ComposerHelper.set(composer2, NodeSetters.setModifier, materialized);
-                    composer2.W(753450978);
+                    composer2.startReplaceGroup(753450978);
                     // In kind 1 the payload must be a LoadedState.
                     LoadedState loadedState = (LoadedState) this.payload;
-                    boolean changed = composer2.g(loadedState);
-                    Object rememberedValue = composer2.L();
+                    boolean changed = composer2.changedInstance(loadedState);
+                    Object rememberedValue = composer2.rememberedValue();
                     // A new DispatchFunction is built only when loadedState changed or nothing has
                     // been remembered yet. Otherwise the stored instance is reused across
                     // recompositions.
                     if (changed || rememberedValue == ComposerEmptyHolder.INSTANCE) {
                         rememberedValue = new DispatchFunction(0, loadedState);
-                        composer2.h0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     Function1 drawAction = (Function1) rememberedValue;
-                    composer2.p(false);
+                    composer2.endGroup(false);
                     androidx.compose.ui.viewinterop.a_2.b(drawAction, androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0f), null, composer2, 48, 4);
-                    composer2.p(true);
+                    composer2.endGroup(true);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                G.q_2 composer3 = (G.q_2) obj1;
+                Composer composer3 = (Composer) obj1;
                 int i2 = ((Number) obj2).intValue();
-                if ((i2 & 11) != 2 || !composer3.B()) {
+                if ((i2 & 11) != 2 || !composer3.getSkipping()) {
                     // In this branch the payload must be an AppInfo. The label is built from
                     // "Remove " and the app name, so an appName of "Maps" gives "Remove Maps".
                     Text.text(styles.Theme.colorScheme(), rC.h("Remove ", ((AppInfo) this.payload).appName), androidx.compose.foundation.layout.c_2.i(DefaultModifier.INSTANCE, 20), 0L, composer3, 384, 8);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

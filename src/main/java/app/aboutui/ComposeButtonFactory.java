@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.utils.AppUtils;
+import app.compose.runtime.Composer;
 
 /**
  * index picks what d renders. 0 is content sized with paddingValues, 1 to 3 draw string resources,
@@ -29,20 +30,20 @@ public final class ComposeButtonFactory implements Function3 {
          case 0:
          {
             K_2 paddingValues = (K_2)receiver;
-            G.q_2 composer = (G.q_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             int dirty = changed;
             Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             // When the bits for 2, 4 and 8 (mask 14) are all clear, the flag comes from
             // composer.g: 4 if it returns true, 2 otherwise.
             if ((changed & 14) == 0) {
-               dirty |= composer.g(paddingValues) ? 4 : 2;
+               dirty |= composer.changedInstance(paddingValues) ? 4 : 2;
             }
 
             // 91 keeps the bits for 1, 2, 8, 16 and 64. A dirty of 18 (2 for paddingValues plus
             // 16), with composer.B() true, calls composer.R() instead of emitting the content.
-            if ((dirty & 91) == 18 && composer.B()) {
-               composer.R();
+            if ((dirty & 91) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                AppUtils.AboutScreen3(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(S.l_2.a, 1.0F), paddingValues), null, composer, 0);
             }
@@ -52,14 +53,14 @@ public final class ComposeButtonFactory implements Function3 {
          case 1:
          {
             Q_2 $this$Button = (Q_2)receiver;
-            G.q_2 composer = (G.q_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
             // 81 keeps the bits for 1, 16 and 64. Only when just 16 survives, with composer.B()
             // true, does composer.R() run instead of the label. Every button case repeats this
             // test.
-            if ((changed & 81) == 16 && composer.B()) {
-               composer.R();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                w1_2.b(f0_2.l(2131558634, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
@@ -69,11 +70,11 @@ public final class ComposeButtonFactory implements Function3 {
          case 2:
          {
             Q_2 $this$Button = (Q_2)receiver;
-            G.q_2 composer = (G.q_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-            if ((changed & 81) == 16 && composer.B()) {
-               composer.R();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                w1_2.b(f0_2.l(2131558501, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
@@ -83,11 +84,11 @@ public final class ComposeButtonFactory implements Function3 {
          case 3:
          {
             Q_2 $this$Button = (Q_2)receiver;
-            G.q_2 composer = (G.q_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-            if ((changed & 81) == 16 && composer.B()) {
-               composer.R();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                w1_2.b(f0_2.l(2131558631, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
@@ -97,11 +98,11 @@ public final class ComposeButtonFactory implements Function3 {
          case 4:
          {
             Q_2 $this$Button = (Q_2)receiver;
-            G.q_2 composer = (G.q_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-            if ((changed & 81) == 16 && composer.B()) {
-               composer.R();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Literal labels pass 6 in the flag slot where resource lookups pass 0.
                w1_2.b("GDPR", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -112,11 +113,11 @@ public final class ComposeButtonFactory implements Function3 {
          case 5:
          {
             Q_2 $this$TextButton = (Q_2)receiver;
-            G.q_2 composer = (G.q_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-            if ((changed & 81) == 16 && composer.B()) {
-               composer.R();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                w1_2.b(f0_2.l(android.R.string.ok, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
@@ -125,11 +126,11 @@ public final class ComposeButtonFactory implements Function3 {
          case 6:
          {
             Q_2 $this$TextButton = (Q_2)receiver;
-            G.q_2 composer = (G.q_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-            if ((changed & 81) == 16 && composer.B()) {
-               composer.R();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                w1_2.b("Retry", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -140,11 +141,11 @@ public final class ComposeButtonFactory implements Function3 {
          default:
 
          Q_2 $this$TextButton = (Q_2)receiver;
-         G.q_2 composer = (G.q_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-         if ((changed & 81) == 16 && composer.B()) {
-            composer.R();
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             w1_2.b(f0_2.l(android.R.string.ok, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }

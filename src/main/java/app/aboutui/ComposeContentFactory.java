@@ -3,7 +3,7 @@ package app.aboutui;
 import E.X0_2;
 import E.w1_2;
 
-import G.m0_2;
+import app.compose.runtime.LocalMap;
 
 import com.google.android.gms.internal.ads.rC;
 
@@ -15,6 +15,7 @@ import r0.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.compose.runtime.Composer;
 
 /**
  * index picks what g emits. 0 emits nothing, 1 and 3 emit string-resource text, 2 emits a sized
@@ -32,12 +33,12 @@ public final class ComposeContentFactory implements Function2 {
       switch (index) {
          case 0:
          {
-            G.q_2 composer = (G.q_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             // 11 keeps the bits for 1, 2 and 8. Only when just 2 survives and composer.B() returns
             // true does composer.R() replace the content.
-            if ((changed & 11) == 2 && composer.B()) {
-               composer.R();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -45,10 +46,10 @@ public final class ComposeContentFactory implements Function2 {
 
          case 1:
          {
-            G.q_2 composer = (G.q_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            if ((changed & 11) == 2 && composer.B()) {
-               composer.R();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                w1_2.b(f0_2.l(2131558555, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
@@ -56,49 +57,49 @@ public final class ComposeContentFactory implements Function2 {
          }
 
          case 2: {
-            G.q_2 composer = (G.q_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            if ((changed & 11) == 2 && composer.B()) {
-               composer.R();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Layout filling the width with a height of 100
                S.o_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0F), 100);
                G_2 measurePolicy = r.o_2.d(S.c_2.q);
-               int compositeKeyHash = composer.P;
-               m0_2 localMap = composer.m();
+               int compositeKeyHash = composer.compoundKeyHash;
+               LocalMap localMap = composer.currentLocalMap();
                S.o_2 materializedModifier = S.a_2.c(composer, modifier);
 
                y_2 factory = r0.i_2.b;
                // composer.a0() here and composer.p(true) below bracket this block. Every update
                // and the child call must stay between them.
-               composer.a0();
+               composer.startReusableNode();
                // When composer.O_3 is true, the factory goes through l, and the key hash below is
                // also written unconditionally.
-               if (composer.O_3) {
-                  composer.l(factory);
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
                G.b_2.u(composer, r0.i_2.e, measurePolicy);
                G.b_2.u(composer, r0.i_2.d, localMap);
                r0.h_2 setCompositeKeyHash = r0.i_2.f;
-               if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   rC.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
                G.b_2.u(composer, r0.i_2.c, materializedModifier);
                X0_2.b(null, 0L, 0.0F, 0L, 0, composer, 0);
 
-               composer.p(true);
+               composer.endGroup(true);
             }
             return Unit.INSTANCE;
          }
 
          case 3:
          {
-            G.q_2 composer = (G.q_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            if ((changed & 11) == 2 && composer.B()) {
-               composer.R();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                w1_2.b(f0_2.l(2131558631, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
@@ -107,10 +108,10 @@ public final class ComposeContentFactory implements Function2 {
 
          default:
          {
-            G.q_2 composer = (G.q_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            if ((changed & 11) == 2 && composer.B()) {
-               composer.R();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The literal passes 6 in the flag slot where resource text passes 0.
                w1_2.b("Error", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

@@ -8,6 +8,7 @@ import dialogs.Dialogs;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import app.compose.runtime.Composer;
 
 /**
  * Each kind shows a TitledDialog with its own title resource. The dismiss action is NavigateLambda
@@ -26,30 +27,30 @@ public final class NavButtonLambda implements Function2 {
     public final Object invoke(Object obj1, Object obj2) {
         int kind = this.kind;
         B navController = this.navController;
-        G.q_2 composer = (G.q_2) obj1;
+        Composer composer = (Composer) obj1;
         // In every branch the dialog is emitted unless (i & 11) == 2 and composer.B() is true. In
         // that case composer.R() runs instead.
         int i = ((Number) obj2).intValue();
         switch (kind) {
             case 0:
-                if ((i & 11) != 2 || !composer.B()) {
+                if ((i & 11) != 2 || !composer.getSkipping()) {
                     Dialogs.TitledDialog(ComposeUtils.stringResource(2131558465, composer), new NavigateLambda(navController, 0), composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((i & 11) != 2 || !composer.B()) {
+                if ((i & 11) != 2 || !composer.getSkipping()) {
                     Dialogs.TitledDialog(ComposeUtils.stringResource(2131558671, composer), new NavigateLambda(navController, 4), composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if ((i & 11) != 2 || !composer.B()) {
+                if ((i & 11) != 2 || !composer.getSkipping()) {
                     Dialogs.TitledDialog(ComposeUtils.stringResource(2131558650, composer), new NavigateLambda(navController, 5), composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -14,6 +14,7 @@ import navhost.LocalNavigation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import app.compose.runtime.Composer;
 
 /**
  * Navigation content whose behaviour is chosen by kind. Every branch fails first if navController
@@ -35,7 +36,7 @@ public final class NavHostLambda implements Function2 {
     public final Object invoke(Object obj1, Object obj2) {
         // Kind 0 pops the back stack, kind 1 navigates, and any other value provides navigation.
         int kind = this.kind;
-        G.q_2 composer = (G.q_2) obj1;
+        Composer composer = (Composer) obj1;
         switch (kind) {
             case 0:
                 B navController = this.navController;

@@ -29,6 +29,7 @@ import content.ThemeContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import app.compose.runtime.Composer;
 
 /**
  * first and second hold different types for each kind and are cast in invoke. A mismatched pair
@@ -51,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         int kind = this.kind;
-        G.q_2 composer = (G.q_2) obj1;
+        Composer composer = (Composer) obj1;
         switch (kind) {
             case 0:
                 Modifier modifier = (Modifier) this.first;

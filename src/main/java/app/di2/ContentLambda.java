@@ -2,7 +2,7 @@ package app.di2;
 
 import E.f0_2;
 
-import G.m0_2;
+import app.compose.runtime.LocalMap;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.main.ui.ComposableSingletons;
 import app.theme.extended.ExtendedThemeProvider;
 import app.utils.AppUtils;
+import app.compose.runtime.Composer;
 
 /**
  * One class covers three bodies. switchId 0 builds the navigation host, 1 wraps it, and any other
@@ -67,24 +68,24 @@ public final class ContentLambda implements Function2 {
       Object stateObject = this.navState;
       switch (this.switchId) {
          case 0: {
-            G.q_2 composer = (G.q_2)arg0;
+            Composer composer = (Composer)arg0;
             // When (flags & 0xb) == 2 and B() allows it, the body is skipped.
-            if ((((Number)param2).intValue() & 0xb) == 2 && composer.B()) {
-               composer.R();
+            if ((((Number)param2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                H_2[] navigators = new H_2[0];
-               Context context = (Context)composer.k(P_2.b);
+               Context context = (Context)composer.consume(P_2.b);
                Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
                r1.p_2 saveFunction = r1.p_2.n;
                Z_2 restoreFunction = new Z_2(1, context);
                A2.d_2 saver = new A2.d_2(16, saveFunction, restoreFunction, false);
-               boolean changed = composer.i(context);
-               Object remembered = composer.L();
+               boolean changed = composer.changed(context);
+               Object remembered = composer.rememberedValue();
                // The navigator factory is rebuilt only when the context changes or nothing has
                // been remembered yet.
                if (changed || remembered == G.k_2.a) {
                   remembered = new u_2(3, context);
-                  composer.h0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                B navController = (B)AppUtils.rememberSaveableState(navigatorArgs, saver, (Function0)remembered, composer, 0, 4);
@@ -116,9 +117,9 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 1: {
-            G.q_2 composer = (G.q_2)arg0;
-            if ((((Number)param2).intValue() & 0xb) == 2 && composer.B()) {
-               composer.R();
+            Composer composer = (Composer)arg0;
+            if ((((Number)param2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                ObjectRef navState = (ObjectRef)stateObject;
                MainActivity activity = (MainActivity)activityObject;
@@ -129,9 +130,9 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          default: {
-            G.q_2 composer = (G.q_2)arg0;
-            if ((((Number)param2).intValue() & 0xb) == 2 && composer.B()) {
-               composer.R();
+            Composer composer = (Composer)arg0;
+            if ((((Number)param2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                S.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0F);
                float spacing = 8;
@@ -139,15 +140,15 @@ public final class ContentLambda implements Function2 {
                // the two buttons.
                S.o_2 padded = androidx.compose.foundation.layout.a_2.h(fillWidth, 16, spacing);
                r.P_2 rowPolicy = O_2.a(r.j_2.b, S.c_2.w, composer, 54);
-               int hash = composer.P;
-               m0_2 locals = composer.m();
+               int hash = composer.compoundKeyHash;
+               LocalMap locals = composer.currentLocalMap();
                S.o_2 modifier = S.a_2.c(composer, padded);
                y_2 factory = r0.i_2.b;
-               composer.a0();
-               if (composer.O_3) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.k0();
+                  composer.useNode();
                }
 
                G.b_2.u(composer, r0.i_2.e, rowPolicy);
@@ -155,7 +156,7 @@ public final class ContentLambda implements Function2 {
                r0.h_2 setHash = r0.i_2.f;
                // The composite hash is stored only when inserting or when it differs from the
                // remembered value.
-               if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                   rC.m(hash, composer, hash, setHash);
                }
 
@@ -168,7 +169,7 @@ public final class ContentLambda implements Function2 {
                // The second button is enabled only while the selection is not empty.
                f0_2.a(new app.main.ui.ActionCallback((WhitelistViewModel)viewModelObject, selected, onClick, 1), null, !selected.isEmpty(), null,
                        null, null, null, null, null, ComposableSingletons.addButtonLambda, composer, 805306368, 506);
-               composer.p(true);
+               composer.endGroup(true);
             }
             return unit;
          }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import G.q_2;
+import app.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class ComposableContentLambda implements Function4 {
         // ClassCastException. changedArg's value is read but not used.
         final h_2 composable = (h_2) scopeArg;
         final q1.h_2 it = (q1.h_2) entryArg;
-        final q_2 composer = (q_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import G.q_2;
+import app.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class NavRouteContentLambda implements Function4 {
     public final Object invoke(final Object scopeArg, final Object entryArg, Object composerArg, final Object changedArg) {
         final h_2 composable;
         final q1.h_2 it;
-        final q_2 composer;
+        final Composer composer;
         // All three branches cast the arguments identically and differ only in the screen called;
         // changedArg's value is ignored.
         switch (this.variant) {
@@ -42,7 +42,7 @@ public final class NavRouteContentLambda implements Function4 {
                 // A wrong argument type throws ClassCastException before any screen is composed.
                 composable = (h_2) scopeArg;
                 it = (q1.h_2) entryArg;
-                composer = (q_2) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -52,7 +52,7 @@ public final class NavRouteContentLambda implements Function4 {
             case 1:
                 composable = (h_2) scopeArg;
                 it = (q1.h_2) entryArg;
-                composer = (q_2) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -61,7 +61,7 @@ public final class NavRouteContentLambda implements Function4 {
             default:
                 composable = (h_2) scopeArg;
                 it = (q1.h_2) entryArg;
-                composer = (q_2) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import G.b_2;
-import G.q_2;
+import app.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0: {
                 // composerArg must be a q_2 and changedArg an Integer, or the casts throw; the
                 // Integer's value itself is not used.
-                final q_2 composer = (q_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 final B navController = (B) this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final q_2 composer = (q_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 final B navController = (B) this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final q_2 composer = (q_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // In this variant adViewModel holds the SettingsUiState and mainViewModel the
                 // language string, as stored by the first constructor.

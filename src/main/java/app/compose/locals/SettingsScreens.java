@@ -1,6 +1,7 @@
 package app.compose.locals;
 
 import app.aboutui.NavButtonLambda;
+import app.compose.runtime.Composer;
 import app.main.ui.ActionCallback;
 import app.main.ui.ScreenContent;
 import app.main.ui.SetFlagAction;
@@ -22,27 +23,27 @@ import kotlin.jvm.functions.Function2;
 public abstract class SettingsScreens {
 
     /** The settings_screen route. */
-    public static void settingsScreen(q1.B navController, G.q_2 composer, int changed) {
+    public static void settingsScreen(q1.B navController, Composer composer, int changed) {
         SettingsViewModel model = (SettingsViewModel) NavScreens.viewModel(SettingsViewModel.class, composer);
         G.Z_2 state = G.b_2.j(model.state, composer, 8);
         G.Z_2 theme = G.b_2.j(model.theme, composer, 8);
         G.Z_2 language = G.b_2.j(model.language, composer, 8);
-        android.content.Context context = (android.content.Context) composer.k(app.render.P_2.b);
+        android.content.Context context = (android.content.Context) composer.consume(app.render.P_2.b);
         E.l1_2.b(null, new NavButtonLambda(navController, 2), null, null, null, 0, 0L, 0L, null,
                 new ScreenContent(state, theme, language, model, context, 1), composer, 0, 509);
     }
 
-    static G.Z_2 flag(G.q_2 composer) {
-        Object remembered = composer.L();
+    static G.Z_2 flag(Composer composer) {
+        Object remembered = composer.rememberedValue();
         if (remembered == G.k_2.a) {
             remembered = G.b_2.q(Boolean.FALSE);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (G.Z_2) remembered;
     }
 
     public static void settingsContent(S.o_2 modifier, app.settings.SettingsUiState state, ThemeMode theme, String language, Function1 onTheme, Function1 onLanguage,
-            G.q_2 composer, int changed) {
+            Composer composer, int changed) {
         G.Z_2 showTheme = flag(composer);
         G.Z_2 showLanguage = flag(composer);
         Function1 rows = scope -> {
@@ -51,23 +52,23 @@ public abstract class SettingsScreens {
             return Unit.INSTANCE;
         };
         AppComposablesKt.ExpandableSection(24966, 490, composer, null, modifier, rows, null, null, null, null, null, false);
-        composer.W(-3);
+        composer.startReplaceGroup(-3);
         if ((Boolean) showTheme.getValue()) {
             optionDialog(app.R.string.settings_theme, state.themeOptions, theme, onTheme, new SetFlagAction(showTheme, 5), composer);
         }
-        composer.p(false);
-        composer.W(-4);
+        composer.endGroup(false);
+        composer.startReplaceGroup(-4);
         if ((Boolean) showLanguage.getValue()) {
             optionDialog(app.R.string.settings_language, state.stringOptions, language, onLanguage, new SetFlagAction(showLanguage, 6), composer);
         }
-        composer.p(false);
+        composer.endGroup(false);
     }
 
     /** A dialog listing options; choosing one calls onSelect with its key and closes the dialog. */
-    static void optionDialog(int title, List<Option> options, Object selected, Function1 onSelect, Function0 onDismiss, G.q_2 composer) {
+    static void optionDialog(int title, List<Option> options, Object selected, Function1 onSelect, Function0 onDismiss, Composer composer) {
         Function2 body = (c, f) -> {
             E.w1_2.b(n.f0_2.l(title, composer), androidx.compose.foundation.layout.a_2.g(null, 16), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((E.z1_2) composer.k(E.A1_2.a)).g, composer, 0, 0, 65534);
+                    ((E.z1_2) composer.consume(E.A1_2.a)).g, composer, 0, 0, 65534);
             for (Option option : options) {
                 label(option.label, option.key.equals(selected), new ActionCallback(onSelect, option, onDismiss, 2), composer, 0);
             }
@@ -80,21 +81,21 @@ public abstract class SettingsScreens {
     }
 
     /** One option: a radio button and its label; the whole row is clickable. */
-    public static void label(String text, boolean selected, ActionCallback onClick, G.q_2 composer, int changed) {
+    public static void label(String text, boolean selected, ActionCallback onClick, Composer composer, int changed) {
         composer.begin(new r.P_2(android.view.Gravity.CENTER_VERTICAL),
                 app.compose.ui.Modifier.with(androidx.compose.foundation.layout.a_2.h(null, 16, 4), "click", onClick, null));
         app.compose.material.MaterialKt.RadioButton(selected, onClick, composer);
         E.w1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
-        composer.p(true);
+        composer.endGroup(true);
     }
 
     /** A settings row: title, current value below it; the row is clickable. */
-    public static void settingRow(String title, String subtitle, Function0 onClick, S.o_2 modifier, G.q_2 composer, int changed) {
+    public static void settingRow(String title, String subtitle, Function0 onClick, S.o_2 modifier, Composer composer, int changed) {
         composer.begin(new r.s_2(-1), app.compose.ui.Modifier.with(androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.layout.c_2.d(modifier, 1f), 16, 12), "click", onClick, null));
-        E.w1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((E.z1_2) composer.k(E.A1_2.a)).j, composer, 0, 0, 65534);
+        E.w1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((E.z1_2) composer.consume(E.A1_2.a)).j, composer, 0, 0, 65534);
         E.w1_2.b(subtitle, null, Z.r_2.b(0.7f, E.e0_2.get(composer)), 0L, 0L, null, 0L, 0, false, 0, 0,
-                ((E.z1_2) composer.k(E.A1_2.a)).k, composer, 0, 0, 65530);
-        composer.p(true);
+                ((E.z1_2) composer.consume(E.A1_2.a)).k, composer, 0, 0, 65530);
+        composer.endGroup(true);
     }
 }

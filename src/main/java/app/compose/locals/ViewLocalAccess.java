@@ -1,7 +1,7 @@
 package app.compose.locals;
 
 import G.B;
-import G.q_2;
+import app.compose.runtime.Composer;
 
 import android.view.View;
 
@@ -15,18 +15,18 @@ public abstract class ViewLocalAccess {
     public static final B LocalViewStore = new B(NullProvider.EMPTY);
 
     // Returns the provided owner, or looks it up from the current view.
-    public static T_2 getCurrentOrCreate(q_2 composer) {
-        composer.X(-584162872);
-        T_2 viewStore = (T_2) composer.k(LocalViewStore);
+    public static T_2 getCurrentOrCreate(Composer composer) {
+        composer.startReplaceableGroup(-584162872);
+        T_2 viewStore = (T_2) composer.consume(LocalViewStore);
         // A null read from LocalViewStore sends the call to the view lookup, which has its own X
         // and p(false) pair, so both pairs stay balanced on every path.
         if (viewStore == null) {
-            composer.X(1382572291);
-            View view = (View) composer.k(P_2.f);
+            composer.startReplaceableGroup(1382572291);
+            View view = (View) composer.consume(P_2.f);
             viewStore = G_2.e(view);
-            composer.p(false);
+            composer.endGroup(false);
         }
-        composer.p(false);
+        composer.endGroup(false);
         return viewStore;
     }
 

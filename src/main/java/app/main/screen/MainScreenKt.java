@@ -1,6 +1,7 @@
 package app.main.screen;
 
 import app.R;
+import app.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,29 +13,29 @@ import kotlin.jvm.functions.Function3;
 public abstract class MainScreenKt {
 
     public static void MainScreen(S.o_2 modifier, Function0 onSettings, Function0 onAbout, Function0 onRate, Function0 onWhitelist,
-            boolean showActions, G.q_2 composer, int changed) {
+            boolean showActions, Composer composer, int changed) {
         Function2 title = (c, f) -> text(R.string.app_name, composer);
         E.A_2.b(O.f_2.e(-1, title, composer), modifier, null, null, null, null, composer, 0, 92);
         if (showActions) {
-            E.X_2 scheme = (E.X_2) composer.k(E.Z_2.a);
-            composer.a0();
-            composer.l(r0.i_2.b);
+            E.X_2 scheme = (E.X_2) composer.consume(E.Z_2.a);
+            composer.startReusableNode();
+            composer.createNode(r0.i_2.b);
             G.b_2.u(composer, r0.i_2.e, r.O_2.a(r.j_2.b, S.c_2.w, composer, 0));
             G.b_2.u(composer, r0.i_2.c, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(S.l_2.a), scheme.p));
             action(onWhitelist, R.string.whitelist_title, composer);
             action(onSettings, R.string.settings_title, composer);
             action(onAbout, R.string.about_title, composer);
             action(onRate, R.string.about_rate_app, composer);
-            composer.p(true);
+            composer.endGroup(true);
         }
     }
 
-    static Object text(int id, G.q_2 composer) {
+    static Object text(int id, Composer composer) {
         E.w1_2.b(n.f0_2.l(id, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
         return Unit.INSTANCE;
     }
 
-    static void action(Function0 onClick, int label, G.q_2 composer) {
+    static void action(Function0 onClick, int label, Composer composer) {
         Function3 content = (scope, c, f) -> text(label, composer);
         E.f0_2.k(onClick, null, false, null, null, null, null, O.f_2.e(label, content, composer), composer, 0, 510);
     }

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import app.compose.runtime.Composer;
+import app.compose.runtime.LocalMap;
 
 /**
  * Kind 0 draws the card holding the first ad. Any other kind lays out the ad list item.
@@ -34,56 +36,56 @@ public final class AdListContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         t.b_2 itemScope;
-        G.q_2 composer;
+        Composer composer;
         int intValue;
         switch (kind) {
             case 0: {
                 r.t_2 scope = (r.t_2) scopeArg;
-                G.q_2 composer2 = (G.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 // 0x51 masks bits 1, 16 and 64. Only values with 16 set and 1 and 64 clear pass,
                 // for example 16 or 18; 17 and 80 do not.
-                if ((intValue2 & 0x51) == 16 && composer2.B()) {
-                    composer2.R();
+                if ((intValue2 & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 S.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0f), 100);
-                composer2.W(576201335);
-                ExtendedColors colors = (ExtendedColors) composer2.k(ExtendedThemeProvider.extendedColorsLocal);
-                composer2.p(false);
+                composer2.startReplaceGroup(576201335);
+                ExtendedColors colors = (ExtendedColors) composer2.consume(ExtendedThemeProvider.extendedColorsLocal);
+                composer2.endGroup(false);
                 S.o_2 backgroundModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(sizedModifier, colors.cardHeaderBackground, Z.n_2.a), 10, 0.0f, 2);
                 p0.G_2 columnPolicy = r.o_2.d(S.c_2.q);
-                int keyHash = composer2.P;
-                G.m0_2 localMap = composer2.m();
+                int keyHash = composer2.compoundKeyHash;
+                LocalMap localMap = composer2.currentLocalMap();
                 S.o_2 resolvedBackground = S.a_2.c(composer2, backgroundModifier);
                 r0.j_2.j.getClass();
                 r0.y_2 constructor = r0.i_2.b;
-                composer2.a0();
-                if (composer2.O_3) {
-                    composer2.l(constructor);
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(constructor);
                 } else {
-                    composer2.k0();
+                    composer2.useNode();
                 }
                 G.b_2.u(composer2, r0.i_2.e, columnPolicy);
                 G.b_2.u(composer2, r0.i_2.d, localMap);
                 r0.h_2 setKeyHash = r0.i_2.f;
-                if (composer2.O_3 || !Intrinsics.areEqual(composer2.L(), keyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     rC.m(keyHash, composer2, keyHash, setKeyHash);
                 }
                 G.b_2.u(composer2, r0.i_2.c, resolvedBackground);
                 // Show the first loaded ad
                 AdCardKt.AdCard(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0f), 80), (AdItem) CollectionsKt.firstOrNull((List) adsState.getValue()), adViewModel, composer2, 518);
-                composer2.p(true);
+                composer2.endGroup(true);
                 return Unit.INSTANCE;
             }
             default: {
                 itemScope = (t.b_2) scopeArg;
-                composer = (G.q_2) composerArg;
+                composer = (Composer) composerArg;
                 intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 0x51) == 16 && composer.B()) {
-                    composer.R();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 AdViewModel model = adViewModel;
@@ -95,13 +97,13 @@ public final class AdListContent implements Function3 {
                 E.M_2 contentPadding;
                 // Completed scans pass 3 as the padding argument, and all others pass 0.
                 if (((ScanState) adsState.getValue()).isCompleted) {
-                    composer.W(-954520238);
+                    composer.startReplaceGroup(-954520238);
                     contentPadding = E.f0_2.m(3, composer, 62);
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.W(-584976629);
+                    composer.startReplaceGroup(-584976629);
                     contentPadding = E.f0_2.m(0, composer, 62);
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
                 E.f0_2.e(androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0f), x.e_2.a(10), null, contentPadding, O.f_2.e(63031842, new AdListContent(model, adsHolder, 0), composer), composer, 24582, 4);
                 return Unit.INSTANCE;

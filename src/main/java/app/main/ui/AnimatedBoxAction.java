@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.runtime.Composer;
 import app.ui.compose.AppComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class AnimatedBoxAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        G.q_2 $composer = (G.q_2) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int $changed = G.b_2.w(49);
         float cornerRadius = this.cornerRadius;

@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.compose.runtime.Composer;
+import app.compose.runtime.LocalMap;
 
 /**
  * Content for two card layouts, chosen by kind. Kind 0 builds a padded header with a title row
@@ -46,36 +48,36 @@ public final class AppCardContent implements Function3 {
             case 0:
                 {
                     r.t_2 scope = (r.t_2) receiver;
-                    G.q_2 composer = (G.q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = ((Number) changed).intValue();
                     // Receiver, composer and changed bits are cast before any drawing. A wrong
                     // argument type fails here rather than halfway through building a node.
                     Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     // Skip recomposition when nothing relevant changed
-                    if ((bits & 0x51) == 16 && composer.B()) {
-                        composer.R();
+                    if ((bits & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         S.o_2 filled = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        composer.W(576201335);
+                        composer.startReplaceGroup(576201335);
                         // The same key 576201335 wraps the localColors read in DropdownArrowIcon.
-                        ExtendedColors colors = (ExtendedColors) composer.k(ExtendedThemeProvider.localColors);
-                        composer.p(false);
+                        ExtendedColors colors = (ExtendedColors) composer.consume(ExtendedThemeProvider.localColors);
+                        composer.endGroup(false);
                         S.o_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(filled, colors.cardHeaderBackground,
                                 Z.n_2.a), 10, 0.0F, 2);
                         p0.G_2 measurePolicy = r.o_2.d(S.c_2.q);
                         // hash, localMap and the content modifier are read before a0() opens the
                         // block. The same order repeats for each block below, so keep it when
                         // adding a level.
-                        int hash = composer.P;
-                        G.m0_2 localMap = composer.m();
+                        int hash = composer.compoundKeyHash;
+                        LocalMap localMap = composer.currentLocalMap();
                         S.o_2 contentModifier = S.a_2.c(composer, padded);
                         r0.j_2.j.getClass();
                         r0.y_2 factory = r0.i_2.b;
-                        composer.a0();
-                        if (composer.O_3) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         r0.h_2 setMeasurePolicy = r0.i_2.e;
                         G.b_2.u(composer, setMeasurePolicy, measurePolicy);
@@ -84,7 +86,7 @@ public final class AppCardContent implements Function3 {
                         r0.h_2 setCompositeKeyHash = r0.i_2.f;
                         // rC.m runs only when O_3 is set or the stored L() value differs from
                         // hash. An unchanged node skips that write.
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             rC.m(hash, composer, hash, setCompositeKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -96,46 +98,46 @@ public final class AppCardContent implements Function3 {
                         // two buttons. Changing it moves both together.
                         float spacing = 16;
                         r.s_2 rowPolicy = r.r_2.a(new r.g_2(spacing), alignment, composer, 54);
-                        int hash2 = composer.P;
-                        G.m0_2 localMap2 = composer.m();
+                        int hash2 = composer.compoundKeyHash;
+                        LocalMap localMap2 = composer.currentLocalMap();
                         S.o_2 modifier2 = S.a_2.c(composer, spacer);
-                        composer.a0();
-                        if (composer.O_3) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         G.b_2.u(composer, setMeasurePolicy, rowPolicy);
                         G.b_2.u(composer, setLocalMap, localMap2);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                             rC.m(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         G.b_2.u(composer, setModifier, modifier2);
                         String title = n.f0_2.l(2131558639, composer);
-                        B0.H_2 titleStyle = ((z1_2) composer.k(A1_2.a)).i;
+                        B0.H_2 titleStyle = ((z1_2) composer.consume(A1_2.a)).i;
                         // The title is drawn from resource 2131558639 in the style taken from
                         // A1_2.a. Every other visual argument is left at its default.
                         w1_2.b(title, null, 0L, 0L, 0L, new L0.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
                         S.o_2 padded2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 24, 0.0F, 2);
                         r.P_2 columnPolicy = r.O_2.a(r.j_2.f, S.c_2.v, composer, 6);
-                        int hash3 = composer.P;
-                        G.m0_2 localMap3 = composer.m();
+                        int hash3 = composer.compoundKeyHash;
+                        LocalMap localMap3 = composer.currentLocalMap();
                         S.o_2 modifier3 = S.a_2.c(composer, padded2);
-                        composer.a0();
-                        if (composer.O_3) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         G.b_2.u(composer, setMeasurePolicy, columnPolicy);
                         G.b_2.u(composer, setLocalMap, localMap3);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash3)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                             rC.m(hash3, composer, hash3, setCompositeKeyHash);
                         }
                         G.b_2.u(composer, setModifier, modifier3);
                         S.o_2 spacerModifier = r.Q_2.a();
-                        long contentColor = ((E.X_2) composer.k(E.Z_2.a)).a;
+                        long contentColor = ((E.X_2) composer.consume(E.Z_2.a)).a;
                         n.w_2 colorFilter = new n.w_2(2, new Z.J_2(contentColor));
                         O.e_2 cancelLambda = ComposableSingletons.cancelLambda;
                         // payload must be a PreferenceAction for kind 0. It is drawn with
@@ -150,42 +152,42 @@ public final class AppCardContent implements Function3 {
                         // There is one p(true) for each of the three a0() blocks opened above:
                         // padded header, title row, button column. Changing the nesting depth
                         // means changing both counts.
-                        composer.p(true);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     }
                     return unit;
                 }
             default:
                 {
                     r.t_2 scope = (r.t_2) receiver;
-                    G.q_2 composer = (G.q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     // Skip recomposition when nothing relevant changed
-                    if ((bits & 0x51) == 16 && composer.B()) {
-                        composer.R();
+                    if ((bits & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         S.o_2 iconModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 12);
                         S.f_2 alignment = S.c_2.w;
                         r.d_2 arrangement = r.j_2.a;
                         r.P_2 rowPolicy = r.O_2.a(new r.g_2(16), alignment, composer, 54);
-                        int hash = composer.P;
-                        G.m0_2 localMap = composer.m();
+                        int hash = composer.compoundKeyHash;
+                        LocalMap localMap = composer.currentLocalMap();
                         S.o_2 rowModifier = S.a_2.c(composer, iconModifier);
                         r0.j_2.j.getClass();
                         r0.y_2 factory = r0.i_2.b;
-                        composer.a0();
-                        if (composer.O_3) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         G.b_2.u(composer, r0.i_2.e, rowPolicy);
                         G.b_2.u(composer, r0.i_2.d, localMap);
                         r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             rC.m(hash, composer, hash, setCompositeKeyHash);
                         }
                         G.b_2.u(composer, r0.i_2.c, rowModifier);
@@ -200,39 +202,39 @@ public final class AppCardContent implements Function3 {
                         long tint = Z.r_2.g;
                         A0_2.a(painter, null, paddedModifier, tint, composer, 3512, 0);
                         n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(8));
-                        B0.H_2 textStyle = B0.H_2.a(((z1_2) composer.k(A1_2.a)).j, 0L, 0L, E0.k_2.p, null, 0L, 0L, null, 16777211);
+                        B0.H_2 textStyle = B0.H_2.a(((z1_2) composer.consume(A1_2.a)).j, 0L, 0L, E0.k_2.p, null, 0L, 0L, null, 16777211);
                         S.o_2 labelModifier = r.Q_2.a();
                         w1_2.b(info.appName, labelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
                         Y0 localKey = E.Z_2.a;
-                        long contentColor = ((E.X_2) composer.k(localKey)).w;
+                        long contentColor = ((E.X_2) composer.consume(localKey)).w;
                         // These two keyed calls are matched by the two p(false) calls after the
                         // cache block. Keep the cache code between them.
-                        composer.X(999008085);
+                        composer.startReplaceableGroup(999008085);
                         long disabledColor = Z.r_2.b(0.38F, contentColor);
-                        E.X_2 appColors = (E.X_2) composer.k(localKey);
-                        composer.X(1437915677);
+                        E.X_2 appColors = (E.X_2) composer.consume(localKey);
+                        composer.startReplaceableGroup(1437915677);
                         // Default button colors are built once and cached on the color scheme
                         x0_2 cachedStyle = appColors.Q;
                         // The style is built only while Q is null, so backgroundColor is read from
                         // E.e0_2.a once per appColors object. A later change there is not seen
                         // until the scheme object itself changes.
                         if (cachedStyle == null) {
-                            long backgroundColor = ((Z.r_2) composer.k(E.e0_2.a)).a;
+                            long backgroundColor = ((Z.r_2) composer.consume(E.e0_2.a)).a;
                             long baseColor;
                             // baseColor fills the first and third slots. The fourth slot is
                             // backgroundColor with the 0.38 factor, the same factor used for
                             // disabledColor above.
                             cachedStyle = appColors.Q = new x0_2(baseColor = Z.r_2.f, backgroundColor, baseColor, Z.r_2.b(0.38F, backgroundColor));
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         x0_2 resolvedStyle = cachedStyle.a(tint, contentColor, tint, disabledColor);
-                        composer.p(false);
+                        composer.endGroup(false);
                         O.e_2 content = O.f_2.e(1739443525, new ComposableContentLambda(2, info), composer);
                         // onClick must be a WhitelistToggleAction in this branch.
                         E.f0_2.g((WhitelistToggleAction) onClick, null, false, resolvedStyle, null, content, composer, 196608, 22);
                         // A single p(true) closes this branch, against three in kind 0, because
                         // only one layout block is opened here.
-                        composer.p(true);
+                        composer.endGroup(true);
                     }
                     return unit;
                 }

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import app.compose.runtime.Composer;
+import app.compose.runtime.LocalMap;
 
 /**
  * Card body for one CleanerModule: an icon, the title and an optional toggle in a row, then
@@ -50,12 +52,12 @@ public final class AppCardContent2 implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         r.t_2 scope = (r.t_2) scopeArg;
-        G.q_2 composer = (G.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
         // Nothing changed and the composer may skip: keep the previous content
-        if ((intValue & 0x51) == 16 && composer.B()) {
-            composer.R();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         S.l_2 base = S.l_2.a;
@@ -63,59 +65,59 @@ public final class AppCardContent2 implements Function3 {
         z2.i_2 shape = Z.n_2.a;
         S.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(base, surfaceColor, shape);
         r.s_2 columnPolicy = r.r_2.a(r.j_2.c, S.c_2.y, composer, 0);
-        int keyHash1 = composer.P;
-        G.m0_2 localMap1 = composer.m();
+        int keyHash1 = composer.compoundKeyHash;
+        LocalMap localMap1 = composer.currentLocalMap();
         S.o_2 resolvedBackground = S.a_2.c(composer, backgroundModifier);
         r0.j_2.j.getClass();
         r0.y_2 constructor = r0.i_2.b;
-        composer.a0();
-        if (composer.O_3) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         r0.h_2 setMeasurePolicy = r0.i_2.e;
         G.b_2.u(composer, setMeasurePolicy, columnPolicy);
         r0.h_2 setLocalMap = r0.i_2.d;
         G.b_2.u(composer, setLocalMap, localMap1);
         r0.h_2 setKeyHash = r0.i_2.f;
-        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash1)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
             rC.m(keyHash1, composer, keyHash1, setKeyHash);
         }
         r0.h_2 setModifier = r0.i_2.c;
         G.b_2.u(composer, setModifier, resolvedBackground);
         S.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 50), app.ui.compose.E_2.g(composer).e, shape), 10, 0.0f, 2);
         p0.G_2 columnPolicy2 = r.o_2.d(S.c_2.m);
-        int keyHash2 = composer.P;
-        G.m0_2 localMap2 = composer.m();
+        int keyHash2 = composer.compoundKeyHash;
+        LocalMap localMap2 = composer.currentLocalMap();
         S.o_2 resolvedPadded = S.a_2.c(composer, paddedModifier);
-        composer.a0();
-        if (composer.O_3) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         G.b_2.u(composer, setMeasurePolicy, columnPolicy2);
         G.b_2.u(composer, setLocalMap, localMap2);
-        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash2)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
             rC.m(keyHash2, composer, keyHash2, setKeyHash);
         }
         G.b_2.u(composer, setModifier, resolvedPadded);
         S.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
         S.f_2 verticalAlignment = S.c_2.w;
         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, verticalAlignment, composer, 48);
-        int keyHash3 = composer.P;
-        G.m0_2 localMap3 = composer.m();
+        int keyHash3 = composer.compoundKeyHash;
+        LocalMap localMap3 = composer.currentLocalMap();
         S.o_2 resolvedFill = S.a_2.c(composer, fillModifier);
-        composer.a0();
-        if (composer.O_3) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         G.b_2.u(composer, setMeasurePolicy, rowPolicy);
         G.b_2.u(composer, setLocalMap, localMap3);
-        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash3)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
             rC.m(keyHash3, composer, keyHash3, setKeyHash);
         }
         G.b_2.u(composer, setModifier, resolvedFill);
@@ -131,26 +133,26 @@ public final class AppCardContent2 implements Function3 {
         if (isCompleted) {
             // Every W call in this method is matched by exactly one p(false) on each path out of
             // its branch, including the nested priority branch below.
-            composer.W(-379137491);
+            composer.startReplaceGroup(-379137491);
             if (item.loading) {
-                composer.W(-1397702040);
+                composer.startReplaceGroup(-1397702040);
                 icon = n3.f_2.l(2131230728, composer);
-                composer.p(false);
+                composer.endGroup(false);
             } else if (item.cancelled) {
-                composer.W(-1397698423);
+                composer.startReplaceGroup(-1397698423);
                 icon = n3.f_2.l(2131230726, composer);
-                composer.p(false);
+                composer.endGroup(false);
             } else if (item.finished) {
-                composer.W(-1397694743);
+                composer.startReplaceGroup(-1397694743);
                 icon = n3.f_2.l(2131230780, composer);
-                composer.p(false);
+                composer.endGroup(false);
             } else if (item.scanStarted) {
-                composer.W(-1397691161);
+                composer.startReplaceGroup(-1397691161);
                 icon = n3.f_2.l(2131230762, composer);
-                composer.p(false);
+                composer.endGroup(false);
             } else if (highlighted || item.scanning || item.ready) {
-                composer.W(-1397686203);
-                composer.p(false);
+                composer.startReplaceGroup(-1397686203);
+                composer.endGroup(false);
                 icon = n4.b_2.b;
                 // Build and cache the warning icon on first use
                 if (icon == null) {
@@ -181,8 +183,8 @@ public final class AppCardContent2 implements Function3 {
                     n4.b_2.b = icon;
                 }
             } else {
-                composer.W(-1397684311);
-                composer.p(false);
+                composer.startReplaceGroup(-1397684311);
+                composer.endGroup(false);
                 icon = W3.a_2.b;
                 // Build and cache the check icon on first use
                 if (icon == null) {
@@ -210,22 +212,22 @@ public final class AppCardContent2 implements Function3 {
                     W3.a_2.b = icon;
                 }
             }
-            composer.p(false);
+            composer.endGroup(false);
         } else if (status.equals(cancelledState)) {
-            composer.W(-1397680664);
+            composer.startReplaceGroup(-1397680664);
             icon = n3.f_2.l(2131230727, composer);
-            composer.p(false);
+            composer.endGroup(false);
         } else {
             // Only Completed, Cancelled and Idle are handled. Any other status throws here, after
             // its own W/p pair.
             if (!status.equals(Idle.INSTANCE)) {
-                composer.W(-1397705971);
-                composer.p(false);
+                composer.startReplaceGroup(-1397705971);
+                composer.endGroup(false);
                 throw new NoWhenBranchMatchedException();
             }
-            composer.W(-1397676888);
+            composer.startReplaceGroup(-1397676888);
             icon = n3.f_2.l(2131230727, composer);
-            composer.p(false);
+            composer.endGroup(false);
         }
         // The icon and the cancelled-state indicator both use this size, so they take the same 24
         // square.
@@ -235,50 +237,50 @@ public final class AppCardContent2 implements Function3 {
         // The tint is chosen in a different order from the icon, with scanStarted first. A module
         // that is both loading and scanStarted gets the loading icon with the scanStarted tint.
         if (item.status instanceof Completed) {
-            composer.W(-377994087);
+            composer.startReplaceGroup(-377994087);
             if (item.scanStarted) {
-                composer.W(-1397664955);
-                iconTint = ((E.X_2) composer.k(E.Z_2.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(-1397664955);
+                iconTint = ((E.X_2) composer.consume(E.Z_2.a)).a;
+                composer.endGroup(false);
             } else if (item.scanning) {
-                composer.W(-377840234);
+                composer.startReplaceGroup(-377840234);
                 iconTint = app.ui.compose.E_2.g(composer).k;
-                composer.p(false);
+                composer.endGroup(false);
             } else if (highlighted) {
-                composer.W(-377641028);
+                composer.startReplaceGroup(-377641028);
                 // A highlighted MEDIUM priority module shares the scanning tint k. Every other
                 // priority uses m.
                 if (item.getPriority() == Priority.MEDIUM) {
-                    composer.W(-1397652178);
+                    composer.startReplaceGroup(-1397652178);
                     iconTint = app.ui.compose.E_2.g(composer).k;
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.W(-1397649621);
+                    composer.startReplaceGroup(-1397649621);
                     iconTint = app.ui.compose.E_2.g(composer).m;
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
-                composer.p(false);
+                composer.endGroup(false);
             } else if (item.ready) {
-                composer.W(-1397645019);
-                iconTint = ((E.X_2) composer.k(E.Z_2.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(-1397645019);
+                iconTint = ((E.X_2) composer.consume(E.Z_2.a)).a;
+                composer.endGroup(false);
             } else {
-                composer.W(-1397642901);
+                composer.startReplaceGroup(-1397642901);
                 iconTint = app.ui.compose.E_2.g(composer).o;
-                composer.p(false);
+                composer.endGroup(false);
             }
-            composer.p(false);
+            composer.endGroup(false);
         } else {
             // Cancelled and Idle always take the E.Z_2.a tint.
-            composer.W(-1397639515);
-            iconTint = ((E.X_2) composer.k(E.Z_2.a)).a;
-            composer.p(false);
+            composer.startReplaceGroup(-1397639515);
+            iconTint = ((E.X_2) composer.consume(E.Z_2.a)).a;
+            composer.endGroup(false);
         }
         A0_2.b(icon, null, iconModifier, iconTint, composer, 432, 0);
         n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(16));
         String title = item.getTitle();
         long textColor = app.ui.compose.E_2.g(composer).f;
-        B0.H_2 textStyle = ((z1_2) composer.k(A1_2.a)).l;
+        B0.H_2 textStyle = ((z1_2) composer.consume(A1_2.a)).l;
         w1_2.b(title, r.Q_2.a(), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
         boolean isCancelled = item.status.equals(cancelledState);
         G.V_2 emptyKey = G.k_2.a;
@@ -286,55 +288,55 @@ public final class AppCardContent2 implements Function3 {
         // A cancelled module shows the alpha indicator in place of the toggle, even when it is
         // highlighted or cleanable.
         if (isCancelled) {
-            composer.W(-376566847);
-            composer.W(-1397617782);
+            composer.startReplaceGroup(-376566847);
+            composer.startReplaceGroup(-1397617782);
             float alpha = this.alpha;
-            boolean changed = composer.d(alpha);
-            Object value = composer.L();
+            boolean changed = composer.changedFloat(alpha);
+            Object value = composer.rememberedValue();
             // The provider lambda is kept across calls. It is rebuilt only when composer.d(alpha)
             // returns true or the stored slot still holds G.k_2.a.
             if (changed || value == emptyKey) {
                 value = (Function0) () -> Float.valueOf(alpha);
-                composer.h0(value);
+                composer.updateRememberedValue(value);
             }
             Function0 alphaProvider = (Function0) value;
-            composer.p(false);
+            composer.endGroup(false);
             E.X0_2.a(alphaProvider, androidx.compose.foundation.layout.c_2.i(base, iconSize), 0L, 2, 0L, composer, 3120);
             n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(14));
-            composer.p(false);
+            composer.endGroup(false);
         } else {
-            composer.W(-376163692);
+            composer.startReplaceGroup(-376163692);
             // The toggle appears only for Completed modules that are highlighted or cleanable.
             // Otherwise the row ends after the title.
             if (item.status instanceof Completed && (highlighted || item.isCleanable())) {
-                composer.W(-1397601379);
+                composer.startReplaceGroup(-1397601379);
                 SelectionToggle toggle = this.onToggle;
                 // Uses | rather than ||, so both g(toggle) and h(visible) are always called.
-                boolean changed = composer.g(toggle) | composer.h(visible);
-                Object value = composer.L();
+                boolean changed = composer.changedInstance(toggle) | composer.changedBoolean(visible);
+                Object value = composer.rememberedValue();
                 if (changed || value == emptyKey) {
                     value = new ToggleAction(toggle, visible, 0);
-                    composer.h0(value);
+                    composer.updateRememberedValue(value);
                 }
                 Function0 onToggleProvider = (Function0) value;
-                composer.p(false);
+                composer.endGroup(false);
                 X0_2 leading = this.leadingContent;
                 E.f0_2.g(onToggleProvider, null, false, null, null, O.f_2.e(-1124251715, new DropdownArrowIcon(visible, leading), composer), composer, 196608, 30);
             }
-            composer.p(false);
+            composer.endGroup(false);
         }
         // These two p(true) calls end the row and the padded column opened above. The p(true)
         // before the return ends the outer column.
-        composer.p(true);
-        composer.p(true);
-        composer.W(-2070990426);
+        composer.endGroup(true);
+        composer.endGroup(true);
+        composer.startReplaceGroup(-2070990426);
         // The divider under the header is drawn only while the details are shown.
         if (visible) {
             long borderColor = app.ui.compose.E_2.g(composer).h;
             E.f0_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), (float) 0.8, borderColor, composer, 54);
         }
-        composer.p(false);
-        composer.W(-2070956585);
+        composer.endGroup(false);
+        composer.startReplaceGroup(-2070956585);
         // Enter and exit transitions of the expandable details
         l.G_2 enterBase = l.C.a(null, 3);
         long leftSeed = 1;
@@ -362,8 +364,8 @@ public final class AppCardContent2 implements Function3 {
         // The same visible flag drives the divider, the toggle action and this expansion, so they
         // switch together.
         androidx.compose.animation.b_2.b(visible, null, leftDef, rightDef, null, O.f_2.e(1654181014, new MainContent(new app.state.MainUiState(item), this.viewModel, this.trailingContent, this.actionContent, 0), composer), composer, 1600518);
-        composer.p(false);
-        composer.p(true);
+        composer.endGroup(false);
+        composer.endGroup(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.runtime.Composer;
 import com.privenex.rox.main.presentation.WhitelistViewModel;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class AppItemContent extends Lambda implements Function4 {
             case 0:
                 t.b_2 items = (t.b_2) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
-                G.q_2 stateHolder = (G.q_2) composerArg;
+                Composer stateHolder = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 // Mark whether the scope and the index changed since the last composition
                 int i = intValue2 & 6;
@@ -38,49 +39,49 @@ public final class AppItemContent extends Lambda implements Function4 {
                 // in only when the caller left them zero: 4 or 32 means changed, 2 or 16
                 // unchanged.
                 if (i == 0) {
-                    intValue2 |= stateHolder.g((Object) items) ? 4 : 2;
+                    intValue2 |= stateHolder.changedInstance((Object) items) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= stateHolder.e(intValue) ? 32 : 16;
+                    intValue2 |= stateHolder.changedInt(intValue) ? 32 : 16;
                 }
                 // 147 is 1|2|16|128. The masked value equals 146 only when bit 1 is clear and bits
                 // 2, 16 and 128 are set, so both arguments are reported unchanged. Any other value
                 // passes true to O.
-                if (!stateHolder.O(intValue2 & 1, (intValue2 & 147) != 146)) {
-                    stateHolder.R();
+                if (!stateHolder.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+                    stateHolder.skipToGroupEnd();
                 } else {
                     // The index must be below the current list size, or get throws
                     // IndexOutOfBoundsException.
                     s3.c_2 app = (s3.c_2) this.apps.get(intValue);
-                    stateHolder.W(1243244978);
+                    stateHolder.startReplaceGroup(1243244978);
                     Q.t_2 selectedApps = (Q.t_2) this.argument;
                     // Membership is recomputed on each composition, so the checked state follows
                     // selectedApps.
                     boolean contains = selectedApps.contains(app);
                     SelectionToggle onCheckedChange = new SelectionToggle(1, selectedApps, app);
                     n.f0_2.b(app, contains, onCheckedChange, stateHolder, 8);
-                    stateHolder.p(false);
+                    stateHolder.endGroup(false);
                 }
                 return Unit.INSTANCE;
             default:
                 t.b_2 items2 = (t.b_2) scopeArg;
                 int intValue3 = ((Number) indexArg).intValue();
-                G.q_2 stateHolder2 = (G.q_2) composerArg;
+                Composer stateHolder2 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 int i2 = intValue4 & 6;
                 if (i2 == 0) {
-                    intValue4 |= stateHolder2.g((Object) items2) ? 4 : 2;
+                    intValue4 |= stateHolder2.changedInstance((Object) items2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= stateHolder2.e(intValue3) ? 32 : 16;
+                    intValue4 |= stateHolder2.changedInt(intValue3) ? 32 : 16;
                 }
-                if (!stateHolder2.O(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    stateHolder2.R();
+                if (!stateHolder2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
+                    stateHolder2.skipToGroupEnd();
                 } else {
                     s3.c_2 app2 = (s3.c_2) this.apps.get(intValue3);
-                    stateHolder2.W(-89271160);
+                    stateHolder2.startReplaceGroup(-89271160);
                     n.f0_2.f(app2, new WhitelistToggleAction((WhitelistViewModel) this.argument, app2), stateHolder2, 8);
-                    stateHolder2.p(false);
+                    stateHolder2.endGroup(false);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,6 +13,7 @@ import app.ui.compose.AppComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import app.compose.runtime.Composer;
 
 /**
  * Draws one app row per index. The row takes its scan progress from scrollState and its checkbox
@@ -39,24 +40,24 @@ public final class AppListItemLambda extends Lambda implements Function4 {
 
         t.b_2 items = (t.b_2) obj;
         int itemIndex = ((Number) obj2).intValue();
-        G.q_2 composer = (G.q_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
 
         // When the low bits (6) or bits 0x30 are unset, they are filled from g(items) and
         // e(itemIndex). For example, changed = 0 with both true gives 0x24, and with both false
         // gives 0x12.
         if ((changed & 6) == 0) {
-            changed |= composer.g(items) ? 4 : 2;
+            changed |= composer.changedInstance(items) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            changed |= composer.e(itemIndex) ? 32 : 16;
+            changed |= composer.changedInt(itemIndex) ? 32 : 16;
         }
 
         // The second argument is false only when (changed & 0x93) is exactly 0x92. In that case
         // R() runs and nothing is drawn.
-        if (composer.O(changed & 1, (changed & 0x93) != 0x92)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 0x92)) {
             CleanerModule appModel = (CleanerModule) this.apps.get(itemIndex);
-            composer.W(-955602478);
+            composer.startReplaceGroup(-955602478);
             // If appModel is not in appOrder, indexOf gives -1 and progress stays 0.
             int orderIndex = this.appOrder.indexOf(appModel);
 
@@ -81,9 +82,9 @@ public final class AppListItemLambda extends Lambda implements Function4 {
 
             AppComposablesKt.MainContent(this.viewModel, isScanning, appModel, f, isChecked, onCheckedChange, composer, 520);
 
-            composer.p(false);
+            composer.endGroup(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import E.A0_2;
 import E.A1_2;
 import E.w1_2;
 import E.z1_2;
+import app.compose.runtime.Composer;
+import app.compose.runtime.LocalMap;
 
 import com.google.android.gms.internal.ads.rC;
 import kotlin.Unit;
@@ -27,10 +29,10 @@ public final class AppRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.q_2 composer = (G.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips only when the flags masked with 11 equal exactly 2 and B() is true.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-            composer.R();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             S.l_2 modifier = S.l_2.a;
             // The row is full width with padding 12, and r.g_2(16) is passed as its arrangement.
@@ -38,32 +40,32 @@ public final class AppRowContent implements Function2 {
             S.f_2 verticalAlignment = S.c_2.w;
             r.d_2 horizontalArrangement = r.j_2.a;
             r.P_2 rowPolicy = r.O_2.a(new r.g_2(16), verticalAlignment, composer, 54);
-            int compositeKey = composer.P;
-            G.m0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocalMap();
             S.o_2 materialized = S.a_2.c(composer, rowModifier);
             r0.j_2.j.getClass();
             r0.y_2 constructor = r0.i_2.b;
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             G.b_2.u(composer, r0.i_2.e, rowPolicy);
             G.b_2.u(composer, r0.i_2.d, locals);
             r0.h_2 setCompositeKey = r0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 rC.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G.b_2.u(composer, r0.i_2.c, materialized);
             s3.c_2 app = this.app;
             A0_2.a(Z1.e_2.a(app.c, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 40), Z.r_2.g, composer, 3512, 0);
-            B0.H_2 textStyle = ((z1_2) composer.k(A1_2.a)).j;
+            B0.H_2 textStyle = ((z1_2) composer.consume(A1_2.a)).j;
             S.o_2 labelModifier = r.Q_2.a();
             w1_2.b(app.b, labelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
             SelectionToggle toggle = this.onCheckedChange;
             E.W_2.a(checked, toggle, null, false, null, null, composer, 0);
-            composer.p(true);
+            composer.endGroup(true);
         }
         return Unit.INSTANCE;
     }

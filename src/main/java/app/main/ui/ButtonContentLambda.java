@@ -9,6 +9,8 @@ import com.google.android.gms.internal.ads.rC;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.compose.runtime.Composer;
+import app.compose.runtime.LocalMap;
 
 /**
  * One class stands for eleven content blocks. The `index` given at construction picks the branch
@@ -46,7 +48,7 @@ public final class ButtonContentLambda implements Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         // o2 must be a G.q_2 and o3 a Number, or the cast throws ClassCastException. o1 is cast
         // separately in each branch to the type that index expects.
-        G.q_2 composer = (G.q_2) o2;
+        Composer composer = (Composer) o2;
         int n = ((Number) o3).intValue();
         switch (this.index) {
 
@@ -56,8 +58,8 @@ public final class ButtonContentLambda implements Function3 {
                 // The test holds only when bit 0x10 is set and bits 0x40 and 0x01 are both clear.
                 // For example, n = 0x10 passes, while 0x11 and 0x50 fail. Only then, and only if
                 // composer.B() is also true, does R() run in place of the content.
-                if ((n & 0x51) == 0x10 && composer.B()) {
-                    composer.R();
+                if ((n & 0x51) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     S.l_2 companion = S.l_2.a;
                     // Cases 0 and 6 pass the same pair (companion, 30) to c_2.f. Changing one does
@@ -70,8 +72,8 @@ public final class ButtonContentLambda implements Function3 {
             case 1: {
                 r.Q_2 outlinedButton = (r.Q_2) o1;
 
-                if ((n & 0x51) == 0x10 && composer.B()) {
-                    composer.R();
+                if ((n & 0x51) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each text branch differs only in the resource id passed to l(). The last
                     // argument, 0x1FFFE, is the same in every such call here.
@@ -86,8 +88,8 @@ public final class ButtonContentLambda implements Function3 {
             case 2: {
                 r.Q_2 button = (r.Q_2) o1;
 
-                if ((n & 0x51) == 0x10 && composer.B()) {
-                    composer.R();
+                if ((n & 0x51) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     w1_2.b(
                             f0_2.l(2131558640, composer), null,
@@ -100,8 +102,8 @@ public final class ButtonContentLambda implements Function3 {
             case 3: {
                 r.Q_2 button = (r.Q_2) o1;
 
-                if ((n & 0x51) == 0x10 && composer.B()) {
-                    composer.R();
+                if ((n & 0x51) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     w1_2.b(
                             f0_2.l(2131558658, composer), null,
@@ -114,8 +116,8 @@ public final class ButtonContentLambda implements Function3 {
             case 4: {
                 r.Q_2 outlinedButton = (r.Q_2) o1;
 
-                if ((n & 0x51) == 0x10 && composer.B()) {
-                    composer.R();
+                if ((n & 0x51) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     w1_2.b(
                             f0_2.l(2131558480, composer), null,
@@ -127,8 +129,8 @@ public final class ButtonContentLambda implements Function3 {
 
             case 5: {
                 t.b_2 item = (t.b_2) o1;
-                if ((n & 0x51) == 0x10 && composer.B()) {
-                    composer.R();
+                if ((n & 0x51) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Uses the same 30 as cases 0 and 6, but through c_2.k with no companion
                     // argument.
@@ -139,8 +141,8 @@ public final class ButtonContentLambda implements Function3 {
 
             case 6: {
                 t.b_2 item = (t.b_2) o1;
-                if ((n & 0x51) == 0x10 && composer.B()) {
-                    composer.R();
+                if ((n & 0x51) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
 
                     S.l_2 companion = S.l_2.a;
@@ -152,8 +154,8 @@ public final class ButtonContentLambda implements Function3 {
             case 7: {
                 r.Q_2 button = (r.Q_2) o1;
 
-                if ((n & 0x51) == 0x10 && composer.B()) {
-                    composer.R();
+                if ((n & 0x51) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     w1_2.b(
                             f0_2.l(2131558629, composer), null,
@@ -165,27 +167,27 @@ public final class ButtonContentLambda implements Function3 {
 
             case 8: {
                 t.b_2 item = (t.b_2) o1;
-                if ((n & 0x51) == 0x10 && composer.B()) {
-                    composer.R();
+                if ((n & 0x51) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     S.o_2 modifier = androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0f);
                     p0.G_2 maxWidth = r.o_2.d(S.c_2.q);
                     // composer.P is read before a0() and the node calls. The check further down
                     // compares L() against this earlier value.
-                    int hashCode = composer.P;
-                    G.m0_2 currentCompositionLocalMap = composer.m();
+                    int hashCode = composer.compoundKeyHash;
+                    LocalMap currentCompositionLocalMap = composer.currentLocalMap();
                     S.o_2 modifier2 = S.a_2.c(composer, modifier);
                     r0.j_2.j.getClass();
                     r0.y_2 constructor = r0.i_2.b;
                     // a0() runs once per pass here. It is matched by the single p(true) after the
                     // text below.
-                    composer.a0();
+                    composer.startReusableNode();
                     // l(constructor) runs only when O_3 is true. Otherwise k0() runs, so exactly
                     // one of the two is called.
-                    if (composer.O_3) {
-                        composer.l(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     // The three u() calls and the conditional rC.m() run between the a0() and
                     // p(true) pair. Keep them inside that span.
@@ -194,7 +196,7 @@ public final class ButtonContentLambda implements Function3 {
                     r0.h_2 sameCompositionLocalMap = r0.i_2.f;
                     // rC.m runs when O_3 is true, or when L() no longer equals the hashCode read
                     // above.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         rC.m(hashCode, composer, hashCode, sameCompositionLocalMap);
                     }
                     G.b_2.u(composer, r0.i_2.c, modifier2);
@@ -202,8 +204,8 @@ public final class ButtonContentLambda implements Function3 {
                     // Unlike the other text branches, this one passes a style taken from A1_2.a's
                     // field j. Its last argument is 65534 (0xFFFE), not 0x1FFFE, so bit 0x10000 is
                     // clear.
-                    w1_2.b(f0_2.l(2131558468, composer), null, 0, 0, 0, null, 0, 0, false, 0, 0, ((z1_2) composer.k(A1_2.a)).j, composer, 0, 0, 65534);
-                    composer.p(true);
+                    w1_2.b(f0_2.l(2131558468, composer), null, 0, 0, 0, null, 0, 0, false, 0, 0, ((z1_2) composer.consume(A1_2.a)).j, composer, 0, 0, 65534);
+                    composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -211,8 +213,8 @@ public final class ButtonContentLambda implements Function3 {
             case 9: {
                 r.Q_2 textButton = (r.Q_2) o1;
 
-                if ((n & 0x51) == 0x10 && composer.B()) {
-                    composer.R();
+                if ((n & 0x51) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The only branch that takes its text from the platform's
                     // android.R.string.cancel instead of an app resource id.
@@ -227,8 +229,8 @@ public final class ButtonContentLambda implements Function3 {
             default: {
                 r.Q_2 button = (r.Q_2) o1;
 
-                if ((n & 0x51) == 0x10 && composer.B()) {
-                    composer.R();
+                if ((n & 0x51) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     w1_2.b(
                             f0_2.l(2131558466, composer), null,

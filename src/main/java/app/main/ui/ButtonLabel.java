@@ -2,6 +2,7 @@ package app.main.ui;
 
 import E.w1_2;
 
+import app.compose.runtime.Composer;
 import app.summary.MetaInfo;
 import app.utils.AppUtils;
 import kotlin.Unit;
@@ -21,11 +22,11 @@ public final class ButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         r.Q_2 receiver = (r.Q_2) scope;
-        G.q_2 composer2 = (G.q_2) composer;
+        Composer composer2 = (Composer) composer;
         int bits = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
-        if ((bits & 0x51) == 16 && composer2.B()) {
-            composer2.R();
+        if ((bits & 0x51) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // A new style with size AppUtils.packInt(10) is built each time this body runs. Every other
             // style field keeps its default.

@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.runtime.Composer;
 import app.ui.compose.AppComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,12 +21,12 @@ public final class ContentAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                G.q_2 composer = (G.q_2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = G.b_2.w(7);
                 AppComposablesKt.IndeterminateSpinner(this.style, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                G.q_2 composer2 = (G.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 // This branch passes 1 to G.b_2.w, where the spinner branch passes 7.
                 int changedFlags2 = G.b_2.w(1);
                 AppComposablesKt.RotatingLoader(this.style, composer2, changedFlags2);

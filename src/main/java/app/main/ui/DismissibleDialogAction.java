@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.runtime.Composer;
 import app.ui.compose.AppComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class DismissibleDialogAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        G.q_2 $composer = (G.q_2) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Function0 onDismissRequest = this.onDismissRequest;
         Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");

@@ -10,6 +10,7 @@ import app.theme.extended.ExtendedColors;
 import app.theme.extended.ExtendedThemeProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.compose.runtime.Composer;
 
 /**
  * Draws the dropdown arrow with a label and alpha that depend on the expanded state.
@@ -25,9 +26,9 @@ public final class DropdownArrowIcon implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        G.q_2 composer2 = (G.q_2) composer;
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.B()) {
-            composer2.R();
+        Composer composer2 = (Composer) composer;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // Build the arrow vector once and cache it
             f0.f_2 icon = H2.a_2.c;
@@ -55,13 +56,13 @@ public final class DropdownArrowIcon implements Function2 {
             if (expanded) {
                 // The two branches use different keys and different string resources. Keep the
                 // keys distinct if either branch changes.
-                composer2.W(-1984371987);
+                composer2.startReplaceGroup(-1984371987);
                 label = n.f0_2.l(2131558506, composer2);
-                composer2.p(false);
+                composer2.endGroup(false);
             } else {
-                composer2.W(-1984368981);
+                composer2.startReplaceGroup(-1984368981);
                 label = n.f0_2.l(2131558507, composer2);
-                composer2.p(false);
+                composer2.endGroup(false);
             }
             S.l_2 companion = S.l_2.a;
             // alpha is read on every pass, so a change in its value redraws the icon with the new
@@ -69,9 +70,9 @@ public final class DropdownArrowIcon implements Function2 {
             float alpha = ((Number) this.alpha.getValue()).floatValue();
             S.o_2 modifier = alpha == 1.0F ? companion
                     : androidx.compose.ui.graphics.a_2.b(companion, 0.0F, 0.0F, 0.0F, 0.0F, alpha, null, false, 130815);
-            composer2.W(576201335);
-            ExtendedColors extendedColors = (ExtendedColors) composer2.k(ExtendedThemeProvider.localColors);
-            composer2.p(false);
+            composer2.startReplaceGroup(576201335);
+            ExtendedColors extendedColors = (ExtendedColors) composer2.consume(ExtendedThemeProvider.localColors);
+            composer2.endGroup(false);
             A0_2.b(icon, label, modifier, extendedColors.secondaryForegroundColor, composer2, 0, 0);
         }
         return Unit.INSTANCE;

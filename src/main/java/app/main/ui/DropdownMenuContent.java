@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.runtime.Composer;
 import app.di2.PackageClickHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,22 +31,22 @@ public final class DropdownMenuContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.t_2 DropdownMenu = (r.t_2) obj;
-        G.q_2 composer = (G.q_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // The mask 81 keeps bits 0, 4 and 6, so the test passes only when bit 4 is set and bits 0
         // and 6 are clear. When that holds and B() is true, no entries are built on this call.
-        if ((intValue & 81) == 16 && composer.B()) {
-            composer.R();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             O.e_2 composableLambda = ComposableSingletons.searchLambda;
-            composer.W(-439207638);
+            composer.startReplaceGroup(-439207638);
             // The bitwise | runs both g calls even when the first returns true, so neither check
             // is skipped.
-            boolean changed = composer.g(this.item1) | composer.g(this.onDismissRequest);
+            boolean changed = composer.changedInstance(this.item1) | composer.changedInstance(this.onDismissRequest);
             AppActions appActions = this.item1;
             Function0 action = this.onDismissRequest;
-            Object rememberedValue = composer.L();
+            Object rememberedValue = composer.rememberedValue();
             // Entries pass kinds 3 through 7, in order, to PackageClickHandler. Keep each kind
             // with its item when reordering entries.
             int i = 3;
@@ -53,65 +54,65 @@ public final class DropdownMenuContent implements Function3 {
             // Otherwise the instance from L() is reused and keeps its identity.
             if (changed || rememberedValue == G.k_2.a) {
                 rememberedValue = new PackageClickHandler(i, appActions, action);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // The remembered value is cast to Function0, so whatever L() returns must be one. The
             // arguments 3078 and 500 are the same for all five entries.
             E.f0_2.d(composableLambda, (Function0) rememberedValue, null, ComposableSingletons.settingsLambda, false, null, null, null, composer, 3078, 500);
             O.e_2 composableLambda2 = ComposableSingletons.closeLambda;
-            composer.W(-439193396);
+            composer.startReplaceGroup(-439193396);
             // Same sequence as the first entry, with its own key for W and item2; all five entries
             // share onDismissRequest.
-            boolean changed2 = composer.g(this.item2) | composer.g(this.onDismissRequest);
+            boolean changed2 = composer.changedInstance(this.item2) | composer.changedInstance(this.onDismissRequest);
             AppActions appActions2 = this.item2;
             Function0 action2 = this.onDismissRequest;
-            Object rememberedValue2 = composer.L();
+            Object rememberedValue2 = composer.rememberedValue();
             int i2 = 4;
             if (changed2 || rememberedValue2 == G.k_2.a) {
                 rememberedValue2 = new PackageClickHandler(i2, appActions2, action2);
-                composer.h0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            composer.p(false);
+            composer.endGroup(false);
             E.f0_2.d(composableLambda2, (Function0) rememberedValue2, null, ComposableSingletons.addAppsLambda, false, null, null, null, composer, 3078, 500);
             O.e_2 composableLambda3 = ComposableSingletons.infoLambda;
-            composer.W(-439178644);
-            boolean changed3 = composer.g(this.item3) | composer.g(this.onDismissRequest);
+            composer.startReplaceGroup(-439178644);
+            boolean changed3 = composer.changedInstance(this.item3) | composer.changedInstance(this.onDismissRequest);
             AppActions appActions3 = this.item3;
             Function0 action3 = this.onDismissRequest;
-            Object rememberedValue3 = composer.L();
+            Object rememberedValue3 = composer.rememberedValue();
             int i3 = 5;
             if (changed3 || rememberedValue3 == G.k_2.a) {
                 rememberedValue3 = new PackageClickHandler(i3, appActions3, action3);
-                composer.h0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            composer.p(false);
+            composer.endGroup(false);
             E.f0_2.d(composableLambda3, (Function0) rememberedValue3, null, ComposableSingletons.moreOptionsLambda, false, null, null, null, composer, 3078, 500);
             O.e_2 composableLambda4 = ComposableSingletons.overflowLambda;
-            composer.W(-439164180);
-            boolean changed4 = composer.g(this.item4) | composer.g(this.onDismissRequest);
+            composer.startReplaceGroup(-439164180);
+            boolean changed4 = composer.changedInstance(this.item4) | composer.changedInstance(this.onDismissRequest);
             AppActions appActions4 = this.item4;
             Function0 action4 = this.onDismissRequest;
-            Object rememberedValue4 = composer.L();
+            Object rememberedValue4 = composer.rememberedValue();
             int i4 = 6;
             if (changed4 || rememberedValue4 == G.k_2.a) {
                 rememberedValue4 = new PackageClickHandler(i4, appActions4, action4);
-                composer.h0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
-            composer.p(false);
+            composer.endGroup(false);
             E.f0_2.d(composableLambda4, (Function0) rememberedValue4, null, ComposableSingletons.helpLambda, false, null, null, null, composer, 3078, 500);
             O.e_2 composableLambda5 = ComposableSingletons.listLambda;
-            composer.W(-439149460);
-            boolean changed5 = composer.g(this.item5) | composer.g(this.onDismissRequest);
+            composer.startReplaceGroup(-439149460);
+            boolean changed5 = composer.changedInstance(this.item5) | composer.changedInstance(this.onDismissRequest);
             AppActions appActions5 = this.item5;
             Function0 action5 = this.onDismissRequest;
-            Object rememberedValue5 = composer.L();
+            Object rememberedValue5 = composer.rememberedValue();
             int i5 = 7;
             if (changed5 || rememberedValue5 == G.k_2.a) {
                 rememberedValue5 = new PackageClickHandler(i5, appActions5, action5);
-                composer.h0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
-            composer.p(false);
+            composer.endGroup(false);
             E.f0_2.d(composableLambda5, (Function0) rememberedValue5, null, ComposableSingletons.fabLambda, false, null, null, null, composer, 3078, 500);
         }
         return Unit.INSTANCE;

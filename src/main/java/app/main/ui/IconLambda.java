@@ -10,6 +10,7 @@ import app.theme.extended.ExtendedColors;
 import app.theme.extended.ExtendedThemeProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.compose.runtime.Composer;
 
 /**
  * Thirteen content blocks chosen by `index`. Any value other than 0 to 11 reaches the default
@@ -52,13 +53,13 @@ public final class IconLambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         switch (this.index) {
             case 0: {
-                G.q_2 composer = (G.q_2) o1;
+                Composer composer = (Composer) o1;
                 int n = ((Number) o2).intValue();
                 // Passes only when bit 2 is set and bits 1 and 8 are clear. For example, n = 2
                 // passes, while 3 and 0xA fail. Only then, and only if B() is true, does R() run
                 // in place of the content.
-                if ((n & 0xB) == 2 && composer.B()) {
-                    composer.R();
+                if ((n & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
 
                     w1_2.b(f0_2.l(2131558554, composer), null,
@@ -71,11 +72,11 @@ public final class IconLambda implements Function2 {
             }
 
             case 1: {
-                G.q_2 composer = (G.q_2) o1;
+                Composer composer = (Composer) o1;
 
                 int n = ((Number) o2).intValue();
-                if ((n & 0xB) == 2 && composer.B()) {
-                    composer.R();
+                if ((n & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The vector is built only on the first call. It is kept in the static field
                     // W3.a_2.c, so later calls reuse it and skip the builder.
@@ -105,7 +106,7 @@ public final class IconLambda implements Function2 {
                     // equal the 48 used by the other icon calls.
                     A0_2.b(
                             playArrowIcon, null,
-                            null, ((E.X_2) composer.k(E.Z_2.a)).a, composer,
+                            null, ((E.X_2) composer.consume(E.Z_2.a)).a, composer,
                             0x30, 4
                     );
                 }
@@ -114,12 +115,12 @@ public final class IconLambda implements Function2 {
 
 
             case 2: {
-                G.q_2 composer = (G.q_2) o1;
+                Composer composer = (Composer) o1;
 
                 int n = ((Number) o2).intValue();
 
-                if ((n & 0xB) == 2 && composer.B()) {
-                    composer.R();
+                if ((n & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     w1_2.b(
                             f0_2.l(2131558648, composer), null,
@@ -132,11 +133,11 @@ public final class IconLambda implements Function2 {
             }
 
             case 3: {
-                G.q_2 composer = (G.q_2) o1;
+                Composer composer = (Composer) o1;
 
                 int n = ((Number) o2).intValue();
-                if ((n & 0xB) == 2 && composer.B()) {
-                    composer.R();
+                if ((n & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cached in the static field a.a_2.b after the first build.
                     f0.f_2 searchIcon = a.a_2.b;
@@ -178,16 +179,16 @@ public final class IconLambda implements Function2 {
 
                     A0_2.b(
                             searchIcon, null, null,
-                            ((E.X_2) composer.k(E.Z_2.a)).a, composer, 48, 4);
+                            ((E.X_2) composer.consume(E.Z_2.a)).a, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                G.q_2 composer = (G.q_2) o1;
+                Composer composer = (Composer) o1;
                 int n = ((Number) o2).intValue();
-                if ((n & 0xB) == 2 && composer.B()) {
-                    composer.R();
+                if ((n & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
 
                     w1_2.b(f0_2.l(2131558669, composer), null,
@@ -200,21 +201,21 @@ public final class IconLambda implements Function2 {
             }
 
             case 5: {
-                G.q_2 composer = (G.q_2) o1;
+                Composer composer = (Composer) o1;
 
                 int n = ((Number) o2).intValue();
-                if ((n & 0xB) == 2 && composer.B()) {
-                    composer.R();
+                if ((n & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f0.f_2 riskIcon = a.a_2.z();
 
                     // W(576201335) and p(false) bracket the read of extendedColorsLocal. Case 8
                     // uses the same key and pairing, so keep each pair together.
-                    composer.W(576201335);
+                    composer.startReplaceGroup(576201335);
 
-                    ExtendedColors extColors = (ExtendedColors) composer.k(ExtendedThemeProvider.extendedColorsLocal);
+                    ExtendedColors extColors = (ExtendedColors) composer.consume(ExtendedThemeProvider.extendedColorsLocal);
 
-                    composer.p(false);
+                    composer.endGroup(false);
                     // The tint comes from the extended colors' riskTintColor, not from the E.Z_2
                     // value the other icons read.
                     A0_2.b(riskIcon, null, null, extColors.riskTintColor, composer, 48, 4);
@@ -224,11 +225,11 @@ public final class IconLambda implements Function2 {
             }
 
             case 6: {
-                G.q_2 composer = (G.q_2) o1;
+                Composer composer = (Composer) o1;
 
                 int n = ((Number) o2).intValue();
-                if ((n & 0xB) == 2 && composer.B()) {
-                    composer.R();
+                if ((n & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     w1_2.b(
                             f0_2.l(2131558467, composer), null,
@@ -240,32 +241,32 @@ public final class IconLambda implements Function2 {
             }
 
             case 7: {
-                G.q_2 composer = (G.q_2) o1;
+                Composer composer = (Composer) o1;
 
                 int n = ((Number) o2).intValue();
 
-                if ((n & 0xB) == 2 && composer.B()) {
-                    composer.R();
+                if ((n & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Uses A0_2.a with an image loaded by resource id through E_2.k, and flags 56,
                     // unlike the vector icons that go through A0_2.b with 48.
-                    A0_2.a(app.ui.compose.E_2.k(2131230781, composer), null, null, ((E.X_2) composer.k(E.Z_2.a)).a, composer, 56, 4);
+                    A0_2.a(app.ui.compose.E_2.k(2131230781, composer), null, null, ((E.X_2) composer.consume(E.Z_2.a)).a, composer, 56, 4);
                 }
                 return Unit.INSTANCE;
             }
 
             case 8: {
-                G.q_2 composer = (G.q_2) o1;
+                Composer composer = (Composer) o1;
 
                 int n = ((Number) o2).intValue();
-                if ((n & 0xB) == 2 && composer.B()) {
-                    composer.R();
+                if ((n & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f0.f_2 infoIcon = J2.g_2.z();
-                    composer.W(576201335);
+                    composer.startReplaceGroup(576201335);
 
-                    ExtendedColors extColors = (ExtendedColors) composer.k(ExtendedThemeProvider.extendedColorsLocal);
-                    composer.p(false);
+                    ExtendedColors extColors = (ExtendedColors) composer.consume(ExtendedThemeProvider.extendedColorsLocal);
+                    composer.endGroup(false);
 
                     // Passes the text "More options" as the second argument, where most icons here
                     // pass null.
@@ -275,11 +276,11 @@ public final class IconLambda implements Function2 {
             }
 
             case 9: {
-                G.q_2 composer = (G.q_2) o1;
+                Composer composer = (Composer) o1;
 
                 int n = ((Number) o2).intValue();
-                if ((n & 0xB) == 2 && composer.B()) {
-                    composer.R();
+                if ((n & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     w1_2.b(
                             f0_2.l(2131558656, composer), null,
@@ -292,11 +293,11 @@ public final class IconLambda implements Function2 {
             }
 
             case 10: {
-                G.q_2 composer = (G.q_2) o1;
+                Composer composer = (Composer) o1;
 
                 int n = ((Number) o2).intValue();
-                if ((n & 0xB) == 2 && composer.B()) {
-                    composer.R();
+                if ((n & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cached in the static field n4.b_2.a. `icon` keeps the value actually drawn
                     // whether or not a build happened.
@@ -340,7 +341,7 @@ public final class IconLambda implements Function2 {
 
                     A0_2.b(
                             icon, null,
-                            null, ((E.X_2) composer.k(E.Z_2.a)).a, composer,
+                            null, ((E.X_2) composer.consume(E.Z_2.a)).a, composer,
                             0x30, 4
                     );
                 }
@@ -348,10 +349,10 @@ public final class IconLambda implements Function2 {
             }
 
             case 11: {
-                G.q_2 composer = (G.q_2) o1;
+                Composer composer = (Composer) o1;
                 int n = ((Number) o2).intValue();
-                if ((n & 0xB) == 2 && composer.B()) {
-                    composer.R();
+                if ((n & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cached in the static field J2.g_2.d_3. Case 8 gets its icon from the same
                     // holder class through J2.g_2.z().
@@ -400,11 +401,11 @@ public final class IconLambda implements Function2 {
             }
 
             default: {
-                G.q_2 composer = (G.q_2) o1;
+                Composer composer = (Composer) o1;
 
                 int n = ((Number) o2).intValue();
-                if ((n & 0xB) == 2 && composer.B()) {
-                    composer.R();
+                if ((n & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     w1_2.b(
                             f0_2.l(2131558515, composer), null,

@@ -13,6 +13,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import app.compose.runtime.Composer;
+import app.compose.runtime.LocalMap;
 import app.di2.StateHolder;
 import app.prefs2.AppPreferences;
 import app.prefs2.ThemeMode;
@@ -84,20 +86,20 @@ public final class MainContent implements Function3 {
      */
     private final Object composeItem(Object scope, Object composerArg, Object changedArg) {
         t.b_2 lazyItem = (t.b_2) scope;
-        G.q_2 composer = (G.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
         // 81 masks bits 0, 4 and 6 of changed, and exactly 16 means only bit 4 of those is set.
         // Only when that holds and B() is true does R() run, and then nothing below is built.
-        if ((changed & 81) == 16 && composer.B()) {
-            composer.R();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             S.l_2 modifier = S.l_2.a;
             S.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16);
             S.e_2 horizontalAlignment = S.c_2.z;
             r.s_2 columnPolicy = r.r_2.a(r.j_2.c, horizontalAlignment, composer, 48);
-            int hashCode = composer.P;
-            G.m0_2 localMap = composer.m();
+            int hashCode = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
             S.o_2 materialized = S.a_2.c(composer, cardModifier);
             r0.j_2.j.getClass();
             r0.y_2 nodeFactory = r0.i_2.b;
@@ -105,33 +107,33 @@ public final class MainContent implements Function3 {
             // l(factory) when the flag is set or k0() otherwise. Then the measure policy, the
             // locals map, the hash and finally the materialized modifier. rC.m runs only when the
             // flag is set or L() differs from the current hash. Keep this order in every copy.
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             G.b_2.u(composer, r0.i_2.e, columnPolicy);
             G.b_2.u(composer, r0.i_2.d, localMap);
             r0.h_2 hashSetter = r0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 rC.m(hashCode, composer, hashCode, hashSetter);
             }
             G.b_2.u(composer, r0.i_2.c, materialized);
             S.o_2 boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 200), 8);
             p0.G_2 boxPolicy = r.o_2.d(S.c_2.q);
-            int boxHash = composer.P;
-            G.m0_2 boxLocals = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            LocalMap boxLocals = composer.currentLocalMap();
             S.o_2 boxMaterialized = S.a_2.c(composer, boxModifier);
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             G.b_2.u(composer, r0.i_2.e, boxPolicy);
             G.b_2.u(composer, r0.i_2.d, boxLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 rC.m(boxHash, composer, boxHash, hashSetter);
             }
             G.b_2.u(composer, r0.i_2.c, boxMaterialized);
@@ -142,34 +144,34 @@ public final class MainContent implements Function3 {
             // Only ThemeMode.DARK uses AnimatedProgressCard with callback variant 0. Every other mode uses ProgressCard
             // with variant 1. Both read globalProgress and isScanning from the same ScanState.
             if (mode == dark) {
-                composer.W(1302543594);
+                composer.startReplaceGroup(1302543594);
                 AppComposablesKt.AnimatedProgressCard(((ScanState) uiState.getValue()).globalProgress, ((ScanState) uiState.getValue()).isScanning,
                         androidx.compose.foundation.layout.c_2.i(modifier, 180), new ViewModelCallback(viewModel, uiState, 0), composer, 384);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.W(1303154697);
+                composer.startReplaceGroup(1303154697);
                 AppComposablesKt.ProgressCard(((ScanState) uiState.getValue()).globalProgress, ((ScanState) uiState.getValue()).isScanning,
                         androidx.compose.foundation.layout.c_2.i(modifier, 180), new ViewModelCallback(viewModel, uiState, 1), composer, 384);
-                composer.p(false);
+                composer.endGroup(false);
             }
             // This p(true) pairs with the a0() at 95, and the two at 153 and 154 pair with 128 and
             // 77, innermost first. Adding a container means adding its matching call in the same
             // nesting order.
-            composer.p(true);
+            composer.endGroup(true);
             S.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 40, 1);
             r.P_2 rowPolicy = r.O_2.a(r.j_2.e, S.c_2.w, composer, 54);
-            int rowHash = composer.P;
-            G.m0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
             S.o_2 rowMaterialized = S.a_2.c(composer, buttonModifier);
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             G.b_2.u(composer, r0.i_2.e, rowPolicy);
             G.b_2.u(composer, r0.i_2.d, rowLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 rC.m(rowHash, composer, rowHash, hashSetter);
             }
             G.b_2.u(composer, r0.i_2.c, rowMaterialized);
@@ -177,20 +179,20 @@ public final class MainContent implements Function3 {
             // the button gets ViewModelCallback variant 2 over contentState. During a scan it gets
             // MainActions variant 2 and a border of width 2 in the colour read from E.Z_2.a.
             if (!((ScanState) uiState.getValue()).isScanning) {
-                composer.W(1304165948);
+                composer.startReplaceGroup(1304165948);
                 E.f0_2.a(new ViewModelCallback(viewModel, (G.Z_2) this.contentState, 2), modifier, false, null, null, null, null, null, null,
                         ComposableSingletons.outlinedButtonLambda, composer, 805306416, 508);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.W(1304630483);
-                long color = ((E.X_2) composer.k(E.Z_2.a)).a;
+                composer.startReplaceGroup(1304630483);
+                long color = ((E.X_2) composer.consume(E.Z_2.a)).a;
                 n.w_2 border = new n.w_2(2, new Z.J_2(color));
                 E.f0_2.i(new MainActions(viewModel, 2), null, false, null, null, border, null, null, ComposableSingletons.buttonLambdaC,
                         composer, 805306368, 446);
-                composer.p(false);
+                composer.endGroup(false);
             }
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         }
         return Unit.INSTANCE;
     }
@@ -209,7 +211,7 @@ public final class MainContent implements Function3 {
             // other cases, this one always builds its content and never checks the changed flags.
             case 0: {
                 l.s_2 visibilityScope = (l.s_2) first;
-                G.q_2 composer = (G.q_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 S.l_2 modifier = S.l_2.a;
@@ -223,24 +225,24 @@ public final class MainContent implements Function3 {
                 S.e_2 startAlignment = S.c_2.y;
                 r.s_2 columnPolicy = r.r_2.a(topArrangement, startAlignment, composer, 0);
                 int hash = G.b_2.n(composer);
-                G.m0_2 localMap = composer.x();
+                LocalMap localMap = composer.currentLocalMap();
                 S.o_2 materialized = S.a_2.c(composer, padded);
                 r0.j_2.j.getClass();
                 r0.y_2 nodeFactory = r0.i_2.a();
-                composer.a0();
-                if (composer.A()) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 G.b_2.u(composer, r0.i_2.c(), columnPolicy);
                 G.b_2.u(composer, r0.i_2.e(), localMap);
                 r0.h_2 hashSetter = r0.i_2.b();
-                if (composer.A() || !Intrinsics.areEqual(composer.L(), hash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     rC.m(hash, composer, hash, hashSetter);
                 }
                 G.b_2.u(composer, r0.i_2.d(), materialized);
-                composer.W(-1397546302);
+                composer.startReplaceGroup(-1397546302);
                 MainUiState state = (MainUiState) themeMode;
                 boolean requiresPermission = state.requiresPermission;
                 MainViewModel model = (MainViewModel) viewModel;
@@ -253,24 +255,24 @@ public final class MainContent implements Function3 {
                             app.ui.compose.E_2.g(composer).a()), 12);
                     r.s_2 promptPolicy = r.r_2.a(r.j_2.g(smallPadding), startAlignment, composer, 6);
                     int promptHash = G.b_2.n(composer);
-                    G.m0_2 promptLocals = composer.x();
+                    LocalMap promptLocals = composer.currentLocalMap();
                     S.o_2 promptMaterialized = S.a_2.c(composer, promptModifier);
                     r0.y_2 promptFactory = r0.i_2.a();
-                    composer.a0();
-                    if (composer.A()) {
-                        composer.l(promptFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(promptFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     G.b_2.u(composer, r0.i_2.c(), promptPolicy);
                     G.b_2.u(composer, r0.i_2.e(), promptLocals);
                     r0.h_2 promptHashSetter = r0.i_2.b();
-                    if (composer.A() || !Intrinsics.areEqual(composer.L(), promptHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), promptHash)) {
                         rC.m(promptHash, composer, promptHash, promptHashSetter);
                     }
                     G.b_2.u(composer, r0.i_2.d(), promptMaterialized);
                     w1_2.b(n.f0_2.l(2131558630, composer), null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0,
-                            ((z1_2) composer.k(A1_2.a)).a(), composer, 0, 0, 65530);
+                            ((z1_2) composer.consume(A1_2.a)).a(), composer, 0, 0, 65530);
                     // The prompt button uses MainActions variant 1 and is centred within the
                     // column through HorizontalAlignElement.
                     MainActions actions = new MainActions(model, 1);
@@ -280,9 +282,9 @@ public final class MainContent implements Function3 {
                     long dividerColor = app.ui.compose.E_2.g(composer).h;
                     E.f0_2.f(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier),
                             largePadding, 0.0f, 2), (float) 0.5, dividerColor, composer, 54);
-                    composer.r();
+                    composer.endNode();
                 }
-                composer.s();
+                composer.endReplaceGroup();
                 boolean completed = state.status instanceof Completed;
                 S.f_2 verticalCenter = S.c_2.v;
                 java.util.List items = state.items;
@@ -290,92 +292,92 @@ public final class MainContent implements Function3 {
                 // shows while permission is required. A non-Idle status with items draws nothing
                 // here. Every other case, including Idle, falls through to the statusText() row.
                 if (completed && (state.hasResult() || state.hasMessage) && !state.requiresPermission) {
-                    composer.W(-372268232);
+                    composer.startReplaceGroup(-372268232);
                     S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
                             app.ui.compose.E_2.g(composer).a()), 12);
                     r.P_2 rowPolicy = r.O_2.a(r.j_2.g(smallPadding), verticalCenter, composer, 6);
                     int rowHash = G.b_2.n(composer);
-                    G.m0_2 rowLocals = composer.x();
+                    LocalMap rowLocals = composer.currentLocalMap();
                     S.o_2 rowMaterialized = S.a_2.c(composer, rowModifier);
                     r0.y_2 rowFactory = r0.i_2.a();
-                    composer.a0();
-                    if (composer.A()) {
-                        composer.l(rowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     G.b_2.u(composer, r0.i_2.c(), rowPolicy);
                     G.b_2.u(composer, r0.i_2.e(), rowLocals);
                     r0.h_2 rowHashSetter = r0.i_2.b();
-                    if (composer.A() || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         rC.m(rowHash, composer, rowHash, rowHashSetter);
                     }
                     G.b_2.u(composer, r0.i_2.d(), rowMaterialized);
                     // A message takes precedence over a result. A clean result uses colour v. Any
                     // other result uses j for MEDIUM priority and l for every other priority.
                     if (state.hasMessage) {
-                        composer.W(-1382120124);
+                        composer.startReplaceGroup(-1382120124);
                         w1_2.b(state.message, null, app.ui.compose.E_2.g(composer).j, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                ((z1_2) composer.k(A1_2.a)).a(), composer, 0, 0, 65530);
-                        composer.s();
+                                ((z1_2) composer.consume(A1_2.a)).a(), composer, 0, 0, 65530);
+                        composer.endReplaceGroup();
                     } else if (state.clean && state.hasResult()) {
-                        composer.W(-1381676235);
+                        composer.startReplaceGroup(-1381676235);
                         w1_2.b(state.resultText(), null, app.ui.compose.E_2.g(composer).v, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                ((z1_2) composer.k(A1_2.a)).a(), composer, 0, 0, 65530);
-                        composer.s();
+                                ((z1_2) composer.consume(A1_2.a)).a(), composer, 0, 0, 65530);
+                        composer.endReplaceGroup();
                     } else if (state.hasResult()) {
-                        composer.W(-1381230083);
+                        composer.startReplaceGroup(-1381230083);
                         String resultText = state.resultText();
                         long resultColor;
                         if (state.priority() == Priority.MEDIUM) {
-                            composer.W(-1984211411);
+                            composer.startReplaceGroup(-1984211411);
                             resultColor = app.ui.compose.E_2.g(composer).j;
-                            composer.s();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(-1984208726);
+                            composer.startReplaceGroup(-1984208726);
                             resultColor = app.ui.compose.E_2.g(composer).l;
-                            composer.s();
+                            composer.endReplaceGroup();
                         }
-                        w1_2.b(resultText, null, resultColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer.k(A1_2.a)).a(), composer, 0, 0,
+                        w1_2.b(resultText, null, resultColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer.consume(A1_2.a)).a(), composer, 0, 0,
                                 65530);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-1380761115);
-                        composer.s();
+                        composer.startReplaceGroup(-1380761115);
+                        composer.endReplaceGroup();
                     }
-                    composer.r();
-                    composer.s();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (!(state.status instanceof Idle) && !items.isEmpty()) {
-                    composer.W(-369532668);
-                    composer.s();
+                    composer.startReplaceGroup(-369532668);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(-370276482);
+                    composer.startReplaceGroup(-370276482);
                     S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
                             app.ui.compose.E_2.g(composer).a()), 12);
                     r.P_2 rowPolicy = r.O_2.a(r.j_2.g(smallPadding), verticalCenter, composer, 6);
                     int rowHash = G.b_2.n(composer);
-                    G.m0_2 rowLocals = composer.x();
+                    LocalMap rowLocals = composer.currentLocalMap();
                     S.o_2 rowMaterialized = S.a_2.c(composer, rowModifier);
                     r0.y_2 rowFactory = r0.i_2.a();
-                    composer.a0();
-                    if (composer.A()) {
-                        composer.l(rowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     G.b_2.u(composer, r0.i_2.c(), rowPolicy);
                     G.b_2.u(composer, r0.i_2.e(), rowLocals);
                     r0.h_2 rowHashSetter = r0.i_2.b();
-                    if (composer.A() || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         rC.m(rowHash, composer, rowHash, rowHashSetter);
                     }
                     G.b_2.u(composer, r0.i_2.d(), rowMaterialized);
                     w1_2.b(state.statusText(), null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0,
-                            ((z1_2) composer.k(A1_2.a)).a(), composer, 0, 0, 65530);
-                    composer.r();
-                    composer.s();
+                            ((z1_2) composer.consume(A1_2.a)).a(), composer, 0, 0, 65530);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.W(-1397383627);
+                composer.startReplaceGroup(-1397383627);
                 // items decides only whether the list appears. The rows themselves come from the
                 // uiState list, which is a separate value.
                 boolean noItems = items.isEmpty();
@@ -386,51 +388,51 @@ public final class MainContent implements Function3 {
                             app.ui.compose.E_2.g(composer).a()), 0.0f, smallPadding, 1);
                     r.s_2 listPolicy = r.r_2.a(r.j_2.g(12), startAlignment, composer, 6);
                     int listHash = G.b_2.n(composer);
-                    G.m0_2 listLocals = composer.x();
+                    LocalMap listLocals = composer.currentLocalMap();
                     S.o_2 listMaterialized = S.a_2.c(composer, listModifier);
                     r0.y_2 listFactory = r0.i_2.a();
-                    composer.a0();
-                    if (composer.A()) {
-                        composer.l(listFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(listFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     G.b_2.u(composer, r0.i_2.c(), listPolicy);
                     G.b_2.u(composer, r0.i_2.e(), listLocals);
                     r0.h_2 listHashSetter = r0.i_2.b();
-                    if (composer.A() || !Intrinsics.areEqual(composer.L(), listHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                         rC.m(listHash, composer, listHash, listHashSetter);
                     }
                     G.b_2.u(composer, r0.i_2.d(), listMaterialized);
-                    composer.W(-1984144694);
+                    composer.startReplaceGroup(-1984144694);
                     // The cast is unchecked, so an element that is not a MetaInfo throws
                     // ClassCastException here. Each entry is either a spacer of height 20 or a row
                     // holding an icon, a text column and a trailing widget.
                     for (MetaInfo meta : (List<MetaInfo>) ((X0_2) uiState).getValue()) {
                         if (meta.isSpacer) {
-                            composer.W(634366797);
+                            composer.startReplaceGroup(634366797);
                             n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 20));
-                            composer.s();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(634740688);
+                            composer.startReplaceGroup(634740688);
                             S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier),
                                     largePadding, 0.0f, 2);
                             r.P_2 rowPolicy = r.O_2.a(r.j_2.a, rowAlignment, composer, 48);
                             int rowHash = G.b_2.n(composer);
-                            G.m0_2 rowLocals = composer.x();
+                            LocalMap rowLocals = composer.currentLocalMap();
                             S.o_2 rowMaterialized = S.a_2.c(composer, rowModifier);
                             r0.j_2.j.getClass();
                             r0.y_2 rowFactory = r0.i_2.a();
-                            composer.a0();
-                            if (composer.A()) {
-                                composer.l(rowFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowFactory);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
                             G.b_2.u(composer, r0.i_2.c(), rowPolicy);
                             G.b_2.u(composer, r0.i_2.e(), rowLocals);
                             r0.h_2 rowHashSetter = r0.i_2.b();
-                            if (composer.A() || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 rC.m(rowHash, composer, rowHash, rowHashSetter);
                             }
                             G.b_2.u(composer, r0.i_2.d(), rowMaterialized);
@@ -440,21 +442,21 @@ public final class MainContent implements Function3 {
                             // spacer.
                             Drawable image = meta.appIcon;
                             if (image != null) {
-                                composer.W(750285968);
+                                composer.startReplaceGroup(750285968);
                                 AppComposablesKt.PainterWithLabel(Z1.e_2.a(image, composer), null,
                                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.i(modifier,
                                         30), 0.0f, smallPadding, 0.0f, 11), null, null, 0.0f, composer, 440);
-                                composer.s();
+                                composer.endReplaceGroup();
                             } else {
                                 Drawable icon = meta.icon;
                                 if (icon != null) {
-                                    composer.W(750920073);
+                                    composer.startReplaceGroup(750920073);
                                     A0_2.a(Z1.e_2.a(icon, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 24),
-                                            ((E.X_2) composer.k(E.Z_2.a)).a, composer, 440, 0);
-                                    composer.s();
+                                            ((E.X_2) composer.consume(E.Z_2.a)).a, composer, 440, 0);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.W(751471687);
-                                    composer.s();
+                                    composer.startReplaceGroup(751471687);
+                                    composer.endReplaceGroup();
                                 }
                             }
                             n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(10));
@@ -468,51 +470,51 @@ public final class MainContent implements Function3 {
                                     0.0f, 11);
                             r.s_2 textPolicy = r.r_2.a(r.j_2.e, startAlignment, composer, 6);
                             int textHash = G.b_2.n(composer);
-                            G.m0_2 textLocals = composer.x();
+                            LocalMap textLocals = composer.currentLocalMap();
                             S.o_2 textMaterialized = S.a_2.c(composer, textModifier);
                             r0.y_2 textFactory = r0.i_2.a();
-                            composer.a0();
-                            if (composer.A()) {
-                                composer.l(textFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(textFactory);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
                             G.b_2.u(composer, r0.i_2.c(), textPolicy);
                             G.b_2.u(composer, r0.i_2.e(), textLocals);
                             r0.h_2 textHashSetter = r0.i_2.b();
-                            if (composer.A() || !Intrinsics.areEqual(composer.L(), textHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                                 rC.m(textHash, composer, textHash, textHashSetter);
                             }
                             G.b_2.u(composer, r0.i_2.d(), textMaterialized);
                             String title = meta.label;
                             Y0 typographyKey = A1_2.a;
-                            B0.H_2 titleStyle = ((z1_2) composer.k(typographyKey)).a();
+                            B0.H_2 titleStyle = ((z1_2) composer.consume(typographyKey)).a();
                             w1_2.b(title, null, app.ui.compose.E_2.g(composer).v, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
                                     55290);
-                            composer.W(759763465);
+                            composer.startReplaceGroup(759763465);
                             String subtitle = meta.value;
                             // An empty subtitle draws nothing. subtitle must not be null, since
                             // length() is called on it.
                             if (subtitle.length() > 0) {
-                                B0.H_2 subtitleStyle = ((z1_2) composer.k(typographyKey)).o;
+                                B0.H_2 subtitleStyle = ((z1_2) composer.consume(typographyKey)).o;
                                 w1_2.b(subtitle, null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                                         65530);
                             }
-                            composer.s();
-                            composer.r();
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             if (progress >= 0.0f) {
-                                composer.W(753406149);
-                                AppComposablesKt.PercentProgress(progress, 35, 0.0f, ((E.X_2) composer.k(E.Z_2.a)).a, composer, 48);
-                                composer.s();
+                                composer.startReplaceGroup(753406149);
+                                AppComposablesKt.PercentProgress(progress, 35, 0.0f, ((E.X_2) composer.consume(E.Z_2.a)).a, composer, 48);
+                                composer.endReplaceGroup();
                             } else if (meta.actionText.length() > 0) {
-                                composer.W(753981230);
+                                composer.startReplaceGroup(753981230);
                                 Function0 action = meta.actionOnClick;
                                 r.K_2 defaultPadding = E.C.a;
                                 long secondColor = app.ui.compose.E_2.g(composer).B;
                                 long firstColor = app.ui.compose.E_2.g(composer).A;
-                                composer.X(-1402274782);
+                                composer.startReplaceableGroup(-1402274782);
                                 long unspecified = Z.r_2.g;
-                                E.B defaults = E.C.a((E.X_2) composer.k(E.Z_2.a));
+                                E.B defaults = E.C.a((E.X_2) composer.consume(E.Z_2.a));
                                 // Theme colours A and B that equal Z.r_2.g fall back to the
                                 // defaults read from E.Z_2.a. The third and fourth colours always
                                 // come from those defaults.
@@ -525,7 +527,7 @@ public final class MainContent implements Function3 {
                                 long thirdColor = unspecified != unspecified ? unspecified : defaults.c;
                                 long fourthColor = unspecified != unspecified ? unspecified : defaults.d;
                                 E.B buttonColors = new E.B(firstColor, secondColor, thirdColor, fourthColor);
-                                composer.p(false);
+                                composer.endGroup(false);
                                 S.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(modifier, 2, 0.0f, 0.0f, 14);
                                 x.d_2 shape = x.e_2.a(6);
                                 float horizontal = 4;
@@ -535,71 +537,71 @@ public final class MainContent implements Function3 {
                                 // MetaInfo.
                                 E.f0_2.k(action, buttonModifier, false, shape, buttonColors, new r.K_2(horizontal, vertical, horizontal, vertical), null,
                                         O.f_2.e(1501761253, new ButtonLabel(meta), composer), composer, 817889328, 356);
-                                composer.s();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.W(755450599);
-                                composer.s();
+                                composer.startReplaceGroup(755450599);
+                                composer.endReplaceGroup();
                             }
-                            composer.r();
-                            composer.s();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     }
-                    composer.s();
-                    composer.r();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // Below the list, the status line shows only when there are no affected apps.
                     // When apps exist it moves to the footer at 733 instead, so it appears at most
                     // once. It also never shows here when the list itself is hidden.
                     if (state.showStatus() && apps.isEmpty()) {
-                        composer.W(576201335);
+                        composer.startReplaceGroup(576201335);
                         Y0 colorsKey = ExtendedThemeProvider.extendedColorsLocal;
-                        ExtendedColors dividerColors = (ExtendedColors) composer.k(colorsKey);
-                        composer.p(false);
+                        ExtendedColors dividerColors = (ExtendedColors) composer.consume(colorsKey);
+                        composer.endGroup(false);
                         long dividerColor = Z.r_2.b(0.2f, dividerColors.tertiaryForegroundColor);
                         E.f0_2.f(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier),
                                 largePadding, smallPadding), (float) 0.5, dividerColor, composer, 54);
                         String statusText = state.statusText();
-                        B0.H_2 statusStyle = ((z1_2) composer.k(A1_2.a)).a();
+                        B0.H_2 statusStyle = ((z1_2) composer.consume(A1_2.a)).a();
                         // Every read of extendedColorsLocal in this file is bracketed by
                         // W(576201335) and p(false). Keep that pair around any new read.
-                        composer.W(576201335);
-                        ExtendedColors textColors = (ExtendedColors) composer.k(colorsKey);
-                        composer.p(false);
+                        composer.startReplaceGroup(576201335);
+                        ExtendedColors textColors = (ExtendedColors) composer.consume(colorsKey);
+                        composer.endGroup(false);
                         long secondaryForegroundColor = textColors.getSecondaryForegroundColor();
                         w1_2.b(statusText, androidx.compose.foundation.layout.a_2.h(modifier, largePadding, smallPadding), secondaryForegroundColor, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, statusStyle, composer, 48, 0, 65528);
                     }
                 }
-                composer.s();
-                composer.W(-1397129203);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1397129203);
                 // Cards show only when state.apps is non-empty, but each card is built from the
                 // contentState list. The two lists are separate values.
                 if (!apps.isEmpty()) {
                     n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, largePadding));
-                    composer.W(576201335);
-                    ExtendedColors cardColors = (ExtendedColors) composer.k(ExtendedThemeProvider.extendedColorsLocal);
-                    composer.p(false);
+                    composer.startReplaceGroup(576201335);
+                    ExtendedColors cardColors = (ExtendedColors) composer.consume(ExtendedThemeProvider.extendedColorsLocal);
+                    composer.endGroup(false);
                     S.o_2 cardModifier = androidx.compose.foundation.a_2.b(modifier, cardColors.getCardContentBackground());
                     float cardSpacing = 6;
                     r.s_2 cardPolicy = r.r_2.a(r.j_2.g(cardSpacing), startAlignment, composer, 6);
                     int cardHash = G.b_2.n(composer);
-                    G.m0_2 cardLocals = composer.x();
+                    LocalMap cardLocals = composer.currentLocalMap();
                     S.o_2 cardMaterialized = S.a_2.c(composer, cardModifier);
                     r0.j_2.j.getClass();
                     r0.y_2 cardFactory = r0.i_2.a();
-                    composer.a0();
-                    if (composer.A()) {
-                        composer.l(cardFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(cardFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     G.b_2.u(composer, r0.i_2.c(), cardPolicy);
                     G.b_2.u(composer, r0.i_2.e(), cardLocals);
                     r0.h_2 cardHashSetter = r0.i_2.b();
-                    if (composer.A() || !Intrinsics.areEqual(composer.L(), cardHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                         rC.m(cardHash, composer, cardHash, cardHashSetter);
                     }
                     G.b_2.u(composer, r0.i_2.d(), cardMaterialized);
-                    composer.W(-1983895847);
+                    composer.startReplaceGroup(-1983895847);
                     // Each entry has a header row with the icon, name, size and action controls.
                     // Below it comes an extras row, inset 44 on the start side, which has content
                     // only when the app has extras.
@@ -609,20 +611,20 @@ public final class MainContent implements Function3 {
                         r.b_2 entryArrangement = r.j_2.c;
                         r.s_2 entryPolicy = r.r_2.a(entryArrangement, startAlignment, composer, 0);
                         int entryHash = G.b_2.n(composer);
-                        G.m0_2 entryLocals = composer.x();
+                        LocalMap entryLocals = composer.currentLocalMap();
                         S.o_2 entryMaterialized = S.a_2.c(composer, entryModifier);
                         r0.j_2.j.getClass();
                         r0.y_2 entryFactory = r0.i_2.a();
-                        composer.a0();
-                        if (composer.A()) {
-                            composer.l(entryFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(entryFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         G.b_2.u(composer, r0.i_2.c(), entryPolicy);
                         G.b_2.u(composer, r0.i_2.e(), entryLocals);
                         r0.h_2 entryHashSetter = r0.i_2.b();
-                        if (composer.A() || !Intrinsics.areEqual(composer.L(), entryHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entryHash)) {
                             rC.m(entryHash, composer, entryHash, entryHashSetter);
                         }
                         G.b_2.u(composer, r0.i_2.d(), entryMaterialized);
@@ -631,19 +633,19 @@ public final class MainContent implements Function3 {
                         r.d_2 headerArrangement = r.j_2.a;
                         r.P_2 headerPolicy = r.O_2.a(headerArrangement, rowAlignment, composer, 48);
                         int headerHash = G.b_2.n(composer);
-                        G.m0_2 headerLocals = composer.x();
+                        LocalMap headerLocals = composer.currentLocalMap();
                         S.o_2 headerMaterialized = S.a_2.c(composer, headerModifier);
                         r0.y_2 headerFactory = r0.i_2.a();
-                        composer.a0();
-                        if (composer.A()) {
-                            composer.l(headerFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(headerFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         G.b_2.u(composer, r0.i_2.c(), headerPolicy);
                         G.b_2.u(composer, r0.i_2.e(), headerLocals);
                         r0.h_2 headerHashSetter = r0.i_2.b();
-                        if (composer.A() || !Intrinsics.areEqual(composer.L(), headerHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             rC.m(headerHash, composer, headerHash, headerHashSetter);
                         }
                         G.b_2.u(composer, r0.i_2.d(), headerMaterialized);
@@ -656,109 +658,109 @@ public final class MainContent implements Function3 {
                         S.o_2 infoModifier = r.Q_2.a();
                         r.s_2 infoPolicy = r.r_2.a(entryArrangement, startAlignment, composer, 0);
                         int infoHash = G.b_2.n(composer);
-                        G.m0_2 infoLocals = composer.x();
+                        LocalMap infoLocals = composer.currentLocalMap();
                         S.o_2 infoMaterialized = S.a_2.c(composer, infoModifier);
                         r0.y_2 infoFactory = r0.i_2.a();
-                        composer.a0();
-                        if (composer.A()) {
-                            composer.l(infoFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(infoFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         G.b_2.u(composer, r0.i_2.c(), infoPolicy);
                         G.b_2.u(composer, r0.i_2.e(), infoLocals);
                         r0.h_2 infoHashSetter = r0.i_2.b();
-                        if (composer.A() || !Intrinsics.areEqual(composer.L(), infoHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                             rC.m(infoHash, composer, infoHash, infoHashSetter);
                         }
                         G.b_2.u(composer, r0.i_2.d(), infoMaterialized);
                         String appName = affected.appName;
                         Y0 typographyKey = A1_2.a;
-                        w1_2.b(appName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer.k(typographyKey)).a(), composer, 0, 0,
+                        w1_2.b(appName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer.consume(typographyKey)).a(), composer, 0, 0,
                                 65534);
-                        composer.W(-1976890284);
+                        composer.startReplaceGroup(-1976890284);
                         long size = affected.size;
                         // Only a positive size adds the spacer and size line; 0 or a negative size
                         // hides both.
                         if (size > 0L) {
                             n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(iconPadding));
                             String sizeLabel = n.f0_2.l(2131558471, composer);
-                            composer.W(-1750051732);
+                            composer.startReplaceGroup(-1750051732);
                             // Sizes are in KB; from 1024 upward they are shown in MB
                             String sizeText = size >= 1024L
                                     ? String.format("%.1f MB",
                                     Arrays.copyOf(new Object[]{Double.valueOf(size / 1024.0)}, 1)) : size + " KB";
-                            composer.p(false);
+                            composer.endGroup(false);
                             // Worked numbers: size 1536 gives "1.5 MB", 1024 gives "1.0 MB" and
                             // 1023 gives "1023 KB". The result is then joined to the label with "
                             // : ". String.format uses the default locale, so the decimal separator
                             // may be a comma.
                             String content = t1.a_2.t(sizeLabel, " : ", sizeText);
-                            B0.H_2 sizeStyle = ((z1_2) composer.k(typographyKey)).o;
+                            B0.H_2 sizeStyle = ((z1_2) composer.consume(typographyKey)).o;
                             w1_2.b(content, null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 65530);
                         }
-                        composer.s();
-                        composer.r();
-                        composer.W(759992444);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.startReplaceGroup(759992444);
                         // The flag and the two SetFlagAction objects are created only when L()
                         // returns the G.k_2.a sentinel, and are then passed to h0. Otherwise the
                         // object L() returned is used as is. The three W/s pairs must stay in this
                         // order so each read lines up with its own object.
-                        Object flagSlot = composer.L();
+                        Object flagSlot = composer.rememberedValue();
                         G.V_2 emptySlot = G.k_2.a;
                         if (flagSlot == emptySlot) {
                             // The flag starts as false.
                             flagSlot = G.b_2.q(Boolean.FALSE);
-                            composer.h0(flagSlot);
+                            composer.updateRememberedValue(flagSlot);
                         }
                         G.Z_2 flag = (G.Z_2) flagSlot;
-                        composer.s();
-                        composer.W(759995665);
-                        Object firstActionSlot = composer.L();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(759995665);
+                        Object firstActionSlot = composer.rememberedValue();
                         if (firstActionSlot == emptySlot) {
                             // Both SetFlagAction instances, variants 0 and 1, wrap the one flag
                             // remembered above. Its value is passed to SurfaceContainer.
                             firstActionSlot = new SetFlagAction(flag, 0);
-                            composer.h0(firstActionSlot);
+                            composer.updateRememberedValue(firstActionSlot);
                         }
                         Function0 firstFlagAction = (Function0) firstActionSlot;
-                        composer.s();
+                        composer.endReplaceGroup();
                         E.f0_2.g(firstFlagAction, null, false, null, null, ComposableSingletons.playArrowLambda, composer, 196614, 30);
                         boolean flagValue = (Boolean) flag.getValue();
-                        composer.W(760016818);
-                        Object secondActionSlot = composer.L();
+                        composer.startReplaceGroup(760016818);
+                        Object secondActionSlot = composer.rememberedValue();
                         if (secondActionSlot == emptySlot) {
                             secondActionSlot = new SetFlagAction(flag, 1);
-                            composer.h0(secondActionSlot);
+                            composer.updateRememberedValue(secondActionSlot);
                         }
                         Function0 secondFlagAction = (Function0) secondActionSlot;
-                        composer.s();
+                        composer.endReplaceGroup();
                         // The five AppActions, variants 0 to 4, are each bound to this model and
                         // this app entry.
                         AppComposablesKt.SurfaceContainer(flagValue, secondFlagAction, new AppActions(model, affected, 0), new AppActions(model, affected, 1),
                                 new AppActions(model, affected, 2), new AppActions(model, affected, 3), new AppActions(model, affected, 4), composer, 48);
-                        composer.r();
+                        composer.endNode();
                         S.o_2 extrasModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier,
                                 app.ui.compose.E_2.g(composer).a()), 44, cardSpacing, 0.0f, 10);
                         r.P_2 extrasPolicy = r.O_2.a(headerArrangement, rowAlignment, composer, 48);
                         int extrasHash = G.b_2.n(composer);
-                        G.m0_2 extrasLocals = composer.x();
+                        LocalMap extrasLocals = composer.currentLocalMap();
                         S.o_2 extrasMaterialized = S.a_2.c(composer, extrasModifier);
                         r0.y_2 extrasFactory = r0.i_2.a();
-                        composer.a0();
-                        if (composer.A()) {
-                            composer.l(extrasFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(extrasFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         G.b_2.u(composer, r0.i_2.c(), extrasPolicy);
                         G.b_2.u(composer, r0.i_2.e(), extrasLocals);
                         r0.h_2 extrasHashSetter = r0.i_2.b();
-                        if (composer.A() || !Intrinsics.areEqual(composer.L(), extrasHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), extrasHash)) {
                             rC.m(extrasHash, composer, extrasHash, extrasHashSetter);
                         }
                         G.b_2.u(composer, r0.i_2.d(), extrasMaterialized);
-                        composer.W(760056526);
+                        composer.startReplaceGroup(760056526);
                         List extras = affected.extras;
                         // An empty extras list skips the extras column entirely. The spacer of
                         // height 10 at 723 follows only a non-empty one.
@@ -767,46 +769,46 @@ public final class MainContent implements Function3 {
                                     Z.r_2.b(0.5f, app.ui.compose.E_2.g(composer).a()));
                             r.s_2 extrasColumnPolicy = r.r_2.a(entryArrangement, startAlignment, composer, 0);
                             int extrasColumnHash = G.b_2.n(composer);
-                            G.m0_2 extrasColumnLocals = composer.x();
+                            LocalMap extrasColumnLocals = composer.currentLocalMap();
                             S.o_2 extrasColumnMaterialized = S.a_2.c(composer, extrasBackground);
                             r0.y_2 extrasColumnFactory = r0.i_2.a();
-                            composer.a0();
-                            if (composer.A()) {
-                                composer.l(extrasColumnFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(extrasColumnFactory);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
                             G.b_2.u(composer, r0.i_2.c(), extrasColumnPolicy);
                             G.b_2.u(composer, r0.i_2.e(), extrasColumnLocals);
                             r0.h_2 extrasColumnHashSetter = r0.i_2.b();
-                            if (composer.A() || !Intrinsics.areEqual(composer.L(), extrasColumnHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), extrasColumnHash)) {
                                 rC.m(extrasColumnHash, composer, extrasColumnHash, extrasColumnHashSetter);
                             }
                             G.b_2.u(composer, r0.i_2.d(), extrasColumnMaterialized);
-                            composer.W(-1976787217);
+                            composer.startReplaceGroup(-1976787217);
                             for (AppExtra extra : (List<AppExtra>) extras) {
                                 S.o_2 extraRow = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier),
                                         0.0f, 0.0f, 2, 7);
                                 r.P_2 extraPolicy = r.O_2.a(r.j_2.a, rowAlignment, composer, 48);
                                 int extraHash = G.b_2.n(composer);
-                                G.m0_2 extraLocals = composer.x();
+                                LocalMap extraLocals = composer.currentLocalMap();
                                 S.o_2 extraMaterialized = S.a_2.c(composer, extraRow);
                                 r0.j_2.j.getClass();
                                 r0.y_2 extraFactory = r0.i_2.a();
-                                composer.a0();
-                                if (composer.A()) {
-                                    composer.l(extraFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(extraFactory);
                                 } else {
-                                    composer.k0();
+                                    composer.useNode();
                                 }
                                 G.b_2.u(composer, r0.i_2.c(), extraPolicy);
                                 G.b_2.u(composer, r0.i_2.e(), extraLocals);
                                 r0.h_2 extraHashSetter = r0.i_2.b();
-                                if (composer.A() || !Intrinsics.areEqual(composer.L(), extraHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), extraHash)) {
                                     rC.m(extraHash, composer, extraHash, extraHashSetter);
                                 }
                                 G.b_2.u(composer, r0.i_2.d(), extraMaterialized);
-                                composer.W(-1566195045);
+                                composer.startReplaceGroup(-1566195045);
                                 Drawable extraIcon = extra.icon;
                                 // An extra without an icon shows only its label, with no space
                                 // reserved for the icon.
@@ -815,89 +817,89 @@ public final class MainContent implements Function3 {
                                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.i(modifier,
                                             30), 0.0f, smallPadding, 0.0f, 11), Z.r_2.g, composer, 3512, 0);
                                 }
-                                composer.s();
+                                composer.endReplaceGroup();
                                 String extraLabel = extra.text;
-                                B0.H_2 extraStyle = ((z1_2) composer.k(A1_2.a)).a();
-                                composer.W(576201335);
-                                ExtendedColors extraColors = (ExtendedColors) composer.k(ExtendedThemeProvider.extendedColorsLocal);
-                                composer.p(false);
+                                B0.H_2 extraStyle = ((z1_2) composer.consume(A1_2.a)).a();
+                                composer.startReplaceGroup(576201335);
+                                ExtendedColors extraColors = (ExtendedColors) composer.consume(ExtendedThemeProvider.extendedColorsLocal);
+                                composer.endGroup(false);
                                 w1_2.b(extraLabel, null, extraColors.getSecondaryForegroundColor(), 0L, 0L, null, 0L, 0, false, 0, 0, extraStyle,
                                         composer, 0, 0, 65530);
-                                composer.r();
+                                composer.endNode();
                             }
-                            composer.s();
+                            composer.endReplaceGroup();
                             n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
-                            composer.r();
+                            composer.endNode();
                         }
-                        composer.s();
-                        composer.r();
-                        composer.r();
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
                     }
-                    composer.s();
-                    composer.r();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 32));
                     // The footer status sits below the cards after a spacer of height 32. It is
                     // reached only when apps is non-empty, which is why the status under the list
                     // requires apps to be empty.
                     if (state.showStatus()) {
-                        composer.W(576201335);
+                        composer.startReplaceGroup(576201335);
                         Y0 colorsKey = ExtendedThemeProvider.extendedColorsLocal;
-                        ExtendedColors dividerColors = (ExtendedColors) composer.k(colorsKey);
-                        composer.p(false);
+                        ExtendedColors dividerColors = (ExtendedColors) composer.consume(colorsKey);
+                        composer.endGroup(false);
                         long dividerColor = Z.r_2.b(0.2f, dividerColors.tertiaryForegroundColor);
                         E.f0_2.f(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier),
                                 largePadding, 0.0f, 2), (float) 0.5, dividerColor, composer, 54);
                         S.o_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier);
-                        composer.W(576201335);
-                        ExtendedColors footerColors = (ExtendedColors) composer.k(colorsKey);
-                        composer.p(false);
+                        composer.startReplaceGroup(576201335);
+                        ExtendedColors footerColors = (ExtendedColors) composer.consume(colorsKey);
+                        composer.endGroup(false);
                         S.o_2 footerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(fullWidth,
                                 footerColors.getCardContentBackground()), 12);
                         r.P_2 footerPolicy = r.O_2.a(r.j_2.g(smallPadding), verticalCenter, composer, 6);
                         int footerHash = G.b_2.n(composer);
-                        G.m0_2 footerLocals = composer.x();
+                        LocalMap footerLocals = composer.currentLocalMap();
                         S.o_2 footerMaterialized = S.a_2.c(composer, footerModifier);
                         r0.j_2.j.getClass();
                         r0.y_2 footerFactory = r0.i_2.a();
-                        composer.a0();
-                        if (composer.A()) {
-                            composer.l(footerFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(footerFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         G.b_2.u(composer, r0.i_2.c(), footerPolicy);
                         G.b_2.u(composer, r0.i_2.e(), footerLocals);
                         r0.h_2 footerHashSetter = r0.i_2.b();
-                        if (composer.A() || !Intrinsics.areEqual(composer.L(), footerHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                             rC.m(footerHash, composer, footerHash, footerHashSetter);
                         }
                         G.b_2.u(composer, r0.i_2.d(), footerMaterialized);
                         String statusMsg = state.statusText();
-                        composer.W(576201335);
-                        ExtendedColors statusColors = (ExtendedColors) composer.k(colorsKey);
-                        composer.p(false);
+                        composer.startReplaceGroup(576201335);
+                        ExtendedColors statusColors = (ExtendedColors) composer.consume(colorsKey);
+                        composer.endGroup(false);
                         w1_2.b(statusMsg, null, statusColors.getSecondaryForegroundColor(), 0L, 0L, null, 0L, 0, false, 0, 0,
-                                ((z1_2) composer.k(A1_2.a)).a(), composer, 0, 0, 65530);
-                        composer.r();
+                                ((z1_2) composer.consume(A1_2.a)).a(), composer, 0, 0, 65530);
+                        composer.endNode();
                     }
                 }
-                composer.s();
-                composer.r();
+                composer.endReplaceGroup();
+                composer.endNode();
                 return unit;
             }
             case 1:
                 return this.composeItem(first, second, third);
             default: {
                 t.b_2 lazyItem = (t.b_2) first;
-                G.q_2 composer = (G.q_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 // Uses the same skip rule as composeItem. Otherwise the preferences item gets
                 // isCompleted from the ScanState, ActionCallback variant 0 built from the
                 // preferences, StateHolder and Context, and PreferenceAction variant 0 over the
                 // same preferences.
-                if ((changed & 81) == 16 && composer.B()) {
-                    composer.R();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AppPreferences prefs;
                     AppComposablesKt.StatusCard(((ScanState) ((G.Z_2) themeMode).getValue()).isCompleted,

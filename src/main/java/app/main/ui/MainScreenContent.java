@@ -4,6 +4,8 @@ import E.X0_2;
 import E.o1_2;
 import E.p1_2;
 import E.t1_2;
+import app.compose.runtime.Composer;
+import app.compose.runtime.LocalMap;
 import app.ui.compose.AppComposablesKt;
 
 import com.google.android.gms.internal.ads.rC;
@@ -40,25 +42,25 @@ public final class MainScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                G.q_2 composer = (G.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Skips only when the flags masked with 11 equal exactly 2 and B() is true. Every
                 // other value composes the body.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-                    composer.R();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     S.l_2 modifier = S.l_2.a;
                     S.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     r.s_2 columnPolicy = r.r_2.a(r.j_2.c, S.c_2.y, composer, 0);
-                    int compositeKey = composer.P;
-                    G.m0_2 locals = composer.m();
+                    int compositeKey = composer.compoundKeyHash;
+                    LocalMap locals = composer.currentLocalMap();
                     S.o_2 materialized = S.a_2.c(composer, fillWidth);
                     r0.j_2.j.getClass();
                     r0.y_2 constructor = r0.i_2.b;
-                    composer.a0();
-                    if (composer.O_3) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     r0.h_2 setMeasurePolicy = r0.i_2.e;
                     G.b_2.u(composer, setMeasurePolicy, columnPolicy);
@@ -67,12 +69,12 @@ public final class MainScreenContent implements Function2 {
                     r0.h_2 setCompositeKey = r0.i_2.f;
                     // The composite key is written only when O_3 is set or the stored value
                     // differs from compositeKey.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         rC.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     G.b_2.u(composer, setModifier, materialized);
-                    E.A_2.b(ListItemLambdas.lambda2, null, null, null, null, E.f0_2.q(((E.X_2) composer.k(E.Z_2.a)).p, 0L, 0L, composer, 30), composer, 6, 94);
+                    E.A_2.b(ListItemLambdas.lambda2, null, null, null, null, E.f0_2.q(((E.X_2) composer.consume(E.Z_2.a)).p, 0L, 0L, composer, 30), composer, 6, 94);
                     // Unboxing throws NullPointerException if usageState holds null. True selects
                     // the progress branch, false the list.
                     boolean booleanValue = (Boolean) this.usageState.getValue();
@@ -80,50 +82,50 @@ public final class MainScreenContent implements Function2 {
                     Q.t_2 selectedApps = this.selected;
                     if (booleanValue) {
                         // Loading: show a progress indicator
-                        composer.W(947640792);
+                        composer.startReplaceGroup(947640792);
                         S.o_2 weighted = androidx.compose.foundation.layout.c_2.d(columnScope.a(true), 1.0f);
                         p0.G_2 boxPolicy = r.o_2.d(S.c_2.q);
-                        int compositeKey2 = composer.P;
-                        G.m0_2 locals2 = composer.m();
+                        int compositeKey2 = composer.compoundKeyHash;
+                        LocalMap locals2 = composer.currentLocalMap();
                         S.o_2 materialized2 = S.a_2.c(composer, weighted);
-                        composer.a0();
-                        if (composer.O_3) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         G.b_2.u(composer, setMeasurePolicy, boxPolicy);
                         G.b_2.u(composer, setLocals, locals2);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey2))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
                             rC.m(compositeKey2, composer, compositeKey2, setCompositeKey);
                         }
                         G.b_2.u(composer, setModifier, materialized2);
                         X0_2.b(null, 0L, 0.0f, 0L, 0, composer, 0);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else {
-                        composer.W(948033221);
+                        composer.startReplaceGroup(948033221);
                         S.o_2 listModifier = androidx.compose.foundation.layout.c_2.d(columnScope.a(true), 1.0f);
                         // The list gets contentPadding of 16 on all four sides and spacing of 8.
                         float padding = 16;
                         r.K_2 contentPadding = new r.K_2(padding, padding, padding, padding);
                         r.g_2 spacing = new r.g_2(8);
-                        composer.W(307686314);
+                        composer.startReplaceGroup(307686314);
                         G.Z_2 appsState = this.appsState;
                         // The AppListContent is rebuilt only when g reports appsState changed or
                         // nothing is stored yet; otherwise the stored instance is reused.
                         // selectedApps is not checked, so a new selection set alone keeps the old
                         // content.
-                        boolean changed = composer.g(appsState);
-                        Object remembered = composer.L();
+                        boolean changed = composer.changedInstance(appsState);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == G.k_2.a) {
                             remembered = new AppListContent(appsState, selectedApps, 0);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 listContent = (Function1) remembered;
-                        composer.p(false);
+                        composer.endGroup(false);
                         AppComposablesKt.ExpandableSection(24960, 490, composer, null, listModifier, listContent, null, null, spacing, contentPadding, null, false);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                     S.o_2 buttonsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     WhitelistViewModel whitelist = this.whitelistViewModel;
@@ -132,18 +134,18 @@ public final class MainScreenContent implements Function2 {
                     // model, with variant 2.
                     t1_2.a(buttonsModifier, null, 0L, 0L, 0.0f, 8, O.f_2.e(-764276843, new app.di2.ContentLambda(clickActions, selectedApps, whitelist, 2), composer), composer,
                             12779526, 94);
-                    composer.p(true);
+                    composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             default:
-                G.q_2 composer2 = (G.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.R();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The content takes a fraction of 0.92 through c_2.d, and its shape is read
                     // from p1_2.a.
                     S.o_2 dialogModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(S.l_2.a, 0.92f));
-                    x.d_2 shape = ((o1_2) composer2.k(p1_2.a)).d;
+                    x.d_2 shape = ((o1_2) composer2.consume(p1_2.a)).d;
                     WhitelistViewModel whitelistViewModel = this.whitelistViewModel;
                     G.Z_2 appsState2 = this.appsState;
                     G.Z_2 usageState2 = this.usageState;

@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.runtime.Composer;
 import app.ui.compose.AppComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class ProgressContentAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        G.q_2 composer = (G.q_2) obj;
+        Composer composer = (Composer) obj;
         // The changed flags come from G.b_2.w(1).
         int changedFlags = G.b_2.w(1);
         S.l_2 config = this.config;

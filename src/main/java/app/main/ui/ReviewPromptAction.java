@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.runtime.Composer;
 import app.di2.StateHolder;
 import app.prefs2.AppPreferences;
 import app.prefs2.ThemeMode;
@@ -29,7 +30,7 @@ public final class ReviewPromptAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be an Integer or the cast below throws ClassCastException; its value is not
         // used after that.
-        G.q_2 $composer = (G.q_2) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         MainViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");

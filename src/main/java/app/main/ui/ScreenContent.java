@@ -1,6 +1,8 @@
 package app.main.ui;
 
 import android.content.Context;
+import app.compose.runtime.Composer;
+import app.compose.runtime.LocalMap;
 import app.di2.StateHolder;
 import app.settings.SettingsAction;
 import app.settings.SettingsUiState;
@@ -42,58 +44,58 @@ public final class ScreenContent implements Function3 {
         switch (this.variant) {
             case 0:
                 r.K_2 paddingValues = (r.K_2) paddingArg;
-                G.q_2 composer = (G.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 int changed = intValue;
                 // Mask 14 holds the change state of paddingValues. It is filled in only when the
                 // caller left it zero, with 4 meaning changed and 2 unchanged.
                 if ((intValue & 14) == 0) {
-                    changed = intValue | (composer.g((Object) paddingValues) ? 4 : 2);
+                    changed = intValue | (composer.changedInstance((Object) paddingValues) ? 4 : 2);
                 }
                 // 91 is 1|2|8|16|64 and 18 is 2|16. The body is skipped only when paddingValues is
                 // reported unchanged, bit 16 is set, the other bits are clear and B() is true.
-                if ((changed & 91) == 18 && composer.B()) {
-                    composer.R();
+                if ((changed & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     S.o_2 boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(S.l_2.a,
                             1.0f), paddingValues);
                     p0.G_2 boxPolicy = r.o_2.d(S.c_2.m);
-                    int compositeKey = composer.P;
-                    G.m0_2 locals = composer.m();
+                    int compositeKey = composer.compoundKeyHash;
+                    LocalMap locals = composer.currentLocalMap();
                     S.o_2 materialized = S.a_2.c(composer, boxModifier);
                     r0.j_2.j.getClass();
                     r0.y_2 constructor = r0.i_2.b;
-                    composer.a0();
-                    if (composer.O_3) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     G.b_2.u(composer, r0.i_2.e, boxPolicy);
                     G.b_2.u(composer, r0.i_2.d, locals);
                     r0.h_2 setCompositeKey = r0.i_2.f;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         rC.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     G.b_2.u(composer, r0.i_2.c, materialized);
                     app.prefs2.AppPreferences state = (app.prefs2.AppPreferences) this.third;
                     AppComposablesKt.MainScreen((MainViewModel) this.first, (AdViewModel) this.second, state, (app.prefs2.ThemeMode) this.fourth, (StateHolder) this.fifth, composer,
                             33352);
-                    composer.p(true);
+                    composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             default:
                 r.K_2 paddingValues2 = (r.K_2) paddingArg;
-                G.q_2 composer2 = (G.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 int changed2 = intValue2;
                 if ((intValue2 & 14) == 0) {
-                    changed2 = intValue2 | (composer2.g((Object) paddingValues2) ? 4 : 2);
+                    changed2 = intValue2 | (composer2.changedInstance((Object) paddingValues2) ? 4 : 2);
                 }
-                if ((changed2 & 91) == 18 && composer2.B()) {
-                    composer2.R();
+                if ((changed2 & 91) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     S.o_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(S.l_2.a,
                             1.0f), paddingValues2);

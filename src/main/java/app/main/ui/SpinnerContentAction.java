@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.runtime.Composer;
 import app.ui.compose.AppComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class SpinnerContentAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                G.q_2 composer = (G.q_2) obj;
+                Composer composer = (Composer) obj;
                 // content must be a ViewModelCallback; any other type throws ClassCastException
                 // here.
                 ViewModelCallback callback = (ViewModelCallback) this.content;
@@ -36,7 +37,7 @@ public final class SpinnerContentAction implements Function2 {
                 AppComposablesKt.AnimatedProgressCard(this.size, this.clipped, this.style, callback, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                G.q_2 composer2 = (G.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ViewModelCallback callback2 = (ViewModelCallback) this.content;
                 int changedFlags2 = G.b_2.w(385);
                 AppComposablesKt.ProgressCard(this.size, this.clipped, this.style, callback2, composer2, changedFlags2);

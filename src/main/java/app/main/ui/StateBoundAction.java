@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.runtime.Composer;
 import app.ui.compose.AppComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class StateBoundAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        G.q_2 $composer = (G.q_2) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int $changed = G.b_2.w(7);
         AppComposablesKt.PulsingDots(this.color, this.state, $composer, $changed);

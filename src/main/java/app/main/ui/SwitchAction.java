@@ -8,6 +8,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.compose.runtime.Composer;
 
 /**
  * One class serves three composables, chosen by switching_field: 0 gives StatusCard, 1 gives
@@ -39,7 +40,7 @@ public final class SwitchAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        G.q_2 $composer = (G.q_2) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.switching_field) {
             case 0:

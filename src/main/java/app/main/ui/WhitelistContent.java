@@ -5,6 +5,8 @@ import E.w1_2;
 import E.z1_2;
 
 import app.compose.locals.SettingRows;
+import app.compose.runtime.Composer;
+import app.compose.runtime.LocalMap;
 import app.prefs2.ThemeMode;
 import app.settings.Option;
 import app.settings.SettingsOptions;
@@ -65,30 +67,30 @@ public final class WhitelistContent implements Function3 {
             case 0:
                 {
                     r.K_2 paddingValues = (r.K_2) receiver;
-                    G.q_2 composer2 = (G.q_2) composer;
+                    Composer composer2 = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // The body is skipped only when the masked change bits equal 18 and
                     // composer2.B() is true. When the bits under 0xe are zero, composer2.g decides
                     // whether paddingValues counts as changed (4) or unchanged (2).
-                    if ((((intValue & 0xe) == 0 ? intValue | (composer2.g(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.B()) {
-                        composer2.R();
+                    if ((((intValue & 0xe) == 0 ? intValue | (composer2.changedInstance(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         S.l_2 companion = S.l_2.a;
                         S.o_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), paddingValues);
                         p0.G_2 measurePolicy = r.o_2.d(S.c_2.m);
-                        int hash = composer2.P;
-                        G.m0_2 localMap = composer2.m();
+                        int hash = composer2.compoundKeyHash;
+                        LocalMap localMap = composer2.currentLocalMap();
                         S.o_2 materialized = S.a_2.c(composer2, modifier);
                         r0.j_2.j.getClass();
                         r0.y_2 constructor = r0.i_2.b;
-                        composer2.a0();
+                        composer2.startReusableNode();
                         // O_3 chooses between building a new node from constructor and the other
                         // path. The setters below run on both paths.
-                        if (composer2.O_3) {
-                            composer2.l(constructor);
+                        if (composer2.inserting) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.k0();
+                            composer2.useNode();
                         }
                         r0.h_2 setMeasurePolicy = r0.i_2.e;
                         G.b_2.u(composer2, setMeasurePolicy, measurePolicy);
@@ -97,7 +99,7 @@ public final class WhitelistContent implements Function3 {
                         r0.h_2 setCompositeKeyHash = r0.i_2.f;
                         // The composite key hash is written only on the O_3 path or when the
                         // stored value differs from hash.
-                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.L(), hash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                             rC.m(hash, composer2, hash, setCompositeKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -109,31 +111,31 @@ public final class WhitelistContent implements Function3 {
                         if (empty) {
                             // Each branch opens its own group key so the two layouts never share
                             // slots. Every W here is closed by a matching p(false).
-                            composer2.W(-2013219637);
+                            composer2.startReplaceGroup(-2013219637);
                             S.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                             p0.G_2 measurePolicy2 = r.o_2.d(S.c_2.q);
-                            int hash2 = composer2.P;
-                            G.m0_2 localMap2 = composer2.m();
+                            int hash2 = composer2.compoundKeyHash;
+                            LocalMap localMap2 = composer2.currentLocalMap();
                             S.o_2 materialized2 = S.a_2.c(composer2, fillWidth);
-                            composer2.a0();
-                            if (composer2.O_3) {
-                                composer2.l(constructor);
+                            composer2.startReusableNode();
+                            if (composer2.inserting) {
+                                composer2.createNode(constructor);
                             } else {
-                                composer2.k0();
+                                composer2.useNode();
                             }
                             G.b_2.u(composer2, setMeasurePolicy, measurePolicy2);
                             G.b_2.u(composer2, setLocalMap, localMap2);
-                            if (composer2.O_3 || !Intrinsics.areEqual(composer2.L(), hash2)) {
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash2)) {
                                 rC.m(hash2, composer2, hash2, setCompositeKeyHash);
                             }
                             G.b_2.u(composer2, setModifier, materialized2);
-                            w1_2.b(n.f0_2.l(2131558672, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer2.k(A1_2.a)).j, composer2, 0, 0, 65534);
+                            w1_2.b(n.f0_2.l(2131558672, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer2.consume(A1_2.a)).j, composer2, 0, 0, 65534);
                             // p(true) closes the box node opened above, then p(false) closes the
                             // group from -2013219637.
-                            composer2.p(true);
-                            composer2.p(false);
+                            composer2.endGroup(true);
+                            composer2.endGroup(false);
                         } else {
-                            composer2.W(-2012827022);
+                            composer2.startReplaceGroup(-2012827022);
                             S.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                             float padding = 16;
                             // 16 padding on every side, and 8 between items.
@@ -141,39 +143,39 @@ public final class WhitelistContent implements Function3 {
                             r.d_2 arrangement = r.j_2.a;
                             r.g_2 spacing = new r.g_2(8);
                             AppComposablesKt.ExpandableSection(24966, 490, composer2, null, fillWidth, new AppListContent(checksState, model, 1), null, null, spacing, contentPadding, null, false);
-                            composer2.p(false);
+                            composer2.endGroup(false);
                         }
-                        composer2.W(-64910664);
+                        composer2.startReplaceGroup(-64910664);
                         G.Z_2 keyState = (G.Z_2) key;
                         // The inner part runs only while keyState is true. Its outer group is
                         // opened either way, so the slot layout stays the same.
                         if ((Boolean) keyState.getValue()) {
-                            composer2.W(-64906635);
+                            composer2.startReplaceGroup(-64906635);
                             // The click action is created once, while the slot still holds
                             // emptyMarker, and the same instance is reused on later passes.
-                            Object callbackObj = composer2.L();
+                            Object callbackObj = composer2.rememberedValue();
                             if (callbackObj == emptyMarker) {
                                 callbackObj = new SetFlagAction(keyState, 2);
-                                composer2.h0(callbackObj);
+                                composer2.updateRememberedValue(callbackObj);
                             }
                             Function0 onClick = (Function0) callbackObj;
-                            composer2.p(false);
+                            composer2.endGroup(false);
                             n.f0_2.a(model, onClick, composer2, 56);
                         }
-                        composer2.p(false);
+                        composer2.endGroup(false);
                         // Closes the outer node opened before the empty check.
-                        composer2.p(true);
+                        composer2.endGroup(true);
                     }
                     return unit;
                 }
             case 1:
                 {
                     t.b_2 item = (t.b_2) receiver;
-                    G.q_2 composer2 = (G.q_2) composer;
+                    Composer composer2 = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Skips only when the masked change bits equal 16 and composer2.B() is true.
-                    if ((intValue & 0x51) != 16 || !composer2.B()) {
+                    if ((intValue & 0x51) != 16 || !composer2.getSkipping()) {
                         String title = n.f0_2.l(2131558651, composer2);
                         // The first option whose key equals the current key wins. With no match,
                         // description stays null and the subtitle becomes "".
@@ -191,29 +193,29 @@ public final class WhitelistContent implements Function3 {
                             description = match.label;
                         }
                         String subtitle = description == null ? "" : description;
-                        composer2.W(-1318737298);
-                        Object clickObj = composer2.L();
+                        composer2.startReplaceGroup(-1318737298);
+                        Object clickObj = composer2.rememberedValue();
                         // Created on the first pass only and cached, so SettingRow receives the
                         // same action every time.
                         if (clickObj == emptyMarker) {
                             clickObj = new SetFlagAction(checksState, 7);
-                            composer2.h0(clickObj);
+                            composer2.updateRememberedValue(clickObj);
                         }
                         Function0 onClick = (Function0) clickObj;
-                        composer2.p(false);
+                        composer2.endGroup(false);
                         SettingRows.SettingRow(title, subtitle, onClick, null, composer2, 384);
                         return unit;
                     }
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
             default:
                 {
                     t.b_2 item = (t.b_2) receiver;
-                    G.q_2 composer2 = (G.q_2) composer;
+                    Composer composer2 = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((intValue & 0x51) != 16 || !composer2.B()) {
+                    if ((intValue & 0x51) != 16 || !composer2.getSkipping()) {
                         String title = n.f0_2.l(2131558652, composer2);
                         Iterator iterator = ((SettingsOptions) stateValue).themeOptions.iterator();
                         Object found;
@@ -229,18 +231,18 @@ public final class WhitelistContent implements Function3 {
                             description = match.label;
                         }
                         String subtitle = description == null ? "" : description;
-                        composer2.W(-1318727957);
-                        Object clickObj = composer2.L();
+                        composer2.startReplaceGroup(-1318727957);
+                        Object clickObj = composer2.rememberedValue();
                         if (clickObj == emptyMarker) {
                             clickObj = new SetFlagAction(checksState, 8);
-                            composer2.h0(clickObj);
+                            composer2.updateRememberedValue(clickObj);
                         }
                         Function0 onClick = (Function0) clickObj;
-                        composer2.p(false);
+                        composer2.endGroup(false);
                         SettingRows.SettingRow(title, subtitle, onClick, null, composer2, 384);
                         return unit;
                     }
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
         }

@@ -13,8 +13,8 @@ import E.z1_2;
 import F.k_2;
 
 import G.Y0;
-import G.m0_2;
-import G.q_2;
+import app.compose.runtime.LocalMap;
+import app.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -68,13 +68,13 @@ public final class ComposeLambda implements Function2 {
         Object first = firstArg;
         switch (kind) {
             case 0: {
-                q_2 nc = (q_2)preservedParam0;
+                Composer nc = (Composer)preservedParam0;
                 Number value = (Number)preservedParam1;
                 int flags = value.intValue();
                 // The body is bypassed only when the masked flags equal 2 and nc.B() holds. Flags
                 // 2 give 2 & 0xB = 2, while flags 3 give 3, so the body runs.
-                if ((flags & 0xB) == 2 && nc.B()) {
-                    nc.R();
+                if ((flags & 0xB) == 2 && nc.getSkipping()) {
+                    nc.skipToGroupEnd();
                 } else {
                     z1_2 typography = ExtendedTypography.typography;
                     O.e_2 content = (O.e_2)second;
@@ -84,11 +84,11 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                q_2 nc = (q_2)preservedParam0;
+                Composer nc = (Composer)preservedParam0;
                 Number value = (Number)preservedParam1;
                 int flags = value.intValue();
-                if ((flags & 0xB) == 2 && nc.B()) {
-                    nc.R();
+                if ((flags & 0xB) == 2 && nc.getSkipping()) {
+                    nc.skipToGroupEnd();
                 } else {
                     // The three NavigateLambda instances share secondArg and differ only in their
                     // kind argument.
@@ -105,20 +105,20 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                q_2 nc = (q_2)preservedParam0;
+                Composer nc = (Composer)preservedParam0;
                 Number value = (Number)preservedParam1;
                 int flags = value.intValue();
-                if ((flags & 0xB) == 2 && nc.B()) {
-                    nc.R();
+                if ((flags & 0xB) == 2 && nc.getSkipping()) {
+                    nc.skipToGroupEnd();
                 } else {
                     o_2 offsetModifier = androidx.compose.foundation.layout.a_2.e(-16);
                     int ignored = l0_2.a;
-                    nc.X(-53247565);
+                    nc.startReplaceableGroup(-53247565);
                     H_2 shape = p1_2.a(k_2.c, nc);
-                    nc.p(false);
+                    nc.endGroup(false);
                     Y0 y02 = Z_2.a;
-                    long l = ((X_2)nc.k(y02)).a;
-                    long l2 = ((X_2)nc.k(y02)).b;
+                    long l = ((X_2)nc.consume(y02)).a;
+                    long l2 = ((X_2)nc.consume(y02)).b;
                     PackageClickHandler packageClickHandler = new PackageClickHandler(8, (WhitelistViewModel) first, (G.Z_2) second);
                     O.e_2 content = ListItemLambdas.lambda1;
                     w0_2.a(packageClickHandler, offsetModifier, shape, l, l2, null, null, content, nc, 12582960);
@@ -128,11 +128,11 @@ public final class ComposeLambda implements Function2 {
 
             // Any kind other than 0, 1 and 2 lands here, including negative values.
             default: {
-                q_2 nc = (q_2)preservedParam0;
+                Composer nc = (Composer)preservedParam0;
                 Number value = (Number)preservedParam1;
                 int flags = value.intValue();
-                if ((flags & 0xB) == 2 && nc.B()) {
-                    nc.R();
+                if ((flags & 0xB) == 2 && nc.getSkipping()) {
+                    nc.skipToGroupEnd();
                 } else {
                     l_2 baseModifier = l_2.a;
                     o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 16, 12);
@@ -140,40 +140,40 @@ public final class ComposeLambda implements Function2 {
 
                     // i is read before a0() and compared with nc.L() below. Moving it after the
                     // node setup changes what is compared.
-                    int i = nc.P;
+                    int i = nc.compoundKeyHash;
 
-                    m0_2 localScope = nc.m();
+                    LocalMap localScope = nc.currentLocalMap();
                     o_2 materializedModifier = S.a_2.c(nc, paddedModifier);
                     r0.j_2.j.getClass();
                     y_2 composeUiNode = i_2.b;
                     // a0() here pairs with the nc.p(true) after the second text. Keep both calls
                     // when editing the column.
-                    nc.a0();
-                    if (nc.O_3) {
-                        nc.l(composeUiNode);
+                    nc.startReusableNode();
+                    if (nc.inserting) {
+                        nc.createNode(composeUiNode);
                     } else {
-                        nc.k0();
+                        nc.useNode();
                     }
                     G.b_2.u(nc, i_2.e, measurePolicy);
                     G.b_2.u(nc, i_2.d, localScope);
                     h_2 setNodeHash = i_2.f;
                     // The hash is set on a new node, or when the stored value differs from i.
-                    if (nc.O_3 || !Intrinsics.areEqual(nc.L(), i)) {
+                    if (nc.inserting || !Intrinsics.areEqual(nc.rememberedValue(), i)) {
                         rC.m(i, nc, i, setNodeHash);
                     }
                     G.b_2.u(nc, i_2.c, materializedModifier);
                     Y0 y0 = A1_2.a;
-                    B0.H_2 titleStyle = ((z1_2) nc.k(y0)).h;
+                    B0.H_2 titleStyle = ((z1_2) nc.consume(y0)).h;
 
                     w1_2.b((String) first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, nc, 0, 0, 65534);
                     n.f0_2.d(nc, androidx.compose.foundation.layout.c_2.f(baseModifier, 2));
 
-                    B0.H_2 bodyStyle = ((z1_2) nc.k(y0)).k;
+                    B0.H_2 bodyStyle = ((z1_2) nc.consume(y0)).k;
 
-                    long bodyColor = Z.r_2.b(0.6f, ((X_2) nc.k(Z_2.a)).q);
+                    long bodyColor = Z.r_2.b(0.6f, ((X_2) nc.consume(Z_2.a)).q);
                     w1_2.b((String) second, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, nc, 0, 0, 65530);
 
-                    nc.p(true);
+                    nc.endGroup(true);
                 }
                 return unit;
             }

@@ -4,8 +4,8 @@ import E.X_2;
 
 import G.Y0;
 import G.q0_2;
-import G.q_2;
-import G.s0_2;
+import app.compose.runtime.Composer;
+import app.compose.runtime.RecomposeScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,21 +25,21 @@ public abstract class ExtendedThemeProvider {
      * once for the dimens. SYSTEM consults n4.b_2.w separately each time, and any other mode
      * throws NoWhenBranchMatchedException.
      */
-    public static void provideExtendedTheme(ThemeMode themeMode, O.e_2 content, q_2 composer, int $changed) {
+    public static void provideExtendedTheme(ThemeMode themeMode, O.e_2 content, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(themeMode, "themeMode");
 
-        composer.Y(81430420);
+        composer.startRestartGroup(81430420);
         // With $changed 0, a false g gives 2 and a true g gives 4. 2 & 0x5B is 2, not 18, so the
         // body runs. It is bypassed only when the masked value is exactly 18 and composer.B()
         // holds.
-        int $dirty = (composer.g(themeMode) ? 4 : 2) | $changed;
-        if (($dirty & 0x5B) != 18 || !composer.B()) {
+        int $dirty = (composer.changedInstance(themeMode) ? 4 : 2) | $changed;
+        if (($dirty & 0x5B) != 18 || !composer.getSkipping()) {
             X_2 colorScheme;
             ExtendedColors extendedColors;
             ExtendedDimens extendedDimens;
             // Each selection sits between a W call and composer.p(false). Keep the pairs balanced
             // when adding a branch.
-            composer.W(-404504859);
+            composer.startReplaceGroup(-404504859);
 
             // A new ThemeMode value must be handled in all three chains, or it throws.
             boolean result = themeMode == ThemeMode.LIGHT;
@@ -59,8 +59,8 @@ public abstract class ExtendedThemeProvider {
                     }
                 }
             }
-            composer.p(false);
-            composer.W(-404493583);
+            composer.endGroup(false);
+            composer.startReplaceGroup(-404493583);
 
             result = themeMode == ThemeMode.LIGHT;
             if (result) {
@@ -79,8 +79,8 @@ public abstract class ExtendedThemeProvider {
                     }
                 }
             }
-            composer.p(false);
-            composer.W(-404481935);
+            composer.endGroup(false);
+            composer.startReplaceGroup(-404481935);
 
             result = themeMode == ThemeMode.LIGHT;
             if (result) {
@@ -99,7 +99,7 @@ public abstract class ExtendedThemeProvider {
                     }
                 }
             }
-            composer.p(false);
+            composer.endGroup(false);
 
             // Both locals are provided in one call. colorScheme is passed to ComposeLambda kind 0
             // together with content.
@@ -110,15 +110,15 @@ public abstract class ExtendedThemeProvider {
                             composer),
                     composer, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         // When t() returns null, nothing is registered. Otherwise the lambda captures the original
         // $changed, not $dirty.
-        s0_2 s0Var = composer.t();
+        RecomposeScope s0Var = composer.endRestartGroup();
         if (s0Var != null) {
             ScreenContentLambda screenContentLambda = new ScreenContentLambda($changed, 3, themeMode, content);
-            s0Var.d = screenContentLambda;
+            s0Var.restartBlock = screenContentLambda;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.compose.runtime.Composer;
 import app.di2.StateHolder;
 import app.main.ui.ScreenContent;
 import app.prefs2.AppPreferences;
@@ -17,19 +18,19 @@ import com.privenex.rox.main.presentation.MainViewModel;
 public abstract class E_2 extends ComposeSupport {
 
     /** The extended colours of the current theme. */
-    public static AppColors g(G.q_2 composer) {
-        return new AppColors((ExtendedColors) composer.k(ExtendedThemeProvider.extendedColorsLocal));
+    public static AppColors g(Composer composer) {
+        return new AppColors((ExtendedColors) composer.consume(ExtendedThemeProvider.extendedColorsLocal));
     }
 
     /** painterResource(id). */
-    public static app.compose.painter.Painter k(int id, G.q_2 composer) {
+    public static app.compose.painter.Painter k(int id, Composer composer) {
         return painterResource(id, composer);
     }
 
     /**
      * The home_screen route: the top bar (ComposeLambda 1) over the main list (ScreenContent 0).
      */
-    public static void homeScreen(int changed, G.q_2 composer, AdViewModel adViewModel, MainViewModel mainViewModel,
+    public static void homeScreen(int changed, Composer composer, AdViewModel adViewModel, MainViewModel mainViewModel,
             StateHolder reviewManager, q1.B navController, AppPreferences uiState, ThemeMode theme) {
         E.l1_2.b(null, new ComposeLambda(1, mainViewModel, navController), null, null, null, 0, 0L, 0L, null,
                 new ScreenContent(mainViewModel, adViewModel, uiState, theme, reviewManager, 0), composer, 0, 509);

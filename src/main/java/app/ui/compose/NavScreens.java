@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.aboutui.NavButtonLambda;
+import app.compose.runtime.Composer;
 import app.main.ui.AppCardContent;
 import app.main.ui.AppRowContent;
 import app.main.ui.MainScreenContent;
@@ -21,19 +22,19 @@ public abstract class NavScreens {
     }
 
     /** viewModel() of the current store owner. */
-    public static Object viewModel(Class type, G.q_2 composer) {
+    public static Object viewModel(Class type, Composer composer) {
         k1.T_2 owner = o1.b_2.a(composer);
         return o1.c_2.q(type, owner, a.a_2.s(owner, composer), owner instanceof k1.j_2 ? ((k1.j_2) owner).e() : n1.a_2.b, composer);
     }
 
     /** The whitelist_screen route: whitelisted apps, a button that opens the add-apps dialog. */
-    public static void whitelistScreen(q1.B navController, G.q_2 composer, int changed) {
+    public static void whitelistScreen(q1.B navController, Composer composer, int changed) {
         WhitelistViewModel model = (WhitelistViewModel) viewModel(WhitelistViewModel.class, composer);
         G.Z_2 apps = G.b_2.j(model.whitelist, composer, 8);
-        Object dialog = composer.L();
+        Object dialog = composer.rememberedValue();
         if (dialog == G.k_2.a) {
             dialog = G.b_2.q(Boolean.FALSE);
-            composer.h0(dialog);
+            composer.updateRememberedValue(dialog);
         }
         G.Z_2 showDialog = (G.Z_2) dialog;
         E.l1_2.b(null, new NavButtonLambda(navController, 1), null, null, new ComposeLambda(2, model, showDialog), 0, 0L, 0L, null,
@@ -41,25 +42,25 @@ public abstract class NavScreens {
     }
 
     /** The add-apps dialog: installed apps with checkboxes, Cancel and Add. */
-    public static void addAppsDialog(WhitelistViewModel model, Function0 onDismiss, G.q_2 composer, int changed) {
+    public static void addAppsDialog(WhitelistViewModel model, Function0 onDismiss, Composer composer, int changed) {
         G.Z_2 apps = G.b_2.j(model.installedApps, composer, 8);
         G.Z_2 loading = G.b_2.j(model.loading, composer, 8);
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == G.k_2.a) {
             remembered = new Q.t_2();
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         app.compose.material.MaterialKt.Dialog(onDismiss,
                 O.f_2.e(-2, new MainScreenContent(apps, loading, (Q.t_2) remembered, onDismiss, model, 1), composer), composer);
     }
 
     /** One installed app with its checkbox. */
-    public static void appItem(s3.c_2 app, boolean checked, SelectionToggle onCheckedChange, G.q_2 composer, int changed) {
+    public static void appItem(s3.c_2 app, boolean checked, SelectionToggle onCheckedChange, Composer composer, int changed) {
         new AppRowContent(app, checked, onCheckedChange).invoke(composer, 0);
     }
 
     /** One whitelisted app with its remove button. */
-    public static void appRow(s3.c_2 app, WhitelistToggleAction onRemove, G.q_2 composer, int changed) {
+    public static void appRow(s3.c_2 app, WhitelistToggleAction onRemove, Composer composer, int changed) {
         E.f0_2.e(androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1f), null, null, null,
                 O.f_2.e(-3, new AppCardContent(app, onRemove, 2), composer), composer, 0, 12);
     }

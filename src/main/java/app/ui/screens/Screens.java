@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import app.compose.runtime.Composer;
 import app.utils.AppUtils;
 
 /**
@@ -8,18 +9,18 @@ import app.utils.AppUtils;
 public abstract class Screens {
 
     /** The about_screen route. */
-    public static void aboutScreen(q1.B navController, G.q_2 composer, int changed) {
+    public static void aboutScreen(q1.B navController, Composer composer, int changed) {
         AppUtils.AboutScreen2(navController, composer, changed);
     }
 
     /** The about content; a null model is the screen's own view model. */
-    public static void aboutScreen(app.compose.ui.Modifier modifier, com.privenex.rox.about.presentation.AboutViewModel model, G.q_2 composer,
+    public static void aboutScreen(app.compose.ui.Modifier modifier, com.privenex.rox.about.presentation.AboutViewModel model, Composer composer,
             int changed) {
         AppUtils.AboutScreen3((S.o_2) modifier, model, composer, changed);
     }
 
     /** The navigation host. */
-    public static void mainScreen(int changed, G.q_2 composer, com.privenex.rox.ad.presentation.AdViewModel adViewModel,
+    public static void mainScreen(int changed, Composer composer, com.privenex.rox.ad.presentation.AdViewModel adViewModel,
             com.privenex.rox.main.presentation.MainViewModel mainViewModel, app.di2.StateHolder reviewManager, q1.B navController,
             app.prefs2.AppPreferences appSettings, app.prefs2.ThemeMode theme) {
         AppUtils.setupAboutNavigation(changed, composer, adViewModel, mainViewModel, reviewManager, navController, appSettings, theme);
