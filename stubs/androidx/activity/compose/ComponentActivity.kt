@@ -15,7 +15,7 @@ import java.io.Serializable
 fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
     val host = FrameLayout(this)
     setContentView(host)
-    val composer = G.q_2(this, host)
+    val composer = app.compose.runtime.Composer(this, host)
     lifecycle.addObserver(object : DefaultLifecycleObserver {
         override fun onDestroy(owner: LifecycleOwner) = composer.dispose()
     })

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Composer: the one runtime behind G.q_2. It runs every body, keeps remembered values per keyed group and builds a UiNode tree that UiNode renders as views.
+// Stands in for androidx.compose.runtime.Composer and its runtime: it runs every body, keeps remembered values per keyed group and builds a UiNode tree that UiNode renders as views.
 package app.compose.runtime;
 
 import android.content.Context;
@@ -185,7 +185,7 @@ public class Composer {
         else ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(scope, this, 0);
     }
 
-    /** Opens a node for the stand-in's own composables; close it with endGroup(true). */
+    /** Opens a node for the stand-in's own composables; close it with endGrouendGroup(true). */
     public UiNode begin(Object policy, Object modifier) {
         startReusableNode();
         createNode(null);

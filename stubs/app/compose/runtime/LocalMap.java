@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap (readable name; G.m0_2 is the minified one).
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap (readable name).
 package app.compose.runtime;
 
 public interface LocalMap {

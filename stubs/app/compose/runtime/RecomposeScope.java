@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.ScopeUpdateScope (readable name; G.s0_2 is the minified one). Never handed out: the runtime recomposes from the root.
+// Stands in for androidx.compose.runtime.ScopeUpdateScope (readable name). Never handed out: the runtime recomposes from the root.
 package app.compose.runtime;
 
 public class RecomposeScope {

@@ -31,7 +31,7 @@ public final class AboutScreenLambda implements Function2 {
         switch (kind) {
             case 0:
                 if ((i & 11) != 2 || !composer.getSkipping()) {
-                    // The button is emitted unless (i & 11) == 2 and composer.B() is true. A new
+                    // The button is emitted unless (i & 11) == 2 and composer.getSkipping() is true. A new
                     // AboutActionLambda is created on every pass that reaches this call.
                     Buttons.Button(new AboutActionLambda(aboutViewModel, 6), null, false, null, null, null, null, ComposableLambdas.retryLambda, composer, 805306368, 510);
                 } else {

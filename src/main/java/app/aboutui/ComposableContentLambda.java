@@ -42,9 +42,9 @@ public final class ComposableContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj1;
                 int i = ((Number) obj2).intValue();
-                // The body runs unless (i & 11) == 2 and composer.B() returns true, in which case
-                // composer.R() is called instead. For example, i = 6 gives 6 & 11 = 2 and defers
-                // to B(), while i = 3 gives 3 and always runs.
+                // The body runs unless (i & 11) == 2 and composer.getSkipping() returns true, in which case
+                // composer.skipToGroupEnd() is called instead. For example, i = 6 gives 6 & 11 = 2 and defers
+                // to getSkipping(), while i = 3 gives 3 and always runs.
                 if ((i & 11) != 2 || !composer.getSkipping()) {
                     // In kind 0 the payload must be an ErrorState.
                     Switches.toggle(((ErrorState) this.payload).message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -35,13 +35,13 @@ public final class ComposeButtonFactory implements Function3 {
             int dirty = changed;
             Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             // When the bits for 2, 4 and 8 (mask 14) are all clear, the flag comes from
-            // composer.g: 4 if it returns true, 2 otherwise.
+            // composer.changedInstance: 4 if it returns true, 2 otherwise.
             if ((changed & 14) == 0) {
                dirty |= composer.changedInstance(paddingValues) ? 4 : 2;
             }
 
             // 91 keeps the bits for 1, 2, 8, 16 and 64. A dirty of 18 (2 for paddingValues plus
-            // 16), with composer.B() true, calls composer.R() instead of emitting the content.
+            // 16), with composer.getSkipping() true, calls composer.skipToGroupEnd() instead of emitting the content.
             if ((dirty & 91) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -56,8 +56,8 @@ public final class ComposeButtonFactory implements Function3 {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-            // 81 keeps the bits for 1, 16 and 64. Only when just 16 survives, with composer.B()
-            // true, does composer.R() run instead of the label. Every button case repeats this
+            // 81 keeps the bits for 1, 16 and 64. Only when just 16 survives, with composer.getSkipping()
+            // true, does composer.skipToGroupEnd() run instead of the label. Every button case repeats this
             // test.
             if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();

@@ -35,8 +35,8 @@ public final class ComposeContentFactory implements Function2 {
          {
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            // 11 keeps the bits for 1, 2 and 8. Only when just 2 survives and composer.B() returns
-            // true does composer.R() replace the content.
+            // 11 keeps the bits for 1, 2 and 8. Only when just 2 survives and composer.getSkipping() returns
+            // true does composer.skipToGroupEnd() replace the content.
             if ((changed & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
@@ -70,10 +70,10 @@ public final class ComposeContentFactory implements Function2 {
                S.o_2 materializedModifier = S.a_2.c(composer, modifier);
 
                y_2 factory = r0.i_2.b;
-               // composer.a0() here and composer.p(true) below bracket this block. Every update
+               // composer.startReusableNode() here and composer.endGroup(true) below bracket this block. Every update
                // and the child call must stay between them.
                composer.startReusableNode();
-               // When composer.O_3 is true, the factory goes through l, and the key hash below is
+               // When composer.inserting is true, the factory goes through createNode, and the key hash below is
                // also written unconditionally.
                if (composer.inserting) {
                   composer.createNode(factory);

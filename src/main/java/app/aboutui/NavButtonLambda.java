@@ -28,8 +28,8 @@ public final class NavButtonLambda implements Function2 {
         int kind = this.kind;
         B navController = this.navController;
         Composer composer = (Composer) obj1;
-        // In every branch the dialog is emitted unless (i & 11) == 2 and composer.B() is true. In
-        // that case composer.R() runs instead.
+        // In every branch the dialog is emitted unless (i & 11) == 2 and composer.getSkipping() is true. In
+        // that case composer.skipToGroupEnd() runs instead.
         int i = ((Number) obj2).intValue();
         switch (kind) {
             case 0:

@@ -69,7 +69,7 @@ public final class ContentLambda implements Function2 {
       switch (this.switchId) {
          case 0: {
             Composer composer = (Composer)arg0;
-            // When (flags & 0xb) == 2 and B() allows it, the body is skipped.
+            // When (flags & 0xb) == 2 and getSkipping() allows it, the body is skipped.
             if ((((Number)param2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {

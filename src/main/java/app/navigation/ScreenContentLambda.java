@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function2 {
         // the slot types at the same time.
         switch (this.variant) {
             case 0: {
-                // composerArg must be a q_2 and changedArg an Integer, or the casts throw; the
+                // composerArg must be a Composer and changedArg an Integer, or the casts throw; the
                 // Integer's value itself is not used.
                 final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

@@ -9,7 +9,6 @@ import E.w1_2
 import E.z1_2
 import G.J0_2
 import G.c_2
-import G.q_2
 import app.kotlin.SafePublicationLazyImpl
 import app.kotlin.UninitializedValue
 import app.kotlin.UnsafeLazyImpl
@@ -43,6 +42,7 @@ import com.privenex.rox.ad.presentation.AdViewModel
 import com.privenex.rox.main.presentation.MainViewModel
 import app.aboutui.AboutScreenLambda as h_2
 import app.aboutui.ComposableLambdas as s_2
+import app.compose.runtime.Composer
 import java.io.IOException
 import java.util.Arrays
 import java.util.Locale
@@ -212,7 +212,7 @@ abstract class AppUtils {
             inputs: Array<Any?>,
             saver: A2.d_2?,
             init: () -> Any?,
-            composer: q_2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ): Any? {
@@ -221,10 +221,10 @@ abstract class AppUtils {
             if ((defaults and 2) != 0) {
                 saverArgument = P.n_2.a
             }
-            val key = composer.P.toString(36)
+            val key = composer.compoundKeyHash.toString(36)
             val finalSaver = saverArgument as A2.d_2
-            val registry = composer.k(P.l_2.a) as j_2?
-            var stored = composer.L()
+            val registry = composer.consume(P.l_2.a) as j_2?
+            var stored = composer.rememberedValue()
             val empty = G.k_2.a
             var value: Any? = null
             // The holder is created only on the first composition. It starts from the registry's
@@ -232,7 +232,7 @@ abstract class AppUtils {
             if (stored === empty) {
                 val restored = registry?.c(key)?.let { (finalSaver.o as (Any?) -> Any?)(it) }
                 stored = P.b_2(finalSaver, registry, key, restored ?: init(), inputs)
-                composer.h0(stored)
+                composer.updateRememberedValue(stored)
             }
             val holder = stored as P.b_2
             // The stored value is reused only while inputs match the saved ones element by
@@ -243,14 +243,14 @@ abstract class AppUtils {
             if (value == null) {
                 value = init()
             }
-            val inputsChanged = composer.i(holder) or composer.i(finalSaver) or composer.i(registry) or
-                composer.g(key) or composer.i(value) or composer.i(inputs)
-            var effect = composer.L()
+            val inputsChanged = composer.changed(holder) or composer.changed(finalSaver) or composer.changed(registry) or
+                composer.changedInstance(key) or composer.changed(value) or composer.changed(inputs)
+            var effect = composer.rememberedValue()
             // The effect is rebuilt whenever any tracked argument changed, so the registry entry
             // follows the latest value and key.
             if (inputsChanged || effect === empty) {
                 effect = P.a_2(holder, finalSaver, registry, key, value, inputs)
-                composer.h0(effect)
+                composer.updateRememberedValue(effect)
             }
             G.b_2.g(effect as () -> Any?, composer)
             return value
@@ -317,7 +317,7 @@ abstract class AppUtils {
         @JvmStatic
         fun setupAboutNavigation(
             changed: Int,
-            composer: q_2,
+            composer: Composer,
             adViewModel: AdViewModel,
             mainViewModel: MainViewModel,
             reviewManager: app.review.ReviewPrompter,
@@ -325,17 +325,17 @@ abstract class AppUtils {
             appPreferences: app.prefs2.AppPreferences?,
             theme: app.prefs2.ThemeMode,
         ) {
-            composer.Y(-1289565789)
+            composer.startRestartGroup(-1289565789)
             o1.c_2.b(
                 navController, null, null, null, null, null, null,
                 app.navigation.AppNavGraph(navController, mainViewModel, adViewModel, appPreferences, theme, reviewManager as app.di2.StateHolder),
                 composer, 8
             )
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 // Records how to recompose this call with the same arguments when the scope is
                 // invalidated.
-                scope.d = app.navigation.ScreenContentLambda(navController, adViewModel, mainViewModel, appPreferences, theme, reviewManager as app.di2.StateHolder, changed)
+                scope.restartBlock = app.navigation.ScreenContentLambda(navController, adViewModel, mainViewModel, appPreferences, theme, reviewManager as app.di2.StateHolder, changed)
             }
         }
         
@@ -385,78 +385,78 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun AboutScreen2(navController: B, composer: q_2, changed: Int) {
-            composer.Y(897190880)
-            composer.X(1890788296)
+        fun AboutScreen2(navController: B, composer: Composer, changed: Int) {
+            composer.startRestartGroup(897190880)
+            composer.startReplaceableGroup(1890788296)
             val owner = o1.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = a.a_2.s(owner, composer)
-            composer.X(1729797275)
+            composer.startReplaceableGroup(1729797275)
             val extras = if (owner is k1.j_2) owner.e() else n1.a_2.b
             val created = o1.c_2.q(AboutViewModel::class.java, owner, factory, extras, composer)
-            composer.p(false)
-            composer.p(false)
+            composer.endGroup(false)
+            composer.endGroup(false)
             val viewModel = created as AboutViewModel
             l1_2.b(
                 null, O.f_2.e(-578484580, app.aboutui.NavButtonLambda(navController, 0), composer), null, null, null, 0, 0L, 0L, null,
                 s_2.scaffoldLambda, composer, 805306416, 509
             )
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = app.aboutui.NavHostLambda(navController, viewModel, changed, 0)
+                scope.restartBlock = app.aboutui.NavHostLambda(navController, viewModel, changed, 0)
             }
         }
         
         @JvmStatic
-        fun AboutScreen3(modifier: S.o_2, viewModel: AboutViewModel?, composer: q_2, changed: Int) {
-            composer.Y(-1778733170)
+        fun AboutScreen3(modifier: S.o_2, viewModel: AboutViewModel?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1778733170)
             val restartModel: AboutViewModel?
-            if (((changed or (if (composer.g(modifier)) 4 else 2) or 0x10) and 0x5b) == 18 && composer.B()) {
-                composer.R()
+            if (((changed or (if (composer.changedInstance(modifier)) 4 else 2) or 0x10) and 0x5b) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
                 restartModel = viewModel
             } else {
-                composer.T()
+                composer.startDefaults()
                 val model: AboutViewModel
-                if ((changed and 1) != 0 && !composer.z()) {
-                    composer.R()
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     model = viewModel!!
                 } else {
-                    composer.X(1890788296)
+                    composer.startReplaceableGroup(1890788296)
                     val owner = o1.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = a.a_2.s(owner, composer)
-                    composer.X(1729797275)
+                    composer.startReplaceableGroup(1729797275)
                     val extras = if (owner is k1.j_2) owner.e() else n1.a_2.b
                     val created = o1.c_2.q(AboutViewModel::class.java, owner, factory, extras, composer)
-                    composer.p(false)
-                    composer.p(false)
+                    composer.endGroup(false)
+                    composer.endGroup(false)
                     model = created as AboutViewModel
                 }
-                composer.q()
+                composer.endDefaults()
                 val contextRef = Ref.ObjectRef<Any?>()
-                contextRef.element = composer.k(P_2.b)
+                contextRef.element = composer.consume(P_2.b)
                 val uiState = G.b_2.j(model.e, composer, 8)
                 val effectTrigger = G.b_2.j(model.g, composer, 8)
 
                 // Dialog for the current state
                 val state = uiState.value as app.aboutui.AboutState?
                 if (state is app.aboutui.LoadingState) {
-                    composer.W(-160321180)
+                    composer.startReplaceGroup(-160321180)
                     p_2.a(
                         Z1.d_2(1), s_2.columnLambda, null, null, s_2.contentLambda, s_2.progressLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1769526, 16284
                     )
-                    composer.p(false)
+                    composer.endGroup(false)
                 } else if (state is app.aboutui.LoadedState) {
-                    composer.W(-159670149)
+                    composer.startReplaceGroup(-159670149)
                     p_2.a(
                         app.aboutui.AboutActionLambda(model, 0), O.f_2.e(-856421401, h_2(model, 0), composer), null, null, s_2.labelLambda,
                         O.f_2.e(-1977379134, app.aboutui.ComposableContentLambda(1, state), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1769520, 16284
                     )
-                    composer.p(false)
+                    composer.endGroup(false)
                 } else if (state is app.aboutui.ErrorState) {
-                    composer.W(-158266066)
+                    composer.startReplaceGroup(-158266066)
                     val dismissAction = app.aboutui.AboutActionLambda(model, 1)
                     val confirmContent = O.f_2.e(-2002961914, h_2(model, 1), composer)
                     val dismissContent = O.f_2.e(-1592351548, h_2(model, 2), composer)
@@ -466,39 +466,39 @@ abstract class AppUtils {
                         dismissAction, confirmContent, null, dismissContent, headerContent, bodyContent, null, 0L, 0L,
                         0L, 0L, 0.0f, null, composer, 1772592, 16276
                     )
-                    composer.p(false)
+                    composer.endGroup(false)
                 } else {
                     // Any state other than the three dialog types and IdleState closes its group
                     // and then throws.
                     if (state != app.aboutui.IdleState.INSTANCE) {
-                        composer.W(1103206580)
-                        composer.p(false)
+                        composer.startReplaceGroup(1103206580)
+                        composer.endGroup(false)
                         throw NoWhenBranchMatchedException()
                     }
-                    composer.W(-157608215)
-                    composer.p(false)
+                    composer.startReplaceGroup(-157608215)
+                    composer.endGroup(false)
                 }
 
                 val fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val colorScheme = E.Z_2.a
                 val backgroundModifier = androidx.compose.foundation.a_2.a(
-                    fillModifier, (composer.k(colorScheme) as X_2).p, Z.n_2.a
+                    fillModifier, (composer.consume(colorScheme) as X_2).p, Z.n_2.a
                 )
                 val padding = 16f
                 val paddedModifier = androidx.compose.foundation.layout.a_2.g(backgroundModifier, padding)
                 val centerHorizontally = S.c_2.z
                 val columnPolicy = r_2.a(r.j_2.e, centerHorizontally, composer, 54)
-                val columnKeyHash = composer.P
-                val columnLocals = composer.m()
+                val columnKeyHash = composer.compoundKeyHash
+                val columnLocals = composer.currentLocalMap()
                 val columnModifier = S.a_2.c(composer, paddedModifier)
                 val nodeFactory = r0.i_2.b
-                composer.a0()
+                composer.startReusableNode()
                 // On insertion a new node is created. Otherwise the existing one is reused, and
                 // only changed properties are set below.
-                if (composer.O_3) {
-                    composer.l(nodeFactory)
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.k0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = r0.i_2.e
                 G.b_2.u(composer, setMeasurePolicy, columnPolicy)
@@ -507,7 +507,7 @@ abstract class AppUtils {
                 val setKeyHash = r0.i_2.f
                 // The key hash is written on insertion or when the stored value differs from the
                 // current one.
-                if (composer.O_3 || composer.L() != columnKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                     rC.m(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 val setModifier = r0.i_2.c
@@ -526,23 +526,23 @@ abstract class AppUtils {
 
                 // App Info
                 val typography = A1_2.a
-                val titleStyle = (composer.k(typography) as z1_2).e
-                val textColor = (composer.k(colorScheme) as X_2).o
+                val titleStyle = (composer.consume(typography) as z1_2).e
+                val textColor = (composer.consume(colorScheme) as X_2).o
                 val gap = 8f
                 val titleModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, gap, 7)
                 w1_2.b(model.i, titleModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528)
 
                 val versionText = "Version " + model.h
-                val versionStyle = (composer.k(typography) as z1_2).j
-                val versionColor = Z.r_2.b(0.8f, (composer.k(colorScheme) as X_2).o)
+                val versionStyle = (composer.consume(typography) as z1_2).j
+                val versionColor = Z.r_2.b(0.8f, (composer.consume(colorScheme) as X_2).o)
                 w1_2.b(
                     versionText, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, gap, 7),
                     versionColor, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 48, 0, 65528
                 )
 
                 val developerText = "Developed by " + model.j
-                val developerStyle = (composer.k(typography) as z1_2).k
-                val developerColor = Z.r_2.b(0.8f, (composer.k(colorScheme) as X_2).o)
+                val developerStyle = (composer.consume(typography) as z1_2).k
+                val developerColor = Z.r_2.b(0.8f, (composer.consume(colorScheme) as X_2).o)
                 w1_2.b(
                     developerText, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 32f, 7),
                     developerColor, 0L, 0L, null, 0L, 0, false, 0, 0, developerStyle, composer, 48, 0, 65528
@@ -551,18 +551,18 @@ abstract class AppUtils {
                 // Buttons column
                 val buttonsFillModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)
                 val buttonsPolicy = r_2.a(r.g_2(gap), centerHorizontally, composer, 54)
-                val buttonsKeyHash = composer.P
-                val buttonsLocals = composer.m()
+                val buttonsKeyHash = composer.compoundKeyHash
+                val buttonsLocals = composer.currentLocalMap()
                 val buttonsModifier = S.a_2.c(composer, buttonsFillModifier)
-                composer.a0()
-                if (composer.O_3) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.k0()
+                    composer.useNode()
                 }
                 G.b_2.u(composer, setMeasurePolicy, buttonsPolicy)
                 G.b_2.u(composer, setLocals, buttonsLocals)
-                if (composer.O_3 || composer.L() != buttonsKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != buttonsKeyHash) {
                     rC.m(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash)
                 }
                 G.b_2.u(composer, setModifier, buttonsModifier)
@@ -580,7 +580,7 @@ abstract class AppUtils {
                 )
                 // The optional button sits in its own group so the slot layout stays stable
                 // whether or not it is shown.
-                composer.W(753575499)
+                composer.startReplaceGroup(753575499)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     val consentInfo = getAppUpdateInfo(model.c)
                     // The extra button appears only on API R and above, and only when a() is 2 or
@@ -594,18 +594,18 @@ abstract class AppUtils {
                 }
                 // Closes the optional-button group, then the buttons column node, then the outer
                 // column node, in that order.
-                composer.p(false)
-                composer.p(true)
-                composer.p(true)
+                composer.endGroup(false)
+                composer.endGroup(true)
+                composer.endGroup(true)
                 val triggerValue = effectTrigger.value as Boolean
                 G.b_2.e(composer, app.aboutui.ConsentResetEffect(contextRef, effectTrigger, null), triggerValue)
                 restartModel = model
             }
             // The restart lambda re-invokes this screen with the same arguments and the model in
             // use.
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = app.aboutui.ScreenContentLambda(changed, 0, modifier, restartModel)
+                scope.restartBlock = app.aboutui.ScreenContentLambda(changed, 0, modifier, restartModel)
             }
         }
         

@@ -18,8 +18,8 @@ public abstract class ViewLocalAccess {
     public static T_2 getCurrentOrCreate(Composer composer) {
         composer.startReplaceableGroup(-584162872);
         T_2 viewStore = (T_2) composer.consume(LocalViewStore);
-        // A null read from LocalViewStore sends the call to the view lookup, which has its own X
-        // and p(false) pair, so both pairs stay balanced on every path.
+        // A null read from LocalViewStore sends the call to the view lookup, which has its own startReplaceableGroup
+        // and endGroup(false) pair, so both pairs stay balanced on every path.
         if (viewStore == null) {
             composer.startReplaceableGroup(1382572291);
             View view = (View) composer.consume(P_2.f);

@@ -65,7 +65,7 @@ public final class AppCardContent implements Function3 {
                         S.o_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(filled, colors.cardHeaderBackground,
                                 Z.n_2.a), 10, 0.0F, 2);
                         p0.G_2 measurePolicy = r.o_2.d(S.c_2.q);
-                        // hash, localMap and the content modifier are read before a0() opens the
+                        // hash, localMap and the content modifier are read before startReusableNode() opens the
                         // block. The same order repeats for each block below, so keep it when
                         // adding a level.
                         int hash = composer.compoundKeyHash;
@@ -84,7 +84,7 @@ public final class AppCardContent implements Function3 {
                         r0.h_2 setLocalMap = r0.i_2.d;
                         G.b_2.u(composer, setLocalMap, localMap);
                         r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                        // rC.m runs only when O_3 is set or the stored L() value differs from
+                        // rC.m runs only when inserting is set or the stored rememberedValue() value differs from
                         // hash. An unchanged node skips that write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             rC.m(hash, composer, hash, setCompositeKeyHash);
@@ -149,7 +149,7 @@ public final class AppCardContent implements Function3 {
                         // onClick must be an ActionCallback for kind 0. It is paired with
                         // dialogLambda, so the two buttons never share a content lambda.
                         E.f0_2.a((ActionCallback) onClick, spacerModifier2, false, null, null, null, null, null, null, dialogLambda, composer, 805306368, 508);
-                        // There is one p(true) for each of the three a0() blocks opened above:
+                        // There is one endGroup(true) for each of the three startReusableNode() blocks opened above:
                         // padded header, title row, button column. Changing the nesting depth
                         // means changing both counts.
                         composer.endGroup(true);
@@ -207,7 +207,7 @@ public final class AppCardContent implements Function3 {
                         w1_2.b(info.appName, labelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
                         Y0 localKey = E.Z_2.a;
                         long contentColor = ((E.X_2) composer.consume(localKey)).w;
-                        // These two keyed calls are matched by the two p(false) calls after the
+                        // These two keyed calls are matched by the two endGroup(false) calls after the
                         // cache block. Keep the cache code between them.
                         composer.startReplaceableGroup(999008085);
                         long disabledColor = Z.r_2.b(0.38F, contentColor);
@@ -232,7 +232,7 @@ public final class AppCardContent implements Function3 {
                         O.e_2 content = O.f_2.e(1739443525, new ComposableContentLambda(2, info), composer);
                         // onClick must be a WhitelistToggleAction in this branch.
                         E.f0_2.g((WhitelistToggleAction) onClick, null, false, resolvedStyle, null, content, composer, 196608, 22);
-                        // A single p(true) closes this branch, against three in kind 0, because
+                        // A single endGroup(true) closes this branch, against three in kind 0, because
                         // only one layout block is opened here.
                         composer.endGroup(true);
                     }

@@ -131,7 +131,7 @@ public final class AppCardContent2 implements Function3 {
         // finished over scanStarted. Highlighted, scanning or ready get the warning shape, and
         // anything else gets the check shape.
         if (isCompleted) {
-            // Every W call in this method is matched by exactly one p(false) on each path out of
+            // Every startReplaceGroup call in this method is matched by exactly one endGroup(false) on each path out of
             // its branch, including the nested priority branch below.
             composer.startReplaceGroup(-379137491);
             if (item.loading) {
@@ -219,7 +219,7 @@ public final class AppCardContent2 implements Function3 {
             composer.endGroup(false);
         } else {
             // Only Completed, Cancelled and Idle are handled. Any other status throws here, after
-            // its own W/p pair.
+            // its own startReplaceGroup/endGroup pair.
             if (!status.equals(Idle.INSTANCE)) {
                 composer.startReplaceGroup(-1397705971);
                 composer.endGroup(false);
@@ -293,7 +293,7 @@ public final class AppCardContent2 implements Function3 {
             float alpha = this.alpha;
             boolean changed = composer.changedFloat(alpha);
             Object value = composer.rememberedValue();
-            // The provider lambda is kept across calls. It is rebuilt only when composer.d(alpha)
+            // The provider lambda is kept across calls. It is rebuilt only when composer.changedFloat(alpha)
             // returns true or the stored slot still holds G.k_2.a.
             if (changed || value == emptyKey) {
                 value = (Function0) () -> Float.valueOf(alpha);
@@ -311,7 +311,7 @@ public final class AppCardContent2 implements Function3 {
             if (item.status instanceof Completed && (highlighted || item.isCleanable())) {
                 composer.startReplaceGroup(-1397601379);
                 SelectionToggle toggle = this.onToggle;
-                // Uses | rather than ||, so both g(toggle) and h(visible) are always called.
+                // Uses | rather than ||, so both changedInstance(toggle) and changedBoolean(visible) are always called.
                 boolean changed = composer.changedInstance(toggle) | composer.changedBoolean(visible);
                 Object value = composer.rememberedValue();
                 if (changed || value == emptyKey) {
@@ -325,7 +325,7 @@ public final class AppCardContent2 implements Function3 {
             }
             composer.endGroup(false);
         }
-        // These two p(true) calls end the row and the padded column opened above. The p(true)
+        // These two endGroup(true) calls end the row and the padded column opened above. The endGroup(true)
         // before the return ends the outer column.
         composer.endGroup(true);
         composer.endGroup(true);

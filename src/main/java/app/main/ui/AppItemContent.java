@@ -46,7 +46,7 @@ public final class AppItemContent extends Lambda implements Function4 {
                 }
                 // 147 is 1|2|16|128. The masked value equals 146 only when bit 1 is clear and bits
                 // 2, 16 and 128 are set, so both arguments are reported unchanged. Any other value
-                // passes true to O.
+                // passes true to shouldExecute.
                 if (!stateHolder.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
                     stateHolder.skipToGroupEnd();
                 } else {

@@ -43,8 +43,8 @@ public final class AppListItemLambda extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
 
-        // When the low bits (6) or bits 0x30 are unset, they are filled from g(items) and
-        // e(itemIndex). For example, changed = 0 with both true gives 0x24, and with both false
+        // When the low bits (6) or bits 0x30 are unset, they are filled from changedInstance(items) and
+        // changedInt(itemIndex). For example, changed = 0 with both true gives 0x24, and with both false
         // gives 0x12.
         if ((changed & 6) == 0) {
             changed |= composer.changedInstance(items) ? 4 : 2;
@@ -54,7 +54,7 @@ public final class AppListItemLambda extends Lambda implements Function4 {
         }
 
         // The second argument is false only when (changed & 0x93) is exactly 0x92. In that case
-        // R() runs and nothing is drawn.
+        // skipToGroupEnd() runs and nothing is drawn.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 0x92)) {
             CleanerModule appModel = (CleanerModule) this.apps.get(itemIndex);
             composer.startReplaceGroup(-955602478);

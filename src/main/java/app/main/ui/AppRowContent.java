@@ -30,7 +30,7 @@ public final class AppRowContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Skips only when the flags masked with 11 equal exactly 2 and B() is true.
+        // Skips only when the flags masked with 11 equal exactly 2 and getSkipping() is true.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -57,7 +57,7 @@ public final class ButtonContentLambda implements Function3 {
 
                 // The test holds only when bit 0x10 is set and bits 0x40 and 0x01 are both clear.
                 // For example, n = 0x10 passes, while 0x11 and 0x50 fail. Only then, and only if
-                // composer.B() is also true, does R() run in place of the content.
+                // composer.getSkipping() is also true, does skipToGroupEnd() run in place of the content.
                 if ((n & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -172,29 +172,29 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     S.o_2 modifier = androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0f);
                     p0.G_2 maxWidth = r.o_2.d(S.c_2.q);
-                    // composer.P is read before a0() and the node calls. The check further down
-                    // compares L() against this earlier value.
+                    // composer.compoundKeyHash is read before startReusableNode() and the node calls. The check further down
+                    // compares rememberedValue() against this earlier value.
                     int hashCode = composer.compoundKeyHash;
                     LocalMap currentCompositionLocalMap = composer.currentLocalMap();
                     S.o_2 modifier2 = S.a_2.c(composer, modifier);
                     r0.j_2.j.getClass();
                     r0.y_2 constructor = r0.i_2.b;
-                    // a0() runs once per pass here. It is matched by the single p(true) after the
+                    // startReusableNode() runs once per pass here. It is matched by the single endGroup(true) after the
                     // text below.
                     composer.startReusableNode();
-                    // l(constructor) runs only when O_3 is true. Otherwise k0() runs, so exactly
+                    // createNode(constructor) runs only when inserting is true. Otherwise useNode() runs, so exactly
                     // one of the two is called.
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    // The three u() calls and the conditional rC.m() run between the a0() and
-                    // p(true) pair. Keep them inside that span.
+                    // The three u() calls and the conditional rC.m() run between the startReusableNode() and
+                    // endGroup(true) pair. Keep them inside that span.
                     G.b_2.u(composer, r0.i_2.e, maxWidth);
                     G.b_2.u(composer, r0.i_2.d, currentCompositionLocalMap);
                     r0.h_2 sameCompositionLocalMap = r0.i_2.f;
-                    // rC.m runs when O_3 is true, or when L() no longer equals the hashCode read
+                    // rC.m runs when inserting is true, or when rememberedValue() no longer equals the hashCode read
                     // above.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         rC.m(hashCode, composer, hashCode, sameCompositionLocalMap);

@@ -35,13 +35,13 @@ public final class DropdownMenuContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // The mask 81 keeps bits 0, 4 and 6, so the test passes only when bit 4 is set and bits 0
-        // and 6 are clear. When that holds and B() is true, no entries are built on this call.
+        // and 6 are clear. When that holds and getSkipping() is true, no entries are built on this call.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             O.e_2 composableLambda = ComposableSingletons.searchLambda;
             composer.startReplaceGroup(-439207638);
-            // The bitwise | runs both g calls even when the first returns true, so neither check
+            // The bitwise | runs both changedInstance calls even when the first returns true, so neither check
             // is skipped.
             boolean changed = composer.changedInstance(this.item1) | composer.changedInstance(this.onDismissRequest);
             AppActions appActions = this.item1;
@@ -51,18 +51,18 @@ public final class DropdownMenuContent implements Function3 {
             // with its item when reordering entries.
             int i = 3;
             // A new handler is made only when an input changed or the stored value equals G.k_2.a.
-            // Otherwise the instance from L() is reused and keeps its identity.
+            // Otherwise the instance from rememberedValue() is reused and keeps its identity.
             if (changed || rememberedValue == G.k_2.a) {
                 rememberedValue = new PackageClickHandler(i, appActions, action);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
-            // The remembered value is cast to Function0, so whatever L() returns must be one. The
+            // The remembered value is cast to Function0, so whatever rememberedValue() returns must be one. The
             // arguments 3078 and 500 are the same for all five entries.
             E.f0_2.d(composableLambda, (Function0) rememberedValue, null, ComposableSingletons.settingsLambda, false, null, null, null, composer, 3078, 500);
             O.e_2 composableLambda2 = ComposableSingletons.closeLambda;
             composer.startReplaceGroup(-439193396);
-            // Same sequence as the first entry, with its own key for W and item2; all five entries
+            // Same sequence as the first entry, with its own key for startReplaceGroup and item2; all five entries
             // share onDismissRequest.
             boolean changed2 = composer.changedInstance(this.item2) | composer.changedInstance(this.onDismissRequest);
             AppActions appActions2 = this.item2;

@@ -56,7 +56,7 @@ public final class IconLambda implements Function2 {
                 Composer composer = (Composer) o1;
                 int n = ((Number) o2).intValue();
                 // Passes only when bit 2 is set and bits 1 and 8 are clear. For example, n = 2
-                // passes, while 3 and 0xA fail. Only then, and only if B() is true, does R() run
+                // passes, while 3 and 0xA fail. Only then, and only if getSkipping() is true, does skipToGroupEnd() run
                 // in place of the content.
                 if ((n & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class IconLambda implements Function2 {
                 } else {
                     f0.f_2 riskIcon = a.a_2.z();
 
-                    // W(576201335) and p(false) bracket the read of extendedColorsLocal. Case 8
+                    // startReplaceGroup(576201335) and endGroup(false) bracket the read of extendedColorsLocal. Case 8
                     // uses the same key and pairing, so keep each pair together.
                     composer.startReplaceGroup(576201335);
 

@@ -90,7 +90,7 @@ public final class MainContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
         // 81 masks bits 0, 4 and 6 of changed, and exactly 16 means only bit 4 of those is set.
-        // Only when that holds and B() is true does R() run, and then nothing below is built.
+        // Only when that holds and getSkipping() is true does skipToGroupEnd() run, and then nothing below is built.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -103,10 +103,10 @@ public final class MainContent implements Function3 {
             S.o_2 materialized = S.a_2.c(composer, cardModifier);
             r0.j_2.j.getClass();
             r0.y_2 nodeFactory = r0.i_2.b;
-            // Every container in this file is set up in the same order. First a0(), then
-            // l(factory) when the flag is set or k0() otherwise. Then the measure policy, the
+            // Every container in this file is set up in the same order. First startReusableNode(), then
+            // createNode(factory) when the flag is set or useNode() otherwise. Then the measure policy, the
             // locals map, the hash and finally the materialized modifier. rC.m runs only when the
-            // flag is set or L() differs from the current hash. Keep this order in every copy.
+            // flag is set or rememberedValue() differs from the current hash. Keep this order in every copy.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -154,7 +154,7 @@ public final class MainContent implements Function3 {
                         androidx.compose.foundation.layout.c_2.i(modifier, 180), new ViewModelCallback(viewModel, uiState, 1), composer, 384);
                 composer.endGroup(false);
             }
-            // This p(true) pairs with the a0() at 95, and the two at 153 and 154 pair with 128 and
+            // This endGroup(true) pairs with the startReusableNode() at 95, and the two at 153 and 154 pair with 128 and
             // 77, innermost first. Adding a container means adding its matching call in the same
             // nesting order.
             composer.endGroup(true);
@@ -562,7 +562,7 @@ public final class MainContent implements Function3 {
                         String statusText = state.statusText();
                         B0.H_2 statusStyle = ((z1_2) composer.consume(A1_2.a)).a();
                         // Every read of extendedColorsLocal in this file is bracketed by
-                        // W(576201335) and p(false). Keep that pair around any new read.
+                        // startReplaceGroup(576201335) and endGroup(false). Keep that pair around any new read.
                         composer.startReplaceGroup(576201335);
                         ExtendedColors textColors = (ExtendedColors) composer.consume(colorsKey);
                         composer.endGroup(false);
@@ -702,9 +702,9 @@ public final class MainContent implements Function3 {
                         composer.endReplaceGroup();
                         composer.endNode();
                         composer.startReplaceGroup(759992444);
-                        // The flag and the two SetFlagAction objects are created only when L()
-                        // returns the G.k_2.a sentinel, and are then passed to h0. Otherwise the
-                        // object L() returned is used as is. The three W/s pairs must stay in this
+                        // The flag and the two SetFlagAction objects are created only when rememberedValue()
+                        // returns the G.k_2.a sentinel, and are then passed to updateRememberedValue. Otherwise the
+                        // object rememberedValue() returned is used as is. The three startReplaceGroup/endReplaceGroup pairs must stay in this
                         // order so each read lines up with its own object.
                         Object flagSlot = composer.rememberedValue();
                         G.V_2 emptySlot = G.k_2.a;

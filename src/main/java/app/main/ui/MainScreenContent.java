@@ -43,7 +43,7 @@ public final class MainScreenContent implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                // Skips only when the flags masked with 11 equal exactly 2 and B() is true. Every
+                // Skips only when the flags masked with 11 equal exactly 2 and getSkipping() is true. Every
                 // other value composes the body.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class MainScreenContent implements Function2 {
                     r0.h_2 setLocals = r0.i_2.d;
                     G.b_2.u(composer, setLocals, locals);
                     r0.h_2 setCompositeKey = r0.i_2.f;
-                    // The composite key is written only when O_3 is set or the stored value
+                    // The composite key is written only when inserting is set or the stored value
                     // differs from compositeKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         rC.m(compositeKey, composer, compositeKey, setCompositeKey);

@@ -54,7 +54,7 @@ public final class ScreenContent implements Function3 {
                     changed = intValue | (composer.changedInstance((Object) paddingValues) ? 4 : 2);
                 }
                 // 91 is 1|2|8|16|64 and 18 is 2|16. The body is skipped only when paddingValues is
-                // reported unchanged, bit 16 is set, the other bits are clear and B() is true.
+                // reported unchanged, bit 16 is set, the other bits are clear and getSkipping() is true.
                 if ((changed & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

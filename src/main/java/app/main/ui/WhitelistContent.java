@@ -71,7 +71,7 @@ public final class WhitelistContent implements Function3 {
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // The body is skipped only when the masked change bits equal 18 and
-                    // composer2.B() is true. When the bits under 0xe are zero, composer2.g decides
+                    // composer2.getSkipping() is true. When the bits under 0xe are zero, composer2.changedInstance decides
                     // whether paddingValues counts as changed (4) or unchanged (2).
                     if ((((intValue & 0xe) == 0 ? intValue | (composer2.changedInstance(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class WhitelistContent implements Function3 {
                         r0.j_2.j.getClass();
                         r0.y_2 constructor = r0.i_2.b;
                         composer2.startReusableNode();
-                        // O_3 chooses between building a new node from constructor and the other
+                        // inserting chooses between building a new node from constructor and the other
                         // path. The setters below run on both paths.
                         if (composer2.inserting) {
                             composer2.createNode(constructor);
@@ -97,7 +97,7 @@ public final class WhitelistContent implements Function3 {
                         r0.h_2 setLocalMap = r0.i_2.d;
                         G.b_2.u(composer2, setLocalMap, localMap);
                         r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                        // The composite key hash is written only on the O_3 path or when the
+                        // The composite key hash is written only on the inserting path or when the
                         // stored value differs from hash.
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                             rC.m(hash, composer2, hash, setCompositeKeyHash);
@@ -110,7 +110,7 @@ public final class WhitelistContent implements Function3 {
                         WhitelistViewModel model = (WhitelistViewModel) stateValue;
                         if (empty) {
                             // Each branch opens its own group key so the two layouts never share
-                            // slots. Every W here is closed by a matching p(false).
+                            // slots. Every startReplaceGroup here is closed by a matching endGroup(false).
                             composer2.startReplaceGroup(-2013219637);
                             S.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                             p0.G_2 measurePolicy2 = r.o_2.d(S.c_2.q);
@@ -130,7 +130,7 @@ public final class WhitelistContent implements Function3 {
                             }
                             G.b_2.u(composer2, setModifier, materialized2);
                             w1_2.b(n.f0_2.l(2131558672, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer2.consume(A1_2.a)).j, composer2, 0, 0, 65534);
-                            // p(true) closes the box node opened above, then p(false) closes the
+                            // endGroup(true) closes the box node opened above, then endGroup(false) closes the
                             // group from -2013219637.
                             composer2.endGroup(true);
                             composer2.endGroup(false);
@@ -174,7 +174,7 @@ public final class WhitelistContent implements Function3 {
                     Composer composer2 = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    // Skips only when the masked change bits equal 16 and composer2.B() is true.
+                    // Skips only when the masked change bits equal 16 and composer2.getSkipping() is true.
                     if ((intValue & 0x51) != 16 || !composer2.getSkipping()) {
                         String title = n.f0_2.l(2131558651, composer2);
                         // The first option whose key equals the current key wins. With no match,

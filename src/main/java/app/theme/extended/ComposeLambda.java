@@ -71,7 +71,7 @@ public final class ComposeLambda implements Function2 {
                 Composer nc = (Composer)preservedParam0;
                 Number value = (Number)preservedParam1;
                 int flags = value.intValue();
-                // The body is bypassed only when the masked flags equal 2 and nc.B() holds. Flags
+                // The body is bypassed only when the masked flags equal 2 and nc.getSkipping() holds. Flags
                 // 2 give 2 & 0xB = 2, while flags 3 give 3, so the body runs.
                 if ((flags & 0xB) == 2 && nc.getSkipping()) {
                     nc.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class ComposeLambda implements Function2 {
                     o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 16, 12);
                     s_2 measurePolicy = r_2.a(j_2.c, S.c_2.y, nc, 0);
 
-                    // i is read before a0() and compared with nc.L() below. Moving it after the
+                    // i is read before startReusableNode() and compared with nc.rememberedValue() below. Moving it after the
                     // node setup changes what is compared.
                     int i = nc.compoundKeyHash;
 
@@ -146,7 +146,7 @@ public final class ComposeLambda implements Function2 {
                     o_2 materializedModifier = S.a_2.c(nc, paddedModifier);
                     r0.j_2.j.getClass();
                     y_2 composeUiNode = i_2.b;
-                    // a0() here pairs with the nc.p(true) after the second text. Keep both calls
+                    // startReusableNode() here pairs with the nc.endGroup(true) after the second text. Keep both calls
                     // when editing the column.
                     nc.startReusableNode();
                     if (nc.inserting) {

@@ -29,15 +29,15 @@ public abstract class ExtendedThemeProvider {
         Intrinsics.checkNotNullParameter(themeMode, "themeMode");
 
         composer.startRestartGroup(81430420);
-        // With $changed 0, a false g gives 2 and a true g gives 4. 2 & 0x5B is 2, not 18, so the
-        // body runs. It is bypassed only when the masked value is exactly 18 and composer.B()
+        // With $changed 0, a false changedInstance gives 2 and a true one gives 4. 2 & 0x5B is 2, not 18, so the
+        // body runs. It is bypassed only when the masked value is exactly 18 and composer.getSkipping()
         // holds.
         int $dirty = (composer.changedInstance(themeMode) ? 4 : 2) | $changed;
         if (($dirty & 0x5B) != 18 || !composer.getSkipping()) {
             X_2 colorScheme;
             ExtendedColors extendedColors;
             ExtendedDimens extendedDimens;
-            // Each selection sits between a W call and composer.p(false). Keep the pairs balanced
+            // Each selection sits between a startReplaceGroup call and composer.endGroup(false). Keep the pairs balanced
             // when adding a branch.
             composer.startReplaceGroup(-404504859);
 
@@ -113,12 +113,12 @@ public abstract class ExtendedThemeProvider {
             composer.skipToGroupEnd();
         }
 
-        // When t() returns null, nothing is registered. Otherwise the lambda captures the original
+        // When endRestartGroup() returns null, nothing is registered. Otherwise the lambda captures the original
         // $changed, not $dirty.
-        RecomposeScope s0Var = composer.endRestartGroup();
-        if (s0Var != null) {
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
             ScreenContentLambda screenContentLambda = new ScreenContentLambda($changed, 3, themeMode, content);
-            s0Var.restartBlock = screenContentLambda;
+            scope.restartBlock = screenContentLambda;
         }
     }
 }

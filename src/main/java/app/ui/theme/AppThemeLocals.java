@@ -10,7 +10,7 @@ import app.ui.compose.E_2;
  * The extended theme as read through AppColors and AppDimens.
  */
 public final class AppThemeLocals {
-    public static final StaticLocal colors = new StaticLocal(() -> E_2.g((Composer) Composer.current));
+    public static final StaticLocal colors = new StaticLocal(() -> E_2.g(Composer.current));
     public static final StaticLocal dimens = new StaticLocal(
             () -> new AppDimens(((ExtendedDimens) Composer.current.consume(ExtendedThemeProvider.extendedDimensLocal)).cardElevation));
 }

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap (renamed).
-package runtime;
-
-public interface LocalMap extends app.compose.runtime.LocalMap {
-}
