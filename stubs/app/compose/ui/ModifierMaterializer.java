@@ -3,6 +3,6 @@ package app.compose.ui;
 
 public final class ModifierMaterializer {
     public static Modifier materialize(app.compose.runtime.Composer composer, Modifier modifier) {
-        return S.a_2.c(composer, modifier);
+        return Modifier.and(modifier, S.l_2.a);
     }
 }
