@@ -9,7 +9,7 @@ public final class A_2 {
     public static void b(Object title, Modifier modifier, Object navigationIcon, Object actions, Object windowInsets, B colors, Composer composer,
             int flags, int mask) {
         X_2 s = Z_2.of(composer);
-        S.o_2 m = androidx.compose.foundation.layout.a_2.h(Modifier.with(modifier, "fillWidth", 1f, null), 8, 12);
+        Modifier m = androidx.compose.foundation.layout.a_2.h(Modifier.with(modifier, "fillWidth", 1f, null), 8, 12);
         f0_2.box(composer, new r.P_2(Gravity.CENTER_VERTICAL), m, colors != null ? colors.a : s.p, colors != null ? colors.b : s.q, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     composer.invoke(navigationIcon, null);

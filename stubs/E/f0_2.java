@@ -4,6 +4,7 @@ package E;
 
 import android.view.Gravity;
 import app.compose.runtime.Composer;
+import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 
 public final class f0_2 {
@@ -11,7 +12,7 @@ public final class f0_2 {
 
     /** A node with optional background, click and content colour; content runs inside it. */
     public static void box(Composer c, Object policy, Object modifier, long background, long content, Object onClick, Object body, Object scope) {
-        S.o_2 m = Modifier.and(modifier, S.l_2.a);
+        Modifier m = Modifier.and(modifier, EmptyModifier.INSTANCE);
         if (background != NONE && background != 0) m = Modifier.with(m, "background", background, null);
         if (onClick != null) m = Modifier.with(m, "click", onClick, null);
         c.begin(policy, m);
@@ -22,7 +23,7 @@ public final class f0_2 {
     }
 
     static void button(Composer c, Object onClick, Object modifier, boolean enabled, long background, long content, Object body) {
-        S.o_2 m = androidx.compose.foundation.layout.a_2.h((Modifier) modifier, 8, 8);
+        Modifier m = androidx.compose.foundation.layout.a_2.h((Modifier) modifier, 8, 8);
         box(c, new r.P_2(Gravity.CENTER), m, background, enabled ? content : Z.r_2.b(0.38f, content), enabled ? onClick : null, body, r.Q_2.b);
     }
 
@@ -53,7 +54,7 @@ public final class f0_2 {
 
     public static void d(Object text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, Object leadingIcon, boolean enabled,
             Object trailingIcon, Object colors, Object padding, Composer composer, int flags, int mask) {
-        S.o_2 m = androidx.compose.foundation.layout.a_2.h((mask & 4) != 0 ? null : modifier, 12, 12);
+        Modifier m = androidx.compose.foundation.layout.a_2.h((mask & 4) != 0 ? null : modifier, 12, 12);
         composer.begin(new r.P_2(Gravity.CENTER_VERTICAL), Modifier.with(Modifier.with(m, "fillWidth", 1f, null), "click", onClick, null));
         composer.invoke(leadingIcon, null);
         n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(12));

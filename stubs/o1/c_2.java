@@ -5,6 +5,7 @@ package o1;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.compose.runtime.Composer;
+import app.compose.ui.Modifier;
 import app.settings.SettingsAction;
 import app.settings.SettingsUiState;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class c_2 {
         return new ViewModelProvider(owner.getViewModelStore(), factory, (CreationExtras) extras).get(modelClass);
     }
 
-    public static void g(S.o_2 modifier, SettingsUiState state, app.prefs2.ThemeMode theme, String language, SettingsAction onTheme, SettingsAction onLanguage,
+    public static void g(Modifier modifier, SettingsUiState state, app.prefs2.ThemeMode theme, String language, SettingsAction onTheme, SettingsAction onLanguage,
             Composer composer, int flags) {
         app.compose.locals.SettingsScreens.settingsContent(modifier, state, theme, language, onTheme, onLanguage, composer, flags);
     }

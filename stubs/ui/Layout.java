@@ -1,6 +1,9 @@
 // Stands in for androidx.compose.ui.ComposedModifierKt (renamed): materialize.
 package ui;
 
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierMaterializer;
+
 public final class Layout {
-    public static S.o_2 materialize(app.compose.runtime.Composer composer, app.compose.ui.Modifier modifier) { return S.a_2.c(composer, modifier); }
+    public static Modifier materialize(app.compose.runtime.Composer composer, app.compose.ui.Modifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
 }

@@ -1,15 +1,16 @@
 // Stands in for androidx.compose.foundation.BackgroundKt / ClickableKt (minified name): background colours and click handlers.
 package androidx.compose.foundation;
 
+import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 
 public final class a_2 {
     /** background(color, shape) */
-    public static S.o_2 a(Modifier m, long color, Object shape) { return b(m, color); }
+    public static Modifier a(Modifier m, long color, Object shape) { return b(m, color); }
     /** background(color) */
-    public static S.o_2 b(Modifier m, long color) { return Modifier.with(m, "background", color, null); }
+    public static Modifier b(Modifier m, long color) { return Modifier.with(m, "background", color, null); }
     /** clickable(interactionSource, indication, enabled, role, onClick); mask bit 4 means enabled defaulted */
-    public static S.o_2 d(Modifier m, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
-        return (mask & 4) != 0 || enabled ? Modifier.with(m, "click", onClick, null) : Modifier.and(m, S.l_2.a);
+    public static Modifier d(Modifier m, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return (mask & 4) != 0 || enabled ? Modifier.with(m, "click", onClick, null) : Modifier.and(m, EmptyModifier.INSTANCE);
     }
 }

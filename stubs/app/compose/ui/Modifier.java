@@ -10,12 +10,12 @@ public interface Modifier {
         return new Element("then", this, other);
     }
 
-    static S.o_2 with(Object modifier, String kind, Object a, Object b) {
+    static Modifier with(Object modifier, String kind, Object a, Object b) {
         return and(modifier, new Element(kind, a, b));
     }
 
-    static S.o_2 and(Object modifier, Modifier element) {
-        return (S.o_2) (modifier == null ? element : ((Modifier) modifier).then(element));
+    static Modifier and(Object modifier, Modifier element) {
+        return (Modifier) (modifier == null ? element : ((Modifier) modifier).then(element));
     }
 
     static void flatten(Object modifier, List<Object> out) {
@@ -27,7 +27,7 @@ public interface Modifier {
         }
     }
 
-    final class Element implements S.o_2 {
+    final class Element implements Modifier {
         public final String kind;
         public final Object a;
         public final Object b;

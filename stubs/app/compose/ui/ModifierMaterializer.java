@@ -3,6 +3,6 @@ package app.compose.ui;
 
 public final class ModifierMaterializer {
     public static Modifier materialize(app.compose.runtime.Composer composer, Modifier modifier) {
-        return Modifier.and(modifier, S.l_2.a);
+        return Modifier.and(modifier, EmptyModifier.INSTANCE);
     }
 }

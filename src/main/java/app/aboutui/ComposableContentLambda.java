@@ -6,8 +6,8 @@ import material.Text;
 import runtime.ComposerEmptyHolder;
 import app.compose.runtime.LocalMap;
 
-import ui.DefaultModifier;
-import ui.Modifier;
+import app.compose.ui.EmptyModifier;
+import app.compose.ui.Modifier;
 
 import layout.ContentColor;
 
@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.summary.AppInfo;
 import kotlin.Unit;
 import app.compose.runtime.Composer;
+import app.compose.ui.ModifierMaterializer;
 
 public final class ComposableContentLambda implements Function2 {
     public final int kind;
@@ -56,14 +57,14 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj1;
                 int backend = ((Number) obj2).intValue();
                 if ((backend & 11) != 2 || !composer2.getSkipping()) {
-                    DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+                    EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(defaultModifier, 1.0f), 400);
                     ContentColor contentColor = providers.ColorProviders.contentColor(ui.Colors.DEFAULT);
                     // The hash is captured before the node is emitted so it can be compared with
                     // the stored value below.
                     int compoundKeyHash = composer2.compoundKeyHash;
                     LocalMap currentCompositionLocalMap = composer2.currentLocalMap();
-                    Modifier materialized = ui.Layout.materialize(composer2, fillMaxWidth);
+                    Modifier materialized = ModifierMaterializer.materialize(composer2, fillMaxWidth);
                     ComposeUiNodes.Companion.getClass();
                     ComposableFactory composableFactory = NodeSetters.constructor;
                     // Emit the layout node, creating it on first composition
@@ -108,7 +109,7 @@ public final class ComposableContentLambda implements Function2 {
                 if ((i2 & 11) != 2 || !composer3.getSkipping()) {
                     // In this branch the payload must be an AppInfo. The label is built from
                     // "Remove " and the app name, so an appName of "Maps" gives "Remove Maps".
-                    Text.text(styles.Theme.colorScheme(), rC.h("Remove ", ((AppInfo) this.payload).appName), androidx.compose.foundation.layout.c_2.i(DefaultModifier.INSTANCE, 20), 0L, composer3, 384, 8);
+                    Text.text(styles.Theme.colorScheme(), rC.h("Remove ", ((AppInfo) this.payload).appName), androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 20), 0L, composer3, 384, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.utils.AppUtils;
 import app.compose.runtime.Composer;
+import app.compose.ui.EmptyModifier;
 
 /**
  * index picks what d renders. 0 is content sized with paddingValues, 1 to 3 draw string resources,
@@ -45,7 +46,7 @@ public final class ComposeButtonFactory implements Function3 {
             if ((dirty & 91) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               AppUtils.AboutScreen3(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(S.l_2.a, 1.0F), paddingValues), null, composer, 0);
+               AppUtils.AboutScreen3(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), paddingValues), null, composer, 0);
             }
             return Unit.INSTANCE;
          }

@@ -16,6 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.runtime.Composer;
+import app.compose.ui.EmptyModifier;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierMaterializer;
 
 /**
  * index picks what g emits. 0 emits nothing, 1 and 3 emit string-resource text, 2 emits a sized
@@ -63,11 +66,11 @@ public final class ComposeContentFactory implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // Layout filling the width with a height of 100
-               S.o_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0F), 100);
+               Modifier modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), 100);
                G_2 measurePolicy = r.o_2.d(S.c_2.q);
                int compositeKeyHash = composer.compoundKeyHash;
                LocalMap localMap = composer.currentLocalMap();
-               S.o_2 materializedModifier = S.a_2.c(composer, modifier);
+               Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
 
                y_2 factory = r0.i_2.b;
                // composer.startReusableNode() here and composer.endGroup(true) below bracket this block. Every update

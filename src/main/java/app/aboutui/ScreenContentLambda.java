@@ -5,7 +5,7 @@ import com.privenex.rox.main.presentation.WhitelistViewModel;
 
 import screens.Screens;
 
-import ui.Modifier;
+import app.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 

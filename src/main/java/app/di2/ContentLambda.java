@@ -34,6 +34,9 @@ import app.main.ui.ComposableSingletons;
 import app.theme.extended.ExtendedThemeProvider;
 import app.utils.AppUtils;
 import app.compose.runtime.Composer;
+import app.compose.ui.EmptyModifier;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierMaterializer;
 
 /**
  * One class covers three bodies. switchId 0 builds the navigation host, 1 wraps it, and any other
@@ -134,15 +137,15 @@ public final class ContentLambda implements Function2 {
             if ((((Number)param2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               S.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0F);
+               Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F);
                float spacing = 8;
                // The row fills the width and is padded by 16 and 8. The same 8 is the gap between
                // the two buttons.
-               S.o_2 padded = androidx.compose.foundation.layout.a_2.h(fillWidth, 16, spacing);
+               Modifier padded = androidx.compose.foundation.layout.a_2.h(fillWidth, 16, spacing);
                r.P_2 rowPolicy = O_2.a(r.j_2.b, S.c_2.w, composer, 54);
                int hash = composer.compoundKeyHash;
                LocalMap locals = composer.currentLocalMap();
-               S.o_2 modifier = S.a_2.c(composer, padded);
+               Modifier modifier = ModifierMaterializer.materialize(composer, padded);
                y_2 factory = r0.i_2.b;
                composer.startReusableNode();
                if (composer.inserting) {

@@ -21,6 +21,7 @@ import r0.F_2;
 import r0.w0_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.review.ReviewPrompter;
+import app.compose.ui.ModifierNode;
 
 /**
  * Several unrelated behaviours share this class. What primary and secondary hold depends on type,
@@ -115,23 +116,23 @@ public final class StateHolder implements b0_2, ReviewPrompter {
       // Notifies only nodes in the Idle state for which q() and r() are false, b0 is false and I()
       // is true. Children are visited either way.
       if (state == idle && !root.q() && !root.r() && !root.b0 && root.I()) {
-         S.n_2 head = (S.n_2)root.R.r;
+         ModifierNode head = (ModifierNode)root.R.r;
          // The aggregate mask p is checked first, and the walk ends as soon as a node's p lacks
          // the 0x100 bit.
-         if ((head.p & 0x100) != 0) {
-            for (; head != null; head = head.r_3) {
-               if ((head.o_3 & 0x100) != 0) {
-                  S.n_2 current = head;
+         if ((head.aggregateChildKindSet & 0x100) != 0) {
+            for (; head != null; head = head.child) {
+               if ((head.kindSet & 0x100) != 0) {
+                  ModifierNode current = head;
                   I.e_2 stack = null;
                   while (current != null) {
                      if (current instanceof r0.o_2) {
                         r0.o_2 positioned = (r0.o_2)current;
                         positioned.s(r0.f_2.s(positioned, 256));
-                     } else if ((current.o_3 & 0x100) != 0 && current instanceof r0.m_2) {
-                        S.n_2 child = ((r0.m_2)current).B;
+                     } else if ((current.kindSet & 0x100) != 0 && current instanceof r0.m_2) {
+                        ModifierNode child = ((r0.m_2)current).B;
                         int count = 0;
-                        for (; child != null; child = child.r_3) {
-                           if ((child.o_3 & 0x100) != 0) {
+                        for (; child != null; child = child.child) {
+                           if ((child.kindSet & 0x100) != 0) {
                               // The first matching child is handled in place. With two or more
                               // matches, all of them go on the stack, which is created only when
                               // needed.
@@ -139,7 +140,7 @@ public final class StateHolder implements b0_2, ReviewPrompter {
                                  current = child;
                               } else {
                                  if (stack == null) {
-                                    stack = new I.e_2(new S.n_2[16]);
+                                    stack = new I.e_2(new ModifierNode[16]);
                                  }
                                  if (current != null) {
                                     stack.c(current);
@@ -158,7 +159,7 @@ public final class StateHolder implements b0_2, ReviewPrompter {
                      current = r0.f_2.f(stack);
                   }
                }
-               if ((head.p & 0x100) == 0) {
+               if ((head.aggregateChildKindSet & 0x100) == 0) {
                   break;
                }
             }

@@ -9,7 +9,7 @@ import M3.CoroutineSingletons;
 
 import N3.SuspendLambda;
 
-import S.n_2;
+import app.compose.ui.ModifierNode;
 
 import Y.c_2;
 
@@ -25,7 +25,7 @@ import r0.c0_2;
 import r0.f_2;
 import r0.u_2;
 
-public final class LayoutNode extends n_2 implements NodeHost, u_2 {
+public final class LayoutNode extends ModifierNode implements NodeHost, u_2 {
     public j_2 boundsTracker;
     public boolean attached;
 
@@ -34,11 +34,11 @@ public final class LayoutNode extends n_2 implements NodeHost, u_2 {
      * the provider gives non-null bounds.
      */
     public static final c_2 computeBounds(LayoutNode node, c0_2 coordinator, v0_2 provider) {
-        boolean valid = node.z_3;
+        boolean valid = node.isAttached;
         c_2 result = null;
         if (valid && node.attached) {
             c0_2 nodeCoordinator = f_2.t(node);
-            if (!coordinator.K0().z_3) {
+            if (!coordinator.K0().isAttached) {
                 coordinator = null;
             }
             if (coordinator != null) {
@@ -63,7 +63,7 @@ public final class LayoutNode extends n_2 implements NodeHost, u_2 {
     }
 
     @Override
-    public final boolean u0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 

@@ -5,7 +5,7 @@ import app.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import S.o_2;
+import app.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements Function2 {
      * mainViewModel the language, and uiState and reviewManager the two SettingsAction values.
      * flags is ignored.
      */
-    public ScreenContentLambda(o_2 navController, SettingsUiState uiState, ThemeMode currentTheme, String currentLanguage, SettingsAction advEnabledState, SettingsAction lastScanTimeTicks, int flags) {
+    public ScreenContentLambda(Modifier navController, SettingsUiState uiState, ThemeMode currentTheme, String currentLanguage, SettingsAction advEnabledState, SettingsAction lastScanTimeTicks, int flags) {
         this.variant = 2;
         this.navController = navController;
         this.adViewModel = uiState;
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements Function2 {
                 final SettingsAction advEnabledState = (SettingsAction) this.uiState;
                 final SettingsAction lastScanTimeTicks = (SettingsAction) this.reviewManager;
                 final int changed = b_2.w(65);
-                SettingsScreens.settingsContent((o_2) this.navController, settingsState, currentTheme, currentLanguage, advEnabledState, lastScanTimeTicks, composer, changed);
+                SettingsScreens.settingsContent((Modifier) this.navController, settingsState, currentTheme, currentLanguage, advEnabledState, lastScanTimeTicks, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align): the child's gravity.
 package androidx.compose.foundation.layout;
 
-public final class HorizontalAlignElement implements S.o_2 {
-    final S.o_2 element;
+import app.compose.ui.Modifier;
+
+public final class HorizontalAlignElement implements Modifier {
+    final Modifier element;
 
     public HorizontalAlignElement(app.compose.ui.Alignment alignment) {
         element = app.compose.ui.Modifier.with(null, "align", alignment.gravity, null);

@@ -1,25 +1,26 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt (minified name): sizes in dp become view sizes; min-size and wrap modifiers do nothing.
 package androidx.compose.foundation.layout;
 
+import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 
 public final class c_2 {
     /** defaultMinSize */
-    public static S.o_2 a(Modifier m, float minWidth, float minHeight) { return Modifier.and(m, S.l_2.a); }
+    public static Modifier a(Modifier m, float minWidth, float minHeight) { return Modifier.and(m, EmptyModifier.INSTANCE); }
     /** wrapContentHeight */
-    public static S.o_2 b(Modifier m) { return Modifier.and(m, S.l_2.a); }
+    public static Modifier b(Modifier m) { return Modifier.and(m, EmptyModifier.INSTANCE); }
     /** fillMaxSize(fraction) */
-    public static S.o_2 c(Modifier m, float fraction) { return Modifier.with(m, "fill", fraction, null); }
+    public static Modifier c(Modifier m, float fraction) { return Modifier.with(m, "fill", fraction, null); }
     /** fillMaxWidth(fraction) */
-    public static S.o_2 d(Modifier m, float fraction) { return Modifier.with(m, "fillWidth", fraction, null); }
+    public static Modifier d(Modifier m, float fraction) { return Modifier.with(m, "fillWidth", fraction, null); }
     /** fillMaxWidth() */
-    public static S.o_2 e(Modifier m) { return d(m, 1f); }
+    public static Modifier e(Modifier m) { return d(m, 1f); }
     /** height */
-    public static S.o_2 f(Modifier m, float height) { return Modifier.with(m, "height", height, null); }
+    public static Modifier f(Modifier m, float height) { return Modifier.with(m, "height", height, null); }
     /** heightIn(max) */
-    public static S.o_2 g(Modifier m, float max) { return Modifier.and(m, S.l_2.a); }
+    public static Modifier g(Modifier m, float max) { return Modifier.and(m, EmptyModifier.INSTANCE); }
     /** size */
-    public static S.o_2 i(Modifier m, float size) { return Modifier.with(m, "size", size, size); }
+    public static Modifier i(Modifier m, float size) { return Modifier.with(m, "size", size, size); }
     /** Modifier.width */
-    public static S.o_2 k(float width) { return Modifier.with(null, "width", width, null); }
+    public static Modifier k(float width) { return Modifier.with(null, "width", width, null); }
 }

@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.ui.draw.PainterModifierKt (minified name): paint(painter) shows the painter in an ImageView.
 package androidx.compose.ui.draw;
 
+import app.compose.ui.Modifier;
+
 public final class a_2 {
-    public static S.o_2 b(app.compose.ui.Modifier m, Object painter, float alpha, Object colorFilter, int mask) {
+    public static Modifier b(app.compose.ui.Modifier m, Object painter, float alpha, Object colorFilter, int mask) {
         return app.compose.ui.Modifier.with(m, "painter", painter, null);
     }
 }

@@ -2,6 +2,7 @@ package app.ad.ui;
 
 import app.ad.model.AdItem;
 import app.compose.runtime.Composer;
+import app.compose.ui.Modifier;
 
 import com.privenex.rox.ad.presentation.AdViewModel;
 
@@ -9,7 +10,7 @@ import com.privenex.rox.ad.presentation.AdViewModel;
  * The ad card's content: the ad's headline, body and call to action, one below the other.
  */
 public final class AdCardKt {
-    public static final void AdCard(S.o_2 modifier, AdItem ad, AdViewModel viewModel, Composer composer, int changed) {
+    public static final void AdCard(Modifier modifier, AdItem ad, AdViewModel viewModel, Composer composer, int changed) {
         composer.begin(new r.s_2(-1), modifier);
         E.w1_2.b(ad.getHeadline(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         E.w1_2.b(ad.getBody(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -2,6 +2,7 @@ package app.compose.locals;
 
 import app.aboutui.NavButtonLambda;
 import app.compose.runtime.Composer;
+import app.compose.ui.Modifier;
 import app.main.ui.ActionCallback;
 import app.main.ui.ScreenContent;
 import app.main.ui.SetFlagAction;
@@ -42,7 +43,7 @@ public abstract class SettingsScreens {
         return (G.Z_2) remembered;
     }
 
-    public static void settingsContent(S.o_2 modifier, app.settings.SettingsUiState state, ThemeMode theme, String language, Function1 onTheme, Function1 onLanguage,
+    public static void settingsContent(Modifier modifier, app.settings.SettingsUiState state, ThemeMode theme, String language, Function1 onTheme, Function1 onLanguage,
             Composer composer, int changed) {
         G.Z_2 showTheme = flag(composer);
         G.Z_2 showLanguage = flag(composer);
@@ -90,7 +91,7 @@ public abstract class SettingsScreens {
     }
 
     /** A settings row: title, current value below it; the row is clickable. */
-    public static void settingRow(String title, String subtitle, Function0 onClick, S.o_2 modifier, Composer composer, int changed) {
+    public static void settingRow(String title, String subtitle, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.begin(new r.s_2(-1), app.compose.ui.Modifier.with(androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.layout.c_2.d(modifier, 1f), 16, 12), "click", onClick, null));
         E.w1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((E.z1_2) composer.consume(E.A1_2.a)).j, composer, 0, 0, 65534);

@@ -2,6 +2,8 @@ package app.main.screen;
 
 import app.R;
 import app.compose.runtime.Composer;
+import app.compose.ui.EmptyModifier;
+import app.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class MainScreenKt {
 
-    public static void MainScreen(S.o_2 modifier, Function0 onSettings, Function0 onAbout, Function0 onRate, Function0 onWhitelist,
+    public static void MainScreen(Modifier modifier, Function0 onSettings, Function0 onAbout, Function0 onRate, Function0 onWhitelist,
             boolean showActions, Composer composer, int changed) {
         Function2 title = (c, f) -> text(R.string.app_name, composer);
         E.A_2.b(O.f_2.e(-1, title, composer), modifier, null, null, null, null, composer, 0, 92);
@@ -21,7 +23,7 @@ public abstract class MainScreenKt {
             composer.startReusableNode();
             composer.createNode(r0.i_2.b);
             G.b_2.u(composer, r0.i_2.e, r.O_2.a(r.j_2.b, S.c_2.w, composer, 0));
-            G.b_2.u(composer, r0.i_2.c, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(S.l_2.a), scheme.p));
+            G.b_2.u(composer, r0.i_2.c, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE), scheme.p));
             action(onWhitelist, R.string.whitelist_title, composer);
             action(onSettings, R.string.settings_title, composer);
             action(onAbout, R.string.about_title, composer);

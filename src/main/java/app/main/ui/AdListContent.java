@@ -14,6 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.compose.runtime.Composer;
 import app.compose.runtime.LocalMap;
+import app.compose.ui.EmptyModifier;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierMaterializer;
 
 /**
  * Kind 0 draws the card holding the first ad. Any other kind lays out the ad list item.
@@ -50,15 +53,15 @@ public final class AdListContent implements Function3 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                S.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0f), 100);
+                Modifier sizedModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 100);
                 composer2.startReplaceGroup(576201335);
                 ExtendedColors colors = (ExtendedColors) composer2.consume(ExtendedThemeProvider.extendedColorsLocal);
                 composer2.endGroup(false);
-                S.o_2 backgroundModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(sizedModifier, colors.cardHeaderBackground, Z.n_2.a), 10, 0.0f, 2);
+                Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(sizedModifier, colors.cardHeaderBackground, Z.n_2.a), 10, 0.0f, 2);
                 p0.G_2 columnPolicy = r.o_2.d(S.c_2.q);
                 int keyHash = composer2.compoundKeyHash;
                 LocalMap localMap = composer2.currentLocalMap();
-                S.o_2 resolvedBackground = S.a_2.c(composer2, backgroundModifier);
+                Modifier resolvedBackground = ModifierMaterializer.materialize(composer2, backgroundModifier);
                 r0.j_2.j.getClass();
                 r0.y_2 constructor = r0.i_2.b;
                 composer2.startReusableNode();
@@ -75,7 +78,7 @@ public final class AdListContent implements Function3 {
                 }
                 G.b_2.u(composer2, r0.i_2.c, resolvedBackground);
                 // Show the first loaded ad
-                AdCardKt.AdCard(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0f), 80), (AdItem) CollectionsKt.firstOrNull((List) adsState.getValue()), adViewModel, composer2, 518);
+                AdCardKt.AdCard(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 80), (AdItem) CollectionsKt.firstOrNull((List) adsState.getValue()), adViewModel, composer2, 518);
                 composer2.endGroup(true);
                 return Unit.INSTANCE;
             }
@@ -105,7 +108,7 @@ public final class AdListContent implements Function3 {
                     contentPadding = E.f0_2.m(0, composer, 62);
                     composer.endGroup(false);
                 }
-                E.f0_2.e(androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0f), x.e_2.a(10), null, contentPadding, O.f_2.e(63031842, new AdListContent(model, adsHolder, 0), composer), composer, 24582, 4);
+                E.f0_2.e(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), x.e_2.a(10), null, contentPadding, O.f_2.e(63031842, new AdListContent(model, adsHolder, 0), composer), composer, 24582, 4);
                 return Unit.INSTANCE;
             }
         }

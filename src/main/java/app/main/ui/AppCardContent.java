@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.runtime.Composer;
 import app.compose.runtime.LocalMap;
+import app.compose.ui.EmptyModifier;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierMaterializer;
 
 /**
  * Content for two card layouts, chosen by kind. Kind 0 builds a padded header with a title row
@@ -43,7 +46,7 @@ public final class AppCardContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         Function0 onClick = this.onClick;
         Object payload = this.payload;
-        S.l_2 modifier = S.l_2.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -57,12 +60,12 @@ public final class AppCardContent implements Function3 {
                     if ((bits & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        S.o_2 filled = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        Modifier filled = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         composer.startReplaceGroup(576201335);
                         // The same key 576201335 wraps the localColors read in DropdownArrowIcon.
                         ExtendedColors colors = (ExtendedColors) composer.consume(ExtendedThemeProvider.localColors);
                         composer.endGroup(false);
-                        S.o_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(filled, colors.cardHeaderBackground,
+                        Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(filled, colors.cardHeaderBackground,
                                 Z.n_2.a), 10, 0.0F, 2);
                         p0.G_2 measurePolicy = r.o_2.d(S.c_2.q);
                         // hash, localMap and the content modifier are read before startReusableNode() opens the
@@ -70,7 +73,7 @@ public final class AppCardContent implements Function3 {
                         // adding a level.
                         int hash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
-                        S.o_2 contentModifier = S.a_2.c(composer, padded);
+                        Modifier contentModifier = ModifierMaterializer.materialize(composer, padded);
                         r0.j_2.j.getClass();
                         r0.y_2 factory = r0.i_2.b;
                         composer.startReusableNode();
@@ -91,7 +94,7 @@ public final class AppCardContent implements Function3 {
                         }
                         r0.h_2 setModifier = r0.i_2.c;
                         G.b_2.u(composer, setModifier, contentModifier);
-                        S.o_2 spacer = androidx.compose.foundation.layout.a_2.g(modifier, 20);
+                        Modifier spacer = androidx.compose.foundation.layout.a_2.g(modifier, 20);
                         S.e_2 alignment = S.c_2.z;
                         r.d_2 arrangement = r.j_2.a;
                         // spacing is used both as the row gap and, below, as the gap between the
@@ -100,7 +103,7 @@ public final class AppCardContent implements Function3 {
                         r.s_2 rowPolicy = r.r_2.a(new r.g_2(spacing), alignment, composer, 54);
                         int hash2 = composer.compoundKeyHash;
                         LocalMap localMap2 = composer.currentLocalMap();
-                        S.o_2 modifier2 = S.a_2.c(composer, spacer);
+                        Modifier modifier2 = ModifierMaterializer.materialize(composer, spacer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -118,12 +121,12 @@ public final class AppCardContent implements Function3 {
                         // The title is drawn from resource 2131558639 in the style taken from
                         // A1_2.a. Every other visual argument is left at its default.
                         w1_2.b(title, null, 0L, 0L, 0L, new L0.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
-                        S.o_2 padded2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier,
+                        Modifier padded2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 24, 0.0F, 2);
                         r.P_2 columnPolicy = r.O_2.a(r.j_2.f, S.c_2.v, composer, 6);
                         int hash3 = composer.compoundKeyHash;
                         LocalMap localMap3 = composer.currentLocalMap();
-                        S.o_2 modifier3 = S.a_2.c(composer, padded2);
+                        Modifier modifier3 = ModifierMaterializer.materialize(composer, padded2);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -136,7 +139,7 @@ public final class AppCardContent implements Function3 {
                             rC.m(hash3, composer, hash3, setCompositeKeyHash);
                         }
                         G.b_2.u(composer, setModifier, modifier3);
-                        S.o_2 spacerModifier = r.Q_2.a();
+                        Modifier spacerModifier = r.Q_2.a();
                         long contentColor = ((E.X_2) composer.consume(E.Z_2.a)).a;
                         n.w_2 colorFilter = new n.w_2(2, new Z.J_2(contentColor));
                         O.e_2 cancelLambda = ComposableSingletons.cancelLambda;
@@ -144,7 +147,7 @@ public final class AppCardContent implements Function3 {
                         // cancelLambda as content.
                         E.f0_2.i((PreferenceAction) payload, spacerModifier, false, null, null, colorFilter, null, null, cancelLambda, composer, 805306368, 444);
                         n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(spacing));
-                        S.o_2 spacerModifier2 = r.Q_2.a();
+                        Modifier spacerModifier2 = r.Q_2.a();
                         O.e_2 dialogLambda = ComposableSingletons.dialogLambda;
                         // onClick must be an ActionCallback for kind 0. It is paired with
                         // dialogLambda, so the two buttons never share a content lambda.
@@ -168,14 +171,14 @@ public final class AppCardContent implements Function3 {
                     if ((bits & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        S.o_2 iconModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(modifier,
+                        Modifier iconModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 12);
                         S.f_2 alignment = S.c_2.w;
                         r.d_2 arrangement = r.j_2.a;
                         r.P_2 rowPolicy = r.O_2.a(new r.g_2(16), alignment, composer, 54);
                         int hash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
-                        S.o_2 rowModifier = S.a_2.c(composer, iconModifier);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, iconModifier);
                         r0.j_2.j.getClass();
                         r0.y_2 factory = r0.i_2.b;
                         composer.startReusableNode();
@@ -195,7 +198,7 @@ public final class AppCardContent implements Function3 {
                         // row.
                         AppInfo info = (AppInfo) payload;
                         e0.c_2 painter = Z1.e_2.a(info.icon, composer);
-                        S.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.g(modifier,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.g(modifier,
                                 4), 24);
                         // The same tint goes to the icon and to the first and third slots of the
                         // button style below.
@@ -203,7 +206,7 @@ public final class AppCardContent implements Function3 {
                         A0_2.a(painter, null, paddedModifier, tint, composer, 3512, 0);
                         n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(8));
                         B0.H_2 textStyle = B0.H_2.a(((z1_2) composer.consume(A1_2.a)).j, 0L, 0L, E0.k_2.p, null, 0L, 0L, null, 16777211);
-                        S.o_2 labelModifier = r.Q_2.a();
+                        Modifier labelModifier = r.Q_2.a();
                         w1_2.b(info.appName, labelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
                         Y0 localKey = E.Z_2.a;
                         long contentColor = ((E.X_2) composer.consume(localKey)).w;

@@ -21,6 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import app.compose.runtime.Composer;
 import app.compose.runtime.LocalMap;
+import app.compose.ui.EmptyModifier;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierMaterializer;
 
 /**
  * Card body for one CleanerModule: an icon, the title and an optional toggle in a row, then
@@ -60,14 +63,14 @@ public final class AppCardContent2 implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        S.l_2 base = S.l_2.a;
+        EmptyModifier base = EmptyModifier.INSTANCE;
         long surfaceColor = app.ui.compose.E_2.g(composer).e;
         z2.i_2 shape = Z.n_2.a;
-        S.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(base, surfaceColor, shape);
+        Modifier backgroundModifier = androidx.compose.foundation.a_2.a(base, surfaceColor, shape);
         r.s_2 columnPolicy = r.r_2.a(r.j_2.c, S.c_2.y, composer, 0);
         int keyHash1 = composer.compoundKeyHash;
         LocalMap localMap1 = composer.currentLocalMap();
-        S.o_2 resolvedBackground = S.a_2.c(composer, backgroundModifier);
+        Modifier resolvedBackground = ModifierMaterializer.materialize(composer, backgroundModifier);
         r0.j_2.j.getClass();
         r0.y_2 constructor = r0.i_2.b;
         composer.startReusableNode();
@@ -86,11 +89,11 @@ public final class AppCardContent2 implements Function3 {
         }
         r0.h_2 setModifier = r0.i_2.c;
         G.b_2.u(composer, setModifier, resolvedBackground);
-        S.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 50), app.ui.compose.E_2.g(composer).e, shape), 10, 0.0f, 2);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 50), app.ui.compose.E_2.g(composer).e, shape), 10, 0.0f, 2);
         p0.G_2 columnPolicy2 = r.o_2.d(S.c_2.m);
         int keyHash2 = composer.compoundKeyHash;
         LocalMap localMap2 = composer.currentLocalMap();
-        S.o_2 resolvedPadded = S.a_2.c(composer, paddedModifier);
+        Modifier resolvedPadded = ModifierMaterializer.materialize(composer, paddedModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -103,12 +106,12 @@ public final class AppCardContent2 implements Function3 {
             rC.m(keyHash2, composer, keyHash2, setKeyHash);
         }
         G.b_2.u(composer, setModifier, resolvedPadded);
-        S.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
+        Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
         S.f_2 verticalAlignment = S.c_2.w;
         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, verticalAlignment, composer, 48);
         int keyHash3 = composer.compoundKeyHash;
         LocalMap localMap3 = composer.currentLocalMap();
-        S.o_2 resolvedFill = S.a_2.c(composer, fillModifier);
+        Modifier resolvedFill = ModifierMaterializer.materialize(composer, fillModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -232,7 +235,7 @@ public final class AppCardContent2 implements Function3 {
         // The icon and the cancelled-state indicator both use this size, so they take the same 24
         // square.
         float iconSize = 24;
-        S.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(base, iconSize);
+        Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(base, iconSize);
         long iconTint;
         // The tint is chosen in a different order from the icon, with scanStarted first. A module
         // that is both loading and scanStarted gets the loading icon with the scanStarted tint.

@@ -6,6 +6,9 @@ import E.w1_2;
 import E.z1_2;
 import app.compose.runtime.Composer;
 import app.compose.runtime.LocalMap;
+import app.compose.ui.EmptyModifier;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierMaterializer;
 
 import com.google.android.gms.internal.ads.rC;
 import kotlin.Unit;
@@ -34,15 +37,15 @@ public final class AppRowContent implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            S.l_2 modifier = S.l_2.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The row is full width with padding 12, and r.g_2(16) is passed as its arrangement.
-            S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 12);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 12);
             S.f_2 verticalAlignment = S.c_2.w;
             r.d_2 horizontalArrangement = r.j_2.a;
             r.P_2 rowPolicy = r.O_2.a(new r.g_2(16), verticalAlignment, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
-            S.o_2 materialized = S.a_2.c(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             r0.j_2.j.getClass();
             r0.y_2 constructor = r0.i_2.b;
             composer.startReusableNode();
@@ -61,7 +64,7 @@ public final class AppRowContent implements Function2 {
             s3.c_2 app = this.app;
             A0_2.a(Z1.e_2.a(app.c, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 40), Z.r_2.g, composer, 3512, 0);
             B0.H_2 textStyle = ((z1_2) composer.consume(A1_2.a)).j;
-            S.o_2 labelModifier = r.Q_2.a();
+            Modifier labelModifier = r.Q_2.a();
             w1_2.b(app.b, labelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
             SelectionToggle toggle = this.onCheckedChange;
             E.W_2.a(checked, toggle, null, false, null, null, composer, 0);

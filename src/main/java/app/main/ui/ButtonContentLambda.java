@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.runtime.Composer;
 import app.compose.runtime.LocalMap;
+import app.compose.ui.EmptyModifier;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierMaterializer;
 
 /**
  * One class stands for eleven content blocks. The `index` given at construction picks the branch
@@ -61,7 +64,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((n & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S.l_2 companion = S.l_2.a;
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
                     // Cases 0 and 6 pass the same pair (companion, 30) to c_2.f. Changing one does
                     // not change the other.
                     f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, 30));
@@ -145,7 +148,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
 
-                    S.l_2 companion = S.l_2.a;
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
                     f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, 30));
                 }
                 return Unit.INSTANCE;
@@ -170,13 +173,13 @@ public final class ButtonContentLambda implements Function3 {
                 if ((n & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S.o_2 modifier = androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f);
                     p0.G_2 maxWidth = r.o_2.d(S.c_2.q);
                     // composer.compoundKeyHash is read before startReusableNode() and the node calls. The check further down
                     // compares rememberedValue() against this earlier value.
                     int hashCode = composer.compoundKeyHash;
                     LocalMap currentCompositionLocalMap = composer.currentLocalMap();
-                    S.o_2 modifier2 = S.a_2.c(composer, modifier);
+                    Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
                     r0.j_2.j.getClass();
                     r0.y_2 constructor = r0.i_2.b;
                     // startReusableNode() runs once per pass here. It is matched by the single endGroup(true) after the

@@ -1,6 +1,7 @@
 package app.main.ui;
 
 import app.compose.runtime.Composer;
+import app.compose.ui.Modifier;
 import app.ui.compose.AppComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickHandlerAction implements Function2 {
     public final long baseColor;
-    public final S.o_2 config;
+    public final Modifier config;
     public final long cornerRadius;
     public final boolean enabled;
     public final int flags;
     public final Function0 onClick;
     public final long shadowColor;
 
-    public ClickHandlerAction(S.o_2 modifier, long baseColor, long cornerRadius, long shadowColor, boolean enabled, Function0 onClick, int flags) {
+    public ClickHandlerAction(Modifier modifier, long baseColor, long cornerRadius, long shadowColor, boolean enabled, Function0 onClick, int flags) {
         // The modifier argument is kept in the field named config.
         this.config = modifier;
         this.baseColor = baseColor;
@@ -37,7 +38,7 @@ public final class ClickHandlerAction implements Function2 {
         // constructor, with bit 0 forced on. For example, flags 6 becomes 7 before it reaches
         // G.b_2.w.
         int $changed = G.b_2.w(this.flags | 1);
-        S.o_2 modifier = this.config;
+        Modifier modifier = this.config;
         long shadowColor = this.shadowColor;
         boolean enabled = this.enabled;
         AppComposablesKt.AnimatedCard(modifier, this.baseColor, this.cornerRadius, shadowColor, enabled, onClick, $composer, $changed);

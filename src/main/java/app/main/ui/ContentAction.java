@@ -1,6 +1,7 @@
 package app.main.ui;
 
 import app.compose.runtime.Composer;
+import app.compose.ui.Modifier;
 import app.ui.compose.AppComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 shows IndeterminateSpinner and any other value shows RotatingLoader.
  */
 public final class ContentAction implements Function2 {
-    public final S.o_2 style;
+    public final Modifier style;
     public final int variant;
 
-    public ContentAction(S.o_2 style, int flags, int variant) {
+    public ContentAction(Modifier style, int flags, int variant) {
         this.variant = variant;
         this.style = style;
     }

@@ -11,6 +11,8 @@ import app.theme.extended.ExtendedThemeProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.compose.runtime.Composer;
+import app.compose.ui.EmptyModifier;
+import app.compose.ui.Modifier;
 
 /**
  * Draws the dropdown arrow with a label and alpha that depend on the expanded state.
@@ -64,11 +66,11 @@ public final class DropdownArrowIcon implements Function2 {
                 label = n.f0_2.l(2131558507, composer2);
                 composer2.endGroup(false);
             }
-            S.l_2 companion = S.l_2.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             // alpha is read on every pass, so a change in its value redraws the icon with the new
             // value.
             float alpha = ((Number) this.alpha.getValue()).floatValue();
-            S.o_2 modifier = alpha == 1.0F ? companion
+            Modifier modifier = alpha == 1.0F ? companion
                     : androidx.compose.ui.graphics.a_2.b(companion, 0.0F, 0.0F, 0.0F, 0.0F, alpha, null, false, 130815);
             composer2.startReplaceGroup(576201335);
             ExtendedColors extendedColors = (ExtendedColors) composer2.consume(ExtendedThemeProvider.localColors);

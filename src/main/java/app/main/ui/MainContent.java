@@ -15,6 +15,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.LocalMap;
+import app.compose.ui.EmptyModifier;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierMaterializer;
 import app.di2.StateHolder;
 import app.prefs2.AppPreferences;
 import app.prefs2.ThemeMode;
@@ -94,13 +97,13 @@ public final class MainContent implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            S.l_2 modifier = S.l_2.a;
-            S.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16);
             S.e_2 horizontalAlignment = S.c_2.z;
             r.s_2 columnPolicy = r.r_2.a(r.j_2.c, horizontalAlignment, composer, 48);
             int hashCode = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            S.o_2 materialized = S.a_2.c(composer, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             r0.j_2.j.getClass();
             r0.y_2 nodeFactory = r0.i_2.b;
             // Every container in this file is set up in the same order. First startReusableNode(), then
@@ -120,11 +123,11 @@ public final class MainContent implements Function3 {
                 rC.m(hashCode, composer, hashCode, hashSetter);
             }
             G.b_2.u(composer, r0.i_2.c, materialized);
-            S.o_2 boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 200), 8);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 200), 8);
             p0.G_2 boxPolicy = r.o_2.d(S.c_2.q);
             int boxHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();
-            S.o_2 boxMaterialized = S.a_2.c(composer, boxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -158,11 +161,11 @@ public final class MainContent implements Function3 {
             // 77, innermost first. Adding a container means adding its matching call in the same
             // nesting order.
             composer.endGroup(true);
-            S.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 40, 1);
+            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 40, 1);
             r.P_2 rowPolicy = r.O_2.a(r.j_2.e, S.c_2.w, composer, 54);
             int rowHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
-            S.o_2 rowMaterialized = S.a_2.c(composer, buttonModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -214,19 +217,19 @@ public final class MainContent implements Function3 {
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                S.l_2 modifier = S.l_2.a;
-                S.o_2 background = androidx.compose.foundation.a_2.b(modifier, app.ui.compose.E_2.g(composer).a());
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier background = androidx.compose.foundation.a_2.b(modifier, app.ui.compose.E_2.g(composer).a());
                 // These two values are reused throughout this case as the small and large paddings
                 // and spacings. Changing them moves most gaps in the column.
                 float smallPadding = 8;
                 float largePadding = 16;
-                S.o_2 padded = androidx.compose.foundation.layout.a_2.h(background, largePadding, smallPadding);
+                Modifier padded = androidx.compose.foundation.layout.a_2.h(background, largePadding, smallPadding);
                 r.b_2 topArrangement = r.j_2.c;
                 S.e_2 startAlignment = S.c_2.y;
                 r.s_2 columnPolicy = r.r_2.a(topArrangement, startAlignment, composer, 0);
                 int hash = G.b_2.n(composer);
                 LocalMap localMap = composer.currentLocalMap();
-                S.o_2 materialized = S.a_2.c(composer, padded);
+                Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                 r0.j_2.j.getClass();
                 r0.y_2 nodeFactory = r0.i_2.a();
                 composer.startReusableNode();
@@ -251,12 +254,12 @@ public final class MainContent implements Function3 {
                 // round. So, as long as hasUsageStatsPermission gives the same answer both times,
                 // the prompt and the MetaInfo list never show together.
                 if (requiresPermission && !model.hasUsageStatsPermission()) {
-                    S.o_2 promptModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
+                    Modifier promptModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
                             app.ui.compose.E_2.g(composer).a()), 12);
                     r.s_2 promptPolicy = r.r_2.a(r.j_2.g(smallPadding), startAlignment, composer, 6);
                     int promptHash = G.b_2.n(composer);
                     LocalMap promptLocals = composer.currentLocalMap();
-                    S.o_2 promptMaterialized = S.a_2.c(composer, promptModifier);
+                    Modifier promptMaterialized = ModifierMaterializer.materialize(composer, promptModifier);
                     r0.y_2 promptFactory = r0.i_2.a();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -293,12 +296,12 @@ public final class MainContent implements Function3 {
                 // here. Every other case, including Idle, falls through to the statusText() row.
                 if (completed && (state.hasResult() || state.hasMessage) && !state.requiresPermission) {
                     composer.startReplaceGroup(-372268232);
-                    S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
                             app.ui.compose.E_2.g(composer).a()), 12);
                     r.P_2 rowPolicy = r.O_2.a(r.j_2.g(smallPadding), verticalCenter, composer, 6);
                     int rowHash = G.b_2.n(composer);
                     LocalMap rowLocals = composer.currentLocalMap();
-                    S.o_2 rowMaterialized = S.a_2.c(composer, rowModifier);
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     r0.y_2 rowFactory = r0.i_2.a();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -352,12 +355,12 @@ public final class MainContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-370276482);
-                    S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
                             app.ui.compose.E_2.g(composer).a()), 12);
                     r.P_2 rowPolicy = r.O_2.a(r.j_2.g(smallPadding), verticalCenter, composer, 6);
                     int rowHash = G.b_2.n(composer);
                     LocalMap rowLocals = composer.currentLocalMap();
-                    S.o_2 rowMaterialized = S.a_2.c(composer, rowModifier);
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     r0.y_2 rowFactory = r0.i_2.a();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -384,12 +387,12 @@ public final class MainContent implements Function3 {
                 S.f_2 rowAlignment = S.c_2.w;
                 java.util.List apps = state.apps;
                 if (!noItems && (!state.requiresPermission || model.hasUsageStatsPermission())) {
-                    S.o_2 listModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
+                    Modifier listModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
                             app.ui.compose.E_2.g(composer).a()), 0.0f, smallPadding, 1);
                     r.s_2 listPolicy = r.r_2.a(r.j_2.g(12), startAlignment, composer, 6);
                     int listHash = G.b_2.n(composer);
                     LocalMap listLocals = composer.currentLocalMap();
-                    S.o_2 listMaterialized = S.a_2.c(composer, listModifier);
+                    Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                     r0.y_2 listFactory = r0.i_2.a();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -415,12 +418,12 @@ public final class MainContent implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(634740688);
-                            S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier),
+                            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier),
                                     largePadding, 0.0f, 2);
                             r.P_2 rowPolicy = r.O_2.a(r.j_2.a, rowAlignment, composer, 48);
                             int rowHash = G.b_2.n(composer);
                             LocalMap rowLocals = composer.currentLocalMap();
-                            S.o_2 rowMaterialized = S.a_2.c(composer, rowModifier);
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             r0.j_2.j.getClass();
                             r0.y_2 rowFactory = r0.i_2.a();
                             composer.startReusableNode();
@@ -460,18 +463,18 @@ public final class MainContent implements Function3 {
                                 }
                             }
                             n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(10));
-                            S.o_2 weighted = r.Q_2.a();
+                            Modifier weighted = r.Q_2.a();
                             // A progress of 0 or more has two effects. It passes 16 instead of 0
                             // as padding beside the text column, and it shows the progress widget
                             // at 432. Any negative value means no progress and frees that spot for
                             // an action button.
                             float progress = meta.progress;
-                            S.o_2 textModifier = androidx.compose.foundation.layout.a_2.j(weighted, 0.0f, progress >= 0.0f ? largePadding : 0,
+                            Modifier textModifier = androidx.compose.foundation.layout.a_2.j(weighted, 0.0f, progress >= 0.0f ? largePadding : 0,
                                     0.0f, 11);
                             r.s_2 textPolicy = r.r_2.a(r.j_2.e, startAlignment, composer, 6);
                             int textHash = G.b_2.n(composer);
                             LocalMap textLocals = composer.currentLocalMap();
-                            S.o_2 textMaterialized = S.a_2.c(composer, textModifier);
+                            Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
                             r0.y_2 textFactory = r0.i_2.a();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -528,7 +531,7 @@ public final class MainContent implements Function3 {
                                 long fourthColor = unspecified != unspecified ? unspecified : defaults.d;
                                 E.B buttonColors = new E.B(firstColor, secondColor, thirdColor, fourthColor);
                                 composer.endGroup(false);
-                                S.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(modifier, 2, 0.0f, 0.0f, 14);
+                                Modifier buttonModifier = androidx.compose.foundation.layout.a_2.j(modifier, 2, 0.0f, 0.0f, 14);
                                 x.d_2 shape = x.e_2.a(6);
                                 float horizontal = 4;
                                 float vertical = 1;
@@ -580,12 +583,12 @@ public final class MainContent implements Function3 {
                     composer.startReplaceGroup(576201335);
                     ExtendedColors cardColors = (ExtendedColors) composer.consume(ExtendedThemeProvider.extendedColorsLocal);
                     composer.endGroup(false);
-                    S.o_2 cardModifier = androidx.compose.foundation.a_2.b(modifier, cardColors.getCardContentBackground());
+                    Modifier cardModifier = androidx.compose.foundation.a_2.b(modifier, cardColors.getCardContentBackground());
                     float cardSpacing = 6;
                     r.s_2 cardPolicy = r.r_2.a(r.j_2.g(cardSpacing), startAlignment, composer, 6);
                     int cardHash = G.b_2.n(composer);
                     LocalMap cardLocals = composer.currentLocalMap();
-                    S.o_2 cardMaterialized = S.a_2.c(composer, cardModifier);
+                    Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                     r0.j_2.j.getClass();
                     r0.y_2 cardFactory = r0.i_2.a();
                     composer.startReusableNode();
@@ -606,13 +609,13 @@ public final class MainContent implements Function3 {
                     // Below it comes an extras row, inset 44 on the start side, which has content
                     // only when the app has extras.
                     for (AffectedApp affected : (List<AffectedApp>) ((X0_2) contentState).getValue()) {
-                        S.o_2 entryModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
+                        Modifier entryModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
                                 app.ui.compose.E_2.g(composer).a());
                         r.b_2 entryArrangement = r.j_2.c;
                         r.s_2 entryPolicy = r.r_2.a(entryArrangement, startAlignment, composer, 0);
                         int entryHash = G.b_2.n(composer);
                         LocalMap entryLocals = composer.currentLocalMap();
-                        S.o_2 entryMaterialized = S.a_2.c(composer, entryModifier);
+                        Modifier entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
                         r0.j_2.j.getClass();
                         r0.y_2 entryFactory = r0.i_2.a();
                         composer.startReusableNode();
@@ -628,13 +631,13 @@ public final class MainContent implements Function3 {
                             rC.m(entryHash, composer, entryHash, entryHashSetter);
                         }
                         G.b_2.u(composer, r0.i_2.d(), entryMaterialized);
-                        S.o_2 headerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier,
+                        Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier,
                                 app.ui.compose.E_2.g(composer).a()), cardSpacing, 0.0f, 2);
                         r.d_2 headerArrangement = r.j_2.a;
                         r.P_2 headerPolicy = r.O_2.a(headerArrangement, rowAlignment, composer, 48);
                         int headerHash = G.b_2.n(composer);
                         LocalMap headerLocals = composer.currentLocalMap();
-                        S.o_2 headerMaterialized = S.a_2.c(composer, headerModifier);
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         r0.y_2 headerFactory = r0.i_2.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -655,11 +658,11 @@ public final class MainContent implements Function3 {
                                 androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(modifier,
                                 iconPadding, 0.0f, 2), 24), Z.r_2.g, composer, 3512, 0);
                         n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(smallPadding));
-                        S.o_2 infoModifier = r.Q_2.a();
+                        Modifier infoModifier = r.Q_2.a();
                         r.s_2 infoPolicy = r.r_2.a(entryArrangement, startAlignment, composer, 0);
                         int infoHash = G.b_2.n(composer);
                         LocalMap infoLocals = composer.currentLocalMap();
-                        S.o_2 infoMaterialized = S.a_2.c(composer, infoModifier);
+                        Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                         r0.y_2 infoFactory = r0.i_2.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -740,12 +743,12 @@ public final class MainContent implements Function3 {
                         AppComposablesKt.SurfaceContainer(flagValue, secondFlagAction, new AppActions(model, affected, 0), new AppActions(model, affected, 1),
                                 new AppActions(model, affected, 2), new AppActions(model, affected, 3), new AppActions(model, affected, 4), composer, 48);
                         composer.endNode();
-                        S.o_2 extrasModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier,
+                        Modifier extrasModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier,
                                 app.ui.compose.E_2.g(composer).a()), 44, cardSpacing, 0.0f, 10);
                         r.P_2 extrasPolicy = r.O_2.a(headerArrangement, rowAlignment, composer, 48);
                         int extrasHash = G.b_2.n(composer);
                         LocalMap extrasLocals = composer.currentLocalMap();
-                        S.o_2 extrasMaterialized = S.a_2.c(composer, extrasModifier);
+                        Modifier extrasMaterialized = ModifierMaterializer.materialize(composer, extrasModifier);
                         r0.y_2 extrasFactory = r0.i_2.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -765,12 +768,12 @@ public final class MainContent implements Function3 {
                         // An empty extras list skips the extras column entirely. The spacer of
                         // height 10 at 723 follows only a non-empty one.
                         if (!extras.isEmpty()) {
-                            S.o_2 extrasBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
+                            Modifier extrasBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
                                     Z.r_2.b(0.5f, app.ui.compose.E_2.g(composer).a()));
                             r.s_2 extrasColumnPolicy = r.r_2.a(entryArrangement, startAlignment, composer, 0);
                             int extrasColumnHash = G.b_2.n(composer);
                             LocalMap extrasColumnLocals = composer.currentLocalMap();
-                            S.o_2 extrasColumnMaterialized = S.a_2.c(composer, extrasBackground);
+                            Modifier extrasColumnMaterialized = ModifierMaterializer.materialize(composer, extrasBackground);
                             r0.y_2 extrasColumnFactory = r0.i_2.a();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -787,12 +790,12 @@ public final class MainContent implements Function3 {
                             G.b_2.u(composer, r0.i_2.d(), extrasColumnMaterialized);
                             composer.startReplaceGroup(-1976787217);
                             for (AppExtra extra : (List<AppExtra>) extras) {
-                                S.o_2 extraRow = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier),
+                                Modifier extraRow = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier),
                                         0.0f, 0.0f, 2, 7);
                                 r.P_2 extraPolicy = r.O_2.a(r.j_2.a, rowAlignment, composer, 48);
                                 int extraHash = G.b_2.n(composer);
                                 LocalMap extraLocals = composer.currentLocalMap();
-                                S.o_2 extraMaterialized = S.a_2.c(composer, extraRow);
+                                Modifier extraMaterialized = ModifierMaterializer.materialize(composer, extraRow);
                                 r0.j_2.j.getClass();
                                 r0.y_2 extraFactory = r0.i_2.a();
                                 composer.startReusableNode();
@@ -849,16 +852,16 @@ public final class MainContent implements Function3 {
                         long dividerColor = Z.r_2.b(0.2f, dividerColors.tertiaryForegroundColor);
                         E.f0_2.f(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier),
                                 largePadding, 0.0f, 2), (float) 0.5, dividerColor, composer, 54);
-                        S.o_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier);
+                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifier);
                         composer.startReplaceGroup(576201335);
                         ExtendedColors footerColors = (ExtendedColors) composer.consume(colorsKey);
                         composer.endGroup(false);
-                        S.o_2 footerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(fullWidth,
+                        Modifier footerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(fullWidth,
                                 footerColors.getCardContentBackground()), 12);
                         r.P_2 footerPolicy = r.O_2.a(r.j_2.g(smallPadding), verticalCenter, composer, 6);
                         int footerHash = G.b_2.n(composer);
                         LocalMap footerLocals = composer.currentLocalMap();
-                        S.o_2 footerMaterialized = S.a_2.c(composer, footerModifier);
+                        Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                         r0.j_2.j.getClass();
                         r0.y_2 footerFactory = r0.i_2.a();
                         composer.startReusableNode();

@@ -6,6 +6,9 @@ import E.p1_2;
 import E.t1_2;
 import app.compose.runtime.Composer;
 import app.compose.runtime.LocalMap;
+import app.compose.ui.EmptyModifier;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierMaterializer;
 import app.ui.compose.AppComposablesKt;
 
 import com.google.android.gms.internal.ads.rC;
@@ -48,12 +51,12 @@ public final class MainScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S.l_2 modifier = S.l_2.a;
-                    S.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     r.s_2 columnPolicy = r.r_2.a(r.j_2.c, S.c_2.y, composer, 0);
                     int compositeKey = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocalMap();
-                    S.o_2 materialized = S.a_2.c(composer, fillWidth);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
                     r0.j_2.j.getClass();
                     r0.y_2 constructor = r0.i_2.b;
                     composer.startReusableNode();
@@ -83,11 +86,11 @@ public final class MainScreenContent implements Function2 {
                     if (booleanValue) {
                         // Loading: show a progress indicator
                         composer.startReplaceGroup(947640792);
-                        S.o_2 weighted = androidx.compose.foundation.layout.c_2.d(columnScope.a(true), 1.0f);
+                        Modifier weighted = androidx.compose.foundation.layout.c_2.d(columnScope.a(true), 1.0f);
                         p0.G_2 boxPolicy = r.o_2.d(S.c_2.q);
                         int compositeKey2 = composer.compoundKeyHash;
                         LocalMap locals2 = composer.currentLocalMap();
-                        S.o_2 materialized2 = S.a_2.c(composer, weighted);
+                        Modifier materialized2 = ModifierMaterializer.materialize(composer, weighted);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -105,7 +108,7 @@ public final class MainScreenContent implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(948033221);
-                        S.o_2 listModifier = androidx.compose.foundation.layout.c_2.d(columnScope.a(true), 1.0f);
+                        Modifier listModifier = androidx.compose.foundation.layout.c_2.d(columnScope.a(true), 1.0f);
                         // The list gets contentPadding of 16 on all four sides and spacing of 8.
                         float padding = 16;
                         r.K_2 contentPadding = new r.K_2(padding, padding, padding, padding);
@@ -127,7 +130,7 @@ public final class MainScreenContent implements Function2 {
                         AppComposablesKt.ExpandableSection(24960, 490, composer, null, listModifier, listContent, null, null, spacing, contentPadding, null, false);
                         composer.endGroup(false);
                     }
-                    S.o_2 buttonsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+                    Modifier buttonsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     WhitelistViewModel whitelist = this.whitelistViewModel;
                     Function0 clickActions = this.actions;
                     // The k3.n_2 block gets clickActions, selectedApps and the whitelist view
@@ -144,7 +147,7 @@ public final class MainScreenContent implements Function2 {
                 } else {
                     // The content takes a fraction of 0.92 through c_2.d, and its shape is read
                     // from p1_2.a.
-                    S.o_2 dialogModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(S.l_2.a, 0.92f));
+                    Modifier dialogModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 0.92f));
                     x.d_2 shape = ((o1_2) composer2.consume(p1_2.a)).d;
                     WhitelistViewModel whitelistViewModel = this.whitelistViewModel;
                     G.Z_2 appsState2 = this.appsState;

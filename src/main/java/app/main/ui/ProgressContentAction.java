@@ -1,6 +1,7 @@
 package app.main.ui;
 
 import app.compose.runtime.Composer;
+import app.compose.ui.EmptyModifier;
 import app.ui.compose.AppComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Forwards the config, both colours and the progress to CircularSpinner.
  */
 public final class ProgressContentAction implements Function2 {
-    public final S.l_2 config;
+    public final EmptyModifier config;
     public final long color;
     public final long highlightColor;
     public final float progress;
 
-    public ProgressContentAction(S.l_2 config, long color, long highlightColor, float progress, int flags) {
+    public ProgressContentAction(EmptyModifier config, long color, long highlightColor, float progress, int flags) {
         this.config = config;
         this.color = color;
         this.highlightColor = highlightColor;
@@ -26,7 +27,7 @@ public final class ProgressContentAction implements Function2 {
         Composer composer = (Composer) obj;
         // The changed flags come from G.b_2.w(1).
         int changedFlags = G.b_2.w(1);
-        S.l_2 config = this.config;
+        EmptyModifier config = this.config;
         long color = this.color;
         AppComposablesKt.CircularSpinner(config, color, this.highlightColor, this.progress, composer, changedFlags);
         return Unit.INSTANCE;

@@ -3,6 +3,9 @@ package app.main.ui;
 import android.content.Context;
 import app.compose.runtime.Composer;
 import app.compose.runtime.LocalMap;
+import app.compose.ui.EmptyModifier;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierMaterializer;
 import app.di2.StateHolder;
 import app.settings.SettingsAction;
 import app.settings.SettingsUiState;
@@ -58,12 +61,12 @@ public final class ScreenContent implements Function3 {
                 if ((changed & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S.o_2 boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(S.l_2.a,
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE,
                             1.0f), paddingValues);
                     p0.G_2 boxPolicy = r.o_2.d(S.c_2.m);
                     int compositeKey = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocalMap();
-                    S.o_2 materialized = S.a_2.c(composer, boxModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     r0.j_2.j.getClass();
                     r0.y_2 constructor = r0.i_2.b;
                     composer.startReusableNode();
@@ -97,7 +100,7 @@ public final class ScreenContent implements Function3 {
                 if ((changed2 & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    S.o_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(S.l_2.a,
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE,
                             1.0f), paddingValues2);
                     // The three states are read on every composition of this branch, and each cast
                     // assumes the stored type.

@@ -1,6 +1,7 @@
 package app.main.ui;
 
 import app.compose.runtime.Composer;
+import app.compose.ui.Modifier;
 import app.ui.compose.AppComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 public final class SpinnerContentAction implements Function2 {
     public final float size;
     public final boolean clipped;
-    public final S.o_2 style;
+    public final Modifier style;
     public final Function0 content;
     public final int variant;
 
-    public SpinnerContentAction(float size, boolean clipped, S.o_2 style, Function0 content, int flags, int variant) {
+    public SpinnerContentAction(float size, boolean clipped, Modifier style, Function0 content, int flags, int variant) {
         this.variant = variant;
         this.size = size;
         this.clipped = clipped;

@@ -1,6 +1,7 @@
 package app.main.ui;
 
 import app.compose.runtime.Composer;
+import app.compose.ui.EmptyModifier;
 import app.ui.compose.AppComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateBoundAction implements Function2 {
     public final long color;
-    public final S.l_2 state;
+    public final EmptyModifier state;
 
-    public StateBoundAction(long color, S.l_2 state, int i) {
+    public StateBoundAction(long color, EmptyModifier state, int i) {
         this.color = color;
         this.state = state;
     }

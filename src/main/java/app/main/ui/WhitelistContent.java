@@ -7,6 +7,9 @@ import E.z1_2;
 import app.compose.locals.SettingRows;
 import app.compose.runtime.Composer;
 import app.compose.runtime.LocalMap;
+import app.compose.ui.EmptyModifier;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierMaterializer;
 import app.prefs2.ThemeMode;
 import app.settings.Option;
 import app.settings.SettingsOptions;
@@ -76,12 +79,12 @@ public final class WhitelistContent implements Function3 {
                     if ((((intValue & 0xe) == 0 ? intValue | (composer2.changedInstance(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        S.l_2 companion = S.l_2.a;
-                        S.o_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), paddingValues);
+                        EmptyModifier companion = EmptyModifier.INSTANCE;
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), paddingValues);
                         p0.G_2 measurePolicy = r.o_2.d(S.c_2.m);
                         int hash = composer2.compoundKeyHash;
                         LocalMap localMap = composer2.currentLocalMap();
-                        S.o_2 materialized = S.a_2.c(composer2, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
                         r0.j_2.j.getClass();
                         r0.y_2 constructor = r0.i_2.b;
                         composer2.startReusableNode();
@@ -112,11 +115,11 @@ public final class WhitelistContent implements Function3 {
                             // Each branch opens its own group key so the two layouts never share
                             // slots. Every startReplaceGroup here is closed by a matching endGroup(false).
                             composer2.startReplaceGroup(-2013219637);
-                            S.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                             p0.G_2 measurePolicy2 = r.o_2.d(S.c_2.q);
                             int hash2 = composer2.compoundKeyHash;
                             LocalMap localMap2 = composer2.currentLocalMap();
-                            S.o_2 materialized2 = S.a_2.c(composer2, fillWidth);
+                            Modifier materialized2 = ModifierMaterializer.materialize(composer2, fillWidth);
                             composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(constructor);
@@ -136,7 +139,7 @@ public final class WhitelistContent implements Function3 {
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(-2012827022);
-                            S.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                             float padding = 16;
                             // 16 padding on every side, and 8 between items.
                             r.K_2 contentPadding = new r.K_2(padding, padding, padding, padding);

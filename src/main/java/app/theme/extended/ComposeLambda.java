@@ -18,8 +18,8 @@ import app.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import S.l_2;
-import S.o_2;
+import app.compose.ui.EmptyModifier;
+import app.compose.ui.Modifier;
 
 import Z.H_2;
 
@@ -44,6 +44,7 @@ import app.main.ui.ListItemLambdas;
 import app.main.ui.MainActions;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.compose.ui.ModifierMaterializer;
 
 /**
  * One class holds four composable bodies, chosen by kind. firstArg and secondArg change type with
@@ -111,7 +112,7 @@ public final class ComposeLambda implements Function2 {
                 if ((flags & 0xB) == 2 && nc.getSkipping()) {
                     nc.skipToGroupEnd();
                 } else {
-                    o_2 offsetModifier = androidx.compose.foundation.layout.a_2.e(-16);
+                    Modifier offsetModifier = androidx.compose.foundation.layout.a_2.e(-16);
                     int ignored = l0_2.a;
                     nc.startReplaceableGroup(-53247565);
                     H_2 shape = p1_2.a(k_2.c, nc);
@@ -134,8 +135,8 @@ public final class ComposeLambda implements Function2 {
                 if ((flags & 0xB) == 2 && nc.getSkipping()) {
                     nc.skipToGroupEnd();
                 } else {
-                    l_2 baseModifier = l_2.a;
-                    o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 16, 12);
+                    EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 16, 12);
                     s_2 measurePolicy = r_2.a(j_2.c, S.c_2.y, nc, 0);
 
                     // i is read before startReusableNode() and compared with nc.rememberedValue() below. Moving it after the
@@ -143,7 +144,7 @@ public final class ComposeLambda implements Function2 {
                     int i = nc.compoundKeyHash;
 
                     LocalMap localScope = nc.currentLocalMap();
-                    o_2 materializedModifier = S.a_2.c(nc, paddedModifier);
+                    Modifier materializedModifier = ModifierMaterializer.materialize(nc, paddedModifier);
                     r0.j_2.j.getClass();
                     y_2 composeUiNode = i_2.b;
                     // startReusableNode() here pairs with the nc.endGroup(true) after the second text. Keep both calls

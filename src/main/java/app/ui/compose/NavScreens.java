@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.aboutui.NavButtonLambda;
 import app.compose.runtime.Composer;
+import app.compose.ui.EmptyModifier;
 import app.main.ui.AppCardContent;
 import app.main.ui.AppRowContent;
 import app.main.ui.MainScreenContent;
@@ -61,7 +62,7 @@ public abstract class NavScreens {
 
     /** One whitelisted app with its remove button. */
     public static void appRow(s3.c_2 app, WhitelistToggleAction onRemove, Composer composer, int changed) {
-        E.f0_2.e(androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1f), null, null, null,
+        E.f0_2.e(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1f), null, null, null,
                 O.f_2.e(-3, new AppCardContent(app, onRemove, 2), composer), composer, 0, 12);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.compose.runtime.Composer;
+import app.compose.ui.Modifier;
 import app.utils.AppUtils;
 
 /**
@@ -16,7 +17,7 @@ public abstract class Screens {
     /** The about content; a null model is the screen's own view model. */
     public static void aboutScreen(app.compose.ui.Modifier modifier, com.privenex.rox.about.presentation.AboutViewModel model, Composer composer,
             int changed) {
-        AppUtils.AboutScreen3((S.o_2) modifier, model, composer, changed);
+        AppUtils.AboutScreen3((Modifier) modifier, model, composer, changed);
     }
 
     /** The navigation host. */

@@ -2,8 +2,9 @@
 package androidx.compose.foundation.text.modifiers;
 
 import app.compose.text.style.TextStyle;
+import app.compose.ui.Modifier;
 
-public final class TextStringSimpleElement implements S.o_2 {
+public final class TextStringSimpleElement implements Modifier {
     public final String text;
     public final TextStyle style;
     public final int maxLines;
