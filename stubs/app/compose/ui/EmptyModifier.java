@@ -1,4 +1,4 @@
-// Stands in for the empty androidx.compose.ui.Modifier companion (readable name; S.l_2 is the minified one).
+// Stands in for the empty androidx.compose.ui.Modifier companion (readable name).
 package app.compose.ui;
 
 public class EmptyModifier implements Modifier {

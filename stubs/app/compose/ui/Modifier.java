@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier (readable name; S.o_2 is the minified one). Element is a modifier element: kind and values that UiNode reads when it builds a view.
+// Stands in for androidx.compose.ui.Modifier (readable name). Element is a modifier element: kind and values that UiNode reads when it builds a view.
 package app.compose.ui;
 
 import java.util.List;
@@ -15,7 +15,7 @@ public interface Modifier {
     }
 
     static Modifier and(Object modifier, Modifier element) {
-        return (Modifier) (modifier == null ? element : ((Modifier) modifier).then(element));
+        return modifier == null ? element : ((Modifier) modifier).then(element);
     }
 
     static void flatten(Object modifier, List<Object> out) {

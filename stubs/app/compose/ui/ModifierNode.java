@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier.Node (minified name).
+// Stands in for androidx.compose.ui.Modifier.Node (readable name).
 package app.compose.ui;
 
 public abstract class ModifierNode implements Modifier {
@@ -7,6 +7,5 @@ public abstract class ModifierNode implements Modifier {
     public ModifierNode child;
     public boolean isAttached;
 
-    /** shouldAutoInvalidate */
     public boolean getShouldAutoInvalidate() { return true; }
 }

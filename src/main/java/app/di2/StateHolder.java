@@ -117,8 +117,8 @@ public final class StateHolder implements b0_2, ReviewPrompter {
       // is true. Children are visited either way.
       if (state == idle && !root.q() && !root.r() && !root.b0 && root.I()) {
          ModifierNode head = (ModifierNode)root.R.r;
-         // The aggregate mask p is checked first, and the walk ends as soon as a node's p lacks
-         // the 0x100 bit.
+         // The aggregate mask aggregateChildKindSet is checked first, and the walk ends as soon
+         // as a node's aggregateChildKindSet lacks the 0x100 bit.
          if ((head.aggregateChildKindSet & 0x100) != 0) {
             for (; head != null; head = head.child) {
                if ((head.kindSet & 0x100) != 0) {

@@ -30,7 +30,7 @@ public final class LayoutNode extends ModifierNode implements NodeHost, u_2 {
     public boolean attached;
 
     /**
-     * Returns null unless z_3 and attached are both set, the coordinator's K0() has z_3 set, and
+     * Returns null unless isAttached and attached are both set, the coordinator's K0() has isAttached set, and
      * the provider gives non-null bounds.
      */
     public static final c_2 computeBounds(LayoutNode node, c0_2 coordinator, v0_2 provider) {

@@ -408,7 +408,7 @@ abstract class AppUtils {
         }
         
         @JvmStatic
-        fun AboutScreen3(modifier: S.o_2, viewModel: AboutViewModel?, composer: Composer, changed: Int) {
+        fun AboutScreen3(modifier: app.compose.ui.Modifier, viewModel: AboutViewModel?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1778733170)
             val restartModel: AboutViewModel?
             if (((changed or (if (composer.changedInstance(modifier)) 4 else 2) or 0x10) and 0x5b) == 18 && composer.getSkipping()) {
@@ -490,7 +490,7 @@ abstract class AppUtils {
                 val columnPolicy = r_2.a(r.j_2.e, centerHorizontally, composer, 54)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentLocalMap()
-                val columnModifier = S.a_2.c(composer, paddedModifier)
+                val columnModifier = app.compose.ui.ModifierMaterializer.materialize(composer, paddedModifier)
                 val nodeFactory = r0.i_2.b
                 composer.startReusableNode()
                 // On insertion a new node is created. Otherwise the existing one is reused, and
@@ -515,7 +515,7 @@ abstract class AppUtils {
 
                 // App Logo
                 val logo = E_2.k(2131230724, composer)
-                val baseModifier = S.l_2.a
+                val baseModifier = app.compose.ui.EmptyModifier.INSTANCE
                 AppComposablesKt.PainterWithLabel(
                     logo, "App Logo",
                     androidx.compose.foundation.layout.a_2.j(
@@ -553,7 +553,7 @@ abstract class AppUtils {
                 val buttonsPolicy = r_2.a(r.g_2(gap), centerHorizontally, composer, 54)
                 val buttonsKeyHash = composer.compoundKeyHash
                 val buttonsLocals = composer.currentLocalMap()
-                val buttonsModifier = S.a_2.c(composer, buttonsFillModifier)
+                val buttonsModifier = app.compose.ui.ModifierMaterializer.materialize(composer, buttonsFillModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)

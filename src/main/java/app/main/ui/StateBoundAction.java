@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes the stored color and S.l_2 state to PulsingDots. obj2 must be an Integer, but its value
+ * Passes the stored color and EmptyModifier state to PulsingDots. obj2 must be an Integer, but its value
  * is ignored.
  */
 public final class StateBoundAction implements Function2 {

@@ -256,7 +256,7 @@ public abstract class AppComposablesKt {
         // It is set only when endRestartGroup returns a scope.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ClickHandlerAction((Modifier) modifier, color1, color2, color3, enabled, onClick, changed);
+            scope.restartBlock = new ClickHandlerAction(modifier, color1, color2, color3, enabled, onClick, changed);
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class AppComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new StateBoundAction(color, (EmptyModifier) usedModifier, changed);
+            scope.restartBlock = new StateBoundAction(color, usedModifier, changed);
         }
     }
 
@@ -864,7 +864,7 @@ public abstract class AppComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ProgressContentAction((EmptyModifier) usedModifier, color1, color2, sweepFraction, changed);
+            scope.restartBlock = new ProgressContentAction(usedModifier, color1, color2, sweepFraction, changed);
         }
     }
 
@@ -898,7 +898,7 @@ public abstract class AppComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ContentAction((Modifier) modifier, changed, 0);
+            scope.restartBlock = new ContentAction(modifier, changed, 0);
         }
     }
 
@@ -961,7 +961,7 @@ public abstract class AppComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ContentAction((Modifier) modifier, changed, 1);
+            scope.restartBlock = new ContentAction(modifier, changed, 1);
         }
     }
 
@@ -1169,7 +1169,7 @@ public abstract class AppComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new SpinnerContentAction(progress, enabled, (Modifier) modifier, onClick, changed, 1);
+            scope.restartBlock = new SpinnerContentAction(progress, enabled, modifier, onClick, changed, 1);
         }
     }
 
@@ -1342,7 +1342,7 @@ public abstract class AppComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new SpinnerContentAction(progress, enabled, (Modifier) modifier, onClick, changed, 0);
+            scope.restartBlock = new SpinnerContentAction(progress, enabled, modifier, onClick, changed, 0);
         }
     }
 

@@ -15,9 +15,9 @@ public abstract class Screens {
     }
 
     /** The about content; a null model is the screen's own view model. */
-    public static void aboutScreen(app.compose.ui.Modifier modifier, com.privenex.rox.about.presentation.AboutViewModel model, Composer composer,
+    public static void aboutScreen(Modifier modifier, com.privenex.rox.about.presentation.AboutViewModel model, Composer composer,
             int changed) {
-        AppUtils.AboutScreen3((Modifier) modifier, model, composer, changed);
+        AppUtils.AboutScreen3(modifier, model, composer, changed);
     }
 
     /** The navigation host. */
