@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime top-level functions (Updater.set, mutableStateOf, derivedStateOf, collectAsState, CompositionLocalProvider, LaunchedEffect, SideEffect).
+// Stands in for androidx.compose.runtime top-level functions (Updater.set, mutableStateOf, derivedStateOf, collectAsState, CompositionLocalProvider, LaunchedEffect, SideEffect, currentCompositeKeyHash, updateChangedFlags).
 package app.compose.runtime;
 
 import java.util.Objects;
@@ -53,6 +53,13 @@ public final class ComposeRuntime {
             composer.updateRememberedValue(job);
         }
     }
+
+    /** SideEffect { effect }: runs after every composition of its call site; the stand-in runs it at once. */
+    public static void sideEffect(Function0<?> effect, Composer composer) { effect.invoke(); }
+
+    public static int currentCompositeKeyHash(Composer composer) { return composer.compoundKeyHash; }
+
+    public static int updateChangedFlags(int flags) { return flags | 1; }
 
     public static void provideLocals(Object[] values, Object content, Composer composer, int flags) {
         composer.provide(values);
