@@ -1,12 +1,14 @@
 // Stands in for androidx.compose.material3.ColorSchemeKt (minified name): a is LocalColorScheme, e is lightColorScheme(...).
 package E;
 
+import app.compose.runtime.StaticLocal;
+
 public final class Z_2 {
     static final long[] LIGHT = {0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L, 0xFFFFFFFFL, 0xFFE8DEF8L,
             0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFFEF7FFL, 0xFF1D1B20L,
             0xFFE7E0ECL, 0xFF49454FL, 0xFF6750A4L, 0xFF322F35L, 0xFFF5EFF7L, 0xFFB3261EL, 0xFFFFFFFFL, 0xFFF9DEDCL, 0xFF410E0BL,
             0xFF79747EL, 0xFFCAC4D0L, 0xFF000000L, 0xFFFEF7FFL, 0xFFF3EDF7L, 0xFFECE6F0L, 0xFFE6E0E9L, 0xFFF7F2FAL, 0xFFFFFFFFL, 0xFFDED8E1L};
-    public static final G.Y0 a = new G.Y0(() -> e(0, 0, 0, 0, 0, 0, 0, 0, 0, -1));
+    public static final StaticLocal a = new StaticLocal(() -> e(0, 0, 0, 0, 0, 0, 0, 0, 0, -1));
 
     /** lightColorScheme with nine colours given; a set bit of mask means that slot keeps its default. */
     public static X_2 e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, int mask) {

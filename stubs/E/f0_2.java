@@ -74,7 +74,7 @@ public final class f0_2 {
     }
 
     public static void h(X_2 colorScheme, Object shapes, z1_2 typography, Object content, Composer composer, int flags) {
-        composer.provide(new Object[]{Z_2.a.a(colorScheme), A1_2.a.a(typography)});
+        composer.provide(new Object[]{Z_2.a.provides(colorScheme), A1_2.a.provides(typography)});
         composer.invoke(content, null);
         composer.endProvide();
     }

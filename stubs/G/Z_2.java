@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.runtime.MutableState (minified name).
 package G;
 
-public interface Z_2 extends X0_2 {
+import app.compose.runtime.State;
+
+public interface Z_2 extends State {
     void setValue(Object value);
 }

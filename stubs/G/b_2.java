@@ -3,19 +3,21 @@ package G;
 
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.ProvidedValue;
 
 public final class b_2 {
-    public static void b(q0_2[] values, Object content, Composer composer, int flags) { ComposeRuntime.provideLocals(values, content, composer, flags); }
+    public static void b(ProvidedValue[] values, Object content, Composer composer, int flags) { ComposeRuntime.provideLocals(values, content, composer, flags); }
 
     public static void e(Composer composer, Object block, Object key) { ComposeRuntime.launchedEffect(composer, key, (kotlin.jvm.functions.Function2) block); }
 
     public static void g(kotlin.jvm.functions.Function0<?> effect, Composer composer) { effect.invoke(); }
 
-    public static Z_2 j(Object flow, Composer composer, int flags) { return ComposeRuntime.collectAsState(flow, composer, flags); }
+    public static MutableState j(Object flow, Composer composer, int flags) { return ComposeRuntime.collectAsState(flow, composer, flags); }
 
     public static int n(Composer composer) { return composer.compoundKeyHash; }
 
-    public static Z_2 q(Object value) { return ComposeRuntime.mutableStateOf(value); }
+    public static MutableState q(Object value) { return ComposeRuntime.mutableStateOf(value); }
 
     public static void u(Composer composer, Object setter, Object value) { ComposeRuntime.set(composer, setter, value); }
 

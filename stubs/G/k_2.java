@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.runtime.Composer.Companion (minified name): a is the Empty marker.
 package G;
 
+import app.compose.runtime.EmptyMarker;
+
 public final class k_2 {
-    public static final V_2 a = (V_2) app.compose.runtime.SlotDefaults.EMPTY;
+    public static final EmptyMarker a = (EmptyMarker) app.compose.runtime.SlotDefaults.EMPTY;
 }

@@ -1,11 +1,13 @@
 // Stands in for androidx.navigation.NavHostController (minified name): a back stack of routes kept in a state, so a change recomposes.
 package q1;
 
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
 public class B {
-    public final G.Z_2 stack = G.b_2.q(new ArrayList<h_2>());
+    public final MutableState stack = ComposeRuntime.mutableStateOf(new ArrayList<h_2>());
 
     public B(android.content.Context context) { }
 

@@ -12,7 +12,7 @@ public class DynamicLocal {
         return defaults == null ? null : defaults.invoke();
     }
 
-    public G.q0_2 provides(Object value) {
-        return new G.q0_2(this, value);
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

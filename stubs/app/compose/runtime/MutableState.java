@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState (readable name).
 package app.compose.runtime;
 
-public interface MutableState extends State, G.Z_2 {
+public interface MutableState extends State, MutableState {
 }

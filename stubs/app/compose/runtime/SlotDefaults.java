@@ -2,5 +2,5 @@
 package app.compose.runtime;
 
 public final class SlotDefaults {
-    public static final EmptyMarker EMPTY = new G.V_2();
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.State (readable name).
 package app.compose.runtime;
 
-public interface State extends G.X0_2 {
+public interface State extends State {
 }

@@ -27,6 +27,8 @@ import app.summary.AppInfo;
 import kotlin.Unit;
 import app.compose.runtime.Composer;
 import app.compose.ui.ModifierMaterializer;
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.SlotDefaults;
 
 public final class ComposableContentLambda implements Function2 {
     public final int kind;
@@ -74,15 +76,15 @@ public final class ComposableContentLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    runtime.ComposerHelper.set(composer2, NodeSetters.setContentColor, contentColor);
-                    runtime.ComposerHelper.set(composer2, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                    ComposeRuntime.set(composer2, NodeSetters.setContentColor, contentColor);
+                    ComposeRuntime.set(composer2, NodeSetters.setLocalMap, currentCompositionLocalMap);
                     SetBlock setBlock = NodeSetters.setCompositeKeyHash;
                     // The key hash is written on the creation path, or when the stored value
                     // differs from the current one. Otherwise the write is skipped.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         rC.m(compoundKeyHash, composer2, compoundKeyHash, setBlock);
                     }
-                    runtime.ComposerHelper.set(composer2, NodeSetters.setModifier, materialized);
+                    ComposeRuntime.set(composer2, NodeSetters.setModifier, materialized);
                     composer2.startReplaceGroup(753450978);
                     // In kind 1 the payload must be a LoadedState.
                     LoadedState loadedState = (LoadedState) this.payload;
@@ -91,7 +93,7 @@ public final class ComposableContentLambda implements Function2 {
                     // A new DispatchFunction is built only when loadedState changed or nothing has
                     // been remembered yet. Otherwise the stored instance is reused across
                     // recompositions.
-                    if (changed || rememberedValue == ComposerEmptyHolder.INSTANCE) {
+                    if (changed || rememberedValue == SlotDefaults.EMPTY) {
                         rememberedValue = new DispatchFunction(0, loadedState);
                         composer2.updateRememberedValue(rememberedValue);
                     }

@@ -19,6 +19,7 @@ import app.compose.runtime.Composer;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
+import app.compose.runtime.ComposeRuntime;
 
 /**
  * index picks what g emits. 0 emits nothing, 1 and 3 emit string-resource text, 2 emits a sized
@@ -83,13 +84,13 @@ public final class ComposeContentFactory implements Function2 {
                } else {
                   composer.useNode();
                }
-               G.b_2.u(composer, r0.i_2.e, measurePolicy);
-               G.b_2.u(composer, r0.i_2.d, localMap);
+               ComposeRuntime.set(composer, r0.i_2.e, measurePolicy);
+               ComposeRuntime.set(composer, r0.i_2.d, localMap);
                r0.h_2 setCompositeKeyHash = r0.i_2.f;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   rC.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
-               G.b_2.u(composer, r0.i_2.c, materializedModifier);
+               ComposeRuntime.set(composer, r0.i_2.c, materializedModifier);
                X0_2.b(null, 0L, 0.0F, 0L, 0, composer, 0);
 
                composer.endGroup(true);

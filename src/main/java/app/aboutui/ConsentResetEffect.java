@@ -2,6 +2,7 @@ package app.aboutui;
 
 import android.content.Context;
 import android.widget.Toast;
+import app.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  */
 public final class ConsentResetEffect extends N3.i_2 implements Function2<Object, Object, Object> {
     public final ObjectRef contextRef;
-    public final G.X0_2 trigger;
+    public final State trigger;
 
-    public ConsentResetEffect(ObjectRef contextRef, G.X0_2 trigger, L3.d_2 continuation) {
+    public ConsentResetEffect(ObjectRef contextRef, State trigger, L3.d_2 continuation) {
         super(2, continuation);
         this.contextRef = contextRef;
         this.trigger = trigger;

@@ -15,6 +15,7 @@ import navhost.LocalNavigation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.compose.runtime.Composer;
+import app.compose.runtime.ComposeRuntime;
 
 /**
  * Navigation content whose behaviour is chosen by kind. Every branch fails first if navController
@@ -41,17 +42,17 @@ public final class NavHostLambda implements Function2 {
             case 0:
                 B navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                Screens.popBackStack(navController, composer, runtime.ComposerHelper.key(9));
+                Screens.popBackStack(navController, composer, ComposeRuntime.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
                 B navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
-                ComposeUtils.navigateTo(navController2, composer, runtime.ComposerHelper.key(9));
+                ComposeUtils.navigateTo(navController2, composer, ComposeRuntime.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
                 B navController3 = this.navController;
                 Intrinsics.checkNotNullParameter(navController3, "$navController");
-                LocalNavigation.provideNavigation(navController3, composer, runtime.ComposerHelper.key(9));
+                LocalNavigation.provideNavigation(navController3, composer, ComposeRuntime.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

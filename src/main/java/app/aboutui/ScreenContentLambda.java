@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.compose.runtime.Composer;
+import app.compose.runtime.ComposeRuntime;
 
 /**
  * first and second hold different types for each kind and are cast in invoke. A mismatched pair
@@ -57,39 +58,39 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 Modifier modifier = (Modifier) this.first;
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
-                int key = runtime.ComposerHelper.key(1);
+                int key = ComposeRuntime.updateChangedFlags(1);
                 Screens.aboutScreen(modifier, (AboutViewModel) this.second, composer, key);
                 return Unit.INSTANCE;
             case 1:
                 // Neither argument of the summary branch is null-checked, unlike most other
                 // branches.
                 AboutViewModel summaryModel = (AboutViewModel) this.second;
-                int key1 = runtime.ComposerHelper.key(71);
+                int key1 = ComposeRuntime.updateChangedFlags(71);
                 SummaryScreen.SummaryContent((Modifier) this.first, summaryModel, composer, key1);
                 return Unit.INSTANCE;
             case 2:
                 String title = (String) this.first;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                Dialogs.TitledDialog(title, (Function0) this.second, composer, runtime.ComposerHelper.key(1));
+                Dialogs.TitledDialog(title, (Function0) this.second, composer, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 ThemeMode themeMode = (ThemeMode) this.first;
                 Intrinsics.checkNotNullParameter(themeMode, "$themeMode");
-                ExtendedThemeProvider.provideExtendedTheme(themeMode, (ThemeContent) this.second, composer, runtime.ComposerHelper.key(49));
+                ExtendedThemeProvider.provideExtendedTheme(themeMode, (ThemeContent) this.second, composer, ComposeRuntime.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 4:
                 // Only onDismiss is checked. whitelistViewModel is passed on unchecked.
                 WhitelistViewModel whitelistViewModel = (WhitelistViewModel) this.first;
                 Function0 onDismiss = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                ComposeUtils.whitelistScreen(whitelistViewModel, onDismiss, composer, runtime.ComposerHelper.key(57));
+                ComposeUtils.whitelistScreen(whitelistViewModel, onDismiss, composer, ComposeRuntime.updateChangedFlags(57));
                 return Unit.INSTANCE;
             default:
                 // Every kind above 4 lands here and expects an AppInfo paired with a
                 // WhitelistToggleAction.
                 AppInfo appInfo = (AppInfo) this.first;
                 Intrinsics.checkNotNullParameter(appInfo, "$app");
-                ComposeUtils.appRow(appInfo, (WhitelistToggleAction) this.second, composer, runtime.ComposerHelper.key(9));
+                ComposeUtils.appRow(appInfo, (WhitelistToggleAction) this.second, composer, ComposeRuntime.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

@@ -56,7 +56,7 @@ import services.MetricsModule;
 import services.Preconditions;
 import services.Repository;
 
-import state.StateValue;
+import app.compose.runtime.State;
 import state.States;
 
 import suspension.CoroutineSingletons;
@@ -76,6 +76,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import app.compose.runtime.ComposeRuntime;
 
 // The fields hold different things per mode: 0 reads CPU info, 1 holds a set and two names,
 // 4 holds report metadata, 5 is a scroll target; the factory constructor's mode picks whether
@@ -171,9 +172,9 @@ public final class CpuInfoProvider implements Factory, ScrollableTarget {
         this.tag = new ScrollScopeImpl(this);
         this.cpuCores = new MutationLock();
         Boolean initial = Boolean.FALSE;
-        this.temperatureFlow = States.newState(initial);
-        this.temperature = States.newState(initial);
-        this.receiver = States.newState(initial);
+        this.temperatureFlow = ComposeRuntime.mutableStateOf(initial);
+        this.temperature = ComposeRuntime.mutableStateOf(initial);
+        this.receiver = ComposeRuntime.mutableStateOf(initial);
     }
 
     // Mode 0: the battery receiver that feeds the temperature, and a CPU reading taken now.
@@ -230,7 +231,7 @@ public final class CpuInfoProvider implements Factory, ScrollableTarget {
 
     @Override
     public boolean isScrolling() {
-        return (Boolean) ((StateValue) this.temperatureFlow).getValue();
+        return (Boolean) ((State) this.temperatureFlow).getValue();
     }
 
     @Override

@@ -37,6 +37,8 @@ import app.compose.runtime.Composer;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.SlotDefaults;
 
 /**
  * One class covers three bodies. switchId 0 builds the navigation host, 1 wraps it, and any other
@@ -86,7 +88,7 @@ public final class ContentLambda implements Function2 {
                Object remembered = composer.rememberedValue();
                // The navigator factory is rebuilt only when the context changes or nothing has
                // been remembered yet.
-               if (changed || remembered == G.k_2.a) {
+               if (changed || remembered == SlotDefaults.EMPTY) {
                   remembered = new u_2(3, context);
                   composer.updateRememberedValue(remembered);
                }
@@ -154,8 +156,8 @@ public final class ContentLambda implements Function2 {
                   composer.useNode();
                }
 
-               G.b_2.u(composer, r0.i_2.e, rowPolicy);
-               G.b_2.u(composer, r0.i_2.d, locals);
+               ComposeRuntime.set(composer, r0.i_2.e, rowPolicy);
+               ComposeRuntime.set(composer, r0.i_2.d, locals);
                r0.h_2 setHash = r0.i_2.f;
                // The composite hash is stored only when inserting or when it differs from the
                // remembered value.
@@ -163,7 +165,7 @@ public final class ContentLambda implements Function2 {
                   rC.m(hash, composer, hash, setHash);
                }
 
-               G.b_2.u(composer, r0.i_2.c, modifier);
+               ComposeRuntime.set(composer, r0.i_2.c, modifier);
                O.e_2 firstContent = ComposableSingletons.cancelButtonLambda;
                Function0 onClick = (Function0)stateObject;
                f0_2.k(onClick, null, false, null, null, null, null, firstContent, composer, 805306368, 510);

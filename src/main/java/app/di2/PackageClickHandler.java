@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 
+import app.compose.runtime.MutableState;
 import app.scan.CleanerModule;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +44,7 @@ public final class PackageClickHandler implements Function0 {
          case 8: {
             com.privenex.rox.main.presentation.WhitelistViewModel viewModel = (com.privenex.rox.main.presentation.WhitelistViewModel) this.first;
             e4.C.t(k1.G_2.g(viewModel), null, new app.main.ui.WhitelistLoadingAction(viewModel, null), 3);
-            ((G.Z_2) this.second).setValue(Boolean.TRUE);
+            ((MutableState) this.second).setValue(Boolean.TRUE);
             break;
          }
          default:

@@ -1,6 +1,6 @@
 package app.di2;
 
-import G.i0_2;
+import app.compose.runtime.State;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -22,6 +22,7 @@ import r0.w0_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.review.ReviewPrompter;
 import app.compose.ui.ModifierNode;
+import app.compose.runtime.ComposeRuntime;
 
 /**
  * Several unrelated behaviours share this class. What primary and secondary hold depends on type,
@@ -80,7 +81,7 @@ public final class StateHolder implements b0_2, ReviewPrompter {
    public StateHolder(F_2 node, G_2 value) {
       this.type = 6;
       this.primary = node;
-      this.secondary = G.b_2.q(value);
+      this.secondary = ComposeRuntime.mutableStateOf(value);
    }
 
    /**
@@ -207,7 +208,7 @@ public final class StateHolder implements b0_2, ReviewPrompter {
    }
 
    public final G_2 currentValue() {
-      return (G_2)((i0_2)this.secondary).getValue();
+      return (G_2)((State)this.secondary).getValue();
    }
 
    /**

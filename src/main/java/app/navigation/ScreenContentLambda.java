@@ -27,6 +27,7 @@ import com.privenex.rox.main.presentation.MainViewModel;
 import kotlin.jvm.functions.Function2;
 
 import q1.B;
+import app.compose.runtime.ComposeRuntime;
 
 /**
  * Fields are typed Object because the settings variant reuses the same slots for different types;
@@ -105,7 +106,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(theme, "$theme");
                 final StateHolder reviewManager = (StateHolder) this.reviewManager;
                 Intrinsics.checkNotNullParameter(reviewManager, "$reviewManager");
-                Screens.mainScreen(b_2.w(266825), composer, adViewModel, mainViewModel, reviewManager, navController, uiState, theme);
+                Screens.mainScreen(ComposeRuntime.updateChangedFlags(266825), composer, adViewModel, mainViewModel, reviewManager, navController, uiState, theme);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -122,7 +123,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(theme, "$theme");
                 final StateHolder reviewManager = (StateHolder) this.reviewManager;
                 Intrinsics.checkNotNullParameter(reviewManager, "$reviewManager");
-                ScanState.homeScreen(b_2.w(266825), composer, adViewModel, mainViewModel, reviewManager, navController, uiState, theme);
+                ScanState.homeScreen(ComposeRuntime.updateChangedFlags(266825), composer, adViewModel, mainViewModel, reviewManager, navController, uiState, theme);
                 return Unit.INSTANCE;
             }
             default: {
@@ -138,7 +139,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(currentLanguage, "$currentLanguage");
                 final SettingsAction advEnabledState = (SettingsAction) this.uiState;
                 final SettingsAction lastScanTimeTicks = (SettingsAction) this.reviewManager;
-                final int changed = b_2.w(65);
+                final int changed = ComposeRuntime.updateChangedFlags(65);
                 SettingsScreens.settingsContent((Modifier) this.navController, settingsState, currentTheme, currentLanguage, advEnabledState, lastScanTimeTicks, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,10 @@
 package app.compose.locals;
 
 import app.aboutui.NavButtonLambda;
+import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.SlotDefaults;
 import app.compose.ui.Modifier;
 import app.main.ui.ActionCallback;
 import app.main.ui.ScreenContent;
@@ -26,27 +29,27 @@ public abstract class SettingsScreens {
     /** The settings_screen route. */
     public static void settingsScreen(q1.B navController, Composer composer, int changed) {
         SettingsViewModel model = (SettingsViewModel) NavScreens.viewModel(SettingsViewModel.class, composer);
-        G.Z_2 state = G.b_2.j(model.state, composer, 8);
-        G.Z_2 theme = G.b_2.j(model.theme, composer, 8);
-        G.Z_2 language = G.b_2.j(model.language, composer, 8);
+        MutableState state = ComposeRuntime.collectAsState(model.state, composer, 8);
+        MutableState theme = ComposeRuntime.collectAsState(model.theme, composer, 8);
+        MutableState language = ComposeRuntime.collectAsState(model.language, composer, 8);
         android.content.Context context = (android.content.Context) composer.consume(app.render.P_2.b);
         E.l1_2.b(null, new NavButtonLambda(navController, 2), null, null, null, 0, 0L, 0L, null,
                 new ScreenContent(state, theme, language, model, context, 1), composer, 0, 509);
     }
 
-    static G.Z_2 flag(Composer composer) {
+    static MutableState flag(Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == G.k_2.a) {
-            remembered = G.b_2.q(Boolean.FALSE);
+        if (remembered == SlotDefaults.EMPTY) {
+            remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
-        return (G.Z_2) remembered;
+        return (MutableState) remembered;
     }
 
     public static void settingsContent(Modifier modifier, app.settings.SettingsUiState state, ThemeMode theme, String language, Function1 onTheme, Function1 onLanguage,
             Composer composer, int changed) {
-        G.Z_2 showTheme = flag(composer);
-        G.Z_2 showLanguage = flag(composer);
+        MutableState showTheme = flag(composer);
+        MutableState showLanguage = flag(composer);
         Function1 rows = scope -> {
             t.e_2.a((t.e_2) scope, O.f_2.e(-1, new WhitelistContent(state, theme, showTheme, 2), composer));
             t.e_2.a((t.e_2) scope, O.f_2.e(-2, new WhitelistContent(state, language, showLanguage, 1), composer));

@@ -1,6 +1,6 @@
 package app.compose.locals;
 
-import G.B;
+import app.compose.runtime.DynamicLocal;
 import app.compose.runtime.Composer;
 
 import android.view.View;
@@ -12,7 +12,7 @@ import app.render.P_2;
 
 public abstract class ViewLocalAccess {
 
-    public static final B LocalViewStore = new B(NullProvider.EMPTY);
+    public static final DynamicLocal LocalViewStore = new DynamicLocal(NullProvider.EMPTY);
 
     // Returns the provided owner, or looks it up from the current view.
     public static T_2 getCurrentOrCreate(Composer composer) {

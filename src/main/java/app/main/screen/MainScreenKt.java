@@ -1,6 +1,7 @@
 package app.main.screen;
 
 import app.R;
+import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
@@ -22,8 +23,8 @@ public abstract class MainScreenKt {
             E.X_2 scheme = (E.X_2) composer.consume(E.Z_2.a);
             composer.startReusableNode();
             composer.createNode(r0.i_2.b);
-            G.b_2.u(composer, r0.i_2.e, r.O_2.a(r.j_2.b, S.c_2.w, composer, 0));
-            G.b_2.u(composer, r0.i_2.c, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE), scheme.p));
+            ComposeRuntime.set(composer, r0.i_2.e, r.O_2.a(r.j_2.b, S.c_2.w, composer, 0));
+            ComposeRuntime.set(composer, r0.i_2.c, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE), scheme.p));
             action(onWhitelist, R.string.whitelist_title, composer);
             action(onSettings, R.string.settings_title, composer);
             action(onAbout, R.string.about_title, composer);

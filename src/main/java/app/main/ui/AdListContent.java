@@ -17,6 +17,8 @@ import app.compose.runtime.LocalMap;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.MutableState;
 
 /**
  * Kind 0 draws the card holding the first ad. Any other kind lays out the ad list item.
@@ -28,9 +30,9 @@ public final class AdListContent implements Function3 {
      * For kind 0 this holds the ad list, and for other kinds a ScanState. The default case passes
      * adsHolder as the state of its kind 0 child.
      */
-    public final G.Z_2 adsState;
+    public final MutableState adsState;
 
-    public AdListContent(AdViewModel adViewModel, G.Z_2 adsState, int kind) {
+    public AdListContent(AdViewModel adViewModel, MutableState adsState, int kind) {
         this.kind = kind;
         this.adViewModel = adViewModel;
         this.adsState = adsState;
@@ -70,13 +72,13 @@ public final class AdListContent implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                G.b_2.u(composer2, r0.i_2.e, columnPolicy);
-                G.b_2.u(composer2, r0.i_2.d, localMap);
+                ComposeRuntime.set(composer2, r0.i_2.e, columnPolicy);
+                ComposeRuntime.set(composer2, r0.i_2.d, localMap);
                 r0.h_2 setKeyHash = r0.i_2.f;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     rC.m(keyHash, composer2, keyHash, setKeyHash);
                 }
-                G.b_2.u(composer2, r0.i_2.c, resolvedBackground);
+                ComposeRuntime.set(composer2, r0.i_2.c, resolvedBackground);
                 // Show the first loaded ad
                 AdCardKt.AdCard(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 80), (AdItem) CollectionsKt.firstOrNull((List) adsState.getValue()), adViewModel, composer2, 518);
                 composer2.endGroup(true);
@@ -92,7 +94,7 @@ public final class AdListContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 AdViewModel model = adViewModel;
-                G.Z_2 adsHolder = G.b_2.j(model.ads, composer, 8);
+                MutableState adsHolder = ComposeRuntime.collectAsState(model.ads, composer, 8);
                 // With no ads, nothing is emitted for this item.
                 if (((List) adsHolder.getValue()).isEmpty()) {
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.ui.compose.AppComposablesKt;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class AnimatedBoxAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int $changed = G.b_2.w(49);
+        int $changed = ComposeRuntime.updateChangedFlags(49);
         float cornerRadius = this.cornerRadius;
         long progressColor = this.progressColor;
         AppComposablesKt.PercentProgress(this.width, this.height, cornerRadius, progressColor, $composer, $changed);

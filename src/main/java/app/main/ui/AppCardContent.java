@@ -6,7 +6,7 @@ import E.w1_2;
 import E.x0_2;
 import E.z1_2;
 
-import G.Y0;
+import app.compose.runtime.StaticLocal;
 
 import com.google.android.gms.internal.ads.rC;
 
@@ -23,6 +23,7 @@ import app.compose.runtime.LocalMap;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
+import app.compose.runtime.ComposeRuntime;
 
 /**
  * Content for two card layouts, chosen by kind. Kind 0 builds a padded header with a title row
@@ -83,9 +84,9 @@ public final class AppCardContent implements Function3 {
                             composer.useNode();
                         }
                         r0.h_2 setMeasurePolicy = r0.i_2.e;
-                        G.b_2.u(composer, setMeasurePolicy, measurePolicy);
+                        ComposeRuntime.set(composer, setMeasurePolicy, measurePolicy);
                         r0.h_2 setLocalMap = r0.i_2.d;
-                        G.b_2.u(composer, setLocalMap, localMap);
+                        ComposeRuntime.set(composer, setLocalMap, localMap);
                         r0.h_2 setCompositeKeyHash = r0.i_2.f;
                         // rC.m runs only when inserting is set or the stored rememberedValue() value differs from
                         // hash. An unchanged node skips that write.
@@ -93,7 +94,7 @@ public final class AppCardContent implements Function3 {
                             rC.m(hash, composer, hash, setCompositeKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
-                        G.b_2.u(composer, setModifier, contentModifier);
+                        ComposeRuntime.set(composer, setModifier, contentModifier);
                         Modifier spacer = androidx.compose.foundation.layout.a_2.g(modifier, 20);
                         S.e_2 alignment = S.c_2.z;
                         r.d_2 arrangement = r.j_2.a;
@@ -110,12 +111,12 @@ public final class AppCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        G.b_2.u(composer, setMeasurePolicy, rowPolicy);
-                        G.b_2.u(composer, setLocalMap, localMap2);
+                        ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeRuntime.set(composer, setLocalMap, localMap2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                             rC.m(hash2, composer, hash2, setCompositeKeyHash);
                         }
-                        G.b_2.u(composer, setModifier, modifier2);
+                        ComposeRuntime.set(composer, setModifier, modifier2);
                         String title = n.f0_2.l(2131558639, composer);
                         B0.H_2 titleStyle = ((z1_2) composer.consume(A1_2.a)).i;
                         // The title is drawn from resource 2131558639 in the style taken from
@@ -133,12 +134,12 @@ public final class AppCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        G.b_2.u(composer, setMeasurePolicy, columnPolicy);
-                        G.b_2.u(composer, setLocalMap, localMap3);
+                        ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeRuntime.set(composer, setLocalMap, localMap3);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                             rC.m(hash3, composer, hash3, setCompositeKeyHash);
                         }
-                        G.b_2.u(composer, setModifier, modifier3);
+                        ComposeRuntime.set(composer, setModifier, modifier3);
                         Modifier spacerModifier = r.Q_2.a();
                         long contentColor = ((E.X_2) composer.consume(E.Z_2.a)).a;
                         n.w_2 colorFilter = new n.w_2(2, new Z.J_2(contentColor));
@@ -187,13 +188,13 @@ public final class AppCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        G.b_2.u(composer, r0.i_2.e, rowPolicy);
-                        G.b_2.u(composer, r0.i_2.d, localMap);
+                        ComposeRuntime.set(composer, r0.i_2.e, rowPolicy);
+                        ComposeRuntime.set(composer, r0.i_2.d, localMap);
                         r0.h_2 setCompositeKeyHash = r0.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             rC.m(hash, composer, hash, setCompositeKeyHash);
                         }
-                        G.b_2.u(composer, r0.i_2.c, rowModifier);
+                        ComposeRuntime.set(composer, r0.i_2.c, rowModifier);
                         // In this branch payload must be an AppInfo. Its icon and appName feed the
                         // row.
                         AppInfo info = (AppInfo) payload;
@@ -208,7 +209,7 @@ public final class AppCardContent implements Function3 {
                         B0.H_2 textStyle = B0.H_2.a(((z1_2) composer.consume(A1_2.a)).j, 0L, 0L, E0.k_2.p, null, 0L, 0L, null, 16777211);
                         Modifier labelModifier = r.Q_2.a();
                         w1_2.b(info.appName, labelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
-                        Y0 localKey = E.Z_2.a;
+                        StaticLocal localKey = E.Z_2.a;
                         long contentColor = ((E.X_2) composer.consume(localKey)).w;
                         // These two keyed calls are matched by the two endGroup(false) calls after the
                         // cache block. Keep the cache code between them.

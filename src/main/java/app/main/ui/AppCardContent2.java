@@ -5,7 +5,7 @@ import E.A1_2;
 import E.w1_2;
 import E.z1_2;
 
-import G.X0_2;
+import app.compose.runtime.State;
 
 import com.google.android.gms.internal.ads.rC;
 import com.privenex.rox.main.presentation.MainViewModel;
@@ -24,6 +24,9 @@ import app.compose.runtime.LocalMap;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.EmptyMarker;
+import app.compose.runtime.SlotDefaults;
 
 /**
  * Card body for one CleanerModule: an icon, the title and an optional toggle in a row, then
@@ -35,12 +38,12 @@ public final class AppCardContent2 implements Function3 {
     public final boolean highlighted;
     public final float alpha;
     public final SelectionToggle onToggle;
-    public final X0_2 leadingContent;
+    public final State leadingContent;
     public final MainViewModel viewModel;
-    public final X0_2 trailingContent;
-    public final X0_2 actionContent;
+    public final State trailingContent;
+    public final State actionContent;
 
-    public AppCardContent2(boolean visible, CleanerModule item, boolean highlighted, float alpha, SelectionToggle onToggle, X0_2 leadingContent, MainViewModel viewModel, X0_2 trailingContent, X0_2 actionContent) {
+    public AppCardContent2(boolean visible, CleanerModule item, boolean highlighted, float alpha, SelectionToggle onToggle, State leadingContent, MainViewModel viewModel, State trailingContent, State actionContent) {
         this.visible = visible;
         this.item = item;
         this.highlighted = highlighted;
@@ -80,15 +83,15 @@ public final class AppCardContent2 implements Function3 {
             composer.useNode();
         }
         r0.h_2 setMeasurePolicy = r0.i_2.e;
-        G.b_2.u(composer, setMeasurePolicy, columnPolicy);
+        ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
         r0.h_2 setLocalMap = r0.i_2.d;
-        G.b_2.u(composer, setLocalMap, localMap1);
+        ComposeRuntime.set(composer, setLocalMap, localMap1);
         r0.h_2 setKeyHash = r0.i_2.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
             rC.m(keyHash1, composer, keyHash1, setKeyHash);
         }
         r0.h_2 setModifier = r0.i_2.c;
-        G.b_2.u(composer, setModifier, resolvedBackground);
+        ComposeRuntime.set(composer, setModifier, resolvedBackground);
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 50), app.ui.compose.E_2.g(composer).e, shape), 10, 0.0f, 2);
         p0.G_2 columnPolicy2 = r.o_2.d(S.c_2.m);
         int keyHash2 = composer.compoundKeyHash;
@@ -100,12 +103,12 @@ public final class AppCardContent2 implements Function3 {
         } else {
             composer.useNode();
         }
-        G.b_2.u(composer, setMeasurePolicy, columnPolicy2);
-        G.b_2.u(composer, setLocalMap, localMap2);
+        ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy2);
+        ComposeRuntime.set(composer, setLocalMap, localMap2);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
             rC.m(keyHash2, composer, keyHash2, setKeyHash);
         }
-        G.b_2.u(composer, setModifier, resolvedPadded);
+        ComposeRuntime.set(composer, setModifier, resolvedPadded);
         Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
         S.f_2 verticalAlignment = S.c_2.w;
         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, verticalAlignment, composer, 48);
@@ -118,12 +121,12 @@ public final class AppCardContent2 implements Function3 {
         } else {
             composer.useNode();
         }
-        G.b_2.u(composer, setMeasurePolicy, rowPolicy);
-        G.b_2.u(composer, setLocalMap, localMap3);
+        ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+        ComposeRuntime.set(composer, setLocalMap, localMap3);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
             rC.m(keyHash3, composer, keyHash3, setKeyHash);
         }
-        G.b_2.u(composer, setModifier, resolvedFill);
+        ComposeRuntime.set(composer, setModifier, resolvedFill);
         CleanerModule item = this.item;
         app.ui.compose.E_2 status = item.status;
         boolean isCompleted = status instanceof Completed;
@@ -286,7 +289,7 @@ public final class AppCardContent2 implements Function3 {
         B0.H_2 textStyle = ((z1_2) composer.consume(A1_2.a)).l;
         w1_2.b(title, r.Q_2.a(), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
         boolean isCancelled = item.status.equals(cancelledState);
-        G.V_2 emptyKey = G.k_2.a;
+        EmptyMarker emptyKey = SlotDefaults.EMPTY;
         boolean visible = this.visible;
         // A cancelled module shows the alpha indicator in place of the toggle, even when it is
         // highlighted or cleanable.
@@ -323,7 +326,7 @@ public final class AppCardContent2 implements Function3 {
                 }
                 Function0 onToggleProvider = (Function0) value;
                 composer.endGroup(false);
-                X0_2 leading = this.leadingContent;
+                State leading = this.leadingContent;
                 E.f0_2.g(onToggleProvider, null, false, null, null, O.f_2.e(-1124251715, new DropdownArrowIcon(visible, leading), composer), composer, 196608, 30);
             }
             composer.endGroup(false);

@@ -1,6 +1,7 @@
 package app.main.ui;
 
-import G.X0_2;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.State;
 
 import com.privenex.rox.main.presentation.WhitelistViewModel;
 
@@ -16,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppListContent implements Function1 {
     public final int variant;
-    public final G.Z_2 appsState;
+    public final MutableState appsState;
     public final Object argument;
 
-    public AppListContent(G.Z_2 appsState, Object argument, int variant) {
+    public AppListContent(MutableState appsState, Object argument, int variant) {
         this.variant = variant;
         this.appsState = appsState;
         this.argument = argument;
@@ -31,7 +32,7 @@ public final class AppListContent implements Function1 {
         t.e_2 LazyColumn = (t.e_2) scopeArg;
         switch (variant) {
             case 0:
-                X0_2 userApps$delegate = this.appsState;
+                State userApps$delegate = this.appsState;
                 Intrinsics.checkNotNullParameter(userApps$delegate, "$userApps$delegate");
                 Q.t_2 selectedApps = (Q.t_2) this.argument;
                 Intrinsics.checkNotNullParameter(selectedApps, "$selectedApps");
@@ -53,7 +54,7 @@ public final class AppListContent implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                X0_2 whitelistedApps$delegate = this.appsState;
+                State whitelistedApps$delegate = this.appsState;
                 Intrinsics.checkNotNullParameter(whitelistedApps$delegate, "$whitelistedApps$delegate");
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list2 = (List) whitelistedApps$delegate.getValue();

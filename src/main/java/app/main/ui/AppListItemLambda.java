@@ -1,6 +1,6 @@
 package app.main.ui;
 
-import G.X0_2;
+import app.compose.runtime.State;
 
 import app.scan.CleanerModule;
 
@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.compose.runtime.Composer;
+import app.compose.runtime.MutableState;
 
 /**
  * Draws one app row per index. The row takes its scan progress from scrollState and its checkbox
@@ -22,11 +23,11 @@ import app.compose.runtime.Composer;
 public final class AppListItemLambda extends Lambda implements Function4 {
     public final List apps;
     public final List appOrder;
-    public final G.Z_2 checkedStates;
+    public final MutableState checkedStates;
     public final MainViewModel viewModel;
-    public final G.Z_2 scrollState;
+    public final MutableState scrollState;
 
-    public AppListItemLambda(List list, List list2, G.Z_2 state, MainViewModel mainViewModel, G.Z_2 state2) {
+    public AppListItemLambda(List list, List list2, MutableState state, MainViewModel mainViewModel, MutableState state2) {
         super(4);
         this.apps = list;
         this.appOrder = list2;
@@ -61,7 +62,7 @@ public final class AppListItemLambda extends Lambda implements Function4 {
             // If appModel is not in appOrder, indexOf gives -1 and progress stays 0.
             int orderIndex = this.appOrder.indexOf(appModel);
 
-            X0_2 progressState = this.scrollState;
+            State progressState = this.scrollState;
 
             float f = 0.0f;
             if (orderIndex >= 0) {
@@ -74,7 +75,7 @@ public final class AppListItemLambda extends Lambda implements Function4 {
             }
 
             boolean isScanning = ((ScanState) progressState.getValue()).isScanning;
-            X0_2 checkState = this.checkedStates;
+            State checkState = this.checkedStates;
             // A title missing from the map counts as unchecked.
             Boolean bool = (Boolean) ((Map) checkState.getValue()).get(appModel.getTitle());
             boolean isChecked = bool != null ? bool.booleanValue() : false;

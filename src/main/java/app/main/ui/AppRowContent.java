@@ -4,6 +4,7 @@ import E.A0_2;
 import E.A1_2;
 import E.w1_2;
 import E.z1_2;
+import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.compose.runtime.LocalMap;
 import app.compose.ui.EmptyModifier;
@@ -54,13 +55,13 @@ public final class AppRowContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            G.b_2.u(composer, r0.i_2.e, rowPolicy);
-            G.b_2.u(composer, r0.i_2.d, locals);
+            ComposeRuntime.set(composer, r0.i_2.e, rowPolicy);
+            ComposeRuntime.set(composer, r0.i_2.d, locals);
             r0.h_2 setCompositeKey = r0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 rC.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            G.b_2.u(composer, r0.i_2.c, materialized);
+            ComposeRuntime.set(composer, r0.i_2.c, materialized);
             s3.c_2 app = this.app;
             A0_2.a(Z1.e_2.a(app.c, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 40), Z.r_2.g, composer, 3512, 0);
             B0.H_2 textStyle = ((z1_2) composer.consume(A1_2.a)).j;

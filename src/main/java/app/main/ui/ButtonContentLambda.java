@@ -14,6 +14,7 @@ import app.compose.runtime.LocalMap;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
+import app.compose.runtime.ComposeRuntime;
 
 /**
  * One class stands for eleven content blocks. The `index` given at construction picks the branch
@@ -194,15 +195,15 @@ public final class ButtonContentLambda implements Function3 {
                     }
                     // The three u() calls and the conditional rC.m() run between the startReusableNode() and
                     // endGroup(true) pair. Keep them inside that span.
-                    G.b_2.u(composer, r0.i_2.e, maxWidth);
-                    G.b_2.u(composer, r0.i_2.d, currentCompositionLocalMap);
+                    ComposeRuntime.set(composer, r0.i_2.e, maxWidth);
+                    ComposeRuntime.set(composer, r0.i_2.d, currentCompositionLocalMap);
                     r0.h_2 sameCompositionLocalMap = r0.i_2.f;
                     // rC.m runs when inserting is true, or when rememberedValue() no longer equals the hashCode read
                     // above.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         rC.m(hashCode, composer, hashCode, sameCompositionLocalMap);
                     }
-                    G.b_2.u(composer, r0.i_2.c, modifier2);
+                    ComposeRuntime.set(composer, r0.i_2.c, modifier2);
 
                     // Unlike the other text branches, this one passes a style taken from A1_2.a's
                     // field j. Its last argument is 65534 (0xFFFE), not 0x1FFFE, so bit 0x10000 is

@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 import app.ui.compose.AppComposablesKt;
@@ -37,7 +38,7 @@ public final class ClickHandlerAction implements Function2 {
         // Unlike the fixed constants in the sibling classes, this value comes from the
         // constructor, with bit 0 forced on. For example, flags 6 becomes 7 before it reaches
         // G.b_2.w.
-        int $changed = G.b_2.w(this.flags | 1);
+        int $changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
         Modifier modifier = this.config;
         long shadowColor = this.shadowColor;
         boolean enabled = this.enabled;

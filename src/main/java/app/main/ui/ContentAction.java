@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 import app.ui.compose.AppComposablesKt;
@@ -23,13 +24,13 @@ public final class ContentAction implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                int changedFlags = G.b_2.w(7);
+                int changedFlags = ComposeRuntime.updateChangedFlags(7);
                 AppComposablesKt.IndeterminateSpinner(this.style, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 // This branch passes 1 to G.b_2.w, where the spinner branch passes 7.
-                int changedFlags2 = G.b_2.w(1);
+                int changedFlags2 = ComposeRuntime.updateChangedFlags(1);
                 AppComposablesKt.RotatingLoader(this.style, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }

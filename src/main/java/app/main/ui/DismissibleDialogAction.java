@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.ui.compose.AppComposablesKt;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class DismissibleDialogAction implements Function2 {
         AppActions content3 = this.content3;
         AppActions content4 = this.content4;
         AppActions content5 = this.content5;
-        int $changed = G.b_2.w(49);
+        int $changed = ComposeRuntime.updateChangedFlags(49);
         AppComposablesKt.SurfaceContainer(this.visible, onDismissRequest, content1, content2, content3, content4, content5, $composer, $changed);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.main.ui;
 
 import E.A0_2;
 
-import G.X0_2;
+import app.compose.runtime.State;
 
 import java.util.ArrayList;
 
@@ -19,9 +19,9 @@ import app.compose.ui.Modifier;
  */
 public final class DropdownArrowIcon implements Function2 {
     public final boolean expanded;
-    public final X0_2 alpha;
+    public final State alpha;
 
-    public DropdownArrowIcon(boolean expanded, X0_2 alpha) {
+    public DropdownArrowIcon(boolean expanded, State alpha) {
         this.expanded = expanded;
         this.alpha = alpha;
     }

@@ -1,6 +1,7 @@
 package app.main.ui;
 
 import app.compose.runtime.Composer;
+import app.compose.runtime.SlotDefaults;
 import app.di2.PackageClickHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +53,7 @@ public final class DropdownMenuContent implements Function3 {
             int i = 3;
             // A new handler is made only when an input changed or the stored value equals G.k_2.a.
             // Otherwise the instance from rememberedValue() is reused and keeps its identity.
-            if (changed || rememberedValue == G.k_2.a) {
+            if (changed || rememberedValue == SlotDefaults.EMPTY) {
                 rememberedValue = new PackageClickHandler(i, appActions, action);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -69,7 +70,7 @@ public final class DropdownMenuContent implements Function3 {
             Function0 action2 = this.onDismissRequest;
             Object rememberedValue2 = composer.rememberedValue();
             int i2 = 4;
-            if (changed2 || rememberedValue2 == G.k_2.a) {
+            if (changed2 || rememberedValue2 == SlotDefaults.EMPTY) {
                 rememberedValue2 = new PackageClickHandler(i2, appActions2, action2);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -82,7 +83,7 @@ public final class DropdownMenuContent implements Function3 {
             Function0 action3 = this.onDismissRequest;
             Object rememberedValue3 = composer.rememberedValue();
             int i3 = 5;
-            if (changed3 || rememberedValue3 == G.k_2.a) {
+            if (changed3 || rememberedValue3 == SlotDefaults.EMPTY) {
                 rememberedValue3 = new PackageClickHandler(i3, appActions3, action3);
                 composer.updateRememberedValue(rememberedValue3);
             }
@@ -95,7 +96,7 @@ public final class DropdownMenuContent implements Function3 {
             Function0 action4 = this.onDismissRequest;
             Object rememberedValue4 = composer.rememberedValue();
             int i4 = 6;
-            if (changed4 || rememberedValue4 == G.k_2.a) {
+            if (changed4 || rememberedValue4 == SlotDefaults.EMPTY) {
                 rememberedValue4 = new PackageClickHandler(i4, appActions4, action4);
                 composer.updateRememberedValue(rememberedValue4);
             }
@@ -108,7 +109,7 @@ public final class DropdownMenuContent implements Function3 {
             Function0 action5 = this.onDismissRequest;
             Object rememberedValue5 = composer.rememberedValue();
             int i5 = 7;
-            if (changed5 || rememberedValue5 == G.k_2.a) {
+            if (changed5 || rememberedValue5 == SlotDefaults.EMPTY) {
                 rememberedValue5 = new PackageClickHandler(i5, appActions5, action5);
                 composer.updateRememberedValue(rememberedValue5);
             }

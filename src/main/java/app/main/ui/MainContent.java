@@ -5,8 +5,8 @@ import E.A1_2;
 import E.w1_2;
 import E.z1_2;
 
-import G.X0_2;
-import G.Y0;
+import app.compose.runtime.State;
+import app.compose.runtime.StaticLocal;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -41,6 +41,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.EmptyMarker;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.SlotDefaults;
 
 /**
  * Draws one of three content blocks, chosen by caseIndex. 0 is the main status and results column
@@ -75,7 +79,7 @@ public final class MainContent implements Function3 {
      * Always builds the case 1 variant. uiState must hold a ScanState, and contentState is handed
      * to the idle button's callback.
      */
-    public MainContent(ThemeMode themeMode, G.Z_2 uiState, MainViewModel viewModel, G.Z_2 contentState) {
+    public MainContent(ThemeMode themeMode, MutableState uiState, MainViewModel viewModel, MutableState contentState) {
         this.caseIndex = 1;
         this.themeMode = themeMode;
         this.uiState = uiState;
@@ -116,13 +120,13 @@ public final class MainContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            G.b_2.u(composer, r0.i_2.e, columnPolicy);
-            G.b_2.u(composer, r0.i_2.d, localMap);
+            ComposeRuntime.set(composer, r0.i_2.e, columnPolicy);
+            ComposeRuntime.set(composer, r0.i_2.d, localMap);
             r0.h_2 hashSetter = r0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 rC.m(hashCode, composer, hashCode, hashSetter);
             }
-            G.b_2.u(composer, r0.i_2.c, materialized);
+            ComposeRuntime.set(composer, r0.i_2.c, materialized);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 200), 8);
             p0.G_2 boxPolicy = r.o_2.d(S.c_2.q);
             int boxHash = composer.compoundKeyHash;
@@ -134,14 +138,14 @@ public final class MainContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            G.b_2.u(composer, r0.i_2.e, boxPolicy);
-            G.b_2.u(composer, r0.i_2.d, boxLocals);
+            ComposeRuntime.set(composer, r0.i_2.e, boxPolicy);
+            ComposeRuntime.set(composer, r0.i_2.d, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 rC.m(boxHash, composer, boxHash, hashSetter);
             }
-            G.b_2.u(composer, r0.i_2.c, boxMaterialized);
+            ComposeRuntime.set(composer, r0.i_2.c, boxMaterialized);
             ThemeMode dark = ThemeMode.DARK;
-            G.Z_2 uiState = (G.Z_2) this.uiState;
+            MutableState uiState = (MutableState) this.uiState;
             ThemeMode mode = (ThemeMode) this.themeMode;
             MainViewModel viewModel = (MainViewModel) this.viewModel;
             // Only ThemeMode.DARK uses AnimatedProgressCard with callback variant 0. Every other mode uses ProgressCard
@@ -172,18 +176,18 @@ public final class MainContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            G.b_2.u(composer, r0.i_2.e, rowPolicy);
-            G.b_2.u(composer, r0.i_2.d, rowLocals);
+            ComposeRuntime.set(composer, r0.i_2.e, rowPolicy);
+            ComposeRuntime.set(composer, r0.i_2.d, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 rC.m(rowHash, composer, rowHash, hashSetter);
             }
-            G.b_2.u(composer, r0.i_2.c, rowMaterialized);
+            ComposeRuntime.set(composer, r0.i_2.c, rowMaterialized);
             // The idle button and the scanning button take different callbacks. When not scanning,
             // the button gets ViewModelCallback variant 2 over contentState. During a scan it gets
             // MainActions variant 2 and a border of width 2 in the colour read from E.Z_2.a.
             if (!((ScanState) uiState.getValue()).isScanning) {
                 composer.startReplaceGroup(1304165948);
-                E.f0_2.a(new ViewModelCallback(viewModel, (G.Z_2) this.contentState, 2), modifier, false, null, null, null, null, null, null,
+                E.f0_2.a(new ViewModelCallback(viewModel, (MutableState) this.contentState, 2), modifier, false, null, null, null, null, null, null,
                         ComposableSingletons.outlinedButtonLambda, composer, 805306416, 508);
                 composer.endGroup(false);
             } else {
@@ -227,7 +231,7 @@ public final class MainContent implements Function3 {
                 r.b_2 topArrangement = r.j_2.c;
                 S.e_2 startAlignment = S.c_2.y;
                 r.s_2 columnPolicy = r.r_2.a(topArrangement, startAlignment, composer, 0);
-                int hash = G.b_2.n(composer);
+                int hash = ComposeRuntime.currentCompositeKeyHash(composer);
                 LocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                 r0.j_2.j.getClass();
@@ -238,13 +242,13 @@ public final class MainContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                G.b_2.u(composer, r0.i_2.c(), columnPolicy);
-                G.b_2.u(composer, r0.i_2.e(), localMap);
+                ComposeRuntime.set(composer, r0.i_2.c(), columnPolicy);
+                ComposeRuntime.set(composer, r0.i_2.e(), localMap);
                 r0.h_2 hashSetter = r0.i_2.b();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     rC.m(hash, composer, hash, hashSetter);
                 }
-                G.b_2.u(composer, r0.i_2.d(), materialized);
+                ComposeRuntime.set(composer, r0.i_2.d(), materialized);
                 composer.startReplaceGroup(-1397546302);
                 MainUiState state = (MainUiState) themeMode;
                 boolean requiresPermission = state.requiresPermission;
@@ -257,7 +261,7 @@ public final class MainContent implements Function3 {
                     Modifier promptModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
                             app.ui.compose.E_2.g(composer).a()), 12);
                     r.s_2 promptPolicy = r.r_2.a(r.j_2.g(smallPadding), startAlignment, composer, 6);
-                    int promptHash = G.b_2.n(composer);
+                    int promptHash = ComposeRuntime.currentCompositeKeyHash(composer);
                     LocalMap promptLocals = composer.currentLocalMap();
                     Modifier promptMaterialized = ModifierMaterializer.materialize(composer, promptModifier);
                     r0.y_2 promptFactory = r0.i_2.a();
@@ -267,13 +271,13 @@ public final class MainContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    G.b_2.u(composer, r0.i_2.c(), promptPolicy);
-                    G.b_2.u(composer, r0.i_2.e(), promptLocals);
+                    ComposeRuntime.set(composer, r0.i_2.c(), promptPolicy);
+                    ComposeRuntime.set(composer, r0.i_2.e(), promptLocals);
                     r0.h_2 promptHashSetter = r0.i_2.b();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), promptHash)) {
                         rC.m(promptHash, composer, promptHash, promptHashSetter);
                     }
-                    G.b_2.u(composer, r0.i_2.d(), promptMaterialized);
+                    ComposeRuntime.set(composer, r0.i_2.d(), promptMaterialized);
                     w1_2.b(n.f0_2.l(2131558630, composer), null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((z1_2) composer.consume(A1_2.a)).a(), composer, 0, 0, 65530);
                     // The prompt button uses MainActions variant 1 and is centred within the
@@ -299,7 +303,7 @@ public final class MainContent implements Function3 {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
                             app.ui.compose.E_2.g(composer).a()), 12);
                     r.P_2 rowPolicy = r.O_2.a(r.j_2.g(smallPadding), verticalCenter, composer, 6);
-                    int rowHash = G.b_2.n(composer);
+                    int rowHash = ComposeRuntime.currentCompositeKeyHash(composer);
                     LocalMap rowLocals = composer.currentLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     r0.y_2 rowFactory = r0.i_2.a();
@@ -309,13 +313,13 @@ public final class MainContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    G.b_2.u(composer, r0.i_2.c(), rowPolicy);
-                    G.b_2.u(composer, r0.i_2.e(), rowLocals);
+                    ComposeRuntime.set(composer, r0.i_2.c(), rowPolicy);
+                    ComposeRuntime.set(composer, r0.i_2.e(), rowLocals);
                     r0.h_2 rowHashSetter = r0.i_2.b();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         rC.m(rowHash, composer, rowHash, rowHashSetter);
                     }
-                    G.b_2.u(composer, r0.i_2.d(), rowMaterialized);
+                    ComposeRuntime.set(composer, r0.i_2.d(), rowMaterialized);
                     // A message takes precedence over a result. A clean result uses colour v. Any
                     // other result uses j for MEDIUM priority and l for every other priority.
                     if (state.hasMessage) {
@@ -358,7 +362,7 @@ public final class MainContent implements Function3 {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
                             app.ui.compose.E_2.g(composer).a()), 12);
                     r.P_2 rowPolicy = r.O_2.a(r.j_2.g(smallPadding), verticalCenter, composer, 6);
-                    int rowHash = G.b_2.n(composer);
+                    int rowHash = ComposeRuntime.currentCompositeKeyHash(composer);
                     LocalMap rowLocals = composer.currentLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     r0.y_2 rowFactory = r0.i_2.a();
@@ -368,13 +372,13 @@ public final class MainContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    G.b_2.u(composer, r0.i_2.c(), rowPolicy);
-                    G.b_2.u(composer, r0.i_2.e(), rowLocals);
+                    ComposeRuntime.set(composer, r0.i_2.c(), rowPolicy);
+                    ComposeRuntime.set(composer, r0.i_2.e(), rowLocals);
                     r0.h_2 rowHashSetter = r0.i_2.b();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         rC.m(rowHash, composer, rowHash, rowHashSetter);
                     }
-                    G.b_2.u(composer, r0.i_2.d(), rowMaterialized);
+                    ComposeRuntime.set(composer, r0.i_2.d(), rowMaterialized);
                     w1_2.b(state.statusText(), null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((z1_2) composer.consume(A1_2.a)).a(), composer, 0, 0, 65530);
                     composer.endNode();
@@ -390,7 +394,7 @@ public final class MainContent implements Function3 {
                     Modifier listModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
                             app.ui.compose.E_2.g(composer).a()), 0.0f, smallPadding, 1);
                     r.s_2 listPolicy = r.r_2.a(r.j_2.g(12), startAlignment, composer, 6);
-                    int listHash = G.b_2.n(composer);
+                    int listHash = ComposeRuntime.currentCompositeKeyHash(composer);
                     LocalMap listLocals = composer.currentLocalMap();
                     Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                     r0.y_2 listFactory = r0.i_2.a();
@@ -400,18 +404,18 @@ public final class MainContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    G.b_2.u(composer, r0.i_2.c(), listPolicy);
-                    G.b_2.u(composer, r0.i_2.e(), listLocals);
+                    ComposeRuntime.set(composer, r0.i_2.c(), listPolicy);
+                    ComposeRuntime.set(composer, r0.i_2.e(), listLocals);
                     r0.h_2 listHashSetter = r0.i_2.b();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                         rC.m(listHash, composer, listHash, listHashSetter);
                     }
-                    G.b_2.u(composer, r0.i_2.d(), listMaterialized);
+                    ComposeRuntime.set(composer, r0.i_2.d(), listMaterialized);
                     composer.startReplaceGroup(-1984144694);
                     // The cast is unchecked, so an element that is not a MetaInfo throws
                     // ClassCastException here. Each entry is either a spacer of height 20 or a row
                     // holding an icon, a text column and a trailing widget.
-                    for (MetaInfo meta : (List<MetaInfo>) ((X0_2) uiState).getValue()) {
+                    for (MetaInfo meta : (List<MetaInfo>) ((State) uiState).getValue()) {
                         if (meta.isSpacer) {
                             composer.startReplaceGroup(634366797);
                             n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 20));
@@ -421,7 +425,7 @@ public final class MainContent implements Function3 {
                             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier),
                                     largePadding, 0.0f, 2);
                             r.P_2 rowPolicy = r.O_2.a(r.j_2.a, rowAlignment, composer, 48);
-                            int rowHash = G.b_2.n(composer);
+                            int rowHash = ComposeRuntime.currentCompositeKeyHash(composer);
                             LocalMap rowLocals = composer.currentLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             r0.j_2.j.getClass();
@@ -432,13 +436,13 @@ public final class MainContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            G.b_2.u(composer, r0.i_2.c(), rowPolicy);
-                            G.b_2.u(composer, r0.i_2.e(), rowLocals);
+                            ComposeRuntime.set(composer, r0.i_2.c(), rowPolicy);
+                            ComposeRuntime.set(composer, r0.i_2.e(), rowLocals);
                             r0.h_2 rowHashSetter = r0.i_2.b();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 rC.m(rowHash, composer, rowHash, rowHashSetter);
                             }
-                            G.b_2.u(composer, r0.i_2.d(), rowMaterialized);
+                            ComposeRuntime.set(composer, r0.i_2.d(), rowMaterialized);
                             // image takes precedence over icon. image is drawn at size 30 through
                             // PainterWithLabel, while icon is drawn at 24, tinted from E.Z_2.a. With neither,
                             // the slot stays empty and the text starts right after the 10-wide
@@ -472,7 +476,7 @@ public final class MainContent implements Function3 {
                             Modifier textModifier = androidx.compose.foundation.layout.a_2.j(weighted, 0.0f, progress >= 0.0f ? largePadding : 0,
                                     0.0f, 11);
                             r.s_2 textPolicy = r.r_2.a(r.j_2.e, startAlignment, composer, 6);
-                            int textHash = G.b_2.n(composer);
+                            int textHash = ComposeRuntime.currentCompositeKeyHash(composer);
                             LocalMap textLocals = composer.currentLocalMap();
                             Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
                             r0.y_2 textFactory = r0.i_2.a();
@@ -482,15 +486,15 @@ public final class MainContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            G.b_2.u(composer, r0.i_2.c(), textPolicy);
-                            G.b_2.u(composer, r0.i_2.e(), textLocals);
+                            ComposeRuntime.set(composer, r0.i_2.c(), textPolicy);
+                            ComposeRuntime.set(composer, r0.i_2.e(), textLocals);
                             r0.h_2 textHashSetter = r0.i_2.b();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                                 rC.m(textHash, composer, textHash, textHashSetter);
                             }
-                            G.b_2.u(composer, r0.i_2.d(), textMaterialized);
+                            ComposeRuntime.set(composer, r0.i_2.d(), textMaterialized);
                             String title = meta.label;
-                            Y0 typographyKey = A1_2.a;
+                            StaticLocal typographyKey = A1_2.a;
                             B0.H_2 titleStyle = ((z1_2) composer.consume(typographyKey)).a();
                             w1_2.b(title, null, app.ui.compose.E_2.g(composer).v, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
                                     55290);
@@ -556,7 +560,7 @@ public final class MainContent implements Function3 {
                     // once. It also never shows here when the list itself is hidden.
                     if (state.showStatus() && apps.isEmpty()) {
                         composer.startReplaceGroup(576201335);
-                        Y0 colorsKey = ExtendedThemeProvider.extendedColorsLocal;
+                        StaticLocal colorsKey = ExtendedThemeProvider.extendedColorsLocal;
                         ExtendedColors dividerColors = (ExtendedColors) composer.consume(colorsKey);
                         composer.endGroup(false);
                         long dividerColor = Z.r_2.b(0.2f, dividerColors.tertiaryForegroundColor);
@@ -586,7 +590,7 @@ public final class MainContent implements Function3 {
                     Modifier cardModifier = androidx.compose.foundation.a_2.b(modifier, cardColors.getCardContentBackground());
                     float cardSpacing = 6;
                     r.s_2 cardPolicy = r.r_2.a(r.j_2.g(cardSpacing), startAlignment, composer, 6);
-                    int cardHash = G.b_2.n(composer);
+                    int cardHash = ComposeRuntime.currentCompositeKeyHash(composer);
                     LocalMap cardLocals = composer.currentLocalMap();
                     Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                     r0.j_2.j.getClass();
@@ -597,23 +601,23 @@ public final class MainContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    G.b_2.u(composer, r0.i_2.c(), cardPolicy);
-                    G.b_2.u(composer, r0.i_2.e(), cardLocals);
+                    ComposeRuntime.set(composer, r0.i_2.c(), cardPolicy);
+                    ComposeRuntime.set(composer, r0.i_2.e(), cardLocals);
                     r0.h_2 cardHashSetter = r0.i_2.b();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                         rC.m(cardHash, composer, cardHash, cardHashSetter);
                     }
-                    G.b_2.u(composer, r0.i_2.d(), cardMaterialized);
+                    ComposeRuntime.set(composer, r0.i_2.d(), cardMaterialized);
                     composer.startReplaceGroup(-1983895847);
                     // Each entry has a header row with the icon, name, size and action controls.
                     // Below it comes an extras row, inset 44 on the start side, which has content
                     // only when the app has extras.
-                    for (AffectedApp affected : (List<AffectedApp>) ((X0_2) contentState).getValue()) {
+                    for (AffectedApp affected : (List<AffectedApp>) ((State) contentState).getValue()) {
                         Modifier entryModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
                                 app.ui.compose.E_2.g(composer).a());
                         r.b_2 entryArrangement = r.j_2.c;
                         r.s_2 entryPolicy = r.r_2.a(entryArrangement, startAlignment, composer, 0);
-                        int entryHash = G.b_2.n(composer);
+                        int entryHash = ComposeRuntime.currentCompositeKeyHash(composer);
                         LocalMap entryLocals = composer.currentLocalMap();
                         Modifier entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
                         r0.j_2.j.getClass();
@@ -624,18 +628,18 @@ public final class MainContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        G.b_2.u(composer, r0.i_2.c(), entryPolicy);
-                        G.b_2.u(composer, r0.i_2.e(), entryLocals);
+                        ComposeRuntime.set(composer, r0.i_2.c(), entryPolicy);
+                        ComposeRuntime.set(composer, r0.i_2.e(), entryLocals);
                         r0.h_2 entryHashSetter = r0.i_2.b();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entryHash)) {
                             rC.m(entryHash, composer, entryHash, entryHashSetter);
                         }
-                        G.b_2.u(composer, r0.i_2.d(), entryMaterialized);
+                        ComposeRuntime.set(composer, r0.i_2.d(), entryMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier,
                                 app.ui.compose.E_2.g(composer).a()), cardSpacing, 0.0f, 2);
                         r.d_2 headerArrangement = r.j_2.a;
                         r.P_2 headerPolicy = r.O_2.a(headerArrangement, rowAlignment, composer, 48);
-                        int headerHash = G.b_2.n(composer);
+                        int headerHash = ComposeRuntime.currentCompositeKeyHash(composer);
                         LocalMap headerLocals = composer.currentLocalMap();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         r0.y_2 headerFactory = r0.i_2.a();
@@ -645,13 +649,13 @@ public final class MainContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        G.b_2.u(composer, r0.i_2.c(), headerPolicy);
-                        G.b_2.u(composer, r0.i_2.e(), headerLocals);
+                        ComposeRuntime.set(composer, r0.i_2.c(), headerPolicy);
+                        ComposeRuntime.set(composer, r0.i_2.e(), headerLocals);
                         r0.h_2 headerHashSetter = r0.i_2.b();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             rC.m(headerHash, composer, headerHash, headerHashSetter);
                         }
-                        G.b_2.u(composer, r0.i_2.d(), headerMaterialized);
+                        ComposeRuntime.set(composer, r0.i_2.d(), headerMaterialized);
                         e0.c_2 appPainter = Z1.e_2.a(affected.icon, composer);
                         float iconPadding = 4;
                         A0_2.a(appPainter, null,
@@ -660,7 +664,7 @@ public final class MainContent implements Function3 {
                         n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(smallPadding));
                         Modifier infoModifier = r.Q_2.a();
                         r.s_2 infoPolicy = r.r_2.a(entryArrangement, startAlignment, composer, 0);
-                        int infoHash = G.b_2.n(composer);
+                        int infoHash = ComposeRuntime.currentCompositeKeyHash(composer);
                         LocalMap infoLocals = composer.currentLocalMap();
                         Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                         r0.y_2 infoFactory = r0.i_2.a();
@@ -670,15 +674,15 @@ public final class MainContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        G.b_2.u(composer, r0.i_2.c(), infoPolicy);
-                        G.b_2.u(composer, r0.i_2.e(), infoLocals);
+                        ComposeRuntime.set(composer, r0.i_2.c(), infoPolicy);
+                        ComposeRuntime.set(composer, r0.i_2.e(), infoLocals);
                         r0.h_2 infoHashSetter = r0.i_2.b();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                             rC.m(infoHash, composer, infoHash, infoHashSetter);
                         }
-                        G.b_2.u(composer, r0.i_2.d(), infoMaterialized);
+                        ComposeRuntime.set(composer, r0.i_2.d(), infoMaterialized);
                         String appName = affected.appName;
-                        Y0 typographyKey = A1_2.a;
+                        StaticLocal typographyKey = A1_2.a;
                         w1_2.b(appName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer.consume(typographyKey)).a(), composer, 0, 0,
                                 65534);
                         composer.startReplaceGroup(-1976890284);
@@ -710,13 +714,13 @@ public final class MainContent implements Function3 {
                         // object rememberedValue() returned is used as is. The three startReplaceGroup/endReplaceGroup pairs must stay in this
                         // order so each read lines up with its own object.
                         Object flagSlot = composer.rememberedValue();
-                        G.V_2 emptySlot = G.k_2.a;
+                        EmptyMarker emptySlot = SlotDefaults.EMPTY;
                         if (flagSlot == emptySlot) {
                             // The flag starts as false.
-                            flagSlot = G.b_2.q(Boolean.FALSE);
+                            flagSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(flagSlot);
                         }
-                        G.Z_2 flag = (G.Z_2) flagSlot;
+                        MutableState flag = (MutableState) flagSlot;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(759995665);
                         Object firstActionSlot = composer.rememberedValue();
@@ -746,7 +750,7 @@ public final class MainContent implements Function3 {
                         Modifier extrasModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier,
                                 app.ui.compose.E_2.g(composer).a()), 44, cardSpacing, 0.0f, 10);
                         r.P_2 extrasPolicy = r.O_2.a(headerArrangement, rowAlignment, composer, 48);
-                        int extrasHash = G.b_2.n(composer);
+                        int extrasHash = ComposeRuntime.currentCompositeKeyHash(composer);
                         LocalMap extrasLocals = composer.currentLocalMap();
                         Modifier extrasMaterialized = ModifierMaterializer.materialize(composer, extrasModifier);
                         r0.y_2 extrasFactory = r0.i_2.a();
@@ -756,13 +760,13 @@ public final class MainContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        G.b_2.u(composer, r0.i_2.c(), extrasPolicy);
-                        G.b_2.u(composer, r0.i_2.e(), extrasLocals);
+                        ComposeRuntime.set(composer, r0.i_2.c(), extrasPolicy);
+                        ComposeRuntime.set(composer, r0.i_2.e(), extrasLocals);
                         r0.h_2 extrasHashSetter = r0.i_2.b();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), extrasHash)) {
                             rC.m(extrasHash, composer, extrasHash, extrasHashSetter);
                         }
-                        G.b_2.u(composer, r0.i_2.d(), extrasMaterialized);
+                        ComposeRuntime.set(composer, r0.i_2.d(), extrasMaterialized);
                         composer.startReplaceGroup(760056526);
                         List extras = affected.extras;
                         // An empty extras list skips the extras column entirely. The spacer of
@@ -771,7 +775,7 @@ public final class MainContent implements Function3 {
                             Modifier extrasBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
                                     Z.r_2.b(0.5f, app.ui.compose.E_2.g(composer).a()));
                             r.s_2 extrasColumnPolicy = r.r_2.a(entryArrangement, startAlignment, composer, 0);
-                            int extrasColumnHash = G.b_2.n(composer);
+                            int extrasColumnHash = ComposeRuntime.currentCompositeKeyHash(composer);
                             LocalMap extrasColumnLocals = composer.currentLocalMap();
                             Modifier extrasColumnMaterialized = ModifierMaterializer.materialize(composer, extrasBackground);
                             r0.y_2 extrasColumnFactory = r0.i_2.a();
@@ -781,19 +785,19 @@ public final class MainContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            G.b_2.u(composer, r0.i_2.c(), extrasColumnPolicy);
-                            G.b_2.u(composer, r0.i_2.e(), extrasColumnLocals);
+                            ComposeRuntime.set(composer, r0.i_2.c(), extrasColumnPolicy);
+                            ComposeRuntime.set(composer, r0.i_2.e(), extrasColumnLocals);
                             r0.h_2 extrasColumnHashSetter = r0.i_2.b();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), extrasColumnHash)) {
                                 rC.m(extrasColumnHash, composer, extrasColumnHash, extrasColumnHashSetter);
                             }
-                            G.b_2.u(composer, r0.i_2.d(), extrasColumnMaterialized);
+                            ComposeRuntime.set(composer, r0.i_2.d(), extrasColumnMaterialized);
                             composer.startReplaceGroup(-1976787217);
                             for (AppExtra extra : (List<AppExtra>) extras) {
                                 Modifier extraRow = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier),
                                         0.0f, 0.0f, 2, 7);
                                 r.P_2 extraPolicy = r.O_2.a(r.j_2.a, rowAlignment, composer, 48);
-                                int extraHash = G.b_2.n(composer);
+                                int extraHash = ComposeRuntime.currentCompositeKeyHash(composer);
                                 LocalMap extraLocals = composer.currentLocalMap();
                                 Modifier extraMaterialized = ModifierMaterializer.materialize(composer, extraRow);
                                 r0.j_2.j.getClass();
@@ -804,13 +808,13 @@ public final class MainContent implements Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                G.b_2.u(composer, r0.i_2.c(), extraPolicy);
-                                G.b_2.u(composer, r0.i_2.e(), extraLocals);
+                                ComposeRuntime.set(composer, r0.i_2.c(), extraPolicy);
+                                ComposeRuntime.set(composer, r0.i_2.e(), extraLocals);
                                 r0.h_2 extraHashSetter = r0.i_2.b();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), extraHash)) {
                                     rC.m(extraHash, composer, extraHash, extraHashSetter);
                                 }
-                                G.b_2.u(composer, r0.i_2.d(), extraMaterialized);
+                                ComposeRuntime.set(composer, r0.i_2.d(), extraMaterialized);
                                 composer.startReplaceGroup(-1566195045);
                                 Drawable extraIcon = extra.icon;
                                 // An extra without an icon shows only its label, with no space
@@ -846,7 +850,7 @@ public final class MainContent implements Function3 {
                     // requires apps to be empty.
                     if (state.showStatus()) {
                         composer.startReplaceGroup(576201335);
-                        Y0 colorsKey = ExtendedThemeProvider.extendedColorsLocal;
+                        StaticLocal colorsKey = ExtendedThemeProvider.extendedColorsLocal;
                         ExtendedColors dividerColors = (ExtendedColors) composer.consume(colorsKey);
                         composer.endGroup(false);
                         long dividerColor = Z.r_2.b(0.2f, dividerColors.tertiaryForegroundColor);
@@ -859,7 +863,7 @@ public final class MainContent implements Function3 {
                         Modifier footerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(fullWidth,
                                 footerColors.getCardContentBackground()), 12);
                         r.P_2 footerPolicy = r.O_2.a(r.j_2.g(smallPadding), verticalCenter, composer, 6);
-                        int footerHash = G.b_2.n(composer);
+                        int footerHash = ComposeRuntime.currentCompositeKeyHash(composer);
                         LocalMap footerLocals = composer.currentLocalMap();
                         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                         r0.j_2.j.getClass();
@@ -870,13 +874,13 @@ public final class MainContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        G.b_2.u(composer, r0.i_2.c(), footerPolicy);
-                        G.b_2.u(composer, r0.i_2.e(), footerLocals);
+                        ComposeRuntime.set(composer, r0.i_2.c(), footerPolicy);
+                        ComposeRuntime.set(composer, r0.i_2.e(), footerLocals);
                         r0.h_2 footerHashSetter = r0.i_2.b();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                             rC.m(footerHash, composer, footerHash, footerHashSetter);
                         }
-                        G.b_2.u(composer, r0.i_2.d(), footerMaterialized);
+                        ComposeRuntime.set(composer, r0.i_2.d(), footerMaterialized);
                         String statusMsg = state.statusText();
                         composer.startReplaceGroup(576201335);
                         ExtendedColors statusColors = (ExtendedColors) composer.consume(colorsKey);
@@ -905,7 +909,7 @@ public final class MainContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     AppPreferences prefs;
-                    AppComposablesKt.StatusCard(((ScanState) ((G.Z_2) themeMode).getValue()).isCompleted,
+                    AppComposablesKt.StatusCard(((ScanState) ((MutableState) themeMode).getValue()).isCompleted,
                             new ActionCallback(prefs = (AppPreferences) viewModel, (StateHolder) uiState, (Context) contentState, 0),
                             new PreferenceAction(prefs, 0), composer, 0);
                 }

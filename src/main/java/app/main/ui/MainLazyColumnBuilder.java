@@ -1,6 +1,6 @@
 package app.main.ui;
 
-import G.X0_2;
+import app.compose.runtime.State;
 
 import android.content.Context;
 
@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.review.ReviewPrompter;
+import app.compose.runtime.MutableState;
 
 /**
  * Fills the main list in a fixed order: the leading empty item, the main content, one item per
@@ -23,16 +24,16 @@ import app.review.ReviewPrompter;
 public final class MainLazyColumnBuilder implements Function1 {
     public final List checksSnapshot;
     public final ThemeMode theme;
-    public final G.Z_2 uiState;
+    public final MutableState uiState;
     public final MainViewModel viewModel;
-    public final G.Z_2 expandedStates;
+    public final MutableState expandedStates;
     public final AdViewModel adViewModel;
-    public final G.Z_2 showRatingCard;
+    public final MutableState showRatingCard;
     public final AppPreferences ratingState;
     public final ReviewPrompter reviewManager;
     public final Context context;
 
-    public MainLazyColumnBuilder(List checksSnapshot, ThemeMode theme, G.Z_2 uiState, MainViewModel viewModel, G.Z_2 expandedStates, AdViewModel adViewModel, G.Z_2 showRatingCard, AppPreferences ratingState, ReviewPrompter reviewManager, Context context) {
+    public MainLazyColumnBuilder(List checksSnapshot, ThemeMode theme, MutableState uiState, MainViewModel viewModel, MutableState expandedStates, AdViewModel adViewModel, MutableState showRatingCard, AppPreferences ratingState, ReviewPrompter reviewManager, Context context) {
         this.checksSnapshot = checksSnapshot;
         this.theme = theme;
         this.uiState = uiState;
@@ -53,14 +54,14 @@ public final class MainLazyColumnBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(checksSnapshot, "$checksSnapshot");
         ThemeMode theme = this.theme;
         Intrinsics.checkNotNullParameter(theme, "$theme");
-        G.Z_2 uiState = this.uiState;
+        MutableState uiState = this.uiState;
         MainViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-        G.Z_2 expandedStates = this.expandedStates;
+        MutableState expandedStates = this.expandedStates;
         Intrinsics.checkNotNullParameter(expandedStates, "$expandedStates");
         AdViewModel adViewModel = this.adViewModel;
         Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
-        X0_2 showRatingCard = this.showRatingCard;
+        State showRatingCard = this.showRatingCard;
         Intrinsics.checkNotNullParameter(showRatingCard, "$showRatingCard$delegate");
         AppPreferences ratingState = this.ratingState;
         ReviewPrompter reviewManager = this.reviewManager;

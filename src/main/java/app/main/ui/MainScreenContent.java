@@ -4,8 +4,11 @@ import E.X0_2;
 import E.o1_2;
 import E.p1_2;
 import E.t1_2;
+import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.compose.runtime.LocalMap;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.SlotDefaults;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
@@ -26,13 +29,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MainScreenContent implements Function2 {
     public final int variant;
-    public final G.Z_2 appsState;
-    public final G.Z_2 usageState;
+    public final MutableState appsState;
+    public final MutableState usageState;
     public final Q.t_2 selected;
     public final Function0 actions;
     public final WhitelistViewModel whitelistViewModel;
 
-    public MainScreenContent(G.Z_2 appsState, G.Z_2 usageState, Q.t_2 selected, Function0 clickAction, WhitelistViewModel whitelistViewModel, int variant) {
+    public MainScreenContent(MutableState appsState, MutableState usageState, Q.t_2 selected, Function0 clickAction, WhitelistViewModel whitelistViewModel, int variant) {
         this.variant = variant;
         this.appsState = appsState;
         this.usageState = usageState;
@@ -66,9 +69,9 @@ public final class MainScreenContent implements Function2 {
                         composer.useNode();
                     }
                     r0.h_2 setMeasurePolicy = r0.i_2.e;
-                    G.b_2.u(composer, setMeasurePolicy, columnPolicy);
+                    ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
                     r0.h_2 setLocals = r0.i_2.d;
-                    G.b_2.u(composer, setLocals, locals);
+                    ComposeRuntime.set(composer, setLocals, locals);
                     r0.h_2 setCompositeKey = r0.i_2.f;
                     // The composite key is written only when inserting is set or the stored value
                     // differs from compositeKey.
@@ -76,7 +79,7 @@ public final class MainScreenContent implements Function2 {
                         rC.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
-                    G.b_2.u(composer, setModifier, materialized);
+                    ComposeRuntime.set(composer, setModifier, materialized);
                     E.A_2.b(ListItemLambdas.lambda2, null, null, null, null, E.f0_2.q(((E.X_2) composer.consume(E.Z_2.a)).p, 0L, 0L, composer, 30), composer, 6, 94);
                     // Unboxing throws NullPointerException if usageState holds null. True selects
                     // the progress branch, false the list.
@@ -97,12 +100,12 @@ public final class MainScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        G.b_2.u(composer, setMeasurePolicy, boxPolicy);
-                        G.b_2.u(composer, setLocals, locals2);
+                        ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
+                        ComposeRuntime.set(composer, setLocals, locals2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
                             rC.m(compositeKey2, composer, compositeKey2, setCompositeKey);
                         }
-                        G.b_2.u(composer, setModifier, materialized2);
+                        ComposeRuntime.set(composer, setModifier, materialized2);
                         X0_2.b(null, 0L, 0.0f, 0L, 0, composer, 0);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -114,14 +117,14 @@ public final class MainScreenContent implements Function2 {
                         r.K_2 contentPadding = new r.K_2(padding, padding, padding, padding);
                         r.g_2 spacing = new r.g_2(8);
                         composer.startReplaceGroup(307686314);
-                        G.Z_2 appsState = this.appsState;
+                        MutableState appsState = this.appsState;
                         // The AppListContent is rebuilt only when g reports appsState changed or
                         // nothing is stored yet; otherwise the stored instance is reused.
                         // selectedApps is not checked, so a new selection set alone keeps the old
                         // content.
                         boolean changed = composer.changedInstance(appsState);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == G.k_2.a) {
+                        if (changed || remembered == SlotDefaults.EMPTY) {
                             remembered = new AppListContent(appsState, selectedApps, 0);
                             composer.updateRememberedValue(remembered);
                         }
@@ -150,8 +153,8 @@ public final class MainScreenContent implements Function2 {
                     Modifier dialogModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 0.92f));
                     x.d_2 shape = ((o1_2) composer2.consume(p1_2.a)).d;
                     WhitelistViewModel whitelistViewModel = this.whitelistViewModel;
-                    G.Z_2 appsState2 = this.appsState;
-                    G.Z_2 usageState2 = this.usageState;
+                    MutableState appsState2 = this.appsState;
+                    MutableState usageState2 = this.usageState;
                     Q.t_2 selected2 = this.selected;
                     Function0 clickAction = this.actions;
                     t1_2.a(dialogModifier, shape, 0L, 0L, 6, 0.0f,

@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.compose.ui.EmptyModifier;
 import app.ui.compose.AppComposablesKt;
@@ -26,7 +27,7 @@ public final class ProgressContentAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The changed flags come from G.b_2.w(1).
-        int changedFlags = G.b_2.w(1);
+        int changedFlags = ComposeRuntime.updateChangedFlags(1);
         EmptyModifier config = this.config;
         long color = this.color;
         AppComposablesKt.CircularSpinner(config, color, this.highlightColor, this.progress, composer, changedFlags);

@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.di2.StateHolder;
 import app.prefs2.AppPreferences;
@@ -43,7 +44,7 @@ public final class ReviewPromptAction implements Function2 {
         StateHolder reviewManager = this.reviewManager;
         Intrinsics.checkNotNullParameter(reviewManager, "$reviewManager");
         // The 33353 sent through G.b_2.w is a fixed constant and does not depend on obj2.
-        AppComposablesKt.MainScreen(viewModel, adViewModel, settings, theme, reviewManager, $composer, G.b_2.w(33353));
+        AppComposablesKt.MainScreen(viewModel, adViewModel, settings, theme, reviewManager, $composer, ComposeRuntime.updateChangedFlags(33353));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.main.ui;
 
 import android.content.Context;
+import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.compose.runtime.LocalMap;
+import app.compose.runtime.MutableState;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
@@ -75,13 +77,13 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    G.b_2.u(composer, r0.i_2.e, boxPolicy);
-                    G.b_2.u(composer, r0.i_2.d, locals);
+                    ComposeRuntime.set(composer, r0.i_2.e, boxPolicy);
+                    ComposeRuntime.set(composer, r0.i_2.d, locals);
                     r0.h_2 setCompositeKey = r0.i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         rC.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    G.b_2.u(composer, r0.i_2.c, materialized);
+                    ComposeRuntime.set(composer, r0.i_2.c, materialized);
                     app.prefs2.AppPreferences state = (app.prefs2.AppPreferences) this.third;
                     AppComposablesKt.MainScreen((MainViewModel) this.first, (AdViewModel) this.second, state, (app.prefs2.ThemeMode) this.fourth, (StateHolder) this.fifth, composer,
                             33352);
@@ -104,9 +106,9 @@ public final class ScreenContent implements Function3 {
                             1.0f), paddingValues2);
                     // The three states are read on every composition of this branch, and each cast
                     // assumes the stored type.
-                    SettingsUiState settingsState = (SettingsUiState) ((G.Z_2) this.first).getValue();
-                    app.prefs2.ThemeMode preferences = (app.prefs2.ThemeMode) ((G.Z_2) this.second).getValue();
-                    String text = (String) ((G.Z_2) this.third).getValue();
+                    SettingsUiState settingsState = (SettingsUiState) ((MutableState) this.first).getValue();
+                    app.prefs2.ThemeMode preferences = (app.prefs2.ThemeMode) ((MutableState) this.second).getValue();
+                    String text = (String) ((MutableState) this.third).getValue();
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
                     Context context = (Context) this.fifth;
                     // The two SettingsAction callbacks share the view model and context and differ only in

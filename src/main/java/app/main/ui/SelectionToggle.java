@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.runtime.MutableState;
 import app.scan.CleanerModule;
 import app.summary.AppInfo;
 
@@ -27,7 +28,7 @@ public final class SelectionToggle implements Function1 {
                 Boolean enabled = (Boolean) value;
                 // A null value throws NullPointerException here, before the stored map is read.
                 enabled.getClass();
-                G.Z_2 mutableState = (G.Z_2) state;
+                MutableState mutableState = (MutableState) state;
                 Map map = MapsKt.toMutableMap((Map) mutableState.getValue());
                 // Keyed by title, so modules that share a title share one flag.
                 map.put(((CleanerModule) target).getTitle(), enabled);

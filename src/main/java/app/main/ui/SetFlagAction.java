@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SetFlagAction implements Function0 {
     public final int kind;
-    public final G.Z_2 visibilityState;
+    public final MutableState visibilityState;
 
-    public SetFlagAction(G.Z_2 visibilityState, int kind) {
+    public SetFlagAction(MutableState visibilityState, int kind) {
         this.kind = kind;
         this.visibilityState = visibilityState;
     }
@@ -23,7 +24,7 @@ public final class SetFlagAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    G.Z_2 state = visibilityState;
+                    MutableState state = visibilityState;
                     // The label passed here names the delegate this kind is meant to drive. Keep
                     // it in step with the state that constructs the action.
                     Intrinsics.checkNotNullParameter(state, "$showDropdown$delegate");
@@ -32,56 +33,56 @@ public final class SetFlagAction implements Function0 {
                 }
             case 1:
                 {
-                    G.Z_2 state = visibilityState;
+                    MutableState state = visibilityState;
                     Intrinsics.checkNotNullParameter(state, "$showDropdown$delegate");
                     state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    G.Z_2 state = visibilityState;
+                    MutableState state = visibilityState;
                     Intrinsics.checkNotNullParameter(state, "$showAddAppsDialog$delegate");
                     state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    G.Z_2 state = visibilityState;
+                    MutableState state = visibilityState;
                     Intrinsics.checkNotNullParameter(state, "$showOverflow$delegate");
                     state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    G.Z_2 state = visibilityState;
+                    MutableState state = visibilityState;
                     Intrinsics.checkNotNullParameter(state, "$showOverflow$delegate");
                     state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    G.Z_2 state = visibilityState;
+                    MutableState state = visibilityState;
                     Intrinsics.checkNotNullParameter(state, "$showThemeDialog$delegate");
                     state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    G.Z_2 state = visibilityState;
+                    MutableState state = visibilityState;
                     Intrinsics.checkNotNullParameter(state, "$showLanguageDialog$delegate");
                     state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    G.Z_2 state = visibilityState;
+                    MutableState state = visibilityState;
                     Intrinsics.checkNotNullParameter(state, "$showLanguageDialog$delegate");
                     state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    G.Z_2 state = visibilityState;
+                    MutableState state = visibilityState;
                     Intrinsics.checkNotNullParameter(state, "$showThemeDialog$delegate");
                     state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;

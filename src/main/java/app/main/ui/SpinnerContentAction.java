@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 import app.ui.compose.AppComposablesKt;
@@ -34,13 +35,13 @@ public final class SpinnerContentAction implements Function2 {
                 // content must be a ViewModelCallback; any other type throws ClassCastException
                 // here.
                 ViewModelCallback callback = (ViewModelCallback) this.content;
-                int changedFlags = G.b_2.w(385);
+                int changedFlags = ComposeRuntime.updateChangedFlags(385);
                 AppComposablesKt.AnimatedProgressCard(this.size, this.clipped, this.style, callback, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ViewModelCallback callback2 = (ViewModelCallback) this.content;
-                int changedFlags2 = G.b_2.w(385);
+                int changedFlags2 = ComposeRuntime.updateChangedFlags(385);
                 AppComposablesKt.ProgressCard(this.size, this.clipped, this.style, callback2, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }

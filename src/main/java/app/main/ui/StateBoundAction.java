@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.compose.ui.EmptyModifier;
 import app.ui.compose.AppComposablesKt;
@@ -23,7 +24,7 @@ public final class StateBoundAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int $changed = G.b_2.w(7);
+        int $changed = ComposeRuntime.updateChangedFlags(7);
         AppComposablesKt.PulsingDots(this.color, this.state, $composer, $changed);
         return Unit.INSTANCE;
     }

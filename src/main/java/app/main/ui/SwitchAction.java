@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.runtime.Composer;
+import app.compose.runtime.ComposeRuntime;
 
 /**
  * One class serves three composables, chosen by switching_field: 0 gives StatusCard, 1 gives
@@ -46,14 +47,14 @@ public final class SwitchAction implements Function2 {
             case 0:
                 ActionCallback onClick = (ActionCallback) this.arg1;
                 PreferenceAction details = (PreferenceAction) this.arg2;
-                int $changed = G.b_2.w(1);
+                int $changed = ComposeRuntime.updateChangedFlags(1);
                 AppComposablesKt.StatusCard(this.arg3, onClick, details, $composer, $changed);
                 return Unit.INSTANCE;
             case 1:
                 AppInfo app = (AppInfo) this.arg1;
                 Intrinsics.checkNotNullParameter(app, "$app");
                 SelectionToggle selectionToggle = (SelectionToggle) this.arg2;
-                int $changed2 = G.b_2.w(9);
+                int $changed2 = ComposeRuntime.updateChangedFlags(9);
                 AppItems.appItem(app, this.arg3, selectionToggle, $composer, $changed2);
                 return Unit.INSTANCE;
             default:
@@ -61,7 +62,7 @@ public final class SwitchAction implements Function2 {
                 String text = (String) this.arg1;
                 boolean selected = this.arg3;
                 ActionCallback toggledCallback = (ActionCallback) this.arg2;
-                int $changed3 = G.b_2.w(1);
+                int $changed3 = ComposeRuntime.updateChangedFlags(1);
                 AppLocals.label(text, selected, toggledCallback, $composer, $changed3);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.scan.CleanerModule;
 import app.ui.compose.AppComposablesKt;
@@ -36,7 +37,7 @@ public final class ViewModelAction implements Function2 {
         CleanerModule checkState = this.checkState;
         SelectionToggle menuState = this.menuState;
         // The 521 is fixed here and independent of obj2, whose value is never read.
-        int $changed = G.b_2.w(521);
+        int $changed = ComposeRuntime.updateChangedFlags(521);
         boolean enabled = this.enabled;
         float offset = this.offset;
         boolean expanded = this.expanded;

@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.runtime.MutableState;
 import com.privenex.rox.main.presentation.MainViewModel;
 
 import java.util.LinkedHashMap;
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewModelCallback implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
-    public final G.Z_2 expandedStates;
+    public final MutableState expandedStates;
 
-    public ViewModelCallback(MainViewModel viewModel, G.Z_2 expandedStates, int kind) {
+    public ViewModelCallback(MainViewModel viewModel, MutableState expandedStates, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.expandedStates = expandedStates;
@@ -47,7 +48,7 @@ public final class ViewModelCallback implements Function0 {
                 // Restart the check and collapse every expanded card
                 MainViewModel model = viewModel;
                 Intrinsics.checkNotNullParameter(model, "$viewModel");
-                G.Z_2 states = expandedStates;
+                MutableState states = expandedStates;
                 Intrinsics.checkNotNullParameter(states, "$expandedStates");
                 // Unlike cases 0 and 1, this starts the check even while isScanning is true.
                 model.startUsageCheck();

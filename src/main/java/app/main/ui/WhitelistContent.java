@@ -5,8 +5,12 @@ import E.w1_2;
 import E.z1_2;
 
 import app.compose.locals.SettingRows;
+import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
+import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.LocalMap;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.SlotDefaults;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
@@ -33,14 +37,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WhitelistContent implements Function3 {
     public final int switchIndex;
     public final Object state;
-    public final G.Z_2 checksState;
+    public final MutableState checksState;
     public final Object key;
 
     /**
      * Whitelist form: switchIndex is always 0, checksState holds the app list and key holds the
      * boolean state that controls the dialog.
      */
-    public WhitelistContent(WhitelistViewModel state, G.Z_2 checksState, G.Z_2 key) {
+    public WhitelistContent(WhitelistViewModel state, MutableState checksState, MutableState key) {
         this.switchIndex = 0;
         this.state = state;
         this.checksState = checksState;
@@ -51,7 +55,7 @@ public final class WhitelistContent implements Function3 {
      * Setting-row form: key is the selected option key, a String when switchIndex is 1 and a
      * ThemeMode otherwise. checksState is handed to the click action.
      */
-    public WhitelistContent(SettingsOptions state, Object key, G.Z_2 checksState, int switchIndex) {
+    public WhitelistContent(SettingsOptions state, Object key, MutableState checksState, int switchIndex) {
         this.switchIndex = switchIndex;
         this.state = state;
         this.key = key;
@@ -62,8 +66,8 @@ public final class WhitelistContent implements Function3 {
     public final Object invoke(Object receiver, Object composer, Object changed) {
         String description = null;
         Unit unit = Unit.INSTANCE;
-        G.Z_2 checksState = this.checksState;
-        G.V_2 emptyMarker = G.k_2.a;
+        MutableState checksState = this.checksState;
+        EmptyMarker emptyMarker = SlotDefaults.EMPTY;
         Object key = this.key;
         Object stateValue = this.state;
         switch (switchIndex) {
@@ -96,9 +100,9 @@ public final class WhitelistContent implements Function3 {
                             composer2.useNode();
                         }
                         r0.h_2 setMeasurePolicy = r0.i_2.e;
-                        G.b_2.u(composer2, setMeasurePolicy, measurePolicy);
+                        ComposeRuntime.set(composer2, setMeasurePolicy, measurePolicy);
                         r0.h_2 setLocalMap = r0.i_2.d;
-                        G.b_2.u(composer2, setLocalMap, localMap);
+                        ComposeRuntime.set(composer2, setLocalMap, localMap);
                         r0.h_2 setCompositeKeyHash = r0.i_2.f;
                         // The composite key hash is written only on the inserting path or when the
                         // stored value differs from hash.
@@ -106,7 +110,7 @@ public final class WhitelistContent implements Function3 {
                             rC.m(hash, composer2, hash, setCompositeKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
-                        G.b_2.u(composer2, setModifier, materialized);
+                        ComposeRuntime.set(composer2, setModifier, materialized);
                         // An empty list shows a single line of text in a full-width box instead of
                         // the list.
                         boolean empty = ((List) checksState.getValue()).isEmpty();
@@ -126,12 +130,12 @@ public final class WhitelistContent implements Function3 {
                             } else {
                                 composer2.useNode();
                             }
-                            G.b_2.u(composer2, setMeasurePolicy, measurePolicy2);
-                            G.b_2.u(composer2, setLocalMap, localMap2);
+                            ComposeRuntime.set(composer2, setMeasurePolicy, measurePolicy2);
+                            ComposeRuntime.set(composer2, setLocalMap, localMap2);
                             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash2)) {
                                 rC.m(hash2, composer2, hash2, setCompositeKeyHash);
                             }
-                            G.b_2.u(composer2, setModifier, materialized2);
+                            ComposeRuntime.set(composer2, setModifier, materialized2);
                             w1_2.b(n.f0_2.l(2131558672, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer2.consume(A1_2.a)).j, composer2, 0, 0, 65534);
                             // endGroup(true) closes the box node opened above, then endGroup(false) closes the
                             // group from -2013219637.
@@ -149,7 +153,7 @@ public final class WhitelistContent implements Function3 {
                             composer2.endGroup(false);
                         }
                         composer2.startReplaceGroup(-64910664);
-                        G.Z_2 keyState = (G.Z_2) key;
+                        MutableState keyState = (MutableState) key;
                         // The inner part runs only while keyState is true. Its outer group is
                         // opened either way, so the slot layout stays the same.
                         if ((Boolean) keyState.getValue()) {

@@ -12,7 +12,7 @@ import E.z1_2;
 
 import F.k_2;
 
-import G.Y0;
+import app.compose.runtime.StaticLocal;
 import app.compose.runtime.LocalMap;
 import app.compose.runtime.Composer;
 
@@ -45,6 +45,8 @@ import app.main.ui.MainActions;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.ui.ModifierMaterializer;
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.MutableState;
 
 /**
  * One class holds four composable bodies, chosen by kind. firstArg and secondArg change type with
@@ -117,10 +119,10 @@ public final class ComposeLambda implements Function2 {
                     nc.startReplaceableGroup(-53247565);
                     H_2 shape = p1_2.a(k_2.c, nc);
                     nc.endGroup(false);
-                    Y0 y02 = Z_2.a;
+                    StaticLocal y02 = Z_2.a;
                     long l = ((X_2)nc.consume(y02)).a;
                     long l2 = ((X_2)nc.consume(y02)).b;
-                    PackageClickHandler packageClickHandler = new PackageClickHandler(8, (WhitelistViewModel) first, (G.Z_2) second);
+                    PackageClickHandler packageClickHandler = new PackageClickHandler(8, (WhitelistViewModel) first, (MutableState) second);
                     O.e_2 content = ListItemLambdas.lambda1;
                     w0_2.a(packageClickHandler, offsetModifier, shape, l, l2, null, null, content, nc, 12582960);
                 }
@@ -155,15 +157,15 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         nc.useNode();
                     }
-                    G.b_2.u(nc, i_2.e, measurePolicy);
-                    G.b_2.u(nc, i_2.d, localScope);
+                    ComposeRuntime.set(nc, i_2.e, measurePolicy);
+                    ComposeRuntime.set(nc, i_2.d, localScope);
                     h_2 setNodeHash = i_2.f;
                     // The hash is set on a new node, or when the stored value differs from i.
                     if (nc.inserting || !Intrinsics.areEqual(nc.rememberedValue(), i)) {
                         rC.m(i, nc, i, setNodeHash);
                     }
-                    G.b_2.u(nc, i_2.c, materializedModifier);
-                    Y0 y0 = A1_2.a;
+                    ComposeRuntime.set(nc, i_2.c, materializedModifier);
+                    StaticLocal y0 = A1_2.a;
                     B0.H_2 titleStyle = ((z1_2) nc.consume(y0)).h;
 
                     w1_2.b((String) first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, nc, 0, 0, 65534);

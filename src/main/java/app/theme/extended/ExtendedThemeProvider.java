@@ -2,8 +2,8 @@ package app.theme.extended;
 
 import E.X_2;
 
-import G.Y0;
-import G.q0_2;
+import app.compose.runtime.StaticLocal;
+import app.compose.runtime.ProvidedValue;
 import app.compose.runtime.Composer;
 import app.compose.runtime.RecomposeScope;
 
@@ -13,12 +13,13 @@ import app.prefs2.ThemeMode;
 import app.aboutui.ScreenContentLambda;
 import app.theme.defaults.ThemeLocalDefaults;
 import kotlin.NoWhenBranchMatchedException;
+import app.compose.runtime.ComposeRuntime;
 
 public abstract class ExtendedThemeProvider {
 
-    public static final Y0 extendedColorsLocal = new Y0(new ThemeLocalDefaults(2));
-    public static final Y0 extendedDimensLocal = new Y0(new ThemeLocalDefaults(3));
-    public static final Y0 localColors = extendedColorsLocal;
+    public static final StaticLocal extendedColorsLocal = new StaticLocal(new ThemeLocalDefaults(2));
+    public static final StaticLocal extendedDimensLocal = new StaticLocal(new ThemeLocalDefaults(3));
+    public static final StaticLocal localColors = extendedColorsLocal;
 
     /**
      * Resolves themeMode three times: once for the color scheme, once for the extended colors and
@@ -103,8 +104,8 @@ public abstract class ExtendedThemeProvider {
 
             // Both locals are provided in one call. colorScheme is passed to ComposeLambda kind 0
             // together with content.
-            q0_2[] providers = { extendedColorsLocal.a(extendedColors), extendedDimensLocal.a(extendedDimens) };
-            G.b_2.b(providers,
+            ProvidedValue[] providers = { extendedColorsLocal.provides(extendedColors), extendedDimensLocal.provides(extendedDimens) };
+            ComposeRuntime.provideLocals(providers,
                     O.f_2.e(-722617644,
                             new ComposeLambda(0, colorScheme, content),
                             composer),

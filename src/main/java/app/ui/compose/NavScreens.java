@@ -1,7 +1,10 @@
 package app.ui.compose;
 
 import app.aboutui.NavButtonLambda;
+import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.SlotDefaults;
 import app.compose.ui.EmptyModifier;
 import app.main.ui.AppCardContent;
 import app.main.ui.AppRowContent;
@@ -31,23 +34,23 @@ public abstract class NavScreens {
     /** The whitelist_screen route: whitelisted apps, a button that opens the add-apps dialog. */
     public static void whitelistScreen(q1.B navController, Composer composer, int changed) {
         WhitelistViewModel model = (WhitelistViewModel) viewModel(WhitelistViewModel.class, composer);
-        G.Z_2 apps = G.b_2.j(model.whitelist, composer, 8);
+        MutableState apps = ComposeRuntime.collectAsState(model.whitelist, composer, 8);
         Object dialog = composer.rememberedValue();
-        if (dialog == G.k_2.a) {
-            dialog = G.b_2.q(Boolean.FALSE);
+        if (dialog == SlotDefaults.EMPTY) {
+            dialog = ComposeRuntime.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(dialog);
         }
-        G.Z_2 showDialog = (G.Z_2) dialog;
+        MutableState showDialog = (MutableState) dialog;
         E.l1_2.b(null, new NavButtonLambda(navController, 1), null, null, new ComposeLambda(2, model, showDialog), 0, 0L, 0L, null,
                 new WhitelistContent(model, apps, showDialog), composer, 0, 493);
     }
 
     /** The add-apps dialog: installed apps with checkboxes, Cancel and Add. */
     public static void addAppsDialog(WhitelistViewModel model, Function0 onDismiss, Composer composer, int changed) {
-        G.Z_2 apps = G.b_2.j(model.installedApps, composer, 8);
-        G.Z_2 loading = G.b_2.j(model.loading, composer, 8);
+        MutableState apps = ComposeRuntime.collectAsState(model.installedApps, composer, 8);
+        MutableState loading = ComposeRuntime.collectAsState(model.loading, composer, 8);
         Object remembered = composer.rememberedValue();
-        if (remembered == G.k_2.a) {
+        if (remembered == SlotDefaults.EMPTY) {
             remembered = new Q.t_2();
             composer.updateRememberedValue(remembered);
         }
