@@ -6,6 +6,6 @@ public final class InfiniteAnimation extends m.F_2 {
 
     public InfiniteAnimation(Object target) {
         super(target);
-        valueState = (app.compose.runtime.State) p;
+        valueState = p;
     }
 }

@@ -6,7 +6,7 @@ import app.compose.runtime.Composer;
 public final class MaterialKt {
     public static void Card(app.compose.ui.Modifier modifier, Object shape, Object colors, CardElevation elevation, Object content,
             Composer composer, int flags, int mask) {
-        E.f0_2.e(modifier, shape, colors, elevation, content, (Composer) composer, flags, mask);
+        E.f0_2.e(modifier, shape, colors, elevation, content, composer, flags, mask);
     }
 
     public static CardElevation cardElevation(float elevation, Composer composer, int flags) { return new E.M_2(elevation); }

@@ -1,4 +1,4 @@
-// Stands in for the composer's applier helper (minified name): p moves up one node.
+// Stands in for androidx.compose.runtime.changelist.ComposerChangeListWriter, the composer's applier helper (readable name): moveUp moves up one node.
 package app.compose.runtime;
 
 public class ComposerChangeListWriter {

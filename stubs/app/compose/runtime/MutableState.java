@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.MutableState (readable name).
 package app.compose.runtime;
 
-public interface MutableState extends State, MutableState {
+public interface MutableState extends State {
+    void setValue(Object value);
 }

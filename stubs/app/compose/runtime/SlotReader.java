@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.SlotReader (minified name): v current group, u its end; J, w, i move through the groups.
+// Stands in for androidx.compose.runtime.SlotReader (readable name): currentGroup and its end currentEnd; skipToGroupEnd, isNode and endGroup move through the groups.
 package app.compose.runtime;
 
 public class SlotReader {

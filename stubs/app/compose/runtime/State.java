@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.State (readable name).
 package app.compose.runtime;
 
-public interface State extends State {
+public interface State {
+    Object getValue();
 }

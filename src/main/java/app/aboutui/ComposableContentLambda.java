@@ -3,7 +3,6 @@ package app.aboutui;
 import material.Switches;
 import material.Text;
 
-import runtime.ComposerEmptyHolder;
 import app.compose.runtime.LocalMap;
 
 import app.compose.ui.EmptyModifier;

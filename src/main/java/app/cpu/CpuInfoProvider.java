@@ -57,7 +57,6 @@ import services.Preconditions;
 import services.Repository;
 
 import app.compose.runtime.State;
-import state.States;
 
 import suspension.CoroutineSingletons;
 

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import G.b_2;
 import app.compose.runtime.Composer;
 
 import kotlin.Unit;

@@ -7,8 +7,6 @@ import E.l1_2
 import E.p_2
 import E.w1_2
 import E.z1_2
-import G.J0_2
-import G.c_2
 import app.kotlin.SafePublicationLazyImpl
 import app.kotlin.UninitializedValue
 import app.kotlin.UnsafeLazyImpl
@@ -42,7 +40,11 @@ import com.privenex.rox.ad.presentation.AdViewModel
 import com.privenex.rox.main.presentation.MainViewModel
 import app.aboutui.AboutScreenLambda as h_2
 import app.aboutui.ComposableLambdas as s_2
+import app.compose.runtime.ComposeRuntime
 import app.compose.runtime.Composer
+import app.compose.runtime.ComposerChangeListWriter
+import app.compose.runtime.SlotDefaults
+import app.compose.runtime.SlotReader
 import java.io.IOException
 import java.util.Arrays
 import java.util.Locale
@@ -128,15 +130,15 @@ abstract class AppUtils {
         
         // Ends pending groups until the target index lies inside the current group.
         @JvmStatic
-        tailrec fun drainPending(pending: J0_2, layoutHelper: c_2, arg: Int) {
-            // Stops once arg lies strictly between pending.v and pending.u, or when both pending.v
+        tailrec fun drainPending(pending: SlotReader, layoutHelper: ComposerChangeListWriter, arg: Int) {
+            // Stops once arg lies strictly between pending.currentGroup and pending.currentEnd, or when both pending.currentGroup
             // and arg are 0. Each pass must move those fields, or the tail recursion never ends.
-            if (arg > pending.v && arg < pending.u || pending.v == 0 && arg == 0) return
-            pending.J()
-            if (pending.w(pending.v)) {
-                layoutHelper.p()
+            if (arg > pending.currentGroup && arg < pending.currentEnd || pending.currentGroup == 0 && arg == 0) return
+            pending.skipToGroupEnd()
+            if (pending.isNode(pending.currentGroup)) {
+                layoutHelper.moveUp()
             }
-            pending.i()
+            pending.endGroup()
             drainPending(pending, layoutHelper, arg)
         }
         
@@ -225,7 +227,7 @@ abstract class AppUtils {
             val finalSaver = saverArgument as A2.d_2
             val registry = composer.consume(P.l_2.a) as j_2?
             var stored = composer.rememberedValue()
-            val empty = G.k_2.a
+            val empty = SlotDefaults.EMPTY
             var value: Any? = null
             // The holder is created only on the first composition. It starts from the registry's
             // restored value for this key, or from init when nothing was restored.
@@ -252,7 +254,7 @@ abstract class AppUtils {
                 effect = P.a_2(holder, finalSaver, registry, key, value, inputs)
                 composer.updateRememberedValue(effect)
             }
-            G.b_2.g(effect as () -> Any?, composer)
+            ComposeRuntime.sideEffect(effect as () -> Any?, composer)
             return value
         }
 
@@ -435,8 +437,8 @@ abstract class AppUtils {
                 composer.endDefaults()
                 val contextRef = Ref.ObjectRef<Any?>()
                 contextRef.element = composer.consume(P_2.b)
-                val uiState = G.b_2.j(model.e, composer, 8)
-                val effectTrigger = G.b_2.j(model.g, composer, 8)
+                val uiState = ComposeRuntime.collectAsState(model.e, composer, 8)
+                val effectTrigger = ComposeRuntime.collectAsState(model.g, composer, 8)
 
                 // Dialog for the current state
                 val state = uiState.value as app.aboutui.AboutState?
@@ -501,9 +503,9 @@ abstract class AppUtils {
                     composer.useNode()
                 }
                 val setMeasurePolicy = r0.i_2.e
-                G.b_2.u(composer, setMeasurePolicy, columnPolicy)
+                ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy)
                 val setLocals = r0.i_2.d
-                G.b_2.u(composer, setLocals, columnLocals)
+                ComposeRuntime.set(composer, setLocals, columnLocals)
                 val setKeyHash = r0.i_2.f
                 // The key hash is written on insertion or when the stored value differs from the
                 // current one.
@@ -511,7 +513,7 @@ abstract class AppUtils {
                     rC.m(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 val setModifier = r0.i_2.c
-                G.b_2.u(composer, setModifier, columnModifier)
+                ComposeRuntime.set(composer, setModifier, columnModifier)
 
                 // App Logo
                 val logo = E_2.k(2131230724, composer)
@@ -560,12 +562,12 @@ abstract class AppUtils {
                 } else {
                     composer.useNode()
                 }
-                G.b_2.u(composer, setMeasurePolicy, buttonsPolicy)
-                G.b_2.u(composer, setLocals, buttonsLocals)
+                ComposeRuntime.set(composer, setMeasurePolicy, buttonsPolicy)
+                ComposeRuntime.set(composer, setLocals, buttonsLocals)
                 if (composer.inserting || composer.rememberedValue() != buttonsKeyHash) {
                     rC.m(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash)
                 }
-                G.b_2.u(composer, setModifier, buttonsModifier)
+                ComposeRuntime.set(composer, setModifier, buttonsModifier)
                 f0_2.a(
                     app.aboutui.AboutActionLambda(model, 2), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false, null, null,
                     null, null, null, null, s_2.firstButtonLambda, composer, 805306416, 508
@@ -598,7 +600,7 @@ abstract class AppUtils {
                 composer.endGroup(true)
                 composer.endGroup(true)
                 val triggerValue = effectTrigger.value as Boolean
-                G.b_2.e(composer, app.aboutui.ConsentResetEffect(contextRef, effectTrigger, null), triggerValue)
+                ComposeRuntime.launchedEffect(composer, triggerValue, app.aboutui.ConsentResetEffect(contextRef, effectTrigger, null))
                 restartModel = model
             }
             // The restart lambda re-invokes this screen with the same arguments and the model in

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards width, height, corner radius and color to PercentProgress. The 49 sent through G.b_2.w
+ * Forwards width, height, corner radius and color to PercentProgress. The 49 sent through ComposeRuntime.updateChangedFlags
  * is fixed, and obj2 is only cast, never read.
  */
 public final class AnimatedBoxAction implements Function2 {

@@ -300,7 +300,7 @@ public final class AppCardContent2 implements Function3 {
             boolean changed = composer.changedFloat(alpha);
             Object value = composer.rememberedValue();
             // The provider lambda is kept across calls. It is rebuilt only when composer.changedFloat(alpha)
-            // returns true or the stored slot still holds G.k_2.a.
+            // returns true or the stored slot still holds SlotDefaults.EMPTY.
             if (changed || value == emptyKey) {
                 value = (Function0) () -> Float.valueOf(alpha);
                 composer.updateRememberedValue(value);

@@ -50,7 +50,7 @@ public final class ButtonContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        // o2 must be a G.q_2 and o3 a Number, or the cast throws ClassCastException. o1 is cast
+        // o2 must be a Composer and o3 a Number, or the cast throws ClassCastException. o1 is cast
         // separately in each branch to the type that index expects.
         Composer composer = (Composer) o2;
         int n = ((Number) o3).intValue();
@@ -193,7 +193,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    // The three u() calls and the conditional rC.m() run between the startReusableNode() and
+                    // The three ComposeRuntime.set calls and the conditional rC.m() run between the startReusableNode() and
                     // endGroup(true) pair. Keep them inside that span.
                     ComposeRuntime.set(composer, r0.i_2.e, maxWidth);
                     ComposeRuntime.set(composer, r0.i_2.d, currentCompositionLocalMap);

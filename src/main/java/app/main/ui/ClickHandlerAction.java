@@ -37,7 +37,7 @@ public final class ClickHandlerAction implements Function2 {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Unlike the fixed constants in the sibling classes, this value comes from the
         // constructor, with bit 0 forced on. For example, flags 6 becomes 7 before it reaches
-        // G.b_2.w.
+        // ComposeRuntime.updateChangedFlags.
         int $changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
         Modifier modifier = this.config;
         long shadowColor = this.shadowColor;

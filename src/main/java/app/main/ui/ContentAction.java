@@ -29,7 +29,7 @@ public final class ContentAction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                // This branch passes 1 to G.b_2.w, where the spinner branch passes 7.
+                // This branch passes 1 to ComposeRuntime.updateChangedFlags, where the spinner branch passes 7.
                 int changedFlags2 = ComposeRuntime.updateChangedFlags(1);
                 AppComposablesKt.RotatingLoader(this.style, composer2, changedFlags2);
                 return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class DropdownMenuContent implements Function3 {
             // Entries pass kinds 3 through 7, in order, to PackageClickHandler. Keep each kind
             // with its item when reordering entries.
             int i = 3;
-            // A new handler is made only when an input changed or the stored value equals G.k_2.a.
+            // A new handler is made only when an input changed or the stored value equals SlotDefaults.EMPTY.
             // Otherwise the instance from rememberedValue() is reused and keeps its identity.
             if (changed || rememberedValue == SlotDefaults.EMPTY) {
                 rememberedValue = new PackageClickHandler(i, appActions, action);

@@ -62,9 +62,9 @@ public final class MainContent implements Function3 {
 
     /**
      * The second argument is stored as viewModel and the third as uiState, the reverse of the
-     * typed constructor. For case 0, pass a MainUiState, a MainViewModel, an X0_2 holding
-     * List<MetaInfo> and an X0_2 holding List<AffectedApp>, in that order. For the default case,
-     * pass a G.Z_2 holding a ScanState, an AppPreferences, a StateHolder and a Context, in that
+     * typed constructor. For case 0, pass a MainUiState, a MainViewModel, a State holding
+     * List<MetaInfo> and a State holding List<AffectedApp>, in that order. For the default case,
+     * pass a MutableState holding a ScanState, an AppPreferences, a StateHolder and a Context, in that
      * order. Wrong types only fail later, with a ClassCastException inside d.
      */
     public MainContent(Object first, Object second, Object third, Object fourth, int index) {
@@ -710,7 +710,7 @@ public final class MainContent implements Function3 {
                         composer.endNode();
                         composer.startReplaceGroup(759992444);
                         // The flag and the two SetFlagAction objects are created only when rememberedValue()
-                        // returns the G.k_2.a sentinel, and are then passed to updateRememberedValue. Otherwise the
+                        // returns the SlotDefaults.EMPTY sentinel, and are then passed to updateRememberedValue. Otherwise the
                         // object rememberedValue() returned is used as is. The three startReplaceGroup/endReplaceGroup pairs must stay in this
                         // order so each read lines up with its own object.
                         Object flagSlot = composer.rememberedValue();

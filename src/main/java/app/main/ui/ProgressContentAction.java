@@ -26,7 +26,7 @@ public final class ProgressContentAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The changed flags come from G.b_2.w(1).
+        // The changed flags come from ComposeRuntime.updateChangedFlags(1).
         int changedFlags = ComposeRuntime.updateChangedFlags(1);
         EmptyModifier config = this.config;
         long color = this.color;

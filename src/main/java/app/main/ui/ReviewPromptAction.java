@@ -43,7 +43,7 @@ public final class ReviewPromptAction implements Function2 {
         Intrinsics.checkNotNullParameter(theme, "$theme");
         StateHolder reviewManager = this.reviewManager;
         Intrinsics.checkNotNullParameter(reviewManager, "$reviewManager");
-        // The 33353 sent through G.b_2.w is a fixed constant and does not depend on obj2.
+        // The 33353 sent through ComposeRuntime.updateChangedFlags is a fixed constant and does not depend on obj2.
         AppComposablesKt.MainScreen(viewModel, adViewModel, settings, theme, reviewManager, $composer, ComposeRuntime.updateChangedFlags(33353));
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content that receives padding values. Variant 0 expects first to fifth to be MainViewModel,
  * AdViewModel, AppPreferences, ThemeMode and the review prompter. Any other variant expects three
- * G.Z_2 states holding SettingsUiState, ThemeMode and String, then a SettingsViewModel and a Context. Wrong types throw
+ * MutableState states holding SettingsUiState, ThemeMode and String, then a SettingsViewModel and a Context. Wrong types throw
  * ClassCastException.
  */
 public final class ScreenContent implements Function3 {
