@@ -1,12 +1,13 @@
 // Stands in for androidx.compose.material3.IconKt (minified name): a Icon(painter), b Icon(imageVector); mask bit 4 means tint defaulted.
 package E;
 
+import app.compose.material.ContentColorKt;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 
 public final class A0_2 {
     public static void icon(Object painter, String description, Modifier modifier, long tint, Composer composer, int mask) {
-        long t = (mask & 8) != 0 ? e0_2.get(composer) : tint;
+        long t = (mask & 8) != 0 ? ContentColorKt.get(composer) : tint;
         composer.begin(null, Modifier.with(Modifier.with(modifier, "painter", painter, t), "description", description, null));
         composer.endGroup(true);
     }

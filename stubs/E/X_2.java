@@ -2,16 +2,16 @@
 package E;
 
 public final class X_2 extends app.compose.material.ThemeColors {
-    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
-    public x0_2 Q;
+    public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest;
+    public x0_2 defaultIconButtonColorsCached;
 
     public X_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p,
             long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F,
             long G, long H, long I, long J) {
         super(a, b);
-        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j;
-        this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p; this.q = q; this.r = r; this.s = s; this.t = t;
-        this.u = u; this.v = v; this.w = w; this.x = x; this.y = y; this.z = z; this.A = A; this.B = B; this.C = C; this.D = D;
-        this.E = E; this.F = F; this.G = G; this.H = H; this.I = I; this.J = J;
+        this.primary = a; this.onPrimary = b; this.primaryContainer = c; this.onPrimaryContainer = d; this.inversePrimary = e; this.secondary = f; this.onSecondary = g; this.secondaryContainer = h; this.onSecondaryContainer = i; this.tertiary = j;
+        this.onTertiary = k; this.tertiaryContainer = l; this.onTertiaryContainer = m; this.background = n; this.onBackground = o; this.surface = p; this.onSurface = q; this.surfaceVariant = r; this.onSurfaceVariant = s; this.surfaceTint = t;
+        this.inverseSurface = u; this.inverseOnSurface = v; this.error = w; this.onError = x; this.errorContainer = y; this.onErrorContainer = z; this.outline = A; this.outlineVariant = B; this.scrim = C; this.surfaceBright = D;
+        this.surfaceDim = E; this.surfaceContainer = F; this.surfaceContainerHigh = G; this.surfaceContainerHighest = H; this.surfaceContainerLow = I; this.surfaceContainerLowest = J;
     }
 }

@@ -3,6 +3,11 @@
 package E;
 
 import android.view.Gravity;
+import app.compose.material.ContentColorKt;
+import app.compose.material.ThemeColorLocals;
+import app.compose.material.ThemeColors;
+import app.compose.material.Typography;
+import app.compose.material.TypographyLocals;
 import app.compose.runtime.Composer;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
@@ -16,7 +21,7 @@ public final class f0_2 {
         if (background != NONE && background != 0) m = Modifier.with(m, "background", background, null);
         if (onClick != null) m = Modifier.with(m, "click", onClick, null);
         c.begin(policy, m);
-        if (content != NONE) c.provide(new Object[]{e0_2.a.provides(new Z.r_2(content))});
+        if (content != NONE) c.provide(new Object[]{ContentColorKt.LocalContentColor.provides(new Z.r_2(content))});
         c.invoke(body, scope);
         if (content != NONE) c.endProvide();
         c.endGroup(true);
@@ -29,25 +34,25 @@ public final class f0_2 {
 
     public static void a(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, B colors, Object elevation,
             Object border, Object padding, Object interactionSource, Object content, Composer composer, int flags, int mask) {
-        X_2 s = Z_2.of(composer);
+        ThemeColors s = ThemeColorLocals.of(composer);
         boolean on = (mask & 4) != 0 || enabled;
-        button(composer, onClick, modifier, on, colors != null ? colors.a : s.a, colors != null ? colors.b : s.b, content);
+        button(composer, onClick, modifier, on, colors != null ? colors.a : s.primary, colors != null ? colors.b : s.onPrimary, content);
     }
 
     public static void i(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, B colors, n.w_2 border,
             Object padding, Object interactionSource, Object content, Composer composer, int flags, int mask) {
-        button(composer, onClick, modifier, (mask & 4) != 0 || enabled, NONE, colors != null ? colors.b : Z_2.of(composer).a, content);
+        button(composer, onClick, modifier, (mask & 4) != 0 || enabled, NONE, colors != null ? colors.b : ThemeColorLocals.of(composer).primary, content);
     }
 
     public static void k(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, B colors, Object padding,
             Object interactionSource, Object content, Composer composer, int flags, int mask) {
         long bg = colors != null ? colors.a : NONE;
-        button(composer, onClick, modifier, (mask & 4) != 0 || enabled, bg, colors != null ? colors.b : Z_2.of(composer).a, content);
+        button(composer, onClick, modifier, (mask & 4) != 0 || enabled, bg, colors != null ? colors.b : ThemeColorLocals.of(composer).primary, content);
     }
 
     public static void g(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, x0_2 colors, Object interactionSource,
             Object content, Composer composer, int flags, int mask) {
-        long fg = colors != null && colors.b != NONE ? colors.b : e0_2.get(composer);
+        long fg = colors != null && colors.b != NONE ? colors.b : ContentColorKt.get(composer);
         box(composer, new r.P_2(Gravity.CENTER), androidx.compose.foundation.layout.a_2.g(modifier, 8),
                 colors != null ? colors.a : NONE, fg, (mask & 4) != 0 || enabled ? onClick : null, content, null);
     }
@@ -64,8 +69,8 @@ public final class f0_2 {
     }
 
     public static void e(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int flags, int mask) {
-        X_2 s = Z_2.of(composer);
-        box(composer, new r.s_2(-1), modifier, s.G, s.q, null, content, r.t_2.a);
+        ThemeColors s = ThemeColorLocals.of(composer);
+        box(composer, new r.s_2(-1), modifier, s.surfaceContainerHigh, s.onSurface, null, content, r.t_2.a);
     }
 
     public static void f(Modifier modifier, float thickness, long color, Composer composer, int flags) {
@@ -73,8 +78,8 @@ public final class f0_2 {
         composer.endGroup(true);
     }
 
-    public static void h(X_2 colorScheme, Object shapes, z1_2 typography, Object content, Composer composer, int flags) {
-        composer.provide(new Object[]{Z_2.a.provides(colorScheme), A1_2.a.provides(typography)});
+    public static void h(ThemeColors colorScheme, Object shapes, Typography typography, Object content, Composer composer, int flags) {
+        composer.provide(new Object[]{ThemeColorLocals.colors.provides(colorScheme), TypographyLocals.typography.provides(typography)});
         composer.invoke(content, null);
         composer.endProvide();
     }
@@ -82,6 +87,6 @@ public final class f0_2 {
     public static M_2 m(float elevation, Composer composer, int flags) { return new M_2(elevation); }
 
     public static B q(long container, long scrolledContainer, long navigationIconColor, Composer composer, int mask) {
-        return new B(container, Z_2.of(composer).q, container, NONE);
+        return new B(container, ThemeColorLocals.of(composer).onSurface, container, NONE);
     }
 }

@@ -2,15 +2,17 @@
 package E;
 
 import android.view.Gravity;
+import app.compose.material.ThemeColorLocals;
+import app.compose.material.ThemeColors;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 
 public final class l1_2 {
     public static void b(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object windowInsets, Object content, Composer composer, int flags, int mask) {
-        X_2 s = Z_2.of(composer);
-        f0_2.box(composer, new r.s_2(-1), Modifier.with(modifier, "fill", 1f, null), (mask & 64) != 0 ? s.p : containerColor,
-                (mask & 128) != 0 ? s.q : contentColor, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        ThemeColors s = ThemeColorLocals.of(composer);
+        f0_2.box(composer, new r.s_2(-1), Modifier.with(modifier, "fill", 1f, null), (mask & 64) != 0 ? s.surface : containerColor,
+                (mask & 128) != 0 ? s.onSurface : contentColor, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     composer.invoke(topBar, null);
                     f0_2.box(composer, null, Modifier.with(r.t_2.a.a(true), "fillWidth", 1f, null), f0_2.NONE, f0_2.NONE, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
                         composer.invoke(content, new r.K_2(0, 0, 0, 0));

@@ -5,7 +5,7 @@ import B0.H_2;
 import app.utils.AppUtils;
 
 public final class z1_2 extends app.compose.material.Typography {
-    public final H_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final H_2 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
 
     static H_2 s(int sp, int weight) { return new H_2(0L, AppUtils.packInt(sp), new E0.k_2(weight), 0L, 0L, 0); }
 
@@ -16,10 +16,10 @@ public final class z1_2 extends app.compose.material.Typography {
 
     private z1_2(H_2 a, H_2 b, H_2 c, H_2 d, H_2 e, H_2 f, H_2 g, H_2 h, H_2 i, H_2 j, H_2 k, H_2 l, H_2 m, H_2 n, H_2 o) {
         super(h, o);
-        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
-        this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
+        this.displayLarge = a; this.displayMedium = b; this.displaySmall = c; this.headlineLarge = d; this.headlineMedium = e; this.headlineSmall = f; this.titleLarge = g; this.titleMedium = h;
+        this.titleSmall = i; this.bodyLarge = j; this.bodyMedium = k; this.bodySmall = l; this.labelLarge = m; this.labelMedium = n; this.labelSmall = o;
     }
 
     /** bodyLarge. */
-    public final H_2 a() { return j; }
+    public final H_2 getBodyLarge() { return bodyLarge; }
 }

@@ -22,11 +22,11 @@ public final class MaterialKt {
     /** AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text): title, text, then the buttons in a row. */
     public static void AlertDialog(kotlin.jvm.functions.Function0<?> onDismiss, Object confirmButton, Object dismissButton, Object title,
             Object text, Composer composer) {
-        E.X_2 s = E.Z_2.of(composer);
+        ThemeColors s = ThemeColorLocals.of(composer);
         composer.begin(null, app.compose.ui.Modifier.with(null, "dismiss", onDismiss, null)).dialog = true;
         androidx.activity.compose.ComponentActivityKt.BackHandler(composer, true, onDismiss::invoke);
-        composer.begin(new r.s_2(-1), app.compose.ui.Modifier.with(androidx.compose.foundation.layout.a_2.g(null, 24), "background", s.p, null));
-        composer.provide(new Object[]{E.e0_2.a.provides(new Z.r_2(s.q))});
+        composer.begin(new r.s_2(-1), app.compose.ui.Modifier.with(androidx.compose.foundation.layout.a_2.g(null, 24), "background", s.surface, null));
+        composer.provide(new Object[]{ContentColorKt.LocalContentColor.provides(new Z.r_2(s.onSurface))});
         composer.invoke(title, null);
         composer.invoke(text, null);
         composer.begin(new r.P_2(android.view.Gravity.END), null);
@@ -53,10 +53,10 @@ public final class MaterialKt {
     public static void Menu(boolean expanded, kotlin.jvm.functions.Function0<?> onDismiss, Object modifier, long offset, Object scrollState,
             Object properties, Object content, Composer composer, int flags) {
         if (!expanded) return;
-        E.X_2 s = E.Z_2.of(composer);
+        ThemeColors s = ThemeColorLocals.of(composer);
         composer.begin(null, app.compose.ui.Modifier.with(null, "dismiss", onDismiss, null)).dialog = true;
         androidx.activity.compose.ComponentActivityKt.BackHandler(composer, true, onDismiss::invoke);
-        E.f0_2.box(composer, new r.s_2(-1), null, s.p, s.q, null, content, r.t_2.a);
+        E.f0_2.box(composer, new r.s_2(-1), null, s.surface, s.onSurface, null, content, r.t_2.a);
         composer.endGroup(true);
     }
 }

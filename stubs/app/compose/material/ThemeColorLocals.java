@@ -2,5 +2,5 @@
 package app.compose.material;
 
 public final class ThemeColorLocals {
-    public static final app.compose.runtime.StaticLocal colors = E.Z_2.a;
+    public static final app.compose.runtime.StaticLocal colors = ThemeColorLocals.colors;
 }

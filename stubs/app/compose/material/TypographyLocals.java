@@ -2,5 +2,5 @@
 package app.compose.material;
 
 public final class TypographyLocals {
-    public static final app.compose.runtime.StaticLocal typography = E.A1_2.a;
+    public static final app.compose.runtime.StaticLocal typography = TypographyLocals.typography;
 }

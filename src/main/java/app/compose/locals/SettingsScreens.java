@@ -1,6 +1,9 @@
 package app.compose.locals;
 
 import app.aboutui.NavButtonLambda;
+import app.compose.material.ContentColorKt;
+import app.compose.material.Typography;
+import app.compose.material.TypographyLocals;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.compose.runtime.MutableState;
@@ -72,7 +75,7 @@ public abstract class SettingsScreens {
     static void optionDialog(int title, List<Option> options, Object selected, Function1 onSelect, Function0 onDismiss, Composer composer) {
         Function2 body = (c, f) -> {
             E.w1_2.b(n.f0_2.l(title, composer), androidx.compose.foundation.layout.a_2.g(null, 16), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((E.z1_2) composer.consume(E.A1_2.a)).g, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(TypographyLocals.typography)).titleLarge, composer, 0, 0, 65534);
             for (Option option : options) {
                 label(option.label, option.key.equals(selected), new ActionCallback(onSelect, option, onDismiss, 2), composer, 0);
             }
@@ -97,9 +100,9 @@ public abstract class SettingsScreens {
     public static void settingRow(String title, String subtitle, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.begin(new r.s_2(-1), app.compose.ui.Modifier.with(androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.layout.c_2.d(modifier, 1f), 16, 12), "click", onClick, null));
-        E.w1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((E.z1_2) composer.consume(E.A1_2.a)).j, composer, 0, 0, 65534);
-        E.w1_2.b(subtitle, null, Z.r_2.b(0.7f, E.e0_2.get(composer)), 0L, 0L, null, 0L, 0, false, 0, 0,
-                ((E.z1_2) composer.consume(E.A1_2.a)).k, composer, 0, 0, 65530);
+        E.w1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, composer, 0, 0, 65534);
+        E.w1_2.b(subtitle, null, Z.r_2.b(0.7f, ContentColorKt.get(composer)), 0L, 0L, null, 0L, 0, false, 0, 0,
+                ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 0, 0, 65530);
         composer.endGroup(true);
     }
 }

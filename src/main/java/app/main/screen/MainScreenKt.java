@@ -1,6 +1,8 @@
 package app.main.screen;
 
 import app.R;
+import app.compose.material.ThemeColorLocals;
+import app.compose.material.ThemeColors;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.compose.ui.EmptyModifier;
@@ -20,11 +22,11 @@ public abstract class MainScreenKt {
         Function2 title = (c, f) -> text(R.string.app_name, composer);
         E.A_2.b(O.f_2.e(-1, title, composer), modifier, null, null, null, null, composer, 0, 92);
         if (showActions) {
-            E.X_2 scheme = (E.X_2) composer.consume(E.Z_2.a);
+            ThemeColors scheme = (ThemeColors) composer.consume(ThemeColorLocals.colors);
             composer.startReusableNode();
             composer.createNode(r0.i_2.b);
             ComposeRuntime.set(composer, r0.i_2.e, r.O_2.a(r.j_2.b, S.c_2.w, composer, 0));
-            ComposeRuntime.set(composer, r0.i_2.c, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE), scheme.p));
+            ComposeRuntime.set(composer, r0.i_2.c, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE), scheme.surface));
             action(onWhitelist, R.string.whitelist_title, composer);
             action(onSettings, R.string.settings_title, composer);
             action(onAbout, R.string.about_title, composer);

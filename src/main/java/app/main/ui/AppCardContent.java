@@ -1,10 +1,10 @@
 package app.main.ui;
 
 import E.A0_2;
-import E.A1_2;
+import app.compose.material.TypographyLocals;
 import E.w1_2;
 import E.x0_2;
-import E.z1_2;
+import app.compose.material.Typography;
 
 import app.compose.runtime.StaticLocal;
 
@@ -24,6 +24,9 @@ import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
 import app.compose.runtime.ComposeRuntime;
+import app.compose.material.ContentColorKt;
+import app.compose.material.ThemeColorLocals;
+import app.compose.material.ThemeColors;
 
 /**
  * Content for two card layouts, chosen by kind. Kind 0 builds a padded header with a title row
@@ -118,7 +121,7 @@ public final class AppCardContent implements Function3 {
                         }
                         ComposeRuntime.set(composer, setModifier, modifier2);
                         String title = n.f0_2.l(2131558639, composer);
-                        B0.H_2 titleStyle = ((z1_2) composer.consume(A1_2.a)).i;
+                        B0.H_2 titleStyle = ((Typography) composer.consume(TypographyLocals.typography)).titleSmall;
                         // The title is drawn from resource 2131558639 in the style taken from
                         // A1_2.a. Every other visual argument is left at its default.
                         w1_2.b(title, null, 0L, 0L, 0L, new L0.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
@@ -141,7 +144,7 @@ public final class AppCardContent implements Function3 {
                         }
                         ComposeRuntime.set(composer, setModifier, modifier3);
                         Modifier spacerModifier = r.Q_2.a();
-                        long contentColor = ((E.X_2) composer.consume(E.Z_2.a)).a;
+                        long contentColor = ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary;
                         n.w_2 colorFilter = new n.w_2(2, new Z.J_2(contentColor));
                         O.e_2 cancelLambda = ComposableSingletons.cancelLambda;
                         // payload must be a PreferenceAction for kind 0. It is drawn with
@@ -206,29 +209,29 @@ public final class AppCardContent implements Function3 {
                         long tint = Z.r_2.g;
                         A0_2.a(painter, null, paddedModifier, tint, composer, 3512, 0);
                         n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(8));
-                        B0.H_2 textStyle = B0.H_2.a(((z1_2) composer.consume(A1_2.a)).j, 0L, 0L, E0.k_2.p, null, 0L, 0L, null, 16777211);
+                        B0.H_2 textStyle = B0.H_2.a(((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, 0L, 0L, E0.k_2.p, null, 0L, 0L, null, 16777211);
                         Modifier labelModifier = r.Q_2.a();
                         w1_2.b(info.appName, labelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
-                        StaticLocal localKey = E.Z_2.a;
-                        long contentColor = ((E.X_2) composer.consume(localKey)).w;
+                        StaticLocal localKey = ThemeColorLocals.colors;
+                        long contentColor = ((ThemeColors) composer.consume(localKey)).error;
                         // These two keyed calls are matched by the two endGroup(false) calls after the
                         // cache block. Keep the cache code between them.
                         composer.startReplaceableGroup(999008085);
                         long disabledColor = Z.r_2.b(0.38F, contentColor);
-                        E.X_2 appColors = (E.X_2) composer.consume(localKey);
+                        ThemeColors appColors = (ThemeColors) composer.consume(localKey);
                         composer.startReplaceableGroup(1437915677);
                         // Default button colors are built once and cached on the color scheme
-                        x0_2 cachedStyle = appColors.Q;
+                        x0_2 cachedStyle = appColors.defaultIconButtonColorsCached;
                         // The style is built only while Q is null, so backgroundColor is read from
                         // E.e0_2.a once per appColors object. A later change there is not seen
                         // until the scheme object itself changes.
                         if (cachedStyle == null) {
-                            long backgroundColor = ((Z.r_2) composer.consume(E.e0_2.a)).a;
+                            long backgroundColor = ((Z.r_2) composer.consume(ContentColorKt.LocalContentColor)).a;
                             long baseColor;
                             // baseColor fills the first and third slots. The fourth slot is
                             // backgroundColor with the 0.38 factor, the same factor used for
                             // disabledColor above.
-                            cachedStyle = appColors.Q = new x0_2(baseColor = Z.r_2.f, backgroundColor, baseColor, Z.r_2.b(0.38F, backgroundColor));
+                            cachedStyle = appColors.defaultIconButtonColorsCached = new x0_2(baseColor = Z.r_2.f, backgroundColor, baseColor, Z.r_2.b(0.38F, backgroundColor));
                         }
                         composer.endGroup(false);
                         x0_2 resolvedStyle = cachedStyle.a(tint, contentColor, tint, disabledColor);

@@ -1,9 +1,9 @@
 package app.main.ui;
 
 import E.A0_2;
-import E.A1_2;
+import app.compose.material.TypographyLocals;
 import E.w1_2;
-import E.z1_2;
+import app.compose.material.Typography;
 
 import app.compose.runtime.State;
 
@@ -27,6 +27,8 @@ import app.compose.ui.ModifierMaterializer;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.SlotDefaults;
+import app.compose.material.ThemeColorLocals;
+import app.compose.material.ThemeColors;
 
 /**
  * Card body for one CleanerModule: an icon, the title and an optional toggle in a row, then
@@ -246,7 +248,7 @@ public final class AppCardContent2 implements Function3 {
             composer.startReplaceGroup(-377994087);
             if (item.scanStarted) {
                 composer.startReplaceGroup(-1397664955);
-                iconTint = ((E.X_2) composer.consume(E.Z_2.a)).a;
+                iconTint = ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary;
                 composer.endGroup(false);
             } else if (item.scanning) {
                 composer.startReplaceGroup(-377840234);
@@ -268,7 +270,7 @@ public final class AppCardContent2 implements Function3 {
                 composer.endGroup(false);
             } else if (item.ready) {
                 composer.startReplaceGroup(-1397645019);
-                iconTint = ((E.X_2) composer.consume(E.Z_2.a)).a;
+                iconTint = ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1397642901);
@@ -279,14 +281,14 @@ public final class AppCardContent2 implements Function3 {
         } else {
             // Cancelled and Idle always take the E.Z_2.a tint.
             composer.startReplaceGroup(-1397639515);
-            iconTint = ((E.X_2) composer.consume(E.Z_2.a)).a;
+            iconTint = ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary;
             composer.endGroup(false);
         }
         A0_2.b(icon, null, iconModifier, iconTint, composer, 432, 0);
         n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(16));
         String title = item.getTitle();
         long textColor = app.ui.compose.E_2.g(composer).f;
-        B0.H_2 textStyle = ((z1_2) composer.consume(A1_2.a)).l;
+        B0.H_2 textStyle = ((Typography) composer.consume(TypographyLocals.typography)).bodySmall;
         w1_2.b(title, r.Q_2.a(), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
         boolean isCancelled = item.status.equals(cancelledState);
         EmptyMarker emptyKey = SlotDefaults.EMPTY;

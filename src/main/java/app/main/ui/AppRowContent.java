@@ -1,9 +1,9 @@
 package app.main.ui;
 
 import E.A0_2;
-import E.A1_2;
+import app.compose.material.TypographyLocals;
 import E.w1_2;
-import E.z1_2;
+import app.compose.material.Typography;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.compose.runtime.LocalMap;
@@ -64,7 +64,7 @@ public final class AppRowContent implements Function2 {
             ComposeRuntime.set(composer, r0.i_2.c, materialized);
             s3.c_2 app = this.app;
             A0_2.a(Z1.e_2.a(app.c, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 40), Z.r_2.g, composer, 3512, 0);
-            B0.H_2 textStyle = ((z1_2) composer.consume(A1_2.a)).j;
+            B0.H_2 textStyle = ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge;
             Modifier labelModifier = r.Q_2.a();
             w1_2.b(app.b, labelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
             SelectionToggle toggle = this.onCheckedChange;

@@ -1,8 +1,8 @@
 package app.main.ui;
 
-import E.A1_2;
+import app.compose.material.TypographyLocals;
 import E.w1_2;
-import E.z1_2;
+import app.compose.material.Typography;
 import n.f0_2;
 
 import com.google.android.gms.internal.ads.rC;
@@ -208,7 +208,7 @@ public final class ButtonContentLambda implements Function3 {
                     // Unlike the other text branches, this one passes a style taken from A1_2.a's
                     // field j. Its last argument is 65534 (0xFFFE), not 0x1FFFE, so bit 0x10000 is
                     // clear.
-                    w1_2.b(f0_2.l(2131558468, composer), null, 0, 0, 0, null, 0, 0, false, 0, 0, ((z1_2) composer.consume(A1_2.a)).j, composer, 0, 0, 65534);
+                    w1_2.b(f0_2.l(2131558468, composer), null, 0, 0, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, composer, 0, 0, 65534);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;

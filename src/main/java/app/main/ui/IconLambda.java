@@ -11,6 +11,8 @@ import app.theme.extended.ExtendedThemeProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.compose.runtime.Composer;
+import app.compose.material.ThemeColorLocals;
+import app.compose.material.ThemeColors;
 
 /**
  * Thirteen content blocks chosen by `index`. Any value other than 0 to 11 reaches the default
@@ -106,7 +108,7 @@ public final class IconLambda implements Function2 {
                     // equal the 48 used by the other icon calls.
                     A0_2.b(
                             playArrowIcon, null,
-                            null, ((E.X_2) composer.consume(E.Z_2.a)).a, composer,
+                            null, ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary, composer,
                             0x30, 4
                     );
                 }
@@ -179,7 +181,7 @@ public final class IconLambda implements Function2 {
 
                     A0_2.b(
                             searchIcon, null, null,
-                            ((E.X_2) composer.consume(E.Z_2.a)).a, composer, 48, 4);
+                            ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -250,7 +252,7 @@ public final class IconLambda implements Function2 {
                 } else {
                     // Uses A0_2.a with an image loaded by resource id through E_2.k, and flags 56,
                     // unlike the vector icons that go through A0_2.b with 48.
-                    A0_2.a(app.ui.compose.E_2.k(2131230781, composer), null, null, ((E.X_2) composer.consume(E.Z_2.a)).a, composer, 56, 4);
+                    A0_2.a(app.ui.compose.E_2.k(2131230781, composer), null, null, ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary, composer, 56, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -341,7 +343,7 @@ public final class IconLambda implements Function2 {
 
                     A0_2.b(
                             icon, null,
-                            null, ((E.X_2) composer.consume(E.Z_2.a)).a, composer,
+                            null, ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary, composer,
                             0x30, 4
                     );
                 }

@@ -1,9 +1,9 @@
 package app.main.ui;
 
 import E.A0_2;
-import E.A1_2;
+import app.compose.material.TypographyLocals;
 import E.w1_2;
-import E.z1_2;
+import app.compose.material.Typography;
 
 import app.compose.runtime.State;
 import app.compose.runtime.StaticLocal;
@@ -45,6 +45,8 @@ import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.SlotDefaults;
+import app.compose.material.ThemeColorLocals;
+import app.compose.material.ThemeColors;
 
 /**
  * Draws one of three content blocks, chosen by caseIndex. 0 is the main status and results column
@@ -192,7 +194,7 @@ public final class MainContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1304630483);
-                long color = ((E.X_2) composer.consume(E.Z_2.a)).a;
+                long color = ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary;
                 n.w_2 border = new n.w_2(2, new Z.J_2(color));
                 E.f0_2.i(new MainActions(viewModel, 2), null, false, null, null, border, null, null, ComposableSingletons.buttonLambdaC,
                         composer, 805306368, 446);
@@ -279,7 +281,7 @@ public final class MainContent implements Function3 {
                     }
                     ComposeRuntime.set(composer, r0.i_2.d(), promptMaterialized);
                     w1_2.b(n.f0_2.l(2131558630, composer), null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0,
-                            ((z1_2) composer.consume(A1_2.a)).a(), composer, 0, 0, 65530);
+                            ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge(), composer, 0, 0, 65530);
                     // The prompt button uses MainActions variant 1 and is centred within the
                     // column through HorizontalAlignElement.
                     MainActions actions = new MainActions(model, 1);
@@ -325,12 +327,12 @@ public final class MainContent implements Function3 {
                     if (state.hasMessage) {
                         composer.startReplaceGroup(-1382120124);
                         w1_2.b(state.message, null, app.ui.compose.E_2.g(composer).j, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                ((z1_2) composer.consume(A1_2.a)).a(), composer, 0, 0, 65530);
+                                ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge(), composer, 0, 0, 65530);
                         composer.endReplaceGroup();
                     } else if (state.clean && state.hasResult()) {
                         composer.startReplaceGroup(-1381676235);
                         w1_2.b(state.resultText(), null, app.ui.compose.E_2.g(composer).v, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                ((z1_2) composer.consume(A1_2.a)).a(), composer, 0, 0, 65530);
+                                ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge(), composer, 0, 0, 65530);
                         composer.endReplaceGroup();
                     } else if (state.hasResult()) {
                         composer.startReplaceGroup(-1381230083);
@@ -345,7 +347,7 @@ public final class MainContent implements Function3 {
                             resultColor = app.ui.compose.E_2.g(composer).l;
                             composer.endReplaceGroup();
                         }
-                        w1_2.b(resultText, null, resultColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer.consume(A1_2.a)).a(), composer, 0, 0,
+                        w1_2.b(resultText, null, resultColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge(), composer, 0, 0,
                                 65530);
                         composer.endReplaceGroup();
                     } else {
@@ -380,7 +382,7 @@ public final class MainContent implements Function3 {
                     }
                     ComposeRuntime.set(composer, r0.i_2.d(), rowMaterialized);
                     w1_2.b(state.statusText(), null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0,
-                            ((z1_2) composer.consume(A1_2.a)).a(), composer, 0, 0, 65530);
+                            ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge(), composer, 0, 0, 65530);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
@@ -459,7 +461,7 @@ public final class MainContent implements Function3 {
                                 if (icon != null) {
                                     composer.startReplaceGroup(750920073);
                                     A0_2.a(Z1.e_2.a(icon, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 24),
-                                            ((E.X_2) composer.consume(E.Z_2.a)).a, composer, 440, 0);
+                                            ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary, composer, 440, 0);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(751471687);
@@ -494,8 +496,8 @@ public final class MainContent implements Function3 {
                             }
                             ComposeRuntime.set(composer, r0.i_2.d(), textMaterialized);
                             String title = meta.label;
-                            StaticLocal typographyKey = A1_2.a;
-                            B0.H_2 titleStyle = ((z1_2) composer.consume(typographyKey)).a();
+                            StaticLocal typographyKey = TypographyLocals.typography;
+                            B0.H_2 titleStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
                             w1_2.b(title, null, app.ui.compose.E_2.g(composer).v, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
                                     55290);
                             composer.startReplaceGroup(759763465);
@@ -503,7 +505,7 @@ public final class MainContent implements Function3 {
                             // An empty subtitle draws nothing. subtitle must not be null, since
                             // length() is called on it.
                             if (subtitle.length() > 0) {
-                                B0.H_2 subtitleStyle = ((z1_2) composer.consume(typographyKey)).o;
+                                B0.H_2 subtitleStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
                                 w1_2.b(subtitle, null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                                         65530);
                             }
@@ -511,7 +513,7 @@ public final class MainContent implements Function3 {
                             composer.endNode();
                             if (progress >= 0.0f) {
                                 composer.startReplaceGroup(753406149);
-                                AppComposablesKt.PercentProgress(progress, 35, 0.0f, ((E.X_2) composer.consume(E.Z_2.a)).a, composer, 48);
+                                AppComposablesKt.PercentProgress(progress, 35, 0.0f, ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary, composer, 48);
                                 composer.endReplaceGroup();
                             } else if (meta.actionText.length() > 0) {
                                 composer.startReplaceGroup(753981230);
@@ -521,7 +523,7 @@ public final class MainContent implements Function3 {
                                 long firstColor = app.ui.compose.E_2.g(composer).A;
                                 composer.startReplaceableGroup(-1402274782);
                                 long unspecified = Z.r_2.g;
-                                E.B defaults = E.C.a((E.X_2) composer.consume(E.Z_2.a));
+                                E.B defaults = E.C.a((ThemeColors) composer.consume(ThemeColorLocals.colors));
                                 // Theme colours A and B that equal Z.r_2.g fall back to the
                                 // defaults read from E.Z_2.a. The third and fourth colours always
                                 // come from those defaults.
@@ -567,7 +569,7 @@ public final class MainContent implements Function3 {
                         E.f0_2.f(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier),
                                 largePadding, smallPadding), (float) 0.5, dividerColor, composer, 54);
                         String statusText = state.statusText();
-                        B0.H_2 statusStyle = ((z1_2) composer.consume(A1_2.a)).a();
+                        B0.H_2 statusStyle = ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge();
                         // Every read of extendedColorsLocal in this file is bracketed by
                         // startReplaceGroup(576201335) and endGroup(false). Keep that pair around any new read.
                         composer.startReplaceGroup(576201335);
@@ -682,8 +684,8 @@ public final class MainContent implements Function3 {
                         }
                         ComposeRuntime.set(composer, r0.i_2.d(), infoMaterialized);
                         String appName = affected.appName;
-                        StaticLocal typographyKey = A1_2.a;
-                        w1_2.b(appName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((z1_2) composer.consume(typographyKey)).a(), composer, 0, 0,
+                        StaticLocal typographyKey = TypographyLocals.typography;
+                        w1_2.b(appName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyLarge(), composer, 0, 0,
                                 65534);
                         composer.startReplaceGroup(-1976890284);
                         long size = affected.size;
@@ -703,7 +705,7 @@ public final class MainContent implements Function3 {
                             // : ". String.format uses the default locale, so the decimal separator
                             // may be a comma.
                             String content = t1.a_2.t(sizeLabel, " : ", sizeText);
-                            B0.H_2 sizeStyle = ((z1_2) composer.consume(typographyKey)).o;
+                            B0.H_2 sizeStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
                             w1_2.b(content, null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -826,7 +828,7 @@ public final class MainContent implements Function3 {
                                 }
                                 composer.endReplaceGroup();
                                 String extraLabel = extra.text;
-                                B0.H_2 extraStyle = ((z1_2) composer.consume(A1_2.a)).a();
+                                B0.H_2 extraStyle = ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge();
                                 composer.startReplaceGroup(576201335);
                                 ExtendedColors extraColors = (ExtendedColors) composer.consume(ExtendedThemeProvider.extendedColorsLocal);
                                 composer.endGroup(false);
@@ -886,7 +888,7 @@ public final class MainContent implements Function3 {
                         ExtendedColors statusColors = (ExtendedColors) composer.consume(colorsKey);
                         composer.endGroup(false);
                         w1_2.b(statusMsg, null, statusColors.getSecondaryForegroundColor(), 0L, 0L, null, 0L, 0, false, 0, 0,
-                                ((z1_2) composer.consume(A1_2.a)).a(), composer, 0, 0, 65530);
+                                ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge(), composer, 0, 0, 65530);
                         composer.endNode();
                     }
                 }

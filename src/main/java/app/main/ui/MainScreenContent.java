@@ -4,6 +4,8 @@ import E.X0_2;
 import E.o1_2;
 import E.p1_2;
 import E.t1_2;
+import app.compose.material.ThemeColorLocals;
+import app.compose.material.ThemeColors;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.compose.runtime.LocalMap;
@@ -80,7 +82,7 @@ public final class MainScreenContent implements Function2 {
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     ComposeRuntime.set(composer, setModifier, materialized);
-                    E.A_2.b(ListItemLambdas.lambda2, null, null, null, null, E.f0_2.q(((E.X_2) composer.consume(E.Z_2.a)).p, 0L, 0L, composer, 30), composer, 6, 94);
+                    E.A_2.b(ListItemLambdas.lambda2, null, null, null, null, E.f0_2.q(((ThemeColors) composer.consume(ThemeColorLocals.colors)).surface, 0L, 0L, composer, 30), composer, 6, 94);
                     // Unboxing throws NullPointerException if usageState holds null. True selects
                     // the progress branch, false the list.
                     boolean booleanValue = (Boolean) this.usageState.getValue();

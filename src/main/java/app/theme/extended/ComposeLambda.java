@@ -1,14 +1,14 @@
 package app.theme.extended;
 
-import E.A1_2;
-import E.X_2;
-import E.Z_2;
+import app.compose.material.TypographyLocals;
+import app.compose.material.ThemeColors;
+import app.compose.material.ThemeColorLocals;
 import E.f0_2;
 import E.l0_2;
 import E.p1_2;
 import E.w0_2;
 import E.w1_2;
-import E.z1_2;
+import app.compose.material.Typography;
 
 import F.k_2;
 
@@ -79,10 +79,10 @@ public final class ComposeLambda implements Function2 {
                 if ((flags & 0xB) == 2 && nc.getSkipping()) {
                     nc.skipToGroupEnd();
                 } else {
-                    z1_2 typography = ExtendedTypography.typography;
+                    Typography typography = ExtendedTypography.typography;
                     O.e_2 content = (O.e_2)second;
                     // Typography is the fixed ExtendedTypography value in every theme mode.
-                    f0_2.h((X_2)first, null, typography, content, nc, 384);
+                    f0_2.h((ThemeColors)first, null, typography, content, nc, 384);
                 }
                 return unit;
             }
@@ -119,9 +119,9 @@ public final class ComposeLambda implements Function2 {
                     nc.startReplaceableGroup(-53247565);
                     H_2 shape = p1_2.a(k_2.c, nc);
                     nc.endGroup(false);
-                    StaticLocal y02 = Z_2.a;
-                    long l = ((X_2)nc.consume(y02)).a;
-                    long l2 = ((X_2)nc.consume(y02)).b;
+                    StaticLocal y02 = ThemeColorLocals.colors;
+                    long l = ((ThemeColors)nc.consume(y02)).primary;
+                    long l2 = ((ThemeColors)nc.consume(y02)).onPrimary;
                     PackageClickHandler packageClickHandler = new PackageClickHandler(8, (WhitelistViewModel) first, (MutableState) second);
                     O.e_2 content = ListItemLambdas.lambda1;
                     w0_2.a(packageClickHandler, offsetModifier, shape, l, l2, null, null, content, nc, 12582960);
@@ -165,15 +165,15 @@ public final class ComposeLambda implements Function2 {
                         rC.m(i, nc, i, setNodeHash);
                     }
                     ComposeRuntime.set(nc, i_2.c, materializedModifier);
-                    StaticLocal y0 = A1_2.a;
-                    B0.H_2 titleStyle = ((z1_2) nc.consume(y0)).h;
+                    StaticLocal y0 = TypographyLocals.typography;
+                    B0.H_2 titleStyle = ((Typography) nc.consume(y0)).titleMedium;
 
                     w1_2.b((String) first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, nc, 0, 0, 65534);
                     n.f0_2.d(nc, androidx.compose.foundation.layout.c_2.f(baseModifier, 2));
 
-                    B0.H_2 bodyStyle = ((z1_2) nc.consume(y0)).k;
+                    B0.H_2 bodyStyle = ((Typography) nc.consume(y0)).bodyMedium;
 
-                    long bodyColor = Z.r_2.b(0.6f, ((X_2) nc.consume(Z_2.a)).q);
+                    long bodyColor = Z.r_2.b(0.6f, ((ThemeColors) nc.consume(ThemeColorLocals.colors)).onSurface);
                     w1_2.b((String) second, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, nc, 0, 0, 65530);
 
                     nc.endGroup(true);

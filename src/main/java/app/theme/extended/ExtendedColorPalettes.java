@@ -1,10 +1,11 @@
 package app.theme.extended;
 
-import E.X_2;
-import E.Z_2;
+import app.compose.material.ThemeColors;
+import app.compose.material.ThemeColorLocals;
 
 import Z.n_2;
 import Z.r_2;
+import app.compose.material.tokens.ColorDarkTokens;
 
 /**
  * Builds the light and dark palettes once, in the static initializer, and shares them with every
@@ -13,14 +14,14 @@ import Z.r_2;
 public abstract class ExtendedColorPalettes {
     public static final ExtendedColors lightExtendedColors;
 
-    public static final X_2 lightColorScheme;
+    public static final ThemeColors lightColorScheme;
     public static final ExtendedColors darkExtendedColors;
 
     /**
      * Built through the X_2 constructor with 36 positional arguments, unlike the light scheme, so
      * every slot is set explicitly.
      */
-    public static final X_2 darkColorScheme;
+    public static final ThemeColors darkColorScheme;
 
     static {
 
@@ -35,7 +36,7 @@ public abstract class ExtendedColorPalettes {
         final long DARK_BACKGROUND = 0xFF2B323FL;
         //endregion
         //region light
-        lightColorScheme = Z_2.e(
+        lightColorScheme = ThemeColorLocals.lightColorScheme(
                 n_2.c(HIGHLIGHT_PRESET),
                 r_2.c,
                 n_2.c(HIGHLIGHT_PRESET),
@@ -56,7 +57,7 @@ public abstract class ExtendedColorPalettes {
                 //General
 
                 /* highlight                   */ n_2.b(0x22000000),
-                /* backgroundSecondary         */ n_2.v(lightColorScheme.n, r_2.b, 0.05f),
+                /* backgroundSecondary         */ n_2.v(lightColorScheme.background, r_2.b, 0.05f),
                 /* statusBarBackground         */ n_2.c(HIGHLIGHT_PRESET),
                 /* statusBarForeground         */ n_2.c(WHITE),
                 /* cardHeaderBackground        */ n_2.c(WHITE),
@@ -94,43 +95,43 @@ public abstract class ExtendedColorPalettes {
         );
         //endregion
         //region dark
-        darkColorScheme = new X_2(
+        darkColorScheme = new ThemeColors(
                 n_2.c(HIGHLIGHT_PRESET),
                 r_2.c,
-                F.c_2.o,
-                F.c_2.h,
-                F.c_2.d,
+                ColorDarkTokens.PrimaryContainer,
+                ColorDarkTokens.OnPrimaryContainer,
+                ColorDarkTokens.InversePrimary,
                 n_2.c(0xFF1E2A44L),
                 r_2.c,
-                F.c_2.q,
-                F.c_2.i,
-                F.c_2.z,
-                F.c_2.k,
-                F.c_2.A,
-                F.c_2.l,
+                ColorDarkTokens.SecondaryContainer,
+                ColorDarkTokens.OnSecondaryContainer,
+                ColorDarkTokens.Tertiary,
+                ColorDarkTokens.OnTertiary,
+                ColorDarkTokens.TertiaryContainer,
+                ColorDarkTokens.OnTertiaryContainer,
                 n_2.c(DARK_BACKGROUND),
                 r_2.c,
                 n_2.c(DARK_BACKGROUND),
                 r_2.c,
-                F.c_2.y,
-                F.c_2.j,
+                ColorDarkTokens.SurfaceVariant,
+                ColorDarkTokens.OnSurfaceVariant,
                 r_2.f,
-                F.c_2.e,
-                F.c_2.c,
-                F.c_2.a,
-                F.c_2.f,
-                F.c_2.b,
-                F.c_2.g,
-                F.c_2.m,
-                F.c_2.n,
-                F.c_2.p,
-                F.c_2.r,
-                F.c_2.x,
-                F.c_2.s,
-                F.c_2.t,
-                F.c_2.u,
-                F.c_2.v,
-                F.c_2.w
+                ColorDarkTokens.InverseSurface,
+                ColorDarkTokens.InverseOnSurface,
+                ColorDarkTokens.Error,
+                ColorDarkTokens.OnError,
+                ColorDarkTokens.ErrorContainer,
+                ColorDarkTokens.OnErrorContainer,
+                ColorDarkTokens.Outline,
+                ColorDarkTokens.OutlineVariant,
+                ColorDarkTokens.Scrim,
+                ColorDarkTokens.SurfaceBright,
+                ColorDarkTokens.SurfaceDim,
+                ColorDarkTokens.SurfaceContainer,
+                ColorDarkTokens.SurfaceContainerHigh,
+                ColorDarkTokens.SurfaceContainerHighest,
+                ColorDarkTokens.SurfaceContainerLow,
+                ColorDarkTokens.SurfaceContainerLowest
         );
 
         // Mirrors the light block slot for slot. Here backgroundSecondary is derived from
@@ -149,10 +150,10 @@ public abstract class ExtendedColorPalettes {
                 /* lineSeparatorColor          */ r_2.b(0.2f, n_2.b(0x77B3BBCB)),
                         //  Warning security label
 
-                        /* warningTextColor*/F.c_2.g,
-                        /* warningTintColor  */ F.c_2.a,
-                        /* riskTextColor        */F.c_2.g,
-                        /* riskTintColor              */ F.c_2.a,
+                        /* warningTextColor*/ColorDarkTokens.OnErrorContainer,
+                        /* warningTintColor  */ ColorDarkTokens.Error,
+                        /* riskTextColor        */ColorDarkTokens.OnErrorContainer,
+                        /* riskTintColor              */ ColorDarkTokens.Error,
                         /* safeTextColor   */ n_2.b(0x77B3BBCB),
                         /* safeTintColor  */n_2.c(HIGHLIGHT_PRESET),
 

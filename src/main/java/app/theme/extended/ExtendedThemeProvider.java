@@ -1,6 +1,6 @@
 package app.theme.extended;
 
-import E.X_2;
+import app.compose.material.ThemeColors;
 
 import app.compose.runtime.StaticLocal;
 import app.compose.runtime.ProvidedValue;
@@ -35,7 +35,7 @@ public abstract class ExtendedThemeProvider {
         // holds.
         int $dirty = (composer.changedInstance(themeMode) ? 4 : 2) | $changed;
         if (($dirty & 0x5B) != 18 || !composer.getSkipping()) {
-            X_2 colorScheme;
+            ThemeColors colorScheme;
             ExtendedColors extendedColors;
             ExtendedDimens extendedDimens;
             // Each selection sits between a startReplaceGroup call and composer.endGroup(false). Keep the pairs balanced

@@ -2,7 +2,7 @@ package app.theme.extended;
 
 import B0.H_2;
 
-import E.z1_2;
+import app.compose.material.Typography;
 
 import E0.k_2;
 import app.utils.AppUtils;
@@ -13,7 +13,7 @@ import app.utils.AppUtils;
 public abstract class ExtendedTypography {
 
     // Typography handed to the Material theme.
-    public static final z1_2 typography = new z1_2(
+    public static final Typography typography = new Typography(
             new H_2(
                     0L,
                     AppUtils.packInt(16),
