@@ -2,5 +2,5 @@
 package app.compose.material;
 
 public final class TypographyLocals {
-    public static final app.compose.runtime.StaticLocal typography = TypographyLocals.typography;
+    public static final app.compose.runtime.StaticLocal typography = new app.compose.runtime.StaticLocal(() -> new Typography(null, -1));
 }

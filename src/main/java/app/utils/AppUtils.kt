@@ -1,12 +1,9 @@
 package app.utils
 
-import E.A1_2
-import E.X_2
 import E.f0_2
 import E.l1_2
 import E.p_2
 import E.w1_2
-import E.z1_2
 import app.kotlin.SafePublicationLazyImpl
 import app.kotlin.UninitializedValue
 import app.kotlin.UnsafeLazyImpl
@@ -33,6 +30,10 @@ import android.util.LongSparseArray
 import android.view.KeyEvent
 import android.view.View
 import android.view.translation.ViewTranslationResponse
+import app.compose.material.ThemeColorLocals
+import app.compose.material.ThemeColors
+import app.compose.material.Typography
+import app.compose.material.TypographyLocals
 import com.google.android.gms.internal.ads.lc
 import com.google.android.gms.internal.ads.rC
 import com.privenex.rox.about.presentation.AboutViewModel
@@ -482,9 +483,9 @@ abstract class AppUtils {
                 }
 
                 val fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-                val colorScheme = E.Z_2.a
+                val colorScheme = ThemeColorLocals.colors
                 val backgroundModifier = androidx.compose.foundation.a_2.a(
-                    fillModifier, (composer.consume(colorScheme) as X_2).p, Z.n_2.a
+                    fillModifier, (composer.consume(colorScheme) as ThemeColors).surface, Z.n_2.a
                 )
                 val padding = 16f
                 val paddedModifier = androidx.compose.foundation.layout.a_2.g(backgroundModifier, padding)
@@ -527,24 +528,24 @@ abstract class AppUtils {
                 )
 
                 // App Info
-                val typography = A1_2.a
-                val titleStyle = (composer.consume(typography) as z1_2).e
-                val textColor = (composer.consume(colorScheme) as X_2).o
+                val typography = TypographyLocals.typography
+                val titleStyle = (composer.consume(typography) as Typography).headlineMedium
+                val textColor = (composer.consume(colorScheme) as ThemeColors).onBackground
                 val gap = 8f
                 val titleModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, gap, 7)
                 w1_2.b(model.i, titleModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528)
 
                 val versionText = "Version " + model.h
-                val versionStyle = (composer.consume(typography) as z1_2).j
-                val versionColor = Z.r_2.b(0.8f, (composer.consume(colorScheme) as X_2).o)
+                val versionStyle = (composer.consume(typography) as Typography).bodyLarge
+                val versionColor = Z.r_2.b(0.8f, (composer.consume(colorScheme) as ThemeColors).onBackground)
                 w1_2.b(
                     versionText, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, gap, 7),
                     versionColor, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 48, 0, 65528
                 )
 
                 val developerText = "Developed by " + model.j
-                val developerStyle = (composer.consume(typography) as z1_2).k
-                val developerColor = Z.r_2.b(0.8f, (composer.consume(colorScheme) as X_2).o)
+                val developerStyle = (composer.consume(typography) as Typography).bodyMedium
+                val developerColor = Z.r_2.b(0.8f, (composer.consume(colorScheme) as ThemeColors).onBackground)
                 w1_2.b(
                     developerText, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 32f, 7),
                     developerColor, 0L, 0L, null, 0L, 0, false, 0, 0, developerStyle, composer, 48, 0, 65528

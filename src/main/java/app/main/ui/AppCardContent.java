@@ -123,7 +123,7 @@ public final class AppCardContent implements Function3 {
                         String title = n.f0_2.l(2131558639, composer);
                         B0.H_2 titleStyle = ((Typography) composer.consume(TypographyLocals.typography)).titleSmall;
                         // The title is drawn from resource 2131558639 in the style taken from
-                        // A1_2.a. Every other visual argument is left at its default.
+                        // TypographyLocals.typography. Every other visual argument is left at its default.
                         w1_2.b(title, null, 0L, 0L, 0L, new L0.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
                         Modifier padded2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 24, 0.0F, 2);
@@ -222,8 +222,8 @@ public final class AppCardContent implements Function3 {
                         composer.startReplaceableGroup(1437915677);
                         // Default button colors are built once and cached on the color scheme
                         x0_2 cachedStyle = appColors.defaultIconButtonColorsCached;
-                        // The style is built only while Q is null, so backgroundColor is read from
-                        // E.e0_2.a once per appColors object. A later change there is not seen
+                        // The style is built only while defaultIconButtonColorsCached is null, so backgroundColor is read from
+                        // ContentColorKt.LocalContentColor once per appColors object. A later change there is not seen
                         // until the scheme object itself changes.
                         if (cachedStyle == null) {
                             long backgroundColor = ((Z.r_2) composer.consume(ContentColorKt.LocalContentColor)).a;

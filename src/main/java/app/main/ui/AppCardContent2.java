@@ -279,7 +279,7 @@ public final class AppCardContent2 implements Function3 {
             }
             composer.endGroup(false);
         } else {
-            // Cancelled and Idle always take the E.Z_2.a tint.
+            // Cancelled and Idle always take the ThemeColorLocals.colors tint.
             composer.startReplaceGroup(-1397639515);
             iconTint = ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary;
             composer.endGroup(false);

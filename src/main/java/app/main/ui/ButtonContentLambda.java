@@ -205,8 +205,8 @@ public final class ButtonContentLambda implements Function3 {
                     }
                     ComposeRuntime.set(composer, r0.i_2.c, modifier2);
 
-                    // Unlike the other text branches, this one passes a style taken from A1_2.a's
-                    // field j. Its last argument is 65534 (0xFFFE), not 0x1FFFE, so bit 0x10000 is
+                    // Unlike the other text branches, this one passes a style taken from TypographyLocals.typography's
+                    // field bodyLarge. Its last argument is 65534 (0xFFFE), not 0x1FFFE, so bit 0x10000 is
                     // clear.
                     w1_2.b(f0_2.l(2131558468, composer), null, 0, 0, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, composer, 0, 0, 65534);
                     composer.endGroup(true);

@@ -104,7 +104,7 @@ public final class IconLambda implements Function2 {
                         playArrowIcon = builder.b();
                         W3.a_2.c = playArrowIcon;
                     }
-                    // The tint is field `a` of the E.X_2 read through E.Z_2.a. The flags 0x30
+                    // The tint is field `primary` of the ThemeColors read through ThemeColorLocals.colors. The flags 0x30
                     // equal the 48 used by the other icon calls.
                     A0_2.b(
                             playArrowIcon, null,
@@ -218,7 +218,7 @@ public final class IconLambda implements Function2 {
                     ExtendedColors extColors = (ExtendedColors) composer.consume(ExtendedThemeProvider.extendedColorsLocal);
 
                     composer.endGroup(false);
-                    // The tint comes from the extended colors' riskTintColor, not from the E.Z_2
+                    // The tint comes from the extended colors' riskTintColor, not from the ThemeColorLocals
                     // value the other icons read.
                     A0_2.b(riskIcon, null, null, extColors.riskTintColor, composer, 48, 4);
                 }

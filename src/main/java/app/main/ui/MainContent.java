@@ -186,7 +186,7 @@ public final class MainContent implements Function3 {
             ComposeRuntime.set(composer, r0.i_2.c, rowMaterialized);
             // The idle button and the scanning button take different callbacks. When not scanning,
             // the button gets ViewModelCallback variant 2 over contentState. During a scan it gets
-            // MainActions variant 2 and a border of width 2 in the colour read from E.Z_2.a.
+            // MainActions variant 2 and a border of width 2 in the colour read from ThemeColorLocals.colors.
             if (!((ScanState) uiState.getValue()).isScanning) {
                 composer.startReplaceGroup(1304165948);
                 E.f0_2.a(new ViewModelCallback(viewModel, (MutableState) this.contentState, 2), modifier, false, null, null, null, null, null, null,
@@ -446,7 +446,7 @@ public final class MainContent implements Function3 {
                             }
                             ComposeRuntime.set(composer, r0.i_2.d(), rowMaterialized);
                             // image takes precedence over icon. image is drawn at size 30 through
-                            // PainterWithLabel, while icon is drawn at 24, tinted from E.Z_2.a. With neither,
+                            // PainterWithLabel, while icon is drawn at 24, tinted from ThemeColorLocals.colors. With neither,
                             // the slot stays empty and the text starts right after the 10-wide
                             // spacer.
                             Drawable image = meta.appIcon;
@@ -525,7 +525,7 @@ public final class MainContent implements Function3 {
                                 long unspecified = Z.r_2.g;
                                 E.B defaults = E.C.a((ThemeColors) composer.consume(ThemeColorLocals.colors));
                                 // Theme colours A and B that equal Z.r_2.g fall back to the
-                                // defaults read from E.Z_2.a. The third and fourth colours always
+                                // defaults read from ThemeColorLocals.colors. The third and fourth colours always
                                 // come from those defaults.
                                 if (firstColor == unspecified) {
                                     firstColor = defaults.a;

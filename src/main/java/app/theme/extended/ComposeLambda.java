@@ -50,7 +50,7 @@ import app.compose.runtime.MutableState;
 
 /**
  * One class holds four composable bodies, chosen by kind. firstArg and secondArg change type with
- * kind: 0 takes an X_2 and content, 1 a MainViewModel and B, 2 a WhitelistViewModel and MutableState, and
+ * kind: 0 takes a ThemeColors and content, 1 a MainViewModel and B, 2 a WhitelistViewModel and MutableState, and
  * any other value two Strings. A mismatched pair throws ClassCastException only when g runs.
  */
 public final class ComposeLambda implements Function2 {

@@ -18,7 +18,7 @@ public abstract class ExtendedColorPalettes {
     public static final ExtendedColors darkExtendedColors;
 
     /**
-     * Built through the X_2 constructor with 36 positional arguments, unlike the light scheme, so
+     * Built through the ThemeColors constructor with 36 positional arguments, unlike the light scheme, so
      * every slot is set explicitly.
      */
     public static final ThemeColors darkColorScheme;
