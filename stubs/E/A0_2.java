@@ -12,11 +12,11 @@ public final class A0_2 {
         composer.endGroup(true);
     }
 
-    public static void a(app.compose.painter.Painter painter, String description, Modifier modifier, long tint, Composer composer, int flags, int mask) {
+    public static void Icon(app.compose.painter.Painter painter, String description, Modifier modifier, long tint, Composer composer, int flags, int mask) {
         icon(painter, description, modifier, tint, composer, mask);
     }
 
-    public static void b(f0.f_2 vector, String description, Modifier modifier, long tint, Composer composer, int flags, int mask) {
+    public static void Icon(f0.f_2 vector, String description, Modifier modifier, long tint, Composer composer, int flags, int mask) {
         icon(vector, description, modifier, tint, composer, mask);
     }
 }

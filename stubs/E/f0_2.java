@@ -3,7 +3,10 @@
 package E;
 
 import android.view.Gravity;
+import app.compose.material.ButtonColors;
+import app.compose.material.CardElevation;
 import app.compose.material.ContentColorKt;
+import app.compose.material.IconButtonColors;
 import app.compose.material.ThemeColorLocals;
 import app.compose.material.ThemeColors;
 import app.compose.material.Typography;
@@ -32,32 +35,32 @@ public final class f0_2 {
         box(c, new r.P_2(Gravity.CENTER), m, background, enabled ? content : Z.r_2.b(0.38f, content), enabled ? onClick : null, body, r.Q_2.b);
     }
 
-    public static void a(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, B colors, Object elevation,
+    public static void Button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             Object border, Object padding, Object interactionSource, Object content, Composer composer, int flags, int mask) {
         ThemeColors s = ThemeColorLocals.of(composer);
         boolean on = (mask & 4) != 0 || enabled;
-        button(composer, onClick, modifier, on, colors != null ? colors.a : s.primary, colors != null ? colors.b : s.onPrimary, content);
+        button(composer, onClick, modifier, on, colors != null ? colors.containerColor : s.primary, colors != null ? colors.contentColor : s.onPrimary, content);
     }
 
-    public static void i(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, B colors, n.w_2 border,
+    public static void OutlinedButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, n.w_2 border,
             Object padding, Object interactionSource, Object content, Composer composer, int flags, int mask) {
-        button(composer, onClick, modifier, (mask & 4) != 0 || enabled, NONE, colors != null ? colors.b : ThemeColorLocals.of(composer).primary, content);
+        button(composer, onClick, modifier, (mask & 4) != 0 || enabled, NONE, colors != null ? colors.contentColor : ThemeColorLocals.of(composer).primary, content);
     }
 
-    public static void k(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, B colors, Object padding,
+    public static void TextButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object padding,
             Object interactionSource, Object content, Composer composer, int flags, int mask) {
-        long bg = colors != null ? colors.a : NONE;
-        button(composer, onClick, modifier, (mask & 4) != 0 || enabled, bg, colors != null ? colors.b : ThemeColorLocals.of(composer).primary, content);
+        long bg = colors != null ? colors.containerColor : NONE;
+        button(composer, onClick, modifier, (mask & 4) != 0 || enabled, bg, colors != null ? colors.contentColor : ThemeColorLocals.of(composer).primary, content);
     }
 
-    public static void g(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, x0_2 colors, Object interactionSource,
+    public static void IconButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object interactionSource,
             Object content, Composer composer, int flags, int mask) {
-        long fg = colors != null && colors.b != NONE ? colors.b : ContentColorKt.get(composer);
+        long fg = colors != null && colors.contentColor != NONE ? colors.contentColor : ContentColorKt.get(composer);
         box(composer, new r.P_2(Gravity.CENTER), androidx.compose.foundation.layout.a_2.g(modifier, 8),
-                colors != null ? colors.a : NONE, fg, (mask & 4) != 0 || enabled ? onClick : null, content, null);
+                colors != null ? colors.containerColor : NONE, fg, (mask & 4) != 0 || enabled ? onClick : null, content, null);
     }
 
-    public static void d(Object text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, Object leadingIcon, boolean enabled,
+    public static void DropdownMenuItem(Object text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, Object leadingIcon, boolean enabled,
             Object trailingIcon, Object colors, Object padding, Composer composer, int flags, int mask) {
         Modifier m = androidx.compose.foundation.layout.a_2.h((mask & 4) != 0 ? null : modifier, 12, 12);
         composer.begin(new r.P_2(Gravity.CENTER_VERTICAL), Modifier.with(Modifier.with(m, "fillWidth", 1f, null), "click", onClick, null));
@@ -68,25 +71,25 @@ public final class f0_2 {
         composer.endGroup(true);
     }
 
-    public static void e(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int flags, int mask) {
+    public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int flags, int mask) {
         ThemeColors s = ThemeColorLocals.of(composer);
         box(composer, new r.s_2(-1), modifier, s.surfaceContainerHigh, s.onSurface, null, content, r.t_2.a);
     }
 
-    public static void f(Modifier modifier, float thickness, long color, Composer composer, int flags) {
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int flags) {
         composer.begin(null, Modifier.with(Modifier.with(modifier, "height", Math.max(thickness, 1f), null), "background", color, null));
         composer.endGroup(true);
     }
 
-    public static void h(ThemeColors colorScheme, Object shapes, Typography typography, Object content, Composer composer, int flags) {
+    public static void MaterialTheme(ThemeColors colorScheme, Object shapes, Typography typography, Object content, Composer composer, int flags) {
         composer.provide(new Object[]{ThemeColorLocals.colors.provides(colorScheme), TypographyLocals.typography.provides(typography)});
         composer.invoke(content, null);
         composer.endProvide();
     }
 
-    public static M_2 m(float elevation, Composer composer, int flags) { return new M_2(elevation); }
+    public static CardElevation cardElevation(float elevation, Composer composer, int flags) { return new CardElevation(elevation); }
 
-    public static B q(long container, long scrolledContainer, long navigationIconColor, Composer composer, int mask) {
-        return new B(container, ThemeColorLocals.of(composer).onSurface, container, NONE);
+    public static ButtonColors topAppBarColors(long container, long scrolledContainer, long navigationIconColor, Composer composer, int mask) {
+        return new ButtonColors(container, ThemeColorLocals.of(composer).onSurface, container, NONE);
     }
 }

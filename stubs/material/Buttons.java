@@ -1,11 +1,13 @@
 // Stands in for androidx.compose.material3.ButtonKt's TextButton (renamed).
 package material;
 
+import app.compose.material.ButtonColors;
+import app.compose.material.MaterialKt;
 import app.compose.runtime.Composer;
 
 public final class Buttons {
-    public static void Button(kotlin.jvm.functions.Function0<?> onClick, app.compose.ui.Modifier modifier, boolean enabled, Object shape, E.B colors,
+    public static void TextButton(kotlin.jvm.functions.Function0<?> onClick, app.compose.ui.Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object padding, Object interactionSource, Object content, Composer composer, int flags, int mask) {
-        E.f0_2.k(onClick, modifier, enabled, shape, colors, padding, interactionSource, content, composer, flags, mask);
+        MaterialKt.TextButton(onClick, modifier, enabled, shape, colors, padding, interactionSource, content, composer, flags, mask);
     }
 }

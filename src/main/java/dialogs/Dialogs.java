@@ -1,5 +1,9 @@
 package dialogs;
 
+import app.compose.material.AppBarKt;
+import app.compose.material.IconKt;
+import app.compose.material.MaterialKt;
+import app.compose.material.TextKt;
 import app.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,18 +15,18 @@ import kotlin.jvm.functions.Function2;
 public abstract class Dialogs {
     public static void TitledDialog(String title, Function0 onBack, Composer composer, int changed) {
         Function2 titleText = (c, f) -> {
-            E.w1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             return Unit.INSTANCE;
         };
         Function2 backIcon = (c, f) -> {
-            E.A0_2.b(Arrows.back(), "Back", null, 0L, composer, 48, 12);
+            IconKt.Icon(Arrows.back(), "Back", null, 0L, composer, 48, 12);
             return Unit.INSTANCE;
         };
         Function2 backButton = (c, f) -> {
-            E.f0_2.g(onBack, null, false, null, null, O.f_2.e(-2, backIcon, composer), composer, 0, 30);
+            MaterialKt.IconButton(onBack, null, false, null, null, O.f_2.e(-2, backIcon, composer), composer, 0, 30);
             return Unit.INSTANCE;
         };
-        E.A_2.b(O.f_2.e(-1, titleText, composer), null, O.f_2.e(-3, backButton, composer), null, null, null, composer, 0, 90);
+        AppBarKt.TopAppBar(O.f_2.e(-1, titleText, composer), null, O.f_2.e(-3, backButton, composer), null, null, null, composer, 0, 90);
     }
 
     /** The back arrow (Icons.AutoMirrored.Filled.ArrowBack's path). */

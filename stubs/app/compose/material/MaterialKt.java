@@ -6,10 +6,10 @@ import app.compose.runtime.Composer;
 public final class MaterialKt {
     public static void Card(app.compose.ui.Modifier modifier, Object shape, Object colors, CardElevation elevation, Object content,
             Composer composer, int flags, int mask) {
-        E.f0_2.e(modifier, shape, colors, elevation, content, composer, flags, mask);
+        MaterialKt.Card(modifier, shape, colors, elevation, content, composer, flags, mask);
     }
 
-    public static CardElevation cardElevation(float elevation, Composer composer, int flags) { return new E.M_2(elevation); }
+    public static CardElevation cardElevation(float elevation, Composer composer, int flags) { return new CardElevation(elevation); }
 
     /** Dialog(onDismissRequest) { content }: shown above the screen; a tap outside or Back dismisses. */
     public static void Dialog(kotlin.jvm.functions.Function0<?> onDismiss, Object content, Composer composer) {
@@ -56,7 +56,7 @@ public final class MaterialKt {
         ThemeColors s = ThemeColorLocals.of(composer);
         composer.begin(null, app.compose.ui.Modifier.with(null, "dismiss", onDismiss, null)).dialog = true;
         androidx.activity.compose.ComponentActivityKt.BackHandler(composer, true, onDismiss::invoke);
-        E.f0_2.box(composer, new r.s_2(-1), null, s.surface, s.onSurface, null, content, r.t_2.a);
+        MaterialKt.box(composer, new r.s_2(-1), null, s.surface, s.onSurface, null, content, r.t_2.a);
         composer.endGroup(true);
     }
 }

@@ -8,7 +8,7 @@ public class ThemeColors {
             onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer,
             onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh,
             surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest;
-    public E.x0_2 defaultIconButtonColorsCached;
+    public IconButtonColors defaultIconButtonColorsCached;
 
     public ThemeColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary,
             long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,

@@ -1,6 +1,6 @@
 package app.aboutui;
 
-import material.Buttons;
+import app.compose.material.MaterialKt;
 
 import com.privenex.rox.about.presentation.AboutViewModel;
 
@@ -33,21 +33,21 @@ public final class AboutScreenLambda implements Function2 {
                 if ((i & 11) != 2 || !composer.getSkipping()) {
                     // The button is emitted unless (i & 11) == 2 and composer.getSkipping() is true. A new
                     // AboutActionLambda is created on every pass that reaches this call.
-                    Buttons.Button(new AboutActionLambda(aboutViewModel, 6), null, false, null, null, null, null, ComposableLambdas.retryLambda, composer, 805306368, 510);
+                    MaterialKt.TextButton(new AboutActionLambda(aboutViewModel, 6), null, false, null, null, null, null, ComposableLambdas.retryLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((i & 11) != 2 || !composer.getSkipping()) {
-                    Buttons.Button(new AboutActionLambda(aboutViewModel, 7), null, false, null, null, null, null, ComposableLambdas.okLambda, composer, 805306368, 510);
+                    MaterialKt.TextButton(new AboutActionLambda(aboutViewModel, 7), null, false, null, null, null, null, ComposableLambdas.okLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 if ((i & 11) != 2 || !composer.getSkipping()) {
-                    Buttons.Button(new AboutActionLambda(aboutViewModel, 8), null, false, null, null, null, null, ComposableLambdas.retryButtonLambda, composer, 805306368, 510);
+                    MaterialKt.TextButton(new AboutActionLambda(aboutViewModel, 8), null, false, null, null, null, null, ComposableLambdas.retryButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.aboutui;
 
-import material.Switches;
-import material.Text;
+import app.compose.material.TextKt;
+import app.compose.material.IconKt;
 
 import app.compose.runtime.LocalMap;
 
@@ -49,7 +49,7 @@ public final class ComposableContentLambda implements Function2 {
                 // to getSkipping(), while i = 3 gives 3 and always runs.
                 if ((i & 11) != 2 || !composer.getSkipping()) {
                     // In kind 0 the payload must be an ErrorState.
-                    Switches.toggle(((ErrorState) this.payload).message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(((ErrorState) this.payload).message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class ComposableContentLambda implements Function2 {
                 if ((i2 & 11) != 2 || !composer3.getSkipping()) {
                     // In this branch the payload must be an AppInfo. The label is built from
                     // "Remove " and the app name, so an appName of "Maps" gives "Remove Maps".
-                    Text.text(styles.Theme.colorScheme(), rC.h("Remove ", ((AppInfo) this.payload).appName), androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 20), 0L, composer3, 384, 8);
+                    IconKt.Icon(styles.Theme.colorScheme(), rC.h("Remove ", ((AppInfo) this.payload).appName), androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 20), 0L, composer3, 384, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }

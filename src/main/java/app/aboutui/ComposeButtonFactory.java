@@ -1,6 +1,6 @@
 package app.aboutui;
 
-import E.w1_2;
+import app.compose.material.TextKt;
 
 import app.ui.compose.f0_2;
 
@@ -63,7 +63,7 @@ public final class ComposeButtonFactory implements Function3 {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               w1_2.b(f0_2.l(2131558634, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.Text(f0_2.l(2131558634, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
          }
@@ -77,7 +77,7 @@ public final class ComposeButtonFactory implements Function3 {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               w1_2.b(f0_2.l(2131558501, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.Text(f0_2.l(2131558501, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
          }
@@ -91,7 +91,7 @@ public final class ComposeButtonFactory implements Function3 {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               w1_2.b(f0_2.l(2131558631, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.Text(f0_2.l(2131558631, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
          }
@@ -106,7 +106,7 @@ public final class ComposeButtonFactory implements Function3 {
                composer.skipToGroupEnd();
             } else {
                // Literal labels pass 6 in the flag slot where resource lookups pass 0.
-               w1_2.b("GDPR", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextKt.Text("GDPR", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
          }
@@ -120,7 +120,7 @@ public final class ComposeButtonFactory implements Function3 {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               w1_2.b(f0_2.l(android.R.string.ok, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.Text(f0_2.l(android.R.string.ok, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
          }
@@ -133,7 +133,7 @@ public final class ComposeButtonFactory implements Function3 {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               w1_2.b("Retry", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextKt.Text("Retry", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
          }
@@ -148,7 +148,7 @@ public final class ComposeButtonFactory implements Function3 {
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            w1_2.b(f0_2.l(android.R.string.ok, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(f0_2.l(android.R.string.ok, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
          return Unit.INSTANCE;
       }

@@ -1,7 +1,7 @@
 package app.aboutui;
 
-import E.X0_2;
-import E.w1_2;
+import app.compose.material.ProgressIndicatorKt;
+import app.compose.material.TextKt;
 
 import app.compose.runtime.LocalMap;
 
@@ -55,7 +55,7 @@ public final class ComposeContentFactory implements Function2 {
             if ((changed & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               w1_2.b(f0_2.l(2131558555, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.Text(f0_2.l(2131558555, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
          }
@@ -91,7 +91,7 @@ public final class ComposeContentFactory implements Function2 {
                   rC.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
                ComposeRuntime.set(composer, r0.i_2.c, materializedModifier);
-               X0_2.b(null, 0L, 0.0F, 0L, 0, composer, 0);
+               ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0);
 
                composer.endGroup(true);
             }
@@ -105,7 +105,7 @@ public final class ComposeContentFactory implements Function2 {
             if ((changed & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               w1_2.b(f0_2.l(2131558631, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.Text(f0_2.l(2131558631, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
          }
@@ -118,7 +118,7 @@ public final class ComposeContentFactory implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // The literal passes 6 in the flag slot where resource text passes 0.
-               w1_2.b("Error", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextKt.Text("Error", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
          }

@@ -1,6 +1,6 @@
 package app.di2;
 
-import E.f0_2;
+import app.compose.material.MaterialKt;
 
 import app.compose.runtime.LocalMap;
 
@@ -168,11 +168,11 @@ public final class ContentLambda implements Function2 {
                ComposeRuntime.set(composer, r0.i_2.c, modifier);
                O.e_2 firstContent = ComposableSingletons.cancelButtonLambda;
                Function0 onClick = (Function0)stateObject;
-               f0_2.k(onClick, null, false, null, null, null, null, firstContent, composer, 805306368, 510);
+               MaterialKt.TextButton(onClick, null, false, null, null, null, null, firstContent, composer, 805306368, 510);
                n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(spacing));
                Q.t_2 selected = (Q.t_2)activityObject;
                // The second button is enabled only while the selection is not empty.
-               f0_2.a(new app.main.ui.ActionCallback((WhitelistViewModel)viewModelObject, selected, onClick, 1), null, !selected.isEmpty(), null,
+               MaterialKt.Button(new app.main.ui.ActionCallback((WhitelistViewModel)viewModelObject, selected, onClick, 1), null, !selected.isEmpty(), null,
                        null, null, null, null, null, ComposableSingletons.addButtonLambda, composer, 805306368, 506);
                composer.endGroup(true);
             }

@@ -2,6 +2,9 @@ package app.compose.locals;
 
 import app.aboutui.NavButtonLambda;
 import app.compose.material.ContentColorKt;
+import app.compose.material.ScaffoldKt;
+import app.compose.material.SurfaceKt;
+import app.compose.material.TextKt;
 import app.compose.material.Typography;
 import app.compose.material.TypographyLocals;
 import app.compose.runtime.ComposeRuntime;
@@ -36,7 +39,7 @@ public abstract class SettingsScreens {
         MutableState theme = ComposeRuntime.collectAsState(model.theme, composer, 8);
         MutableState language = ComposeRuntime.collectAsState(model.language, composer, 8);
         android.content.Context context = (android.content.Context) composer.consume(app.render.P_2.b);
-        E.l1_2.b(null, new NavButtonLambda(navController, 2), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, new NavButtonLambda(navController, 2), null, null, null, 0, 0L, 0L, null,
                 new ScreenContent(state, theme, language, model, context, 1), composer, 0, 509);
     }
 
@@ -74,7 +77,7 @@ public abstract class SettingsScreens {
     /** A dialog listing options; choosing one calls onSelect with its key and closes the dialog. */
     static void optionDialog(int title, List<Option> options, Object selected, Function1 onSelect, Function0 onDismiss, Composer composer) {
         Function2 body = (c, f) -> {
-            E.w1_2.b(n.f0_2.l(title, composer), androidx.compose.foundation.layout.a_2.g(null, 16), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(n.f0_2.l(title, composer), androidx.compose.foundation.layout.a_2.g(null, 16), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyLocals.typography)).titleLarge, composer, 0, 0, 65534);
             for (Option option : options) {
                 label(option.label, option.key.equals(selected), new ActionCallback(onSelect, option, onDismiss, 2), composer, 0);
@@ -82,7 +85,7 @@ public abstract class SettingsScreens {
             return Unit.INSTANCE;
         };
         app.compose.material.MaterialKt.Dialog(onDismiss, O.f_2.e(-5, (Function2) (c, f) -> {
-            E.t1_2.a(null, null, 0L, 0L, 0f, 0f, O.f_2.e(-6, body, composer), composer, 0, 60);
+            SurfaceKt.Surface(null, null, 0L, 0L, 0f, 0f, O.f_2.e(-6, body, composer), composer, 0, 60);
             return Unit.INSTANCE;
         }, composer), composer);
     }
@@ -92,7 +95,7 @@ public abstract class SettingsScreens {
         composer.begin(new r.P_2(android.view.Gravity.CENTER_VERTICAL),
                 app.compose.ui.Modifier.with(androidx.compose.foundation.layout.a_2.h(null, 16, 4), "click", onClick, null));
         app.compose.material.MaterialKt.RadioButton(selected, onClick, composer);
-        E.w1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+        TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
         composer.endGroup(true);
     }
 
@@ -100,8 +103,8 @@ public abstract class SettingsScreens {
     public static void settingRow(String title, String subtitle, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.begin(new r.s_2(-1), app.compose.ui.Modifier.with(androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.layout.c_2.d(modifier, 1f), 16, 12), "click", onClick, null));
-        E.w1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, composer, 0, 0, 65534);
-        E.w1_2.b(subtitle, null, Z.r_2.b(0.7f, ContentColorKt.get(composer)), 0L, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, composer, 0, 0, 65534);
+        TextKt.Text(subtitle, null, Z.r_2.b(0.7f, ContentColorKt.get(composer)), 0L, 0L, null, 0L, 0, false, 0, 0,
                 ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 0, 0, 65530);
         composer.endGroup(true);
     }

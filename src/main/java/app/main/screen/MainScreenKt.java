@@ -1,6 +1,9 @@
 package app.main.screen;
 
 import app.R;
+import app.compose.material.AppBarKt;
+import app.compose.material.MaterialKt;
+import app.compose.material.TextKt;
 import app.compose.material.ThemeColorLocals;
 import app.compose.material.ThemeColors;
 import app.compose.runtime.ComposeRuntime;
@@ -20,7 +23,7 @@ public abstract class MainScreenKt {
     public static void MainScreen(Modifier modifier, Function0 onSettings, Function0 onAbout, Function0 onRate, Function0 onWhitelist,
             boolean showActions, Composer composer, int changed) {
         Function2 title = (c, f) -> text(R.string.app_name, composer);
-        E.A_2.b(O.f_2.e(-1, title, composer), modifier, null, null, null, null, composer, 0, 92);
+        AppBarKt.TopAppBar(O.f_2.e(-1, title, composer), modifier, null, null, null, null, composer, 0, 92);
         if (showActions) {
             ThemeColors scheme = (ThemeColors) composer.consume(ThemeColorLocals.colors);
             composer.startReusableNode();
@@ -36,12 +39,12 @@ public abstract class MainScreenKt {
     }
 
     static Object text(int id, Composer composer) {
-        E.w1_2.b(n.f0_2.l(id, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+        TextKt.Text(n.f0_2.l(id, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
         return Unit.INSTANCE;
     }
 
     static void action(Function0 onClick, int label, Composer composer) {
         Function3 content = (scope, c, f) -> text(label, composer);
-        E.f0_2.k(onClick, null, false, null, null, null, null, O.f_2.e(label, content, composer), composer, 0, 510);
+        MaterialKt.TextButton(onClick, null, false, null, null, null, null, O.f_2.e(label, content, composer), composer, 0, 510);
     }
 }

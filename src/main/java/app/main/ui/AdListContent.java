@@ -19,6 +19,8 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.MutableState;
+import app.compose.material.CardElevation;
+import app.compose.material.MaterialKt;
 
 /**
  * Kind 0 draws the card holding the first ad. Any other kind lays out the ad list item.
@@ -99,18 +101,18 @@ public final class AdListContent implements Function3 {
                 if (((List) adsHolder.getValue()).isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                E.M_2 contentPadding;
+                CardElevation contentPadding;
                 // Completed scans pass 3 as the padding argument, and all others pass 0.
                 if (((ScanState) adsState.getValue()).isCompleted) {
                     composer.startReplaceGroup(-954520238);
-                    contentPadding = E.f0_2.m(3, composer, 62);
+                    contentPadding = MaterialKt.cardElevation(3, composer, 62);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-584976629);
-                    contentPadding = E.f0_2.m(0, composer, 62);
+                    contentPadding = MaterialKt.cardElevation(0, composer, 62);
                     composer.endGroup(false);
                 }
-                E.f0_2.e(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), x.e_2.a(10), null, contentPadding, O.f_2.e(63031842, new AdListContent(model, adsHolder, 0), composer), composer, 24582, 4);
+                MaterialKt.Card(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), x.e_2.a(10), null, contentPadding, O.f_2.e(63031842, new AdListContent(model, adsHolder, 0), composer), composer, 24582, 4);
                 return Unit.INSTANCE;
             }
         }

@@ -1,9 +1,9 @@
 package app.main.ui;
 
-import E.A0_2;
+import app.compose.material.IconKt;
 import app.compose.material.TypographyLocals;
-import E.w1_2;
-import E.x0_2;
+import app.compose.material.TextKt;
+import app.compose.material.IconButtonColors;
 import app.compose.material.Typography;
 
 import app.compose.runtime.StaticLocal;
@@ -27,6 +27,7 @@ import app.compose.runtime.ComposeRuntime;
 import app.compose.material.ContentColorKt;
 import app.compose.material.ThemeColorLocals;
 import app.compose.material.ThemeColors;
+import app.compose.material.MaterialKt;
 
 /**
  * Content for two card layouts, chosen by kind. Kind 0 builds a padded header with a title row
@@ -124,7 +125,7 @@ public final class AppCardContent implements Function3 {
                         B0.H_2 titleStyle = ((Typography) composer.consume(TypographyLocals.typography)).titleSmall;
                         // The title is drawn from resource 2131558639 in the style taken from
                         // TypographyLocals.typography. Every other visual argument is left at its default.
-                        w1_2.b(title, null, 0L, 0L, 0L, new L0.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
+                        TextKt.Text(title, null, 0L, 0L, 0L, new L0.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
                         Modifier padded2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 24, 0.0F, 2);
                         r.P_2 columnPolicy = r.O_2.a(r.j_2.f, S.c_2.v, composer, 6);
@@ -149,13 +150,13 @@ public final class AppCardContent implements Function3 {
                         O.e_2 cancelLambda = ComposableSingletons.cancelLambda;
                         // payload must be a PreferenceAction for kind 0. It is drawn with
                         // cancelLambda as content.
-                        E.f0_2.i((PreferenceAction) payload, spacerModifier, false, null, null, colorFilter, null, null, cancelLambda, composer, 805306368, 444);
+                        MaterialKt.OutlinedButton((PreferenceAction) payload, spacerModifier, false, null, null, colorFilter, null, null, cancelLambda, composer, 805306368, 444);
                         n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(spacing));
                         Modifier spacerModifier2 = r.Q_2.a();
                         O.e_2 dialogLambda = ComposableSingletons.dialogLambda;
                         // onClick must be an ActionCallback for kind 0. It is paired with
                         // dialogLambda, so the two buttons never share a content lambda.
-                        E.f0_2.a((ActionCallback) onClick, spacerModifier2, false, null, null, null, null, null, null, dialogLambda, composer, 805306368, 508);
+                        MaterialKt.Button((ActionCallback) onClick, spacerModifier2, false, null, null, null, null, null, null, dialogLambda, composer, 805306368, 508);
                         // There is one endGroup(true) for each of the three startReusableNode() blocks opened above:
                         // padded header, title row, button column. Changing the nesting depth
                         // means changing both counts.
@@ -207,11 +208,11 @@ public final class AppCardContent implements Function3 {
                         // The same tint goes to the icon and to the first and third slots of the
                         // button style below.
                         long tint = Z.r_2.g;
-                        A0_2.a(painter, null, paddedModifier, tint, composer, 3512, 0);
+                        IconKt.Icon(painter, null, paddedModifier, tint, composer, 3512, 0);
                         n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(8));
                         B0.H_2 textStyle = B0.H_2.a(((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, 0L, 0L, E0.k_2.p, null, 0L, 0L, null, 16777211);
                         Modifier labelModifier = r.Q_2.a();
-                        w1_2.b(info.appName, labelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
+                        TextKt.Text(info.appName, labelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
                         StaticLocal localKey = ThemeColorLocals.colors;
                         long contentColor = ((ThemeColors) composer.consume(localKey)).error;
                         // These two keyed calls are matched by the two endGroup(false) calls after the
@@ -221,7 +222,7 @@ public final class AppCardContent implements Function3 {
                         ThemeColors appColors = (ThemeColors) composer.consume(localKey);
                         composer.startReplaceableGroup(1437915677);
                         // Default button colors are built once and cached on the color scheme
-                        x0_2 cachedStyle = appColors.defaultIconButtonColorsCached;
+                        IconButtonColors cachedStyle = appColors.defaultIconButtonColorsCached;
                         // The style is built only while defaultIconButtonColorsCached is null, so backgroundColor is read from
                         // ContentColorKt.LocalContentColor once per appColors object. A later change there is not seen
                         // until the scheme object itself changes.
@@ -231,14 +232,14 @@ public final class AppCardContent implements Function3 {
                             // baseColor fills the first and third slots. The fourth slot is
                             // backgroundColor with the 0.38 factor, the same factor used for
                             // disabledColor above.
-                            cachedStyle = appColors.defaultIconButtonColorsCached = new x0_2(baseColor = Z.r_2.f, backgroundColor, baseColor, Z.r_2.b(0.38F, backgroundColor));
+                            cachedStyle = appColors.defaultIconButtonColorsCached = new IconButtonColors(baseColor = Z.r_2.f, backgroundColor, baseColor, Z.r_2.b(0.38F, backgroundColor));
                         }
                         composer.endGroup(false);
-                        x0_2 resolvedStyle = cachedStyle.a(tint, contentColor, tint, disabledColor);
+                        IconButtonColors resolvedStyle = cachedStyle.copy(tint, contentColor, tint, disabledColor);
                         composer.endGroup(false);
                         O.e_2 content = O.f_2.e(1739443525, new ComposableContentLambda(2, info), composer);
                         // onClick must be a WhitelistToggleAction in this branch.
-                        E.f0_2.g((WhitelistToggleAction) onClick, null, false, resolvedStyle, null, content, composer, 196608, 22);
+                        MaterialKt.IconButton((WhitelistToggleAction) onClick, null, false, resolvedStyle, null, content, composer, 196608, 22);
                         // A single endGroup(true) closes this branch, against three in kind 0, because
                         // only one layout block is opened here.
                         composer.endGroup(true);

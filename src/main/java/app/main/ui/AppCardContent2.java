@@ -1,8 +1,8 @@
 package app.main.ui;
 
-import E.A0_2;
+import app.compose.material.IconKt;
 import app.compose.material.TypographyLocals;
-import E.w1_2;
+import app.compose.material.TextKt;
 import app.compose.material.Typography;
 
 import app.compose.runtime.State;
@@ -29,6 +29,8 @@ import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.SlotDefaults;
 import app.compose.material.ThemeColorLocals;
 import app.compose.material.ThemeColors;
+import app.compose.material.MaterialKt;
+import app.compose.material.ProgressIndicatorKt;
 
 /**
  * Card body for one CleanerModule: an icon, the title and an optional toggle in a row, then
@@ -284,12 +286,12 @@ public final class AppCardContent2 implements Function3 {
             iconTint = ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary;
             composer.endGroup(false);
         }
-        A0_2.b(icon, null, iconModifier, iconTint, composer, 432, 0);
+        IconKt.Icon(icon, null, iconModifier, iconTint, composer, 432, 0);
         n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(16));
         String title = item.getTitle();
         long textColor = app.ui.compose.E_2.g(composer).f;
         B0.H_2 textStyle = ((Typography) composer.consume(TypographyLocals.typography)).bodySmall;
-        w1_2.b(title, r.Q_2.a(), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+        TextKt.Text(title, r.Q_2.a(), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
         boolean isCancelled = item.status.equals(cancelledState);
         EmptyMarker emptyKey = SlotDefaults.EMPTY;
         boolean visible = this.visible;
@@ -309,7 +311,7 @@ public final class AppCardContent2 implements Function3 {
             }
             Function0 alphaProvider = (Function0) value;
             composer.endGroup(false);
-            E.X0_2.a(alphaProvider, androidx.compose.foundation.layout.c_2.i(base, iconSize), 0L, 2, 0L, composer, 3120);
+            ProgressIndicatorKt.CircularProgressIndicator(alphaProvider, androidx.compose.foundation.layout.c_2.i(base, iconSize), 0L, 2, 0L, composer, 3120);
             n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(14));
             composer.endGroup(false);
         } else {
@@ -329,7 +331,7 @@ public final class AppCardContent2 implements Function3 {
                 Function0 onToggleProvider = (Function0) value;
                 composer.endGroup(false);
                 State leading = this.leadingContent;
-                E.f0_2.g(onToggleProvider, null, false, null, null, O.f_2.e(-1124251715, new DropdownArrowIcon(visible, leading), composer), composer, 196608, 30);
+                MaterialKt.IconButton(onToggleProvider, null, false, null, null, O.f_2.e(-1124251715, new DropdownArrowIcon(visible, leading), composer), composer, 196608, 30);
             }
             composer.endGroup(false);
         }
@@ -341,7 +343,7 @@ public final class AppCardContent2 implements Function3 {
         // The divider under the header is drawn only while the details are shown.
         if (visible) {
             long borderColor = app.ui.compose.E_2.g(composer).h;
-            E.f0_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), (float) 0.8, borderColor, composer, 54);
+            MaterialKt.HorizontalDivider(androidx.compose.foundation.layout.c_2.d(base, 1.0f), (float) 0.8, borderColor, composer, 54);
         }
         composer.endGroup(false);
         composer.startReplaceGroup(-2070956585);

@@ -1,8 +1,8 @@
 package app.main.ui;
 
-import E.A0_2;
+import app.compose.material.IconKt;
 import app.compose.material.TypographyLocals;
-import E.w1_2;
+import app.compose.material.TextKt;
 import app.compose.material.Typography;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
@@ -15,6 +15,7 @@ import com.google.android.gms.internal.ads.rC;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.compose.material.CheckboxKt;
 
 /**
  * One app row: an image from app.c at size 40, the label app.b, then E.W_2 bound to checked.
@@ -63,12 +64,12 @@ public final class AppRowContent implements Function2 {
             }
             ComposeRuntime.set(composer, r0.i_2.c, materialized);
             s3.c_2 app = this.app;
-            A0_2.a(Z1.e_2.a(app.c, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 40), Z.r_2.g, composer, 3512, 0);
+            IconKt.Icon(Z1.e_2.a(app.c, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 40), Z.r_2.g, composer, 3512, 0);
             B0.H_2 textStyle = ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge;
             Modifier labelModifier = r.Q_2.a();
-            w1_2.b(app.b, labelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
+            TextKt.Text(app.b, labelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
             SelectionToggle toggle = this.onCheckedChange;
-            E.W_2.a(checked, toggle, null, false, null, null, composer, 0);
+            CheckboxKt.Checkbox(checked, toggle, null, false, null, null, composer, 0);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;

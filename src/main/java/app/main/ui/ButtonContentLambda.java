@@ -1,7 +1,7 @@
 package app.main.ui;
 
 import app.compose.material.TypographyLocals;
-import E.w1_2;
+import app.compose.material.TextKt;
 import app.compose.material.Typography;
 import n.f0_2;
 
@@ -81,7 +81,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // Each text branch differs only in the resource id passed to l(). The last
                     // argument, 0x1FFFE, is the same in every such call here.
-                    w1_2.b(
+                    TextKt.Text(
                             f0_2.l(2131558638, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
@@ -95,7 +95,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((n & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    w1_2.b(
+                    TextKt.Text(
                             f0_2.l(2131558640, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
@@ -109,7 +109,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((n & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    w1_2.b(
+                    TextKt.Text(
                             f0_2.l(2131558658, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
@@ -123,7 +123,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((n & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    w1_2.b(
+                    TextKt.Text(
                             f0_2.l(2131558480, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
@@ -161,7 +161,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((n & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    w1_2.b(
+                    TextKt.Text(
                             f0_2.l(2131558629, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
@@ -208,7 +208,7 @@ public final class ButtonContentLambda implements Function3 {
                     // Unlike the other text branches, this one passes a style taken from TypographyLocals.typography's
                     // field bodyLarge. Its last argument is 65534 (0xFFFE), not 0x1FFFE, so bit 0x10000 is
                     // clear.
-                    w1_2.b(f0_2.l(2131558468, composer), null, 0, 0, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, composer, 0, 0, 65534);
+                    TextKt.Text(f0_2.l(2131558468, composer), null, 0, 0, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, composer, 0, 0, 65534);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -222,7 +222,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // The only branch that takes its text from the platform's
                     // android.R.string.cancel instead of an app resource id.
-                    w1_2.b(
+                    TextKt.Text(
                             f0_2.l(android.R.string.cancel, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
@@ -236,7 +236,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((n & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    w1_2.b(
+                    TextKt.Text(
                             f0_2.l(2131558466, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);

@@ -1,6 +1,6 @@
 package app.main.ui;
 
-import E.w1_2;
+import app.compose.material.TextKt;
 
 import app.compose.runtime.Composer;
 import app.summary.MetaInfo;
@@ -30,7 +30,7 @@ public final class ButtonLabel implements Function3 {
         } else {
             // A new style with size AppUtils.packInt(10) is built each time this body runs. Every other
             // style field keeps its default.
-            w1_2.b(model.actionText, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.Text(model.actionText, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                     new B0.H_2(0L, AppUtils.packInt(10), null, 0L, 0L, 16777213), composer2, 0, 1575984, 55294);
         }
         return Unit.INSTANCE;

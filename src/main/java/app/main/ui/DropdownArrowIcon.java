@@ -1,6 +1,6 @@
 package app.main.ui;
 
-import E.A0_2;
+import app.compose.material.IconKt;
 
 import app.compose.runtime.State;
 
@@ -75,7 +75,7 @@ public final class DropdownArrowIcon implements Function2 {
             composer2.startReplaceGroup(576201335);
             ExtendedColors extendedColors = (ExtendedColors) composer2.consume(ExtendedThemeProvider.localColors);
             composer2.endGroup(false);
-            A0_2.b(icon, label, modifier, extendedColors.secondaryForegroundColor, composer2, 0, 0);
+            IconKt.Icon(icon, label, modifier, extendedColors.secondaryForegroundColor, composer2, 0, 0);
         }
         return Unit.INSTANCE;
     }

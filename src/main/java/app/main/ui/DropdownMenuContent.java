@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.material.MaterialKt;
 import app.compose.runtime.Composer;
 import app.compose.runtime.SlotDefaults;
 import app.di2.PackageClickHandler;
@@ -60,7 +61,7 @@ public final class DropdownMenuContent implements Function3 {
             composer.endGroup(false);
             // The remembered value is cast to Function0, so whatever rememberedValue() returns must be one. The
             // arguments 3078 and 500 are the same for all five entries.
-            E.f0_2.d(composableLambda, (Function0) rememberedValue, null, ComposableSingletons.settingsLambda, false, null, null, null, composer, 3078, 500);
+            MaterialKt.DropdownMenuItem(composableLambda, (Function0) rememberedValue, null, ComposableSingletons.settingsLambda, false, null, null, null, composer, 3078, 500);
             O.e_2 composableLambda2 = ComposableSingletons.closeLambda;
             composer.startReplaceGroup(-439193396);
             // Same sequence as the first entry, with its own key for startReplaceGroup and item2; all five entries
@@ -75,7 +76,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endGroup(false);
-            E.f0_2.d(composableLambda2, (Function0) rememberedValue2, null, ComposableSingletons.addAppsLambda, false, null, null, null, composer, 3078, 500);
+            MaterialKt.DropdownMenuItem(composableLambda2, (Function0) rememberedValue2, null, ComposableSingletons.addAppsLambda, false, null, null, null, composer, 3078, 500);
             O.e_2 composableLambda3 = ComposableSingletons.infoLambda;
             composer.startReplaceGroup(-439178644);
             boolean changed3 = composer.changedInstance(this.item3) | composer.changedInstance(this.onDismissRequest);
@@ -88,7 +89,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endGroup(false);
-            E.f0_2.d(composableLambda3, (Function0) rememberedValue3, null, ComposableSingletons.moreOptionsLambda, false, null, null, null, composer, 3078, 500);
+            MaterialKt.DropdownMenuItem(composableLambda3, (Function0) rememberedValue3, null, ComposableSingletons.moreOptionsLambda, false, null, null, null, composer, 3078, 500);
             O.e_2 composableLambda4 = ComposableSingletons.overflowLambda;
             composer.startReplaceGroup(-439164180);
             boolean changed4 = composer.changedInstance(this.item4) | composer.changedInstance(this.onDismissRequest);
@@ -101,7 +102,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             composer.endGroup(false);
-            E.f0_2.d(composableLambda4, (Function0) rememberedValue4, null, ComposableSingletons.helpLambda, false, null, null, null, composer, 3078, 500);
+            MaterialKt.DropdownMenuItem(composableLambda4, (Function0) rememberedValue4, null, ComposableSingletons.helpLambda, false, null, null, null, composer, 3078, 500);
             O.e_2 composableLambda5 = ComposableSingletons.listLambda;
             composer.startReplaceGroup(-439149460);
             boolean changed5 = composer.changedInstance(this.item5) | composer.changedInstance(this.onDismissRequest);
@@ -114,7 +115,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue5);
             }
             composer.endGroup(false);
-            E.f0_2.d(composableLambda5, (Function0) rememberedValue5, null, ComposableSingletons.fabLambda, false, null, null, null, composer, 3078, 500);
+            MaterialKt.DropdownMenuItem(composableLambda5, (Function0) rememberedValue5, null, ComposableSingletons.fabLambda, false, null, null, null, composer, 3078, 500);
         }
         return Unit.INSTANCE;
     }

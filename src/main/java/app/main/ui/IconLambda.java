@@ -1,7 +1,7 @@
 package app.main.ui;
 
-import E.A0_2;
-import E.w1_2;
+import app.compose.material.IconKt;
+import app.compose.material.TextKt;
 import n.f0_2;
 
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
 
-                    w1_2.b(f0_2.l(2131558554, composer), null,
+                    TextKt.Text(f0_2.l(2131558554, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,
                             0x1FFFE
@@ -106,7 +106,7 @@ public final class IconLambda implements Function2 {
                     }
                     // The tint is field `primary` of the ThemeColors read through ThemeColorLocals.colors. The flags 0x30
                     // equal the 48 used by the other icon calls.
-                    A0_2.b(
+                    IconKt.Icon(
                             playArrowIcon, null,
                             null, ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary, composer,
                             0x30, 4
@@ -124,7 +124,7 @@ public final class IconLambda implements Function2 {
                 if ((n & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    w1_2.b(
+                    TextKt.Text(
                             f0_2.l(2131558648, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,
@@ -179,7 +179,7 @@ public final class IconLambda implements Function2 {
                         a.a_2.b = searchIcon;
                     }
 
-                    A0_2.b(
+                    IconKt.Icon(
                             searchIcon, null, null,
                             ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary, composer, 48, 4);
                 }
@@ -193,7 +193,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
 
-                    w1_2.b(f0_2.l(2131558669, composer), null,
+                    TextKt.Text(f0_2.l(2131558669, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,
                             0x1FFFE
@@ -220,7 +220,7 @@ public final class IconLambda implements Function2 {
                     composer.endGroup(false);
                     // The tint comes from the extended colors' riskTintColor, not from the ThemeColorLocals
                     // value the other icons read.
-                    A0_2.b(riskIcon, null, null, extColors.riskTintColor, composer, 48, 4);
+                    IconKt.Icon(riskIcon, null, null, extColors.riskTintColor, composer, 48, 4);
                 }
 
                 return Unit.INSTANCE;
@@ -233,7 +233,7 @@ public final class IconLambda implements Function2 {
                 if ((n & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    w1_2.b(
+                    TextKt.Text(
                             f0_2.l(2131558467, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,
@@ -252,7 +252,7 @@ public final class IconLambda implements Function2 {
                 } else {
                     // Uses A0_2.a with an image loaded by resource id through E_2.k, and flags 56,
                     // unlike the vector icons that go through A0_2.b with 48.
-                    A0_2.a(app.ui.compose.E_2.k(2131230781, composer), null, null, ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary, composer, 56, 4);
+                    IconKt.Icon(app.ui.compose.E_2.k(2131230781, composer), null, null, ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary, composer, 56, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -272,7 +272,7 @@ public final class IconLambda implements Function2 {
 
                     // Passes the text "More options" as the second argument, where most icons here
                     // pass null.
-                    A0_2.b(infoIcon, "More options", null, extColors.primaryForegroundColor, composer, 48, 4);
+                    IconKt.Icon(infoIcon, "More options", null, extColors.primaryForegroundColor, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -284,7 +284,7 @@ public final class IconLambda implements Function2 {
                 if ((n & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    w1_2.b(
+                    TextKt.Text(
                             f0_2.l(2131558656, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,
@@ -341,7 +341,7 @@ public final class IconLambda implements Function2 {
                         icon = infoIcon;
                     }
 
-                    A0_2.b(
+                    IconKt.Icon(
                             icon, null,
                             null, ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary, composer,
                             0x30, 4
@@ -397,7 +397,7 @@ public final class IconLambda implements Function2 {
                     }
                     // Passes the text "Add apps", a color of 0L and flags 12. Every other icon
                     // call here passes 4.
-                    A0_2.b(icon, "Add apps", null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, "Add apps", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -409,7 +409,7 @@ public final class IconLambda implements Function2 {
                 if ((n & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    w1_2.b(
+                    TextKt.Text(
                             f0_2.l(2131558515, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,

@@ -1,8 +1,8 @@
 package app.main.ui;
 
-import E.A0_2;
+import app.compose.material.IconKt;
 import app.compose.material.TypographyLocals;
-import E.w1_2;
+import app.compose.material.TextKt;
 import app.compose.material.Typography;
 
 import app.compose.runtime.State;
@@ -47,6 +47,9 @@ import app.compose.runtime.MutableState;
 import app.compose.runtime.SlotDefaults;
 import app.compose.material.ThemeColorLocals;
 import app.compose.material.ThemeColors;
+import app.compose.material.ButtonColors;
+import app.compose.material.ButtonDefaults;
+import app.compose.material.MaterialKt;
 
 /**
  * Draws one of three content blocks, chosen by caseIndex. 0 is the main status and results column
@@ -189,14 +192,14 @@ public final class MainContent implements Function3 {
             // MainActions variant 2 and a border of width 2 in the colour read from ThemeColorLocals.colors.
             if (!((ScanState) uiState.getValue()).isScanning) {
                 composer.startReplaceGroup(1304165948);
-                E.f0_2.a(new ViewModelCallback(viewModel, (MutableState) this.contentState, 2), modifier, false, null, null, null, null, null, null,
+                MaterialKt.Button(new ViewModelCallback(viewModel, (MutableState) this.contentState, 2), modifier, false, null, null, null, null, null, null,
                         ComposableSingletons.outlinedButtonLambda, composer, 805306416, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1304630483);
                 long color = ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary;
                 n.w_2 border = new n.w_2(2, new Z.J_2(color));
-                E.f0_2.i(new MainActions(viewModel, 2), null, false, null, null, border, null, null, ComposableSingletons.buttonLambdaC,
+                MaterialKt.OutlinedButton(new MainActions(viewModel, 2), null, false, null, null, border, null, null, ComposableSingletons.buttonLambdaC,
                         composer, 805306368, 446);
                 composer.endGroup(false);
             }
@@ -280,16 +283,16 @@ public final class MainContent implements Function3 {
                         rC.m(promptHash, composer, promptHash, promptHashSetter);
                     }
                     ComposeRuntime.set(composer, r0.i_2.d(), promptMaterialized);
-                    w1_2.b(n.f0_2.l(2131558630, composer), null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(n.f0_2.l(2131558630, composer), null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge(), composer, 0, 0, 65530);
                     // The prompt button uses MainActions variant 1 and is centred within the
                     // column through HorizontalAlignElement.
                     MainActions actions = new MainActions(model, 1);
                     S.e_2 centerAlignment = S.c_2.z;
-                    E.f0_2.a(actions, new HorizontalAlignElement(centerAlignment), false, null, null, null, null, null, null,
+                    MaterialKt.Button(actions, new HorizontalAlignElement(centerAlignment), false, null, null, null, null, null, null,
                             ComposableSingletons.buttonLambdaF, composer, 805306368, 508);
                     long dividerColor = app.ui.compose.E_2.g(composer).h;
-                    E.f0_2.f(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier),
+                    MaterialKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier),
                             largePadding, 0.0f, 2), (float) 0.5, dividerColor, composer, 54);
                     composer.endNode();
                 }
@@ -326,12 +329,12 @@ public final class MainContent implements Function3 {
                     // other result uses j for MEDIUM priority and l for every other priority.
                     if (state.hasMessage) {
                         composer.startReplaceGroup(-1382120124);
-                        w1_2.b(state.message, null, app.ui.compose.E_2.g(composer).j, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(state.message, null, app.ui.compose.E_2.g(composer).j, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge(), composer, 0, 0, 65530);
                         composer.endReplaceGroup();
                     } else if (state.clean && state.hasResult()) {
                         composer.startReplaceGroup(-1381676235);
-                        w1_2.b(state.resultText(), null, app.ui.compose.E_2.g(composer).v, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(state.resultText(), null, app.ui.compose.E_2.g(composer).v, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge(), composer, 0, 0, 65530);
                         composer.endReplaceGroup();
                     } else if (state.hasResult()) {
@@ -347,7 +350,7 @@ public final class MainContent implements Function3 {
                             resultColor = app.ui.compose.E_2.g(composer).l;
                             composer.endReplaceGroup();
                         }
-                        w1_2.b(resultText, null, resultColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge(), composer, 0, 0,
+                        TextKt.Text(resultText, null, resultColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge(), composer, 0, 0,
                                 65530);
                         composer.endReplaceGroup();
                     } else {
@@ -381,7 +384,7 @@ public final class MainContent implements Function3 {
                         rC.m(rowHash, composer, rowHash, rowHashSetter);
                     }
                     ComposeRuntime.set(composer, r0.i_2.d(), rowMaterialized);
-                    w1_2.b(state.statusText(), null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(state.statusText(), null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge(), composer, 0, 0, 65530);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -460,7 +463,7 @@ public final class MainContent implements Function3 {
                                 Drawable icon = meta.icon;
                                 if (icon != null) {
                                     composer.startReplaceGroup(750920073);
-                                    A0_2.a(Z1.e_2.a(icon, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 24),
+                                    IconKt.Icon(Z1.e_2.a(icon, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 24),
                                             ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary, composer, 440, 0);
                                     composer.endReplaceGroup();
                                 } else {
@@ -498,7 +501,7 @@ public final class MainContent implements Function3 {
                             String title = meta.label;
                             StaticLocal typographyKey = TypographyLocals.typography;
                             B0.H_2 titleStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
-                            w1_2.b(title, null, app.ui.compose.E_2.g(composer).v, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
+                            TextKt.Text(title, null, app.ui.compose.E_2.g(composer).v, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
                                     55290);
                             composer.startReplaceGroup(759763465);
                             String subtitle = meta.value;
@@ -506,7 +509,7 @@ public final class MainContent implements Function3 {
                             // length() is called on it.
                             if (subtitle.length() > 0) {
                                 B0.H_2 subtitleStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
-                                w1_2.b(subtitle, null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                                TextKt.Text(subtitle, null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                                         65530);
                             }
                             composer.endReplaceGroup();
@@ -518,24 +521,24 @@ public final class MainContent implements Function3 {
                             } else if (meta.actionText.length() > 0) {
                                 composer.startReplaceGroup(753981230);
                                 Function0 action = meta.actionOnClick;
-                                r.K_2 defaultPadding = E.C.a;
+                                r.K_2 defaultPadding = ButtonDefaults.ContentPadding;
                                 long secondColor = app.ui.compose.E_2.g(composer).B;
                                 long firstColor = app.ui.compose.E_2.g(composer).A;
                                 composer.startReplaceableGroup(-1402274782);
                                 long unspecified = Z.r_2.g;
-                                E.B defaults = E.C.a((ThemeColors) composer.consume(ThemeColorLocals.colors));
+                                ButtonColors defaults = ButtonDefaults.defaultButtonColors((ThemeColors) composer.consume(ThemeColorLocals.colors));
                                 // Theme colours A and B that equal Z.r_2.g fall back to the
                                 // defaults read from ThemeColorLocals.colors. The third and fourth colours always
                                 // come from those defaults.
                                 if (firstColor == unspecified) {
-                                    firstColor = defaults.a;
+                                    firstColor = defaults.containerColor;
                                 }
                                 if (secondColor == unspecified) {
-                                    secondColor = defaults.b;
+                                    secondColor = defaults.contentColor;
                                 }
-                                long thirdColor = unspecified != unspecified ? unspecified : defaults.c;
-                                long fourthColor = unspecified != unspecified ? unspecified : defaults.d;
-                                E.B buttonColors = new E.B(firstColor, secondColor, thirdColor, fourthColor);
+                                long thirdColor = unspecified != unspecified ? unspecified : defaults.disabledContainerColor;
+                                long fourthColor = unspecified != unspecified ? unspecified : defaults.disabledContentColor;
+                                ButtonColors buttonColors = new ButtonColors(firstColor, secondColor, thirdColor, fourthColor);
                                 composer.endGroup(false);
                                 Modifier buttonModifier = androidx.compose.foundation.layout.a_2.j(modifier, 2, 0.0f, 0.0f, 14);
                                 x.d_2 shape = x.e_2.a(6);
@@ -544,7 +547,7 @@ public final class MainContent implements Function3 {
                                 // The button is kept compact, with padding of 4 horizontal and 1
                                 // vertical, and its label is drawn by ButtonLabel from this
                                 // MetaInfo.
-                                E.f0_2.k(action, buttonModifier, false, shape, buttonColors, new r.K_2(horizontal, vertical, horizontal, vertical), null,
+                                MaterialKt.TextButton(action, buttonModifier, false, shape, buttonColors, new r.K_2(horizontal, vertical, horizontal, vertical), null,
                                         O.f_2.e(1501761253, new ButtonLabel(meta), composer), composer, 817889328, 356);
                                 composer.endReplaceGroup();
                             } else {
@@ -566,7 +569,7 @@ public final class MainContent implements Function3 {
                         ExtendedColors dividerColors = (ExtendedColors) composer.consume(colorsKey);
                         composer.endGroup(false);
                         long dividerColor = Z.r_2.b(0.2f, dividerColors.tertiaryForegroundColor);
-                        E.f0_2.f(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier),
+                        MaterialKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier),
                                 largePadding, smallPadding), (float) 0.5, dividerColor, composer, 54);
                         String statusText = state.statusText();
                         B0.H_2 statusStyle = ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge();
@@ -576,7 +579,7 @@ public final class MainContent implements Function3 {
                         ExtendedColors textColors = (ExtendedColors) composer.consume(colorsKey);
                         composer.endGroup(false);
                         long secondaryForegroundColor = textColors.getSecondaryForegroundColor();
-                        w1_2.b(statusText, androidx.compose.foundation.layout.a_2.h(modifier, largePadding, smallPadding), secondaryForegroundColor, 0L, 0L,
+                        TextKt.Text(statusText, androidx.compose.foundation.layout.a_2.h(modifier, largePadding, smallPadding), secondaryForegroundColor, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, statusStyle, composer, 48, 0, 65528);
                     }
                 }
@@ -660,7 +663,7 @@ public final class MainContent implements Function3 {
                         ComposeRuntime.set(composer, r0.i_2.d(), headerMaterialized);
                         e0.c_2 appPainter = Z1.e_2.a(affected.icon, composer);
                         float iconPadding = 4;
-                        A0_2.a(appPainter, null,
+                        IconKt.Icon(appPainter, null,
                                 androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(modifier,
                                 iconPadding, 0.0f, 2), 24), Z.r_2.g, composer, 3512, 0);
                         n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(smallPadding));
@@ -685,7 +688,7 @@ public final class MainContent implements Function3 {
                         ComposeRuntime.set(composer, r0.i_2.d(), infoMaterialized);
                         String appName = affected.appName;
                         StaticLocal typographyKey = TypographyLocals.typography;
-                        w1_2.b(appName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyLarge(), composer, 0, 0,
+                        TextKt.Text(appName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyLarge(), composer, 0, 0,
                                 65534);
                         composer.startReplaceGroup(-1976890284);
                         long size = affected.size;
@@ -706,7 +709,7 @@ public final class MainContent implements Function3 {
                             // may be a comma.
                             String content = t1.a_2.t(sizeLabel, " : ", sizeText);
                             B0.H_2 sizeStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
-                            w1_2.b(content, null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 65530);
+                            TextKt.Text(content, null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -734,7 +737,7 @@ public final class MainContent implements Function3 {
                         }
                         Function0 firstFlagAction = (Function0) firstActionSlot;
                         composer.endReplaceGroup();
-                        E.f0_2.g(firstFlagAction, null, false, null, null, ComposableSingletons.playArrowLambda, composer, 196614, 30);
+                        MaterialKt.IconButton(firstFlagAction, null, false, null, null, ComposableSingletons.playArrowLambda, composer, 196614, 30);
                         boolean flagValue = (Boolean) flag.getValue();
                         composer.startReplaceGroup(760016818);
                         Object secondActionSlot = composer.rememberedValue();
@@ -822,7 +825,7 @@ public final class MainContent implements Function3 {
                                 // An extra without an icon shows only its label, with no space
                                 // reserved for the icon.
                                 if (extraIcon != null) {
-                                    A0_2.a(Z1.e_2.a(extraIcon, composer), null,
+                                    IconKt.Icon(Z1.e_2.a(extraIcon, composer), null,
                                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.i(modifier,
                                             30), 0.0f, smallPadding, 0.0f, 11), Z.r_2.g, composer, 3512, 0);
                                 }
@@ -832,7 +835,7 @@ public final class MainContent implements Function3 {
                                 composer.startReplaceGroup(576201335);
                                 ExtendedColors extraColors = (ExtendedColors) composer.consume(ExtendedThemeProvider.extendedColorsLocal);
                                 composer.endGroup(false);
-                                w1_2.b(extraLabel, null, extraColors.getSecondaryForegroundColor(), 0L, 0L, null, 0L, 0, false, 0, 0, extraStyle,
+                                TextKt.Text(extraLabel, null, extraColors.getSecondaryForegroundColor(), 0L, 0L, null, 0L, 0, false, 0, 0, extraStyle,
                                         composer, 0, 0, 65530);
                                 composer.endNode();
                             }
@@ -856,7 +859,7 @@ public final class MainContent implements Function3 {
                         ExtendedColors dividerColors = (ExtendedColors) composer.consume(colorsKey);
                         composer.endGroup(false);
                         long dividerColor = Z.r_2.b(0.2f, dividerColors.tertiaryForegroundColor);
-                        E.f0_2.f(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier),
+                        MaterialKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier),
                                 largePadding, 0.0f, 2), (float) 0.5, dividerColor, composer, 54);
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifier);
                         composer.startReplaceGroup(576201335);
@@ -887,7 +890,7 @@ public final class MainContent implements Function3 {
                         composer.startReplaceGroup(576201335);
                         ExtendedColors statusColors = (ExtendedColors) composer.consume(colorsKey);
                         composer.endGroup(false);
-                        w1_2.b(statusMsg, null, statusColors.getSecondaryForegroundColor(), 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(statusMsg, null, statusColors.getSecondaryForegroundColor(), 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge(), composer, 0, 0, 65530);
                         composer.endNode();
                     }

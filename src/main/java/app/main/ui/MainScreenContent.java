@@ -1,9 +1,11 @@
 package app.main.ui;
 
-import E.X0_2;
-import E.o1_2;
-import E.p1_2;
-import E.t1_2;
+import app.compose.material.AppBarKt;
+import app.compose.material.MaterialKt;
+import app.compose.material.ProgressIndicatorKt;
+import app.compose.material.Shapes;
+import app.compose.material.ShapesKt;
+import app.compose.material.SurfaceKt;
 import app.compose.material.ThemeColorLocals;
 import app.compose.material.ThemeColors;
 import app.compose.runtime.ComposeRuntime;
@@ -82,7 +84,7 @@ public final class MainScreenContent implements Function2 {
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     ComposeRuntime.set(composer, setModifier, materialized);
-                    E.A_2.b(ListItemLambdas.lambda2, null, null, null, null, E.f0_2.q(((ThemeColors) composer.consume(ThemeColorLocals.colors)).surface, 0L, 0L, composer, 30), composer, 6, 94);
+                    AppBarKt.TopAppBar(ListItemLambdas.lambda2, null, null, null, null, MaterialKt.topAppBarColors(((ThemeColors) composer.consume(ThemeColorLocals.colors)).surface, 0L, 0L, composer, 30), composer, 6, 94);
                     // Unboxing throws NullPointerException if usageState holds null. True selects
                     // the progress branch, false the list.
                     boolean booleanValue = (Boolean) this.usageState.getValue();
@@ -108,7 +110,7 @@ public final class MainScreenContent implements Function2 {
                             rC.m(compositeKey2, composer, compositeKey2, setCompositeKey);
                         }
                         ComposeRuntime.set(composer, setModifier, materialized2);
-                        X0_2.b(null, 0L, 0.0f, 0L, 0, composer, 0);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -140,7 +142,7 @@ public final class MainScreenContent implements Function2 {
                     Function0 clickActions = this.actions;
                     // The k3.n_2 block gets clickActions, selectedApps and the whitelist view
                     // model, with variant 2.
-                    t1_2.a(buttonsModifier, null, 0L, 0L, 0.0f, 8, O.f_2.e(-764276843, new app.di2.ContentLambda(clickActions, selectedApps, whitelist, 2), composer), composer,
+                    SurfaceKt.Surface(buttonsModifier, null, 0L, 0L, 0.0f, 8, O.f_2.e(-764276843, new app.di2.ContentLambda(clickActions, selectedApps, whitelist, 2), composer), composer,
                             12779526, 94);
                     composer.endGroup(true);
                 }
@@ -153,13 +155,13 @@ public final class MainScreenContent implements Function2 {
                     // The content takes a fraction of 0.92 through c_2.d, and its shape is read
                     // from p1_2.a.
                     Modifier dialogModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 0.92f));
-                    x.d_2 shape = ((o1_2) composer2.consume(p1_2.a)).d;
+                    x.d_2 shape = ((Shapes) composer2.consume(ShapesKt.LocalShapes)).large;
                     WhitelistViewModel whitelistViewModel = this.whitelistViewModel;
                     MutableState appsState2 = this.appsState;
                     MutableState usageState2 = this.usageState;
                     Q.t_2 selected2 = this.selected;
                     Function0 clickAction = this.actions;
-                    t1_2.a(dialogModifier, shape, 0L, 0L, 6, 0.0f,
+                    SurfaceKt.Surface(dialogModifier, shape, 0L, 0L, 6, 0.0f,
                             O.f_2.e(154971014, new MainScreenContent(appsState2, usageState2, selected2, clickAction, whitelistViewModel, 0), composer2),
                             composer2, 12607494, 108);
                 }

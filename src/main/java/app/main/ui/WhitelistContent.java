@@ -1,7 +1,7 @@
 package app.main.ui;
 
 import app.compose.material.TypographyLocals;
-import E.w1_2;
+import app.compose.material.TextKt;
 import app.compose.material.Typography;
 
 import app.compose.locals.SettingRows;
@@ -136,7 +136,7 @@ public final class WhitelistContent implements Function3 {
                                 rC.m(hash2, composer2, hash2, setCompositeKeyHash);
                             }
                             ComposeRuntime.set(composer2, setModifier, materialized2);
-                            w1_2.b(n.f0_2.l(2131558672, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyLocals.typography)).bodyLarge, composer2, 0, 0, 65534);
+                            TextKt.Text(n.f0_2.l(2131558672, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyLocals.typography)).bodyLarge, composer2, 0, 0, 65534);
                             // endGroup(true) closes the box node opened above, then endGroup(false) closes the
                             // group from -2013219637.
                             composer2.endGroup(true);

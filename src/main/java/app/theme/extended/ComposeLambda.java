@@ -3,14 +3,14 @@ package app.theme.extended;
 import app.compose.material.TypographyLocals;
 import app.compose.material.ThemeColors;
 import app.compose.material.ThemeColorLocals;
-import E.f0_2;
-import E.l0_2;
-import E.p1_2;
-import E.w0_2;
-import E.w1_2;
+import app.compose.material.MaterialKt;
+import app.compose.material.FloatingActionButtonDefaults;
+import app.compose.material.ShapesKt;
+import app.compose.material.FloatingActionButtonKt;
+import app.compose.material.TextKt;
 import app.compose.material.Typography;
 
-import F.k_2;
+import app.compose.material.tokens.ShapeKeyTokens;
 
 import app.compose.runtime.StaticLocal;
 import app.compose.runtime.LocalMap;
@@ -82,7 +82,7 @@ public final class ComposeLambda implements Function2 {
                     Typography typography = ExtendedTypography.typography;
                     O.e_2 content = (O.e_2)second;
                     // Typography is the fixed ExtendedTypography value in every theme mode.
-                    f0_2.h((ThemeColors)first, null, typography, content, nc, 384);
+                    MaterialKt.MaterialTheme((ThemeColors)first, null, typography, content, nc, 384);
                 }
                 return unit;
             }
@@ -115,16 +115,16 @@ public final class ComposeLambda implements Function2 {
                     nc.skipToGroupEnd();
                 } else {
                     Modifier offsetModifier = androidx.compose.foundation.layout.a_2.e(-16);
-                    int ignored = l0_2.a;
+                    int ignored = FloatingActionButtonDefaults.INSTANCE;
                     nc.startReplaceableGroup(-53247565);
-                    H_2 shape = p1_2.a(k_2.c, nc);
+                    H_2 shape = ShapesKt.getValue(ShapeKeyTokens.CornerLarge, nc);
                     nc.endGroup(false);
                     StaticLocal y02 = ThemeColorLocals.colors;
                     long l = ((ThemeColors)nc.consume(y02)).primary;
                     long l2 = ((ThemeColors)nc.consume(y02)).onPrimary;
                     PackageClickHandler packageClickHandler = new PackageClickHandler(8, (WhitelistViewModel) first, (MutableState) second);
                     O.e_2 content = ListItemLambdas.lambda1;
-                    w0_2.a(packageClickHandler, offsetModifier, shape, l, l2, null, null, content, nc, 12582960);
+                    FloatingActionButtonKt.FloatingActionButton(packageClickHandler, offsetModifier, shape, l, l2, null, null, content, nc, 12582960);
                 }
                 return unit;
             }
@@ -168,13 +168,13 @@ public final class ComposeLambda implements Function2 {
                     StaticLocal y0 = TypographyLocals.typography;
                     B0.H_2 titleStyle = ((Typography) nc.consume(y0)).titleMedium;
 
-                    w1_2.b((String) first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, nc, 0, 0, 65534);
+                    TextKt.Text((String) first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, nc, 0, 0, 65534);
                     n.f0_2.d(nc, androidx.compose.foundation.layout.c_2.f(baseModifier, 2));
 
                     B0.H_2 bodyStyle = ((Typography) nc.consume(y0)).bodyMedium;
 
                     long bodyColor = Z.r_2.b(0.6f, ((ThemeColors) nc.consume(ThemeColorLocals.colors)).onSurface);
-                    w1_2.b((String) second, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, nc, 0, 0, 65530);
+                    TextKt.Text((String) second, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, nc, 0, 0, 65530);
 
                     nc.endGroup(true);
                 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.compose.material.ScaffoldKt;
 import app.compose.runtime.Composer;
 import app.di2.StateHolder;
 import app.main.ui.ScreenContent;
@@ -32,7 +33,7 @@ public abstract class E_2 extends ComposeSupport {
      */
     public static void homeScreen(int changed, Composer composer, AdViewModel adViewModel, MainViewModel mainViewModel,
             StateHolder reviewManager, q1.B navController, AppPreferences uiState, ThemeMode theme) {
-        E.l1_2.b(null, new ComposeLambda(1, mainViewModel, navController), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, new ComposeLambda(1, mainViewModel, navController), null, null, null, 0, 0L, 0L, null,
                 new ScreenContent(mainViewModel, adViewModel, uiState, theme, reviewManager, 0), composer, 0, 509);
     }
 }

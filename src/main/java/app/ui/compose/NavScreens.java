@@ -1,6 +1,8 @@
 package app.ui.compose;
 
 import app.aboutui.NavButtonLambda;
+import app.compose.material.MaterialKt;
+import app.compose.material.ScaffoldKt;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.compose.runtime.MutableState;
@@ -41,7 +43,7 @@ public abstract class NavScreens {
             composer.updateRememberedValue(dialog);
         }
         MutableState showDialog = (MutableState) dialog;
-        E.l1_2.b(null, new NavButtonLambda(navController, 1), null, null, new ComposeLambda(2, model, showDialog), 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, new NavButtonLambda(navController, 1), null, null, new ComposeLambda(2, model, showDialog), 0, 0L, 0L, null,
                 new WhitelistContent(model, apps, showDialog), composer, 0, 493);
     }
 
@@ -65,7 +67,7 @@ public abstract class NavScreens {
 
     /** One whitelisted app with its remove button. */
     public static void appRow(s3.c_2 app, WhitelistToggleAction onRemove, Composer composer, int changed) {
-        E.f0_2.e(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1f), null, null, null,
+        MaterialKt.Card(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1f), null, null, null,
                 O.f_2.e(-3, new AppCardContent(app, onRemove, 2), composer), composer, 0, 12);
     }
 }

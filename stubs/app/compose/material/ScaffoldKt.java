@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.ScaffoldKt (minified name): b is Scaffold; the FAB sits at the bottom end over the content.
-package E;
+package app.compose.material;
 
 import android.view.Gravity;
 import app.compose.material.ThemeColorLocals;
@@ -7,16 +7,16 @@ import app.compose.material.ThemeColors;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 
-public final class l1_2 {
-    public static void b(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+public final class ScaffoldKt {
+    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object windowInsets, Object content, Composer composer, int flags, int mask) {
         ThemeColors s = ThemeColorLocals.of(composer);
-        f0_2.box(composer, new r.s_2(-1), Modifier.with(modifier, "fill", 1f, null), (mask & 64) != 0 ? s.surface : containerColor,
+        MaterialKt.box(composer, new r.s_2(-1), Modifier.with(modifier, "fill", 1f, null), (mask & 64) != 0 ? s.surface : containerColor,
                 (mask & 128) != 0 ? s.onSurface : contentColor, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     composer.invoke(topBar, null);
-                    f0_2.box(composer, null, Modifier.with(r.t_2.a.a(true), "fillWidth", 1f, null), f0_2.NONE, f0_2.NONE, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                    MaterialKt.box(composer, null, Modifier.with(r.t_2.a.a(true), "fillWidth", 1f, null), MaterialKt.NONE, MaterialKt.NONE, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
                         composer.invoke(content, new r.K_2(0, 0, 0, 0));
-                        f0_2.box(composer, null, Modifier.with(null, "align", Gravity.BOTTOM | Gravity.END, null), f0_2.NONE, f0_2.NONE, null,
+                        MaterialKt.box(composer, null, Modifier.with(null, "align", Gravity.BOTTOM | Gravity.END, null), MaterialKt.NONE, MaterialKt.NONE, null,
                                 floatingActionButton, null);
                         return null;
                     }, null);

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.AppBarKt (minified name): b is TopAppBar(title, modifier, navigationIcon, actions, colors).
-package E;
+package app.compose.material;
 
 import android.view.Gravity;
 import app.compose.material.ThemeColorLocals;
@@ -7,15 +7,15 @@ import app.compose.material.ThemeColors;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 
-public final class A_2 {
-    public static void b(Object title, Modifier modifier, Object navigationIcon, Object actions, Object windowInsets, B colors, Composer composer,
+public final class AppBarKt {
+    public static void TopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, Object windowInsets, ButtonColors colors, Composer composer,
             int flags, int mask) {
         ThemeColors s = ThemeColorLocals.of(composer);
         Modifier m = androidx.compose.foundation.layout.a_2.h(Modifier.with(modifier, "fillWidth", 1f, null), 8, 12);
-        f0_2.box(composer, new r.P_2(Gravity.CENTER_VERTICAL), m, colors != null ? colors.a : s.surface, colors != null ? colors.b : s.onSurface, null,
+        MaterialKt.box(composer, new r.P_2(Gravity.CENTER_VERTICAL), m, colors != null ? colors.containerColor : s.surface, colors != null ? colors.contentColor : s.onSurface, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     composer.invoke(navigationIcon, null);
-                    f0_2.box(composer, null, r.Q_2.a(), f0_2.NONE, f0_2.NONE, null, title, null);
+                    MaterialKt.box(composer, null, r.Q_2.a(), MaterialKt.NONE, MaterialKt.NONE, null, title, null);
                     composer.invoke(actions, r.Q_2.b);
                     return null;
                 }, null);

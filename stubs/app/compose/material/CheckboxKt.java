@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.material3.CheckboxKt (minified name): a is Checkbox, shown as an Android CheckBox.
-package E;
+package app.compose.material;
 
 import app.compose.runtime.Composer;
 
-public final class W_2 {
-    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, app.compose.ui.Modifier modifier, boolean enabled,
+public final class CheckboxKt {
+    public static void Checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, app.compose.ui.Modifier modifier, boolean enabled,
             Object colors, Object interactionSource, Composer composer, int flags) {
         composer.begin(null, modifier).make = c -> {
             android.widget.CheckBox box = new android.widget.CheckBox(c);

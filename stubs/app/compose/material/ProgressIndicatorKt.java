@@ -1,11 +1,11 @@
 // Stands in for androidx.compose.material3.ProgressIndicatorKt (minified name): a determinate and b indeterminate CircularProgressIndicator, as Android ProgressBars.
-package E;
+package app.compose.material;
 
 import android.widget.ProgressBar;
 import app.compose.runtime.Composer;
 
-public final class X0_2 {
-    public static void a(kotlin.jvm.functions.Function0<?> progress, app.compose.ui.Modifier modifier, long color, int strokeCap, long trackColor,
+public final class ProgressIndicatorKt {
+    public static void CircularProgressIndicator(kotlin.jvm.functions.Function0<?> progress, app.compose.ui.Modifier modifier, long color, int strokeCap, long trackColor,
             Composer composer, int flags) {
         float value = ((Number) progress.invoke()).floatValue();
         composer.begin(null, modifier).make = c -> {
@@ -16,7 +16,7 @@ public final class X0_2 {
         composer.endGroup(true);
     }
 
-    public static void b(app.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int flags) {
+    public static void CircularProgressIndicator(app.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int flags) {
         composer.begin(null, modifier).make = ProgressBar::new;
         composer.endGroup(true);
     }

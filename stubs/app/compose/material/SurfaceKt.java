@@ -1,14 +1,14 @@
 // Stands in for androidx.compose.material3.SurfaceKt (minified name): a is Surface; mask bits 2 and 3 mean colour and content colour defaulted.
-package E;
+package app.compose.material;
 
 import app.compose.material.ThemeColorLocals;
 import app.compose.material.ThemeColors;
 import app.compose.runtime.Composer;
 
-public final class t1_2 {
-    public static void a(app.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+public final class SurfaceKt {
+    public static void Surface(app.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object content, Composer composer, int flags, int mask) {
         ThemeColors s = ThemeColorLocals.of(composer);
-        f0_2.box(composer, null, modifier, (mask & 4) != 0 ? s.surface : color, (mask & 8) != 0 ? s.onSurface : contentColor, null, content, null);
+        MaterialKt.box(composer, null, modifier, (mask & 4) != 0 ? s.surface : color, (mask & 8) != 0 ? s.onSurface : contentColor, null, content, null);
     }
 }

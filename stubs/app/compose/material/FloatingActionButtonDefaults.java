@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material3.FloatingActionButtonDefaults (minified name); a is a default value read and discarded.
-package E;
+package app.compose.material;
 
-public final class l0_2 {
-    public static final int a = 0;
+public final class FloatingActionButtonDefaults {
+    public static final int INSTANCE = 0;
 }

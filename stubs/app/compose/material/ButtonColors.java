@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.material3.ButtonColors (minified name): container, content, disabled container, disabled content.
+package app.compose.material;
+
+public final class ButtonColors {
+    public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
+
+    public ButtonColors(long container, long content, long disabledContainer, long disabledContent) {
+        containerColor = container; contentColor = content; disabledContainerColor = disabledContainer; disabledContentColor = disabledContent;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.material3.Shapes (minified name): d is the large shape.
+package app.compose.material;
+
+public final class Shapes {
+    public final x.d_2 large = x.e_2.a(16);
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.material3.ShapesKt (minified name): a is LocalShapes, a(token) the shape for a token.
+package app.compose.material;
+
+import app.compose.material.tokens.ShapeKeyTokens;
+import app.compose.runtime.Composer;
+import app.compose.runtime.StaticLocal;
+
+public final class ShapesKt {
+    public static final StaticLocal LocalShapes = new StaticLocal(Shapes::new);
+
+    public static Z.H_2 getValue(ShapeKeyTokens token, Composer composer) { return x.e_2.a(16); }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.material3.tokens.ShapeKeyTokens (minified name).
+package app.compose.material.tokens;
+
+public final class ShapeKeyTokens {
+    public static final ShapeKeyTokens CornerLarge = new ShapeKeyTokens();
+}
