@@ -1,9 +1,7 @@
-// Stands in for androidx.compose.material3.AppBarKt (minified name): b is TopAppBar(title, modifier, navigationIcon, actions, colors).
+// Stands in for androidx.compose.material3.AppBarKt (readable name): TopAppBar(title, modifier, navigationIcon, actions, colors).
 package app.compose.material;
 
 import android.view.Gravity;
-import app.compose.material.ThemeColorLocals;
-import app.compose.material.ThemeColors;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 

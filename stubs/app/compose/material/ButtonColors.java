@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ButtonColors (minified name): container, content, disabled container, disabled content.
+// Stands in for androidx.compose.material3.ButtonColors (readable name): container, content, disabled container, disabled content.
 package app.compose.material;
 
 public final class ButtonColors {

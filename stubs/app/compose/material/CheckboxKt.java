@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.CheckboxKt (minified name): a is Checkbox, shown as an Android CheckBox.
+// Stands in for androidx.compose.material3.CheckboxKt (readable name): Checkbox, shown as an Android CheckBox.
 package app.compose.material;
 
 import app.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.FloatingActionButtonDefaults (minified name); a is a default value read and discarded.
+// Stands in for androidx.compose.material3.FloatingActionButtonDefaults (readable name); INSTANCE, the object, is read and discarded.
 package app.compose.material;
 
 public final class FloatingActionButtonDefaults {

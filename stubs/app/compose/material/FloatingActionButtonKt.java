@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.FloatingActionButtonKt (minified name): a is FloatingActionButton with content in a row.
+// Stands in for androidx.compose.material3.FloatingActionButtonKt (readable name): FloatingActionButton with content in a row.
 package app.compose.material;
 
 import app.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.IconButtonColors (minified name); a(...) is copy(container, content, disabled container, disabled content).
+// Stands in for androidx.compose.material3.IconButtonColors (readable name); copy(container, content, disabled container, disabled content).
 package app.compose.material;
 
 public final class IconButtonColors {
@@ -9,7 +9,7 @@ public final class IconButtonColors {
     }
 
     public IconButtonColors copy(long container, long content, long disabledContainer, long disabledContent) {
-        return new IconButtonColors(container != 16 ? container : containerColor, content != 16 ? content : contentColor, disabledContainer != 16 ? disabledContainer : disabledContainerColor,
-                disabledContent != 16 ? disabledContent : disabledContentColor);
+        return new IconButtonColors(container != 16 ? container : containerColor, content != 16 ? content : contentColor,
+                disabledContainer != 16 ? disabledContainer : disabledContainerColor, disabledContent != 16 ? disabledContent : disabledContentColor);
     }
 }

@@ -1,9 +1,22 @@
-// Stands in for androidx.compose.material3.IconKt (readable name).
+// Stands in for androidx.compose.material3.IconKt (readable name): Icon(painter) and Icon(imageVector); mask bit 4 means tint defaulted.
 package app.compose.material;
 
+import app.compose.runtime.Composer;
+import app.compose.ui.Modifier;
+
 public final class IconKt {
-    public static void Icon(app.compose.painter.Painter painter, String description, app.compose.ui.Modifier modifier, long tint,
-            app.compose.runtime.Composer composer, int flags, int mask) {
-        IconKt.icon(painter, description, modifier, tint, composer, mask);
+    public static void icon(Object painter, String description, Modifier modifier, long tint, Composer composer, int mask) {
+        long t = (mask & 8) != 0 ? ContentColorKt.get(composer) : tint;
+        composer.begin(null, Modifier.with(Modifier.with(modifier, "painter", painter, t), "description", description, null));
+        composer.endGroup(true);
+    }
+
+    public static void Icon(app.compose.painter.Painter painter, String description, Modifier modifier, long tint, Composer composer, int flags,
+            int mask) {
+        icon(painter, description, modifier, tint, composer, mask);
+    }
+
+    public static void Icon(f0.f_2 vector, String description, Modifier modifier, long tint, app.compose.runtime.Composer composer, int flags, int mask) {
+        icon(vector, description, modifier, tint, composer, mask);
     }
 }

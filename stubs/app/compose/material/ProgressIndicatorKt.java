@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.material3.ProgressIndicatorKt (minified name): a determinate and b indeterminate CircularProgressIndicator, as Android ProgressBars.
+// Stands in for androidx.compose.material3.ProgressIndicatorKt (readable name): determinate and indeterminate CircularProgressIndicator, as Android
+// ProgressBars.
 package app.compose.material;
 
 import android.widget.ProgressBar;

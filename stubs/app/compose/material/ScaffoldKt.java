@@ -1,9 +1,7 @@
-// Stands in for androidx.compose.material3.ScaffoldKt (minified name): b is Scaffold; the FAB sits at the bottom end over the content.
+// Stands in for androidx.compose.material3.ScaffoldKt (readable name): Scaffold; the FAB sits at the bottom end over the content.
 package app.compose.material;
 
 import android.view.Gravity;
-import app.compose.material.ThemeColorLocals;
-import app.compose.material.ThemeColors;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.Shapes (minified name): d is the large shape.
+// Stands in for androidx.compose.material3.Shapes (readable name): large is the large shape.
 package app.compose.material;
 
 public final class Shapes {

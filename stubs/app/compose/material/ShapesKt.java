@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ShapesKt (minified name): a is LocalShapes, a(token) the shape for a token.
+// Stands in for androidx.compose.material3.ShapesKt (readable name): LocalShapes, and getValue(token) the shape for a token.
 package app.compose.material;
 
 import app.compose.material.tokens.ShapeKeyTokens;

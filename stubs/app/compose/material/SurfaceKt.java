@@ -1,8 +1,6 @@
-// Stands in for androidx.compose.material3.SurfaceKt (minified name): a is Surface; mask bits 2 and 3 mean colour and content colour defaulted.
+// Stands in for androidx.compose.material3.SurfaceKt (readable name): Surface; mask bits 2 and 3 mean colour and content colour defaulted.
 package app.compose.material;
 
-import app.compose.material.ThemeColorLocals;
-import app.compose.material.ThemeColors;
 import app.compose.runtime.Composer;
 
 public final class SurfaceKt {

@@ -23,7 +23,7 @@ import app.compose.runtime.ComposeRuntime;
 
 /**
  * index picks what g emits. 0 emits nothing, 1 and 3 emit string-resource text, 2 emits a sized
- * box holding X0_2.b, and 4 emits the literal "Error".
+ * box holding ProgressIndicatorKt.CircularProgressIndicator, and 4 emits the literal "Error".
  */
 public final class ComposeContentFactory implements Function2 {
    public final int index;

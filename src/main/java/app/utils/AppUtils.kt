@@ -1,9 +1,5 @@
 package app.utils
 
-import E.f0_2
-import E.l1_2
-import E.p_2
-import E.w1_2
 import app.kotlin.SafePublicationLazyImpl
 import app.kotlin.UninitializedValue
 import app.kotlin.UnsafeLazyImpl
@@ -30,6 +26,9 @@ import android.util.LongSparseArray
 import android.view.KeyEvent
 import android.view.View
 import android.view.translation.ViewTranslationResponse
+import app.compose.material.MaterialKt
+import app.compose.material.ScaffoldKt
+import app.compose.material.TextKt
 import app.compose.material.ThemeColorLocals
 import app.compose.material.ThemeColors
 import app.compose.material.Typography
@@ -400,7 +399,7 @@ abstract class AppUtils {
             composer.endGroup(false)
             composer.endGroup(false)
             val viewModel = created as AboutViewModel
-            l1_2.b(
+            ScaffoldKt.Scaffold(
                 null, O.f_2.e(-578484580, app.aboutui.NavButtonLambda(navController, 0), composer), null, null, null, 0, 0L, 0L, null,
                 s_2.scaffoldLambda, composer, 805306416, 509
             )
@@ -445,14 +444,14 @@ abstract class AppUtils {
                 val state = uiState.value as app.aboutui.AboutState?
                 if (state is app.aboutui.LoadingState) {
                     composer.startReplaceGroup(-160321180)
-                    p_2.a(
+                    MaterialKt.AlertDialog(
                         Z1.d_2(1), s_2.columnLambda, null, null, s_2.contentLambda, s_2.progressLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1769526, 16284
                     )
                     composer.endGroup(false)
                 } else if (state is app.aboutui.LoadedState) {
                     composer.startReplaceGroup(-159670149)
-                    p_2.a(
+                    MaterialKt.AlertDialog(
                         app.aboutui.AboutActionLambda(model, 0), O.f_2.e(-856421401, h_2(model, 0), composer), null, null, s_2.labelLambda,
                         O.f_2.e(-1977379134, app.aboutui.ComposableContentLambda(1, state), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1769520, 16284
@@ -465,7 +464,7 @@ abstract class AppUtils {
                     val dismissContent = O.f_2.e(-1592351548, h_2(model, 2), composer)
                     val headerContent = s_2.errorLambda
                     val bodyContent = O.f_2.e(1171047649, app.aboutui.ComposableContentLambda(0, state), composer)
-                    p_2.a(
+                    MaterialKt.AlertDialog(
                         dismissAction, confirmContent, null, dismissContent, headerContent, bodyContent, null, 0L, 0L,
                         0L, 0L, 0.0f, null, composer, 1772592, 16276
                     )
@@ -533,12 +532,12 @@ abstract class AppUtils {
                 val textColor = (composer.consume(colorScheme) as ThemeColors).onBackground
                 val gap = 8f
                 val titleModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, gap, 7)
-                w1_2.b(model.i, titleModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528)
+                TextKt.Text(model.i, titleModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528)
 
                 val versionText = "Version " + model.h
                 val versionStyle = (composer.consume(typography) as Typography).bodyLarge
                 val versionColor = Z.r_2.b(0.8f, (composer.consume(colorScheme) as ThemeColors).onBackground)
-                w1_2.b(
+                TextKt.Text(
                     versionText, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, gap, 7),
                     versionColor, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 48, 0, 65528
                 )
@@ -546,7 +545,7 @@ abstract class AppUtils {
                 val developerText = "Developed by " + model.j
                 val developerStyle = (composer.consume(typography) as Typography).bodyMedium
                 val developerColor = Z.r_2.b(0.8f, (composer.consume(colorScheme) as ThemeColors).onBackground)
-                w1_2.b(
+                TextKt.Text(
                     developerText, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 32f, 7),
                     developerColor, 0L, 0L, null, 0L, 0, false, 0, 0, developerStyle, composer, 48, 0, 65528
                 )
@@ -569,15 +568,15 @@ abstract class AppUtils {
                     rC.m(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash)
                 }
                 ComposeRuntime.set(composer, setModifier, buttonsModifier)
-                f0_2.a(
+                MaterialKt.Button(
                     app.aboutui.AboutActionLambda(model, 2), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false, null, null,
                     null, null, null, null, s_2.firstButtonLambda, composer, 805306416, 508
                 )
-                f0_2.a(
+                MaterialKt.Button(
                     app.aboutui.AboutActionLambda(model, 3), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false, null, null,
                     null, null, null, null, s_2.secondButtonLambda, composer, 805306416, 508
                 )
-                f0_2.a(
+                MaterialKt.Button(
                     app.aboutui.AboutActionLambda(model, 4), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false, null, null,
                     null, null, null, null, s_2.gdprLambda, composer, 805306416, 508
                 )
@@ -589,7 +588,7 @@ abstract class AppUtils {
                     // The extra button appears only on API R and above, and only when a() is 2 or
                     // 3.
                     if (consentInfo.a() == 2 || consentInfo.a() == 3) {
-                        f0_2.a(
+                        MaterialKt.Button(
                             app.aboutui.AboutActionLambda(model, 5), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false,
                             null, null, null, null, null, null, s_2.resetLambda, composer, 805306416, 508
                         )

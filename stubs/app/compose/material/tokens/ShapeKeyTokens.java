@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.tokens.ShapeKeyTokens (minified name).
+// Stands in for androidx.compose.material3.tokens.ShapeKeyTokens (readable name).
 package app.compose.material.tokens;
 
 public final class ShapeKeyTokens {

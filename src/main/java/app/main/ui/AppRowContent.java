@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.compose.material.CheckboxKt;
 
 /**
- * One app row: an image from app.c at size 40, the label app.b, then E.W_2 bound to checked.
+ * One app row: an image from app.c at size 40, the label app.b, then CheckboxKt.Checkbox bound to checked.
  * checked is fixed per instance, so a changed selection needs a new AppRowContent.
  */
 public final class AppRowContent implements Function2 {

@@ -250,8 +250,8 @@ public final class IconLambda implements Function2 {
                 if ((n & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Uses A0_2.a with an image loaded by resource id through E_2.k, and flags 56,
-                    // unlike the vector icons that go through A0_2.b with 48.
+                    // Uses IconKt.Icon(painter) with an image loaded by resource id through E_2.k, and flags 56,
+                    // unlike the vector icons that go through IconKt.Icon(vector) with 48.
                     IconKt.Icon(app.ui.compose.E_2.k(2131230781, composer), null, null, ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary, composer, 56, 4);
                 }
                 return Unit.INSTANCE;

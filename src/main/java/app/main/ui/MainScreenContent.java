@@ -28,8 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 builds a column: ListItemLambdas.lambda2, then either a progress indicator or the app
- * list, then the t1_2.a block holding the click actions. Any other variant wraps a new variant-0
- * instance with the same fields in t1_2.a.
+ * list, then the SurfaceKt.Surface block holding the click actions. Any other variant wraps a new variant-0
+ * instance with the same fields in SurfaceKt.Surface.
  */
 public final class MainScreenContent implements Function2 {
     public final int variant;
@@ -153,7 +153,7 @@ public final class MainScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The content takes a fraction of 0.92 through c_2.d, and its shape is read
-                    // from p1_2.a.
+                    // from ShapesKt.LocalShapes.
                     Modifier dialogModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 0.92f));
                     x.d_2 shape = ((Shapes) composer2.consume(ShapesKt.LocalShapes)).large;
                     WhitelistViewModel whitelistViewModel = this.whitelistViewModel;
