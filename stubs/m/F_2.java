@@ -4,7 +4,7 @@ package m;
 import app.compose.runtime.State;
 
 public class F_2 {
-    public final State p;
+    public final State valueState;
 
-    public F_2(Object value) { p = app.compose.runtime.ComposeRuntime.mutableStateOf(value); }
+    public F_2(Object value) { valueState = app.compose.runtime.ComposeRuntime.mutableStateOf(value); }
 }

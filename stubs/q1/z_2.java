@@ -1,6 +1,7 @@
 // Stands in for androidx.navigation.NavGraphBuilder (minified name) and NavHost: routes and their content; host() shows the top of the back stack (start null: the first route); Back pops it while it holds more than one entry.
 package q1;
 
+import app.compose.animation.AnimatedContentScope;
 import java.util.LinkedHashMap;
 
 public class z_2 {
@@ -16,7 +17,7 @@ public class z_2 {
         h_2 top = controller.entries().get(controller.entries().size() - 1);
         androidx.activity.compose.ComponentActivityKt.BackHandler(composer, controller.entries().size() > 1, controller::l);
         composer.startMovableGroup(-3, top.route);
-        ((kotlin.jvm.functions.Function4) graph.routes.get(top.route)).invoke(l.h_2.a, top, composer, 0);
+        ((kotlin.jvm.functions.Function4) graph.routes.get(top.route)).invoke(AnimatedContentScope.INSTANCE, top, composer, 0);
         composer.endGroup(false);
     }
 }

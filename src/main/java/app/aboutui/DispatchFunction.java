@@ -13,7 +13,7 @@ import e4.C;
 
 import k1.G_2;
 
-import m.F_2;
+import app.compose.animation.InfiniteAnimation;
 
 import app.main.ui.MainCheckAction;
 import kotlin.Unit;
@@ -66,12 +66,12 @@ public final class DispatchFunction implements Function1 {
 
          default:
          b0.d_2 $this$Canvas = (b0.d_2)arg;
-         F_2 rotationAngle$delegate = (F_2)this.data;
+         InfiniteAnimation rotationAngle$delegate = (InfiniteAnimation)this.data;
          Intrinsics.checkNotNullParameter(rotationAngle$delegate, "$rotationAngle$delegate");
          Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
          // Draws only when the canvas has a non-empty width and height
          if (Float.intBitsToFloat((int)($this$Canvas.d() >> 32)) > 0.0F && Float.intBitsToFloat((int)($this$Canvas.d() & 4294967295L)) > 0.0F) {
-            float rotationAngle = ((Number)rotationAngle$delegate.p.getValue()).floatValue();
+            float rotationAngle = ((Number)rotationAngle$delegate.valueState.getValue()).floatValue();
             long center = $this$Canvas.P();
             p3.b_2 drawContext = $this$Canvas.y();
             long savedSize = drawContext.j();

@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.review.ReviewPrompter;
 import app.compose.ui.ModifierNode;
 import app.compose.runtime.ComposeRuntime;
+import app.compose.animation.AnimationEndReason;
+import app.compose.animation.AnimationState;
 
 /**
  * Several unrelated behaviours share this class. What primary and secondary hold depends on type,
@@ -266,7 +268,7 @@ public final class StateHolder implements b0_2, ReviewPrompter {
       // Only type 2 has its own text, and every other type uses the default.
       switch (this.type) {
          case 2:
-            return (new StringBuilder("AnimationResult(endReason=")).append((m.j_2)this.secondary).append(", endState=").append((m.m_2)this.primary).append(')').toString();
+            return (new StringBuilder("AnimationResult(endReason=")).append((AnimationEndReason)this.secondary).append(", endState=").append((AnimationState)this.primary).append(')').toString();
          default:
             return super.toString();
       }

@@ -18,7 +18,7 @@ import com.privenex.rox.main.presentation.MainViewModel;
 
 import kotlin.jvm.functions.Function4;
 
-import l.h_2;
+import app.compose.animation.AnimatedContentScope;
 
 import q1.B;
 
@@ -53,7 +53,7 @@ public final class ComposableContentLambda implements Function4 {
         final StateHolder reviewManager = this.reviewManager;
         // The four untyped arguments are cast in order, and a wrong type throws
         // ClassCastException. changedArg's value is read but not used.
-        final h_2 composable = (h_2) scopeArg;
+        final AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
         final q1.h_2 it = (q1.h_2) entryArg;
         final Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -12,7 +12,7 @@ import app.ui.screens.Screens;
 
 import kotlin.jvm.functions.Function4;
 
-import l.h_2;
+import app.compose.animation.AnimatedContentScope;
 
 import q1.B;
 
@@ -32,7 +32,7 @@ public final class NavRouteContentLambda implements Function4 {
 
     @Override
     public final Object invoke(final Object scopeArg, final Object entryArg, Object composerArg, final Object changedArg) {
-        final h_2 composable;
+        final AnimatedContentScope composable;
         final q1.h_2 it;
         final Composer composer;
         // All three branches cast the arguments identically and differ only in the screen called;
@@ -40,7 +40,7 @@ public final class NavRouteContentLambda implements Function4 {
         switch (this.variant) {
             case 0:
                 // A wrong argument type throws ClassCastException before any screen is composed.
-                composable = (h_2) scopeArg;
+                composable = (AnimatedContentScope) scopeArg;
                 it = (q1.h_2) entryArg;
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -50,7 +50,7 @@ public final class NavRouteContentLambda implements Function4 {
                 Screens.aboutScreen(this.navController, composer, 8);
                 return Unit.INSTANCE;
             case 1:
-                composable = (h_2) scopeArg;
+                composable = (AnimatedContentScope) scopeArg;
                 it = (q1.h_2) entryArg;
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -59,7 +59,7 @@ public final class NavRouteContentLambda implements Function4 {
                 SettingsScreens.settingsScreen(this.navController, composer, 8);
                 return Unit.INSTANCE;
             default:
-                composable = (h_2) scopeArg;
+                composable = (AnimatedContentScope) scopeArg;
                 it = (q1.h_2) entryArg;
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();

@@ -31,6 +31,14 @@ import app.compose.material.ThemeColorLocals;
 import app.compose.material.ThemeColors;
 import app.compose.material.MaterialKt;
 import app.compose.material.ProgressIndicatorKt;
+import app.compose.animation.Animations;
+import app.compose.animation.ChangeSize;
+import app.compose.animation.EnterExitTransitionKt;
+import app.compose.animation.EnterTransition;
+import app.compose.animation.ExitTransition;
+import app.compose.animation.SpringSpec;
+import app.compose.animation.TransitionData;
+import app.compose.animation.VerticalSizeLambda;
 
 /**
  * Card body for one CleanerModule: an icon, the title and an optional toggle in a row, then
@@ -348,29 +356,29 @@ public final class AppCardContent2 implements Function3 {
         composer.endGroup(false);
         composer.startReplaceGroup(-2070956585);
         // Enter and exit transitions of the expandable details
-        l.G_2 enterBase = l.C.a(null, 3);
+        EnterTransition enterBase = EnterExitTransitionKt.fadeIn(null, 3);
         long leftSeed = 1;
         // Packs leftSeed into both 32-bit halves. With 1 the value is 1 & 0xFFFFFFFF | 1 << 32 =
         // 0x0000000100000001.
-        m.h0_2 leftSpacing = m.e_2.o(1, new M0.k_2(leftSeed & 4294967295L | leftSeed << 32));
+        SpringSpec leftSpacing = Animations.spring(1, new M0.k_2(leftSeed & 4294967295L | leftSeed << 32));
         S.f_2 leftAlignment = S.c_2.x;
         S.g_2 leftExpandFrom = leftAlignment.equals(S.c_2.v) ? S.c_2.n : leftAlignment.equals(leftAlignment) ? S.c_2.t : S.c_2.q;
-        l.q_2 leftSize = new l.q_2(1, 10);
-        Object enterCompanion = l.G_2.b;
-        l.v_2 leftChange = new l.v_2(leftExpandFrom, leftSize, leftSpacing);
-        l.Q_2 leftTransition = new l.Q_2(null, leftChange, null, null, 59);
-        l.G_2 leftDef = enterBase.a(new l.G_2(leftTransition));
-        l.H_2 exitBase = l.C.b(null, 3);
+        VerticalSizeLambda leftSize = new VerticalSizeLambda(1, 10);
+        Object enterCompanion = EnterTransition.Companion;
+        ChangeSize leftChange = new ChangeSize(leftExpandFrom, leftSize, leftSpacing);
+        TransitionData leftTransition = new TransitionData(null, leftChange, null, null, 59);
+        EnterTransition leftDef = enterBase.plus(new EnterTransition(leftTransition));
+        ExitTransition exitBase = EnterExitTransitionKt.fadeOut(null, 3);
         long rightSeed = 1;
         // Same packing as the enter side: 0x0000000100000001.
-        m.h0_2 rightSpacing = m.e_2.o(1, new M0.k_2(rightSeed & 4294967295L | rightSeed << 32));
+        SpringSpec rightSpacing = Animations.spring(1, new M0.k_2(rightSeed & 4294967295L | rightSeed << 32));
         S.f_2 rightAlignment = S.c_2.x;
         S.g_2 rightExpandFrom = rightAlignment.equals(S.c_2.v) ? S.c_2.n : rightAlignment.equals(rightAlignment) ? S.c_2.t : S.c_2.q;
-        l.q_2 rightSize = new l.q_2(1, 11);
-        Object exitCompanion = l.H_2.b;
-        l.v_2 rightChange = new l.v_2(rightExpandFrom, rightSize, rightSpacing);
-        l.Q_2 rightTransition = new l.Q_2(null, rightChange, null, null, 59);
-        l.H_2 rightDef = exitBase.a(new l.H_2(rightTransition));
+        VerticalSizeLambda rightSize = new VerticalSizeLambda(1, 11);
+        Object exitCompanion = ExitTransition.Companion;
+        ChangeSize rightChange = new ChangeSize(rightExpandFrom, rightSize, rightSpacing);
+        TransitionData rightTransition = new TransitionData(null, rightChange, null, null, 59);
+        ExitTransition rightDef = exitBase.plus(new ExitTransition(rightTransition));
         // The same visible flag drives the divider, the toggle action and this expansion, so they
         // switch together.
         androidx.compose.animation.b_2.b(visible, null, leftDef, rightDef, null, O.f_2.e(1654181014, new MainContent(new app.state.MainUiState(item), this.viewModel, this.trailingContent, this.actionContent, 0), composer), composer, 1600518);

@@ -2,6 +2,7 @@ package app.main.ui;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import app.compose.animation.InfiniteAnimation;
 
 import com.google.android.gms.internal.ads.rC;
 import kotlin.Unit;
@@ -16,10 +17,10 @@ import kotlin.ranges.RangesKt;
 public final class ArcDrawer implements Function1 {
     public final long color;
     public final float alpha;
-    public final m.F_2 angle;
+    public final InfiniteAnimation angle;
     public final long highlightColor;
 
-    public ArcDrawer(long color, float alpha, m.F_2 angle, long highlightColor) {
+    public ArcDrawer(long color, float alpha, InfiniteAnimation angle, long highlightColor) {
         this.color = color;
         this.alpha = alpha;
         this.angle = angle;
@@ -42,7 +43,7 @@ public final class ArcDrawer implements Function1 {
         for (int i = 1; i < 3; i++) {
             b0.d_2.Y(scope, Z.r_2.b(this.alpha, this.color), RangesKt.coerceAtLeast((i * radius) / 3, 0.0f), center, new b0.g_2(scope.u((float) 1.5d), 0.0f, 0, 0, 30), 104);
         }
-        float floatValue = ((Number) this.angle.p.getValue()).floatValue();
+        float floatValue = ((Number) this.angle.valueState.getValue()).floatValue();
         long pivot = scope.P();
         p3.b_2 drawContext = scope.y();
         long previousSize = drawContext.j();

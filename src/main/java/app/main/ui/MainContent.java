@@ -50,6 +50,7 @@ import app.compose.material.ThemeColors;
 import app.compose.material.ButtonColors;
 import app.compose.material.ButtonDefaults;
 import app.compose.material.MaterialKt;
+import app.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Draws one of three content blocks, chosen by caseIndex. 0 is the main status and results column
@@ -222,7 +223,7 @@ public final class MainContent implements Function3 {
             // the MetaInfo rows, then the affected-app cards with a status footer. Unlike the
             // other cases, this one always builds its content and never checks the changed flags.
             case 0: {
-                l.s_2 visibilityScope = (l.s_2) first;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.animation.InfiniteAnimation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
@@ -10,10 +11,10 @@ import kotlin.ranges.RangesKt;
 public final class PulseDrawer implements Function1 {
     public final long color;
     public final float progress;
-    public final m.F_2 pulseScale;
+    public final InfiniteAnimation pulseScale;
     public final boolean isRotating;
 
-    public PulseDrawer(boolean isRotating, long color, float progress, m.F_2 pulseScale) {
+    public PulseDrawer(boolean isRotating, long color, float progress, InfiniteAnimation pulseScale) {
         this.isRotating = isRotating;
         this.color = color;
         this.progress = progress;
@@ -36,7 +37,7 @@ public final class PulseDrawer implements Function1 {
                 b0.d_2.R(scope, this.color, -90.0f, RangesKt.coerceIn(this.progress, 0.0f, 1.0f) * 360, false, 0L, 0L, new b0.g_2(scope.u(8), 0.0f, 1, 0, 26), 880);
             } else {
                 // The pulse value scales the ring radius, so 0.5 draws it at half the radius.
-                b0.d_2.Y(scope, Z.r_2.b(0.2f, this.color), RangesKt.coerceAtLeast(((Number) this.pulseScale.p.getValue()).floatValue() * radius, 0.0f), 0L, new b0.g_2(scope.u(8), 0.0f, 0, 0, 30), 108);
+                b0.d_2.Y(scope, Z.r_2.b(0.2f, this.color), RangesKt.coerceAtLeast(((Number) this.pulseScale.valueState.getValue()).floatValue() * radius, 0.0f), 0L, new b0.g_2(scope.u(8), 0.0f, 0, 0, 30), 108);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.animation.InfiniteAnimation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,15 +12,15 @@ import kotlin.ranges.RangesKt;
  * being rebuilt.
  */
 public final class PulseRingsDrawer implements Function1 {
-    public final m.F_2 alpha1State;
-    public final m.F_2 alpha2State;
-    public final m.F_2 alpha3State;
+    public final InfiniteAnimation alpha1State;
+    public final InfiniteAnimation alpha2State;
+    public final InfiniteAnimation alpha3State;
     public final long color;
-    public final m.F_2 radius1State;
-    public final m.F_2 radius2State;
-    public final m.F_2 radius3State;
+    public final InfiniteAnimation radius1State;
+    public final InfiniteAnimation radius2State;
+    public final InfiniteAnimation radius3State;
 
-    public PulseRingsDrawer(long color, m.F_2 alpha1State, m.F_2 radius1State, m.F_2 alpha2State, m.F_2 radius2State, m.F_2 alpha3State, m.F_2 radius3State) {
+    public PulseRingsDrawer(long color, InfiniteAnimation alpha1State, InfiniteAnimation radius1State, InfiniteAnimation alpha2State, InfiniteAnimation radius2State, InfiniteAnimation alpha3State, InfiniteAnimation radius3State) {
         this.color = color;
         this.alpha1State = alpha1State;
         this.radius1State = radius1State;
@@ -32,28 +33,28 @@ public final class PulseRingsDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         b0.d_2 Canvas = (b0.d_2) obj;
-        m.F_2 alpha1$delegate = this.alpha1State;
+        InfiniteAnimation alpha1$delegate = this.alpha1State;
         Intrinsics.checkNotNullParameter(alpha1$delegate, "$alpha1$delegate");
-        m.F_2 radius1$delegate = this.radius1State;
+        InfiniteAnimation radius1$delegate = this.radius1State;
         Intrinsics.checkNotNullParameter(radius1$delegate, "$radius1$delegate");
-        m.F_2 alpha2$delegate = this.alpha2State;
+        InfiniteAnimation alpha2$delegate = this.alpha2State;
         Intrinsics.checkNotNullParameter(alpha2$delegate, "$alpha2$delegate");
-        m.F_2 radius2$delegate = this.radius2State;
+        InfiniteAnimation radius2$delegate = this.radius2State;
         Intrinsics.checkNotNullParameter(radius2$delegate, "$radius2$delegate");
-        m.F_2 alpha3$delegate = this.alpha3State;
+        InfiniteAnimation alpha3$delegate = this.alpha3State;
         Intrinsics.checkNotNullParameter(alpha3$delegate, "$alpha3$delegate");
-        m.F_2 radius3$delegate = this.radius3State;
+        InfiniteAnimation radius3$delegate = this.radius3State;
         Intrinsics.checkNotNullParameter(radius3$delegate, "$radius3$delegate");
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // Draw only when the canvas has a positive width and height
         if (Float.intBitsToFloat((int) (Canvas.d() >> 32)) > 0.0f && Float.intBitsToFloat((int) (Canvas.d() & 4294967295L)) > 0.0f) {
-            float alpha1 = ((Number) alpha1$delegate.p.getValue()).floatValue();
+            float alpha1 = ((Number) alpha1$delegate.valueState.getValue()).floatValue();
             long color = this.color;
             // Rings are drawn in the order 1, 2, 3, so ring 3 lands on top where they overlap.
             // Each ring's color is built by Z.r_2.b from that ring's alpha and the shared color.
-            b0.d_2.Y(Canvas, Z.r_2.b(alpha1, color), RangesKt.coerceAtLeast(((Number) radius1$delegate.p.getValue()).floatValue(), 0.0f), 0L, null, 124);
-            b0.d_2.Y(Canvas, Z.r_2.b(((Number) alpha2$delegate.p.getValue()).floatValue(), color), RangesKt.coerceAtLeast(((Number) radius2$delegate.p.getValue()).floatValue(), 0.0f), 0L, null, 124);
-            b0.d_2.Y(Canvas, Z.r_2.b(((Number) alpha3$delegate.p.getValue()).floatValue(), color), RangesKt.coerceAtLeast(((Number) radius3$delegate.p.getValue()).floatValue(), 0.0f), 0L, null, 124);
+            b0.d_2.Y(Canvas, Z.r_2.b(alpha1, color), RangesKt.coerceAtLeast(((Number) radius1$delegate.valueState.getValue()).floatValue(), 0.0f), 0L, null, 124);
+            b0.d_2.Y(Canvas, Z.r_2.b(((Number) alpha2$delegate.valueState.getValue()).floatValue(), color), RangesKt.coerceAtLeast(((Number) radius2$delegate.valueState.getValue()).floatValue(), 0.0f), 0L, null, 124);
+            b0.d_2.Y(Canvas, Z.r_2.b(((Number) alpha3$delegate.valueState.getValue()).floatValue(), color), RangesKt.coerceAtLeast(((Number) radius3$delegate.valueState.getValue()).floatValue(), 0.0f), 0L, null, 124);
         }
         return Unit.INSTANCE;
     }

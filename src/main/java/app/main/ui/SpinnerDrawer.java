@@ -1,6 +1,7 @@
 package app.main.ui;
 
 import android.graphics.DashPathEffect;
+import app.compose.animation.InfiniteAnimation;
 
 import com.google.android.gms.internal.ads.rC;
 
@@ -19,9 +20,9 @@ public final class SpinnerDrawer implements Function1 {
     public final int variant;
     public final long color;
     public final long highlightColor;
-    public final m.F_2 rotationAngle;
+    public final InfiniteAnimation rotationAngle;
 
-    public SpinnerDrawer(long color, long highlightColor, m.F_2 rotationAngle, int variant) {
+    public SpinnerDrawer(long color, long highlightColor, InfiniteAnimation rotationAngle, int variant) {
         this.variant = variant;
         this.color = color;
         this.highlightColor = highlightColor;
@@ -31,7 +32,7 @@ public final class SpinnerDrawer implements Function1 {
     /**
      * Always selects variant 0, the rotating-sweep disc.
      */
-    public SpinnerDrawer(long color, m.F_2 rotationAngle, long highlightColor) {
+    public SpinnerDrawer(long color, InfiniteAnimation rotationAngle, long highlightColor) {
         this.variant = 0;
         this.color = color;
         this.rotationAngle = rotationAngle;
@@ -49,7 +50,7 @@ public final class SpinnerDrawer implements Function1 {
                     float radius = RangesKt.coerceAtLeast(Y.e_2.c(scope.d()) / 2.2f, 0.0f);
                     List list = CollectionsKt.listOf(new Z.r_2[]{new Z.r_2(Z.r_2.b(0.3f, this.color)), new Z.r_2(Z.r_2.b(0.1f, this.color))});
                     b0.d_2.k(scope, z2.i_2.l(list, 0L, 0.0f, 14), radius, 0L, 124);
-                    float floatValue = ((Number) this.rotationAngle.p.getValue()).floatValue();
+                    float floatValue = ((Number) this.rotationAngle.valueState.getValue()).floatValue();
                     long pivot = scope.P();
                     p3.b_2 drawContext = scope.y();
                     long previousSize = drawContext.j();
@@ -108,7 +109,7 @@ public final class SpinnerDrawer implements Function1 {
                     // The wedge spans -30 to +30 degrees inside the square that bounds the circle,
                     // turned by the animated angle about the centre.
                     if (radius > 0.0f) {
-                        float floatValue2 = ((Number) this.rotationAngle.p.getValue()).floatValue();
+                        float floatValue2 = ((Number) this.rotationAngle.valueState.getValue()).floatValue();
                         p3.b_2 drawContext = scope2.y();
                         long previousSize = drawContext.j();
                         drawContext.f().l();
@@ -134,7 +135,7 @@ public final class SpinnerDrawer implements Function1 {
                     float radius = RangesKt.coerceAtLeast(Math.min(Float.intBitsToFloat((int) (scope3.d() >> 32)), Float.intBitsToFloat((int) (scope3.d() & 4294967295L))) / 2.5f, 0.0f);
                     // Here the animated value scales the radius instead of rotating, so 0.5 draws
                     // a 15-unit stroke ring at radius 20 for radius 40.
-                    b0.d_2.Y(scope3, Z.r_2.b(0.1f, this.color), RangesKt.coerceAtLeast(((Number) this.rotationAngle.p.getValue()).floatValue() * radius, 0.0f), center, new b0.g_2(scope3.u(15), 0.0f, 0, 0, 30), 104);
+                    b0.d_2.Y(scope3, Z.r_2.b(0.1f, this.color), RangesKt.coerceAtLeast(((Number) this.rotationAngle.valueState.getValue()).floatValue() * radius, 0.0f), center, new b0.g_2(scope3.u(15), 0.0f, 0, 0, 30), 104);
                     b0.d_2.Y(scope3, Z.r_2.b(0.1f, this.color), radius, center, null, 120);
                     // Inner rings at 0.75, 0.5 and 0.25 of the radius.
                     for (int i = 0; i < 3; i++) {

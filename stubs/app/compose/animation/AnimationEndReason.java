@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.core.AnimationEndReason (renamed); plain.
-package m;
+package app.compose.animation;
 
-public class j_2 {
+public class AnimationEndReason {
 }

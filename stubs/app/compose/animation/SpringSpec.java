@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.core.SpringSpec (minified name).
-package m;
+package app.compose.animation;
 
-public final class h0_2 {
+public final class SpringSpec {
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.core.AnimationState (renamed); plain.
-package m;
+package app.compose.animation;
 
-public class m_2 {
+public class AnimationState {
 }

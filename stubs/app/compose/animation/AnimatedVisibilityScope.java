@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.AnimatedVisibilityScope (minified name).
+package app.compose.animation;
+
+public class AnimatedVisibilityScope {
+    public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.ChangeSize (minified name).
+package app.compose.animation;
+
+public final class ChangeSize {
+    public ChangeSize(S.g_2 alignment, VerticalSizeLambda size, Object spec) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.TransitionData (minified name).
+package app.compose.animation;
+
+public final class TransitionData {
+    public TransitionData(Object fade, ChangeSize changeSize, Object slide, Object scale, int mask) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for an expandVertically/shrinkVertically size lambda (minified name).
+package app.compose.animation;
+
+public final class VerticalSizeLambda {
+    public VerticalSizeLambda(int kind, int id) { }
+}
