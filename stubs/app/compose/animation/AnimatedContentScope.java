@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.AnimatedContentScope (minified name).
+// Stands in for androidx.compose.animation.AnimatedContentScope (readable name).
 package app.compose.animation;
 
 public class AnimatedContentScope {

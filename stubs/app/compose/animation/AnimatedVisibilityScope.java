@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.AnimatedVisibilityScope (minified name).
+// Stands in for androidx.compose.animation.AnimatedVisibilityScope (readable name).
 package app.compose.animation;
 
 public class AnimatedVisibilityScope {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.AnimationEndReason (renamed); plain.
+// Stands in for androidx.compose.animation.core.AnimationEndReason (readable name); plain.
 package app.compose.animation;
 
 public class AnimationEndReason {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.AnimationState (renamed); plain.
+// Stands in for androidx.compose.animation.core.AnimationState (readable name); plain.
 package app.compose.animation;
 
 public class AnimationState {

@@ -14,4 +14,6 @@ public final class Animations {
     public static TweenSpec tween(int duration, int delay, app.compose.animation.easing.Easing easing, int mask) { return new TweenSpec(); }
 
     public static AnimationSpec spring(int mask, float threshold) { return new AnimationSpec(); }
+
+    public static SpringSpec spring(int mask, Object threshold) { return new SpringSpec(); }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.ChangeSize (minified name).
+// Stands in for androidx.compose.animation.ChangeSize (readable name).
 package app.compose.animation;
 
 public final class ChangeSize {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.EnterExitTransitionKt (minified name): a fadeIn, b fadeOut.
+// Stands in for androidx.compose.animation.EnterExitTransitionKt (readable name): fadeIn, fadeOut.
 package app.compose.animation;
 
 public final class EnterExitTransitionKt {

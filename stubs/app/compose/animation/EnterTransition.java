@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.EnterTransition (minified name); transitions are not run.
+// Stands in for androidx.compose.animation.EnterTransition (readable name); transitions are not run.
 package app.compose.animation;
 
 public final class EnterTransition {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.ExitTransition (minified name); transitions are not run.
+// Stands in for androidx.compose.animation.ExitTransition (readable name); transitions are not run.
 package app.compose.animation;
 
 public final class ExitTransition {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.SpringSpec (minified name).
+// Stands in for androidx.compose.animation.core.SpringSpec (readable name).
 package app.compose.animation;
 
 public final class SpringSpec {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.TransitionData (minified name).
+// Stands in for androidx.compose.animation.TransitionData (readable name).
 package app.compose.animation;
 
 public final class TransitionData {

@@ -1,4 +1,4 @@
-// Stands in for an expandVertically/shrinkVertically size lambda (minified name).
+// Stands in for an expandVertically/shrinkVertically size lambda (readable name).
 package app.compose.animation;
 
 public final class VerticalSizeLambda {

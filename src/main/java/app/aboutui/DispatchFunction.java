@@ -24,7 +24,7 @@ import kotlin.ranges.RangesKt;
 
 /**
  * The kind set at construction picks the branch of j, and data must match that branch's cast: kind
- * 0 takes a LoadedState, kind 1 a MainViewModel, any other kind an F_2. A mismatch throws
+ * 0 takes a LoadedState, kind 1 a MainViewModel, any other kind an InfiniteAnimation. A mismatch throws
  * ClassCastException.
  */
 public final class DispatchFunction implements Function1 {
