@@ -11,7 +11,7 @@ import e4.B;
 
 import app.ads.ConsentChecker;
 
-import h4.P_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.HashSet;
 import kotlin.Unit;
@@ -53,11 +53,11 @@ public final class ClearConsentCoroutine extends N3.i_2 implements Function2<Obj
             // The flag is written while holding the lock on consentInformation.d.
             consentInformation.e = false;
         }
-        P_2 consentReset = this.viewModel.consentReset;
+        MutableStateFlow consentReset = this.viewModel.consentReset;
         Boolean bool = true;
         consentReset.getClass();
         // consentReset turns true only after every clearing step above has run.
-        consentReset.j(null, bool);
+        consentReset.setValue(bool);
         return Unit.INSTANCE;
     }
 

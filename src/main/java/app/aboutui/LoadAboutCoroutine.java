@@ -4,7 +4,7 @@ import com.privenex.rox.about.presentation.AboutViewModel;
 
 import e4.B;
 
-import h4.P_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,26 +22,26 @@ public final class LoadAboutCoroutine extends N3.i_2 implements Function2<Object
         ResultKt.throwOnFailure(param);
         AboutViewModel model = this.viewModel;
         // Both names refer to the same model.state flow.
-        P_2 stateFlow = model.state;
-        P_2 resultFlow = model.state;
+        MutableStateFlow stateFlow = model.state;
+        MutableStateFlow resultFlow = model.state;
 
         LoadingState state = LoadingState.INSTANCE;
         stateFlow.getClass();
         // Loading is published before the content is read, so observers see it first.
-        stateFlow.j(null, state);
+        stateFlow.setValue(state);
 
         try {
             String content = model.repository.loadContent();
             LoadedState state2 = new LoadedState(content);
             resultFlow.getClass();
-            resultFlow.j(null, state2);
+            resultFlow.setValue(state2);
         } catch (Exception e) {
             String message = e.getMessage();
             // A null exception message becomes "Unknown error", which keeps ErrorState's message
             // non-null.
             ErrorState state3 = new ErrorState((message == null) ? "Unknown error" : message);
             resultFlow.getClass();
-            resultFlow.j(null, state3);
+            resultFlow.setValue(state3);
         }
 
         return Unit.INSTANCE;

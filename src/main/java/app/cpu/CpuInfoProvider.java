@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import coroutines.ContinuationImpl;
 
-import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.ValueFlows;
 
 import kotlin.jvm.functions.Function2;
@@ -76,6 +76,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import app.compose.runtime.ComposeRuntime;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 // The fields hold different things per mode: 0 reads CPU info, 1 holds a set and two names,
 // 4 holds report metadata, 5 is a scroll target; the factory constructor's mode picks whether
@@ -155,9 +157,9 @@ public final class CpuInfoProvider implements Factory, ScrollableTarget {
         this.context = context;
         this.tag = CpuInfoProvider.class.getSimpleName() + " DEBAPP ";
         context.getPackageManager();
-        MutableValueFlow flow = ValueFlows.create(Float.valueOf(0.0f));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(Float.valueOf(0.0f));
         this.temperatureFlow = flow;
-        this.temperature = new ReadOnlyValueFlow(flow);
+        this.temperature = FlowKt.asStateFlow(flow);
         this.receiver = new BatteryReceiver(5, this);
     }
 

@@ -19,8 +19,11 @@ import app.prefs.e_2;
 
 import h4.C;
 import h4.F_2;
-import h4.w_2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.utils.AppUtils;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Three states over the same dataStore, each started in scope with F_2.a(2). Their starting values
@@ -35,10 +38,10 @@ public final class AppPreferences {
     public final CoroutineScope scope;
     public final Lazy defaultLanguage;
     public final MappedFlow<ThemeMode> themeFlow;
-    public final w_2 themeState;
+    public final StateFlow themeState;
     public final LanguageFlow languageFlow;
-    public final w_2 languageState;
-    public final w_2 ratingCardState;
+    public final StateFlow languageState;
+    public final StateFlow ratingCardState;
 
     public AppPreferences(Context context, DataStore dataStore, CoroutineScope scope) {
         // A null argument throws here, before any field is assigned.
@@ -49,16 +52,16 @@ public final class AppPreferences {
         this.dataStore = dataStore;
         this.scope = scope;
         defaultLanguage = AppUtils.newLazy(new DefaultLanguage(this, 1));
-        h4.e_2 themeData = dataStore.getData();
+        Flow themeData = dataStore.getData();
         // Each state calls dataStore.getData() separately instead of sharing one flow.
         themeFlow = new MappedFlow(themeData, 1);
-        themeState = C.j(themeFlow, scope, F_2.a(2), ThemeMode.DARK);
-        h4.e_2 languageData = dataStore.getData();
+        themeState = FlowKt.stateIn(themeFlow, scope, SharingStarted.Companion.WhileSubscribed(5000, Long.MAX_VALUE), ThemeMode.DARK);
+        Flow languageData = dataStore.getData();
         languageFlow = new LanguageFlow(languageData, this, 3);
         // The lazy resolves here. By then context, dataStore and scope are set, but languageState
         // and ratingCardState are still null.
-        languageState = C.j(languageFlow, scope, F_2.a(2), (String) defaultLanguage.getValue());
-        h4.e_2 ratingData = dataStore.getData();
-        ratingCardState = C.j(new MappedFlow(ratingData, 2), scope, F_2.a(2), Boolean.TRUE);
+        languageState = FlowKt.stateIn(languageFlow, scope, SharingStarted.Companion.WhileSubscribed(5000, Long.MAX_VALUE), (String) defaultLanguage.getValue());
+        Flow ratingData = dataStore.getData();
+        ratingCardState = FlowKt.stateIn(new MappedFlow(ratingData, 2), scope, SharingStarted.Companion.WhileSubscribed(5000, Long.MAX_VALUE), Boolean.TRUE);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.cpu.CpuInfoProvider;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Registered for ACTION_BATTERY_CHANGED: publishes the battery temperature, which the battery
@@ -21,6 +22,6 @@ public class BatteryReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        ((h4.P_2) ((CpuInfoProvider) this.owner).temperatureFlow).setValue(intent.getIntExtra("temperature", 0) / 10.0f);
+        ((MutableStateFlow) ((CpuInfoProvider) this.owner).temperatureFlow).setValue(intent.getIntExtra("temperature", 0) / 10.0f);
     }
 }

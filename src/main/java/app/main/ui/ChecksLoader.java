@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that zeroes every check's progress and then starts each check in its own
@@ -70,7 +71,7 @@ public final class ChecksLoader extends N3.i_2 implements Function2<Object, Obje
                 throw null;
             }
             CleanerModule check = (CleanerModule) item;
-            h4.P_2 uiState;
+            MutableStateFlow uiState;
             Object previous;
             ScanState scanState;
             Map map;
@@ -83,7 +84,7 @@ public final class ChecksLoader extends N3.i_2 implements Function2<Object, Obje
                 // Each copy starts from the newest state, so entries written by others between
                 // retries are kept.
                 map.put(new Integer(stateIndex), new Float(0.0F));
-            } while (!uiState.h(previous, ScanState.copy(scanState, false, false, false, 0.0F, null, map, 95)));
+            } while (!uiState.compareAndSet(previous, ScanState.copy(scanState, false, false, false, 0.0F, null, map, 95)));
             stateIndex = nextIndex;
         }
         // All progress entries are zeroed before any check is launched, so no reset can overwrite

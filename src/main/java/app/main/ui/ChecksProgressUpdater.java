@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Works like ProgressUpdater but also updates the overall progress. The update is dropped when
@@ -30,7 +31,7 @@ public final class ChecksProgressUpdater implements Function1 {
         float floatValue = progress;
         if (e4.C.r(scope)) {
             MainViewModel model = viewModel;
-            h4.P_2 uiState = model.uiStateFlow;
+            MutableStateFlow uiState = model.uiStateFlow;
             Object previous;
             ScanState scanState;
             Map map;
@@ -51,7 +52,7 @@ public final class ChecksProgressUpdater implements Function1 {
                     throw null;
                 }
                 // overall progress: earlier checks plus the fraction of this one
-            } while (!uiState.h(previous, ScanState.copy(scanState, false, false, false, (i + floatValue) / checks.size(), null, map, 87)));
+            } while (!uiState.compareAndSet(previous, ScanState.copy(scanState, false, false, false, (i + floatValue) / checks.size(), null, map, 87)));
         }
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that lists non-system installed apps missing from the whitelist, sorts them by
@@ -105,11 +106,11 @@ public final class InstalledAppsLoader extends N3.i_2 implements Function2<Objec
         }
         // Sorted with LabelComparator into a separate list.
         List sorted = CollectionsKt.sortedWith(loaded, new LabelComparator());
-        h4.P_2 appList = viewModel.installedApps;
+        MutableStateFlow appList = viewModel.installedApps;
         appList.getClass();
         // Only the finished, sorted list is published, so observers never see a partly filled
         // list.
-        appList.j(null, sorted);
+        appList.setValue(sorted);
         return Unit.INSTANCE;
     }
 }

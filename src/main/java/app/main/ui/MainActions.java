@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click handlers for the main screen. Variant 0 opens this app's store listing, 1 opens usage
@@ -66,7 +67,7 @@ public final class MainActions implements Function0 {
                     checkJob.b(null);
                 }
                 // Mark the scan as stopped and completed
-                h4.P_2 uiState;
+                MutableStateFlow uiState;
                 Object value;
                 // Repeats, rereading uiState, until h returns true for the value read in that
                 // pass. Mask 84 is 4|16|64, so isUpdating, checks and usagePermissionGranted are
@@ -74,7 +75,7 @@ public final class MainActions implements Function0 {
                 // checksProgress an empty map.
                 do {
                     uiState = viewModel3.uiState;
-                } while (!uiState.h(value = uiState.getValue(),
+                } while (!uiState.compareAndSet(value = uiState.getValue(),
                         ScanState.copy((ScanState) value, false, true, false, 0.0F, null, MapsKt.emptyMap(), 84)));
                 List checks = viewModel3.checks;
                 if (checks != null) {

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Stores one check's progress under index in the UI state and leaves the other entries as they
@@ -26,7 +27,7 @@ public final class ProgressUpdater implements Function1 {
         // A null progress throws here before any state is touched.
         progress.getClass();
         MainViewModel viewModel = this.viewModel;
-        h4.P_2 uiState;
+        MutableStateFlow uiState;
         Object previous;
         ScanState scanState;
         Map map;
@@ -40,7 +41,7 @@ public final class ProgressUpdater implements Function1 {
             // newest state, so no other index's value is lost.
             map = MapsKt.toMutableMap(scanState.checksProgress);
             map.put(index, progress);
-        } while (!uiState.h(previous, ScanState.copy(scanState, false, false, false, 0.0F, null, map, 95)));
+        } while (!uiState.compareAndSet(previous, ScanState.copy(scanState, false, false, false, 0.0F, null, map, 95)));
         return Unit.INSTANCE;
     }
 }
