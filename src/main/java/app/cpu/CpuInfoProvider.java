@@ -10,7 +10,6 @@ import coroutines.ContinuationImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import flow.ValueFlows;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;

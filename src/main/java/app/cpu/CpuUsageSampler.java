@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -97,7 +96,7 @@ public final class CpuUsageSampler extends SuspendLambda implements Function2<Ob
         // The core count comes from listing the directory, not from the size of the core list.
         int countCpus = CpuInfoProvider.countCpus();
         // Holds the last value published to the flow, which is 0.0 until something updates it.
-        Float temperature = (Float) ((MutableStateFlow) ((StateFlow) cpuInfoProvider.temperature).source).getValue();
+        Float temperature = (Float) ((StateFlow) cpuInfoProvider.temperature).getValue();
         Iterator it2 = cpuInfoProvider.getCpuCores().iterator();
         // With no cores this throws NoSuchElementException.
         if (!it2.hasNext()) {

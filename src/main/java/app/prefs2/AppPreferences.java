@@ -17,8 +17,6 @@ import e4.CoroutineScope;
 
 import app.prefs.e_2;
 
-import h4.C;
-import h4.F_2;
 import kotlinx.coroutines.flow.StateFlow;
 import app.utils.AppUtils;
 import kotlinx.coroutines.flow.Flow;
@@ -26,8 +24,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /**
- * Three states over the same dataStore, each started in scope with F_2.a(2). Their starting values
- * are DARK, the lazy default language, and TRUE.
+ * Three states over the same dataStore, each started in scope with WhileSubscribed(5000). Their
+ * starting values are DARK, the lazy default language, and TRUE.
  */
 public final class AppPreferences {
     public static final e_2 themeKey = new e_2("theme");

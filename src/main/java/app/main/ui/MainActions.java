@@ -69,7 +69,7 @@ public final class MainActions implements Function0 {
                 // Mark the scan as stopped and completed
                 MutableStateFlow uiState;
                 Object value;
-                // Repeats, rereading uiState, until h returns true for the value read in that
+                // Repeats, rereading uiState, until compareAndSet is true for the value read in that
                 // pass. Mask 84 is 4|16|64, so isUpdating, checks and usagePermissionGranted are
                 // kept. isScanning becomes false, isCompleted true, globalProgress 0 and
                 // checksProgress an empty map.

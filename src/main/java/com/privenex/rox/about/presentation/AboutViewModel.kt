@@ -7,7 +7,7 @@ import app.aboutui.IdleState
 import appcontext.ContextHolder
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import h4.P_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import javax.inject.Inject
 
 /**
@@ -21,9 +21,9 @@ class AboutViewModel @Inject constructor(
 ) : ViewModel() {
     @JvmField val contextHolder: ContextHolder = repository
     @JvmField val c: Context = context
-    @JvmField val state = P_2<AboutState>(IdleState.INSTANCE)
+    @JvmField val state = MutableStateFlow<AboutState>(IdleState.INSTANCE)
     @JvmField val e = state
-    @JvmField val consentReset = P_2(false)
+    @JvmField val consentReset = MutableStateFlow(false)
     @JvmField val g = consentReset
     @JvmField val h: String = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
     @JvmField val i: String = context.applicationInfo.loadLabel(context.packageManager).toString()

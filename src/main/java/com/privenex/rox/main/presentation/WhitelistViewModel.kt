@@ -8,7 +8,7 @@ import app.main.ui.WhitelistLoadAction
 import app.summary.AppInfo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import h4.P_2 as MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
