@@ -12,7 +12,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return a(L3.d_2.of(completion), e4.B.of(value));
+        return a(L3.d_2.of(completion), value);
     }
 
     @Override

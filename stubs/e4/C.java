@@ -4,15 +4,18 @@ package e4;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public class C {
-    public static j4.e_2 a(CoroutineContext context) {
-        return new j4.e_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    public static CoroutineScope a(CoroutineContext context) {
+        return new CoroutineScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
-    public static v0_2 b() { return new v0_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)); }
+    public static CompletableJob b() { return new CompletableJob(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)); }
 
     public static kotlinx.coroutines.Deferred c(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
         return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
@@ -24,8 +27,8 @@ public class C {
 
     public static boolean r(kotlinx.coroutines.CoroutineScope scope) { return CoroutineScopeKt.isActive(scope); }
 
-    public static m0_2 t(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+    public static Job t(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return new m0_2(BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block));
+        return new Job(BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block));
     }
 }

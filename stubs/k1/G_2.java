@@ -3,10 +3,11 @@ package k1;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 public class G_2 {
-    public static e4.B g(ViewModel viewModel) {
-        return (e4.B) e4.B.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    public static CoroutineScope g(ViewModel viewModel) {
+        return (CoroutineScope) androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static T_2 e(android.view.View view) {

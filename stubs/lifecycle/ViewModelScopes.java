@@ -1,6 +1,8 @@
 // Stands in for androidx.lifecycle.ViewModelKt (readable name; same as k1.G_2).
 package lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class ViewModelScopes extends k1.G_2 {
-    public static e4.B viewModelScope(androidx.lifecycle.ViewModel viewModel) { return g(viewModel); }
+    public static CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) { return g(viewModel); }
 }

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves every About-screen click. The kind picks the action, and several kinds share
@@ -99,11 +102,11 @@ public final class AboutActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 AboutViewModel aboutViewModel4 = this.viewModel;
-                CoroutineBuilders.launch(ViewModelScopes.viewModelScope(aboutViewModel4), null, new LoadAboutCoroutine(aboutViewModel4, null), 3);
+                BuildersKt.launch(ViewModelScopes.viewModelScope(aboutViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAboutCoroutine(aboutViewModel4, null));
                 return Unit.INSTANCE;
             case 5:
                 AboutViewModel aboutViewModel5 = this.viewModel;
-                CoroutineBuilders.launch(ViewModelScopes.viewModelScope(aboutViewModel5), null, new ClearConsentCoroutine(aboutViewModel5, null), 3);
+                BuildersKt.launch(ViewModelScopes.viewModelScope(aboutViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearConsentCoroutine(aboutViewModel5, null));
                 return Unit.INSTANCE;
             case 6:
                 aboutViewModel = this.viewModel;
@@ -111,7 +114,7 @@ public final class AboutActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 AboutViewModel aboutViewModel6 = this.viewModel;
-                CoroutineBuilders.launch(ViewModelScopes.viewModelScope(aboutViewModel6), null, new LoadAboutCoroutine(aboutViewModel6, null), 3);
+                BuildersKt.launch(ViewModelScopes.viewModelScope(aboutViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAboutCoroutine(aboutViewModel6, null));
                 return Unit.INSTANCE;
             default:
                 aboutViewModel = this.viewModel;

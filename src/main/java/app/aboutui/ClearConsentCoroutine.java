@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.privenex.rox.about.presentation.AboutViewModel;
 
-import e4.B;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ads.ConsentChecker;
 
@@ -68,7 +68,7 @@ public final class ClearConsentCoroutine extends N3.i_2 implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        B coroutineScope = (B)scope;
+        CoroutineScope coroutineScope = (CoroutineScope)scope;
         ClearConsentCoroutine coroutine = (ClearConsentCoroutine)this.a((L3.d_2)continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.p(unit);

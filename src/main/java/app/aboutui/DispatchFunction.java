@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The kind set at construction picks the branch of j, and data must match that branch's cast: kind
@@ -60,7 +63,7 @@ public final class DispatchFunction implements Function1 {
             MainViewModel viewModel = (MainViewModel)this.data;
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
             Intrinsics.checkNotNullParameter(packageName, "packageName");
-            C.t(G_2.g(viewModel), null, new MainCheckAction(viewModel, packageName, null), 3);
+            BuildersKt.launch(G_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainCheckAction(viewModel, packageName, null));
             return Unit.INSTANCE;
          }
 

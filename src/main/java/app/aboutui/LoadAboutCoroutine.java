@@ -2,7 +2,7 @@ package app.aboutui;
 
 import com.privenex.rox.about.presentation.AboutViewModel;
 
-import e4.B;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
@@ -54,7 +54,7 @@ public final class LoadAboutCoroutine extends N3.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        B coroutineScope = (B)scope;
+        CoroutineScope coroutineScope = (CoroutineScope)scope;
         LoadAboutCoroutine coroutine = (LoadAboutCoroutine)this.a((L3.d_2)continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         // Runs p at once on a fresh instance, and the value argument to a is ignored.

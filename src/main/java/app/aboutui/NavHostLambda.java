@@ -6,7 +6,7 @@ import screens.Screens;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lifecycle.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import composables.ComposeUtils;
 

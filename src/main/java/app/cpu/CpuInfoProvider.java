@@ -77,6 +77,7 @@ import java.util.TreeMap;
 import app.compose.runtime.ComposeRuntime;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 // The fields hold different things per mode: 0 reads CPU info, 1 holds a set and two names,
 // 4 holds report metadata, 5 is a scroll target; the factory constructor's mode picks whether
@@ -222,7 +223,7 @@ public final class CpuInfoProvider implements Factory, ScrollableTarget {
      */
     @Override
     public Object scroll(MutationPriority priority, Function2 block, ContinuationImpl continuation) {
-        Object result = CoroutineBuilders.runInScope(new ScrollTask(this, priority, block, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new ScrollTask(this, priority, block, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -2,10 +2,15 @@ package app.di2;
 
 import e4.C;
 import e4.K_2;
-import e4.v0_2;
+import kotlinx.coroutines.CompletableJob;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds one delegate that builds the shared data store lazily. The property array has exactly one
@@ -21,9 +26,9 @@ public abstract class DataStores {
               "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
       dataStoreProperties = new KProperty[]{property};
       e1.a_2 migrations = e1.a_2.n;
-      l4.c_2 dispatcher = K_2.b;
-      v0_2 job = C.b();
-      j4.e_2 scope = C.a(n4.b_2.D(dispatcher, job));
+      CoroutineDispatcher dispatcher = Dispatchers.getIO();
+      CompletableJob job = SupervisorKt.SupervisorJob(null);
+      CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
       dataStoreDelegate = new e1.b_2(migrations, scope);
    }
 }

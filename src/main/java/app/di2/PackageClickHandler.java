@@ -8,7 +8,10 @@ import android.net.Uri;
 import app.compose.runtime.MutableState;
 import app.scan.CleanerModule;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click actions chosen by kind. 1 ("Clear" on a cache row) opens the app's details page, where
@@ -43,7 +46,7 @@ public final class PackageClickHandler implements Function0 {
          }
          case 8: {
             com.privenex.rox.main.presentation.WhitelistViewModel viewModel = (com.privenex.rox.main.presentation.WhitelistViewModel) this.first;
-            e4.C.t(k1.G_2.g(viewModel), null, new app.main.ui.WhitelistLoadingAction(viewModel, null), 3);
+            BuildersKt.launch(k1.G_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.main.ui.WhitelistLoadingAction(viewModel, null));
             ((MutableState) this.second).setValue(Boolean.TRUE);
             break;
          }

@@ -10,7 +10,7 @@ import c1.F_2;
 
 import com.privenex.rox.app.data.AppDatabase;
 
-import e4.B;
+import kotlinx.coroutines.CoroutineScope;
 import e4.K_2;
 
 import java.util.List;
@@ -18,6 +18,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * One class serves several bindings. switchId selects what get builds, and an unknown id throws
@@ -42,7 +45,7 @@ public final class SwitchingProvider implements G3.a_2 {
             return new app.prefs2.AppPreferences(
                (Context)this.singleton.contextProvider.get(),
                (c1.g_2)this.singleton.dataStoreProvider.get(),
-               (B)this.singleton.coroutineScopeProvider.get()
+               (CoroutineScope)this.singleton.coroutineScopeProvider.get()
             );
          case 1: {
             Context context = this.singleton.appModule.a;
@@ -68,7 +71,7 @@ public final class SwitchingProvider implements G3.a_2 {
                      // Migrations are produced from the application context, not from the context
                      // passed in.
                      List migrationList = (List)produceMigrations.invoke(applicationContext);
-                     B scope = delegate.b;
+                     CoroutineScope scope = delegate.b;
                      v0_2 produceFile = new v0_2(3, applicationContext, delegate);
                      Intrinsics.checkNotNullParameter(migrationList, "migrations");
                      C1.e_2 storage = new C1.e_2(17, produceFile);
@@ -84,7 +87,7 @@ public final class SwitchingProvider implements G3.a_2 {
             return dataStore;
          }
          case 3:
-            return e4.C.a(n4.b_2.D(e4.C.b(), K_2.a));
+            return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
          case 4: {
             Context context = this.singleton.appModule.a;
             n4.b_2.g(context);

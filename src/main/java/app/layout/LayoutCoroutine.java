@@ -14,10 +14,13 @@ import N3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import e4.C;
-import e4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import r0.c0_2;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Suspend lambda of arity 2 whose first argument is a CoroutineScope. It starts BoundsBlock and
@@ -63,10 +66,10 @@ public final class LayoutCoroutine extends SuspendLambda implements Function2<Ob
         v0_2 callback = this.callback;
         LayoutNode owner = this.owner;
         // BoundsBlock is handed to C.t before LaunchBlock is.
-        C.t(scope, null, new BoundsBlock(owner, coordinator, callback, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoundsBlock(owner, coordinator, callback, null));
         o_2 launcher = this.launcher;
         // The lambda's result is what this second C.t call returns; the first call's result is
         // dropped.
-        return C.t(scope, null, new LaunchBlock(owner, launcher, null), 3);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(owner, launcher, null));
     }
 }

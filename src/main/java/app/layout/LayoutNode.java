@@ -24,6 +24,7 @@ import p0.r_2;
 import r0.c0_2;
 import r0.f_2;
 import r0.u_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class LayoutNode extends ModifierNode implements NodeHost, u_2 {
     public j_2 boundsTracker;
@@ -70,7 +71,7 @@ public final class LayoutNode extends ModifierNode implements NodeHost, u_2 {
     @Override
     public final Object run(c0_2 coordinator, v0_2 provider, SuspendLambda continuation) {
         o_2 launcher = new o_2(this, coordinator, provider, 4);
-        Object result = C.g(new LayoutCoroutine(this, coordinator, provider, launcher, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new LayoutCoroutine(this, coordinator, provider, launcher, null), continuation);
         // COROUTINE_SUSPENDED is passed up so the caller suspends; any other result becomes Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

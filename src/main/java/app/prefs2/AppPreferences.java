@@ -13,7 +13,7 @@ import app.main.ui.DefaultLanguage;
 
 import c1.DataStore;
 
-import e4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.prefs.e_2;
 

@@ -15,6 +15,12 @@ import app.compose.locals.c_2;
 
 import x1.d_2;
 import x1.f_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TopicsClient {
     public final f_2 backingManager;
@@ -56,7 +62,7 @@ public final class TopicsClient {
     public c3.a_2 getTopics(x1.a_2 request) {
         // A null request throws before any work starts.
         Intrinsics.checkNotNullParameter(request, "request");
-        l4.d_2 dispatcher = K_2.a;
-        return c_2.k(C.c(C.a(n_2.a), new GetTopicsBlock(this, request, null)));
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        return c_2.k(BuildersKt.async(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetTopicsBlock(this, request, null)));
     }
 }

@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Three no-argument actions selected by kind. The types of scope, data and callback change with
@@ -43,7 +46,7 @@ public final class ActionCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 PreferencesUpdateTask block = new PreferencesUpdateTask(appPreferences, null);
                 // The preferences update is handed to e4.C.t before the review flow is requested.
-                e4.C.t(appPreferences.scope, null, block, 3);
+                BuildersKt.launch(appPreferences.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 // The context must be a c.l_2. Any other context throws ClassCastException here.
                 c.l_2 activity = (c.l_2) context;
                 CompletionCallback requestListener = new CompletionCallback(1);
@@ -58,7 +61,7 @@ public final class ActionCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(selectedApps, "$selectedApps");
                 Function0 onDismiss = (Function0) callback;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                e4.C.t(k1.G_2.g(viewModel), null, new WhitelistSaveAction(selectedApps, viewModel, null), 3);
+                BuildersKt.launch(k1.G_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WhitelistSaveAction(selectedApps, viewModel, null));
                 // onDismiss runs right after the save block is handed to e4.C.t.
                 onDismiss.invoke();
                 return Unit.INSTANCE;

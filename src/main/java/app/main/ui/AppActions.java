@@ -11,6 +11,9 @@ import app.summary.AffectedApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for one affected app. Kinds: 0 opens its details page, 1 launches it, 2 opens its
@@ -142,7 +145,7 @@ public final class AppActions implements Function0 {
                     String packageName = this.app.packageName;
                     Intrinsics.checkNotNullParameter(packageName, "packageName");
                     // Unlike the other kinds, this one makes no use of the context.
-                    e4.C.t(k1.G_2.g(viewModel), null, new WhitelistQueryAction(viewModel, packageName, null), 3);
+                    BuildersKt.launch(k1.G_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WhitelistQueryAction(viewModel, packageName, null));
                     return Unit.INSTANCE;
                 }
         }

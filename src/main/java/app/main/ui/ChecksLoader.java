@@ -12,6 +12,10 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that zeroes every check's progress and then starts each check in its own
@@ -41,7 +45,7 @@ public final class ChecksLoader extends N3.i_2 implements Function2<Object, Obje
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        e4.B scope = (e4.B) o;
+        CoroutineScope scope = (CoroutineScope) o;
         ChecksLoader loader = (ChecksLoader) a((L3.d_2) o1, scope);
         Unit unit = Unit.INSTANCE;
         loader.p(unit);
@@ -51,7 +55,7 @@ public final class ChecksLoader extends N3.i_2 implements Function2<Object, Obje
     @Override
     public final Object p(Object o) {
         ResultKt.throwOnFailure(o);
-        e4.B coroutineScope = (e4.B) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         MainViewModel viewModel = this.viewModel;
         Iterable checks = viewModel.checks;
         // checks must be assigned before this runs. Otherwise throwUninitializedPropertyAccessException is called with "checks",
@@ -104,7 +108,7 @@ public final class ChecksLoader extends N3.i_2 implements Function2<Object, Obje
             CleanerModule check = (CleanerModule) item;
             // launchIndex counts from 0 over checks just as stateIndex did, so each CheckRunAction
             // writes to the entry that was reset for its check.
-            e4.C.t(coroutineScope, null, new CheckRunAction(viewModel, check, launchIndex, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckRunAction(viewModel, check, launchIndex, null));
             launchIndex = nextLaunch;
         }
         return Unit.INSTANCE;

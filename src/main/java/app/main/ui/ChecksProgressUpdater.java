@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -15,11 +17,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * e4.C.r(scope) is false.
  */
 public final class ChecksProgressUpdater implements Function1 {
-    public final e4.B scope;
+    public final CoroutineScope scope;
     public final MainViewModel viewModel;
     public final int index;
 
-    public ChecksProgressUpdater(e4.B scope, MainViewModel viewModel, int index) {
+    public ChecksProgressUpdater(CoroutineScope scope, MainViewModel viewModel, int index) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.index = index;
@@ -29,7 +31,7 @@ public final class ChecksProgressUpdater implements Function1 {
     public final Object invoke(Object o) {
         Float progress = (Float) o;
         float floatValue = progress;
-        if (e4.C.r(scope)) {
+        if (CoroutineScopeKt.isActive(scope)) {
             MainViewModel model = viewModel;
             MutableStateFlow uiState = model.uiStateFlow;
             Object previous;

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that lists non-system installed apps missing from the whitelist, sorts them by
@@ -37,7 +38,7 @@ public final class InstalledAppsLoader extends N3.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        e4.B scope = (e4.B) o;
+        CoroutineScope scope = (CoroutineScope) o;
         InstalledAppsLoader loader = (InstalledAppsLoader) a((L3.d_2) o1, scope);
         Unit unit = Unit.INSTANCE;
         loader.p(unit);

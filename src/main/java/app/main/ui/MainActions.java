@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -62,9 +63,9 @@ public final class MainActions implements Function0 {
             default:
                 MainViewModel viewModel3 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
-                e4.m0_2 checkJob = viewModel3.checkJob;
+                Job checkJob = viewModel3.checkJob;
                 if (checkJob != null) {
-                    checkJob.b(null);
+                    checkJob.cancel(null);
                 }
                 // Mark the scan as stopped and completed
                 MutableStateFlow uiState;

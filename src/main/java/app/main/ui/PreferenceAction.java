@@ -3,7 +3,10 @@ package app.main.ui;
 import app.prefs2.AppPreferences;
 import app.prefs2.PreferencesUpdateTask;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 is the rating card's "not now": it stores that the card stays hidden.
@@ -19,7 +22,7 @@ public final class PreferenceAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        e4.C.t(preferences.scope, null, new PreferencesUpdateTask(preferences, null), 3);
+        BuildersKt.launch(preferences.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferencesUpdateTask(preferences, null));
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package app.main.ui;
 
 import com.privenex.rox.main.presentation.WhitelistViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action for one whitelist row, bound to a single app.
@@ -24,7 +27,7 @@ public final class WhitelistToggleAction implements Function0 {
         // A null package name fails here, labelled "app".
         Intrinsics.checkNotNullParameter(packageName, "app");
         // invoke() hands a WhitelistUpdateTask for packageName to e4.C.t and returns Unit.
-        e4.C.t(k1.G_2.g(viewModel), null, new WhitelistUpdateTask(viewModel, packageName, null), 3);
+        BuildersKt.launch(k1.G_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WhitelistUpdateTask(viewModel, packageName, null));
         return Unit.INSTANCE;
     }
 }
