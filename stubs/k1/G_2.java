@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public class G_2 {
     public static CoroutineScope g(ViewModel viewModel) {
-        return (CoroutineScope) androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static T_2 e(android.view.View view) {

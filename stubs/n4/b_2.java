@@ -1,15 +1,12 @@
-// Stands in for kotlin CoroutineContext.plus, dagger.internal.Preconditions.checkNotNull and isSystemInDarkTheme (renamed: D, g, w),
+// Stands in for dagger.internal.Preconditions.checkNotNull and isSystemInDarkTheme (renamed: g, w),
 // and an icon cache (a, b).
 package n4;
 
 import app.compose.runtime.Composer;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class b_2 {
     public static f0.f_2 a;
     public static f0.f_2 b;
-
-    public static CoroutineContext D(CoroutineContext first, CoroutineContext second) { return first.plus(second); }
 
     public static Object g(Object reference) { return dagger.internal.Preconditions.checkNotNull(reference); }
 

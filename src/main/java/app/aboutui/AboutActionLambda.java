@@ -10,7 +10,6 @@ import com.privenex.rox.about.presentation.AboutViewModel;
 
 import appcontext.ContextHolder;
 
-import coroutines.CoroutineBuilders;
 
 import lifecycle.ViewModelScopes;
 

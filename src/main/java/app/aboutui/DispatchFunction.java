@@ -9,7 +9,6 @@ import android.webkit.WebView;
 import com.google.android.gms.internal.ads.rC;
 import com.privenex.rox.main.presentation.MainViewModel;
 
-import e4.C;
 
 import k1.G_2;
 

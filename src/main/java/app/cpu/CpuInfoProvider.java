@@ -9,7 +9,6 @@ import kotlin.Unit;
 import coroutines.ContinuationImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +33,6 @@ import receivers.BatteryReceiver;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
-import scope.CoroutineBuilders;
 
 import scrolling.ScrollScopeImpl;
 import scrolling.ScrollTask;

@@ -1,7 +1,5 @@
 package app.di2;
 
-import e4.C;
-import e4.K_2;
 import kotlinx.coroutines.CompletableJob;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.PropertyReference1Impl;

@@ -11,7 +11,6 @@ import c1.F_2;
 import com.privenex.rox.app.data.AppDatabase;
 
 import kotlinx.coroutines.CoroutineScope;
-import e4.K_2;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;

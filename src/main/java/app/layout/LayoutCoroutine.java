@@ -13,7 +13,6 @@ import N3.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import e4.C;
 import kotlinx.coroutines.CoroutineScope;
 
 import r0.c0_2;
@@ -65,10 +64,10 @@ public final class LayoutCoroutine extends SuspendLambda implements Function2<Ob
         c0_2 coordinator = this.coordinator;
         v0_2 callback = this.callback;
         LayoutNode owner = this.owner;
-        // BoundsBlock is handed to C.t before LaunchBlock is.
+        // BoundsBlock is handed to launch before LaunchBlock is.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoundsBlock(owner, coordinator, callback, null));
         o_2 launcher = this.launcher;
-        // The lambda's result is what this second C.t call returns; the first call's result is
+        // The lambda's result is what this second launch call returns; the first call's result is
         // dropped.
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(owner, launcher, null));
     }

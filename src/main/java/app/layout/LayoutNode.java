@@ -15,7 +15,6 @@ import Y.c_2;
 
 import app.layout.host.NodeHost;
 
-import e4.C;
 
 import o.j_2;
 

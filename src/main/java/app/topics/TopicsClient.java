@@ -6,10 +6,7 @@ import android.adservices.topics.TopicsManager;
 import android.content.Context;
 import android.os.Build;
 
-import e4.C;
-import e4.K_2;
 
-import j4.n_2;
 
 import app.compose.locals.c_2;
 

@@ -45,7 +45,7 @@ public final class ActionCallback implements Function0 {
                 Context context = (Context) callback;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 PreferencesUpdateTask block = new PreferencesUpdateTask(appPreferences, null);
-                // The preferences update is handed to e4.C.t before the review flow is requested.
+                // The preferences update is handed to launch before the review flow is requested.
                 BuildersKt.launch(appPreferences.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 // The context must be a c.l_2. Any other context throws ClassCastException here.
                 c.l_2 activity = (c.l_2) context;
@@ -62,7 +62,7 @@ public final class ActionCallback implements Function0 {
                 Function0 onDismiss = (Function0) callback;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 BuildersKt.launch(k1.G_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WhitelistSaveAction(selectedApps, viewModel, null));
-                // onDismiss runs right after the save block is handed to e4.C.t.
+                // onDismiss runs right after the save block is handed to launch.
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             }

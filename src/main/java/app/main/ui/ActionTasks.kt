@@ -43,7 +43,7 @@ class WhitelistUpdateTask(private val viewModel: WhitelistViewModel, private val
  * ChecksLoader's body, run at once in this scope; it only launches, so it never suspends.
  */
 fun CoroutineScope.checksLoader(viewModel: MainViewModel) {
-    ChecksLoader(viewModel, null).also { it.scope = e4.B.of(this) }.p(Unit)
+    ChecksLoader(viewModel, null).also { it.scope = this }.p(Unit)
 }
 
 fun installedAppsLoader(viewModel: WhitelistViewModel) {

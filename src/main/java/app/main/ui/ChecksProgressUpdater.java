@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Works like ProgressUpdater but also updates the overall progress. The update is dropped when
- * e4.C.r(scope) is false.
+ * isActive(scope) is false.
  */
 public final class ChecksProgressUpdater implements Function1 {
     public final CoroutineScope scope;

@@ -23,7 +23,7 @@ suspend fun MainViewModel.RunAllChecksAction(scope: CoroutineScope) {
     }
 
     checks.forEachIndexed { index, check ->
-        check.progressListener = ChecksProgressUpdater(e4.B.of(scope) as e4.B, this, index)
+        check.progressListener = ChecksProgressUpdater(scope, this, index)
 
         if (scope.isActive) {
             // Each check starts from a copy of the pending list gathered so far.

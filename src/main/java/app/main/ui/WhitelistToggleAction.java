@@ -26,7 +26,7 @@ public final class WhitelistToggleAction implements Function0 {
         WhitelistViewModel viewModel = this.viewModel;
         // A null package name fails here, labelled "app".
         Intrinsics.checkNotNullParameter(packageName, "app");
-        // invoke() hands a WhitelistUpdateTask for packageName to e4.C.t and returns Unit.
+        // invoke() hands a WhitelistUpdateTask for packageName to launch and returns Unit.
         BuildersKt.launch(k1.G_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WhitelistUpdateTask(viewModel, packageName, null));
         return Unit.INSTANCE;
     }

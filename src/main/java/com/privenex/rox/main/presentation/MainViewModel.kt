@@ -15,7 +15,7 @@ import app.scan.*
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
-import e4.m0_2 as Job
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -97,8 +97,8 @@ class MainViewModel @Inject constructor(
         if(!isUsageTracking){
             return
         }
-        checkJob = Job(viewModelScope.launch {
+        checkJob = viewModelScope.launch {
             recentAppsCheck.start()
-        })
+        }
     }
 }

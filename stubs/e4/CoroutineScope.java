@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (readable name).
-package e4;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
