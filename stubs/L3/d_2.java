@@ -1,6 +1,7 @@
 // Stands in for kotlin.coroutines.Continuation (renamed).
 package L3;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 extends kotlin.coroutines.Continuation<Object> {

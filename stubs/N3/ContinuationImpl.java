@@ -1,7 +1,9 @@
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (readable name).
 package N3;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements L3.Continuation {
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) { super(completion); }
 
     @Override

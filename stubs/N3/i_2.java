@@ -3,18 +3,18 @@ package N3;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements L3.Continuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
     public i_2(int arity, Continuation completion) { super(arity, completion); }
 
-    public abstract L3.d_2 a(L3.d_2 completion, Object value);
+    public abstract Continuation create(Object value, Continuation completion);
 
-    public abstract Object p(Object result);
+    public abstract Object invokeSuspend(Object result);
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return a(L3.d_2.of(completion), value);
+        return create(value, completion);
     }
 
     @Override
-    public Object invokeSuspend(Object result) { return p(result); }
+    public Object invokeSuspend(Object result) { return invokeSuspend(result); }
 }

@@ -1,17 +1,20 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (readable name; same as N3.i_2).
 package coroutines;
 
-public abstract class SuspendLambda extends N3.i_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class SuspendLambda extends SuspendLambda {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
 
-    public abstract continuations.Continuation create(continuations.Continuation completion, Object value);
+    public abstract Continuation create(Object value, Continuation completion);
 
     @Override
-    public final L3.d_2 a(L3.d_2 completion, Object value) { return (L3.d_2) create(L3.d_2.of(completion), value); }
+    public final Continuation create(Object value, Continuation completion) { return (Continuation) create(value, completion); }
 
     @Override
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public final Object p(Object result) { return invokeSuspend(result); }
+    public final Object invokeSuspend(Object result) { return invokeSuspend(result); }
 }

@@ -2,15 +2,17 @@
 package scrolling;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ScrollTask extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
-    public ScrollTask(ScrollableTarget target, mutation.MutationPriority priority, Function2 block, continuations.Continuation completion) {
+public final class ScrollTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public ScrollTask(ScrollableTarget target, mutation.MutationPriority priority, Function2 block, Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public continuations.Continuation create(continuations.Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new ScrollTask(null, null, null, completion);
     }
 

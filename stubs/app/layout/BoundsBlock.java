@@ -2,14 +2,16 @@
 package app.layout;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class BoundsBlock extends N3.SuspendLambda implements Function2<Object, Object, Object> {
-    public BoundsBlock(LayoutNode owner, r0.c0_2 coordinator, G.v0_2 callback, L3.Continuation completion) { super(2, completion); }
+public final class BoundsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+    public BoundsBlock(LayoutNode owner, r0.c0_2 coordinator, G.v0_2 callback, Continuation completion) { super(2, completion); }
 
-    public L3.Continuation a(L3.Continuation completion, Object value) { return new BoundsBlock(null, null, null, completion); }
+    public Continuation create(Object value, Continuation completion) { return new BoundsBlock(null, null, null, completion); }
 
     public Object invokeSuspend(Object result) { return Unit.INSTANCE; }
 
-    public Object invoke(Object scope, Object completion) { return ((BoundsBlock) a((L3.Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE); }
+    public Object invoke(Object scope, Object completion) { return ((BoundsBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE); }
 }

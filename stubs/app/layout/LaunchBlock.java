@@ -2,14 +2,16 @@
 package app.layout;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LaunchBlock extends N3.SuspendLambda implements Function2<Object, Object, Object> {
-    public LaunchBlock(LayoutNode owner, G.o_2 launcher, L3.Continuation completion) { super(2, completion); }
+public final class LaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+    public LaunchBlock(LayoutNode owner, G.o_2 launcher, Continuation completion) { super(2, completion); }
 
-    public L3.Continuation a(L3.Continuation completion, Object value) { return new LaunchBlock(null, null, completion); }
+    public Continuation create(Object value, Continuation completion) { return new LaunchBlock(null, null, completion); }
 
     public Object invokeSuspend(Object result) { return Unit.INSTANCE; }
 
-    public Object invoke(Object scope, Object completion) { return ((LaunchBlock) a((L3.Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE); }
+    public Object invoke(Object scope, Object completion) { return ((LaunchBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE); }
 }

@@ -13,7 +13,7 @@ public final class b_2 {
 
     public static Object edit(androidx.datastore.core.DataStore dataStore, kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
         kotlin.jvm.functions.Function2<MutablePreferences, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> onReal =
-                (prefs, c) -> transform.invoke(new b_2(prefs), L3.d_2.of(c));
+                (prefs, c) -> transform.invoke(new b_2(prefs), c);
         return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, onReal, continuation);
     }
 }

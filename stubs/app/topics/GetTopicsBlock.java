@@ -2,14 +2,16 @@
 package app.topics;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class GetTopicsBlock extends N3.SuspendLambda implements Function2<Object, Object, Object> {
-    public GetTopicsBlock(TopicsClient client, x1.a_2 request, L3.Continuation completion) { super(2, completion); }
+public final class GetTopicsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+    public GetTopicsBlock(TopicsClient client, x1.a_2 request, Continuation completion) { super(2, completion); }
 
-    public L3.Continuation a(L3.Continuation completion, Object value) { return new GetTopicsBlock(null, null, completion); }
+    public Continuation create(Object value, Continuation completion) { return new GetTopicsBlock(null, null, completion); }
 
     public Object invokeSuspend(Object result) { return Unit.INSTANCE; }
 
-    public Object invoke(Object scope, Object completion) { return ((GetTopicsBlock) a((L3.Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE); }
+    public Object invoke(Object scope, Object completion) { return ((GetTopicsBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE); }
 }

@@ -19,11 +19,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import app.utils.AppUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ClearConsentCoroutine extends N3.i_2 implements Function2<Object, Object, Object> {
+public final class ClearConsentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AboutViewModel viewModel;
 
-    public ClearConsentCoroutine(AboutViewModel model, L3.d_2 continuation) {
+    public ClearConsentCoroutine(AboutViewModel model, Continuation continuation) {
         super(2, continuation);
         this.viewModel = model;
     }
@@ -32,7 +34,7 @@ public final class ClearConsentCoroutine extends N3.i_2 implements Function2<Obj
      * An exception from any step propagates and leaves consentReset unset.
      */
     @Override
-    public final Object p(Object param) {
+    public final Object invokeSuspend(Object param) {
         ResultKt.throwOnFailure(param);
         ConsentChecker consentChecker = ConsentChecker.INSTANCE;
         Context context = this.viewModel.context;
@@ -62,16 +64,16 @@ public final class ClearConsentCoroutine extends N3.i_2 implements Function2<Obj
     }
 
     @Override
-    public final L3.d_2 a(L3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClearConsentCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope)scope;
-        ClearConsentCoroutine coroutine = (ClearConsentCoroutine)this.a((L3.d_2)continuation, coroutineScope);
+        ClearConsentCoroutine coroutine = (ClearConsentCoroutine)this.create(coroutineScope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.p(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

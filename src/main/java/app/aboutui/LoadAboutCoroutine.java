@@ -8,17 +8,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadAboutCoroutine extends N3.i_2 implements Function2<Object, Object, Object> {
+public final class LoadAboutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AboutViewModel viewModel;
 
-    public LoadAboutCoroutine(AboutViewModel model, L3.d_2 continuation) {
+    public LoadAboutCoroutine(AboutViewModel model, Continuation continuation) {
         super(2, continuation);
         this.viewModel = model;
     }
 
     @Override
-    public final Object p(Object param) {
+    public final Object invokeSuspend(Object param) {
         ResultKt.throwOnFailure(param);
         AboutViewModel model = this.viewModel;
         // Both names refer to the same model.state flow.
@@ -48,17 +50,17 @@ public final class LoadAboutCoroutine extends N3.i_2 implements Function2<Object
     }
 
     @Override
-    public final L3.d_2 a(L3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadAboutCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope)scope;
-        LoadAboutCoroutine coroutine = (LoadAboutCoroutine)this.a((L3.d_2)continuation, coroutineScope);
+        LoadAboutCoroutine coroutine = (LoadAboutCoroutine)this.create(coroutineScope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         // Runs p at once on a fresh instance, and the value argument to a is ignored.
-        coroutine.p(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

@@ -8,6 +8,7 @@ import app.prefs2.SettingsStore;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The stored Preferences mapped to one setting: kind 1 the ThemeMode, kind 2 show_rating_card,
@@ -32,6 +33,6 @@ public class MappedFlow<T> implements Flow<T> {
     public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion) {
         FlowCollector mapper = kind == 1 ? new ThemeStore(collector) : new SettingsStore(collector, preferences, kind);
         Object result = source.collect(mapper, completion);
-        return result == M3.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

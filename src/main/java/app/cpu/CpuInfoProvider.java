@@ -6,7 +6,7 @@ import common.ConsentHolder;
 
 import kotlin.Unit;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -55,7 +55,7 @@ import services.Repository;
 
 import app.compose.runtime.State;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.app.Application;
 import android.content.Context;

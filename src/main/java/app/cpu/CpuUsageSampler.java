@@ -1,9 +1,9 @@
 package app.cpu;
 
 import kotlin.collections.CollectionsKt;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -37,14 +37,14 @@ public final class CpuUsageSampler extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CpuUsageSampler(this.provider, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((CpuUsageSampler) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((CpuUsageSampler) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 import J2.g_2;
 
-import L3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import N3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +41,7 @@ public final class LayoutCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         v0_2 callback = this.callback;
         o_2 launcher = this.launcher;
         c0_2 coordinator = this.coordinator;
@@ -54,7 +54,7 @@ public final class LayoutCoroutine extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object value, Object completion) {
         CoroutineScope scope = (CoroutineScope) value;
         // The first argument must be a CoroutineScope, or the cast throws ClassCastException.
-        return ((LayoutCoroutine) a((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((LayoutCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

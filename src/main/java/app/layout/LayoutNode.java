@@ -5,9 +5,9 @@ import G.v0_2;
 
 import kotlin.Unit;
 
-import M3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import N3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.compose.ui.ModifierNode;
 

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import J2.g_2;
 
-import L3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import N3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,7 @@ public final class LanguageWriter extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // A fresh copy per call keeps each receiver separate.
         LanguageWriter copy = new LanguageWriter(language, completion);
         copy.receiver = value;
@@ -39,7 +39,7 @@ public final class LanguageWriter extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object value, Object completion) {
         b_2 preferences = (b_2) value;
-        LanguageWriter copy = (LanguageWriter) a((Continuation) completion, preferences);
+        LanguageWriter copy = (LanguageWriter) create(preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends, so invoke always returns Unit and never a suspension
         // marker.

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import J2.g_2;
 
-import L3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import M3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import N3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,13 +28,13 @@ public final class PreferencesUpdateTask extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PreferencesUpdateTask(preferences, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((PreferencesUpdateTask) a((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+        return ((PreferencesUpdateTask) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import J2.g_2;
 
-import L3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import N3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class RatingCardWriter extends SuspendLambda implements Function2<O
     public Object receiver;
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Arity 2 matches the two-argument invoke.
         RatingCardWriter copy = new RatingCardWriter(2, completion);
         copy.receiver = value;
@@ -34,7 +34,7 @@ public final class RatingCardWriter extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object value, Object completion) {
         b_2 preferences = (b_2) value;
-        RatingCardWriter copy = (RatingCardWriter) a((Continuation) completion, preferences);
+        RatingCardWriter copy = (RatingCardWriter) create(preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so the result is always Unit.
         copy.invokeSuspend(unit);

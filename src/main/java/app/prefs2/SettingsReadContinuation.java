@@ -1,8 +1,8 @@
 package app.prefs2;
 
-import L3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import N3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.prefs2.SettingsStore;
 

@@ -6,6 +6,8 @@ import app.prefs2.AppPreferences;
 import app.prefs2.RatingReadContinuation;
 import app.prefs2.SettingsReadContinuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -30,7 +32,7 @@ public final class SettingsStore implements FlowCollector {
     }
 
     public final Object read(Object value, kotlin.coroutines.Continuation completion) {
-        N3.ContinuationImpl continuation;
+        ContinuationImpl continuation;
         int label;
         Object result;
         if (kind == 2 && completion instanceof RatingReadContinuation && (((RatingReadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
@@ -47,11 +49,11 @@ public final class SettingsStore implements FlowCollector {
             label = 0;
             result = null;
             if (kind == 2) {
-                RatingReadContinuation created = new RatingReadContinuation(this, L3.d_2.of(completion));
+                RatingReadContinuation created = new RatingReadContinuation(this, completion);
                 created.label = 1;
                 continuation = created;
             } else {
-                SettingsReadContinuation created = new SettingsReadContinuation(this, L3.d_2.of(completion));
+                SettingsReadContinuation created = new SettingsReadContinuation(this, completion);
                 created.label = 1;
                 continuation = created;
             }
@@ -67,7 +69,7 @@ public final class SettingsStore implements FlowCollector {
                 mapped = language == null ? preferences.defaultLanguage.getValue() : language;
             }
             Object emitted = downstream.emit(mapped, continuation);
-            if (emitted == M3.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (emitted == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return emitted;
             }
         }

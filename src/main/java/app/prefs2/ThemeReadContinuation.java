@@ -2,9 +2,9 @@ package app.prefs2;
 
 import app.prefs2.ThemeStore;
 
-import L3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import N3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resumed result and label so that themeStore.read can continue from them.

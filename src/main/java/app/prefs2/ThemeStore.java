@@ -6,6 +6,7 @@ import app.prefs2.AppPreferences;
 import app.prefs2.ThemeMode;
 import app.prefs2.ThemeReadContinuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -30,14 +31,14 @@ public final class ThemeStore implements FlowCollector {
             continuation = (ThemeReadContinuation) completion;
             continuation.label -= Integer.MIN_VALUE;
         } else {
-            continuation = new ThemeReadContinuation(this, L3.d_2.of(completion));
+            continuation = new ThemeReadContinuation(this, completion);
         }
         ResultKt.throwOnFailure(continuation.result);
         if (continuation.label == 0) {
             String stored = (String) ((Preferences) value).get(AppPreferences.themeKey.a);
             continuation.label = 1;
             Object result = downstream.emit(ThemeMode.Companion.fromValue(stored), continuation);
-            if (result == M3.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

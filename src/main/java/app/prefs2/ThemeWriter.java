@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import J2.g_2;
 
-import L3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import N3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +26,7 @@ public final class ThemeWriter extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // A fresh copy per call keeps each receiver separate.
         ThemeWriter copy = new ThemeWriter(themeMode, completion);
         copy.receiver = value;
@@ -36,7 +36,7 @@ public final class ThemeWriter extends SuspendLambda implements Function2<Object
     @Override
     public final Object invoke(Object value, Object completion) {
         b_2 preferences = (b_2) value;
-        ThemeWriter copy = (ThemeWriter) a((Continuation) completion, preferences);
+        ThemeWriter copy = (ThemeWriter) create(preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke always returns Unit.
         copy.invokeSuspend(unit);

@@ -2,7 +2,7 @@ package app.layout.host;
 
 import G.v0_2;
 
-import N3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import r0.c0_2;
 import r0.l_2;

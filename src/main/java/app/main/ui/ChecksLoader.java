@@ -16,16 +16,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that zeroes every check's progress and then starts each check in its own
  * coroutine.
  */
-public final class ChecksLoader extends N3.i_2 implements Function2<Object, Object, Object> {
+public final class ChecksLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MainViewModel viewModel;
 
-    public ChecksLoader(MainViewModel model, L3.d_2 completion) {
+    public ChecksLoader(MainViewModel model, Continuation completion) {
         super(2, completion);
         viewModel = model;
     }
@@ -34,7 +36,7 @@ public final class ChecksLoader extends N3.i_2 implements Function2<Object, Obje
      * The new instance keeps the scope value so that p can launch children into it.
      */
     @Override
-    public final L3.d_2 a(L3.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         ChecksLoader loader = new ChecksLoader(viewModel, completion);
         loader.scope = value;
         return loader;
@@ -46,14 +48,14 @@ public final class ChecksLoader extends N3.i_2 implements Function2<Object, Obje
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
-        ChecksLoader loader = (ChecksLoader) a((L3.d_2) o1, scope);
+        ChecksLoader loader = (ChecksLoader) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
-        loader.p(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object o) {
+    public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         MainViewModel viewModel = this.viewModel;

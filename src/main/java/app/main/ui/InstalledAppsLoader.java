@@ -18,35 +18,37 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that lists non-system installed apps missing from the whitelist, sorts them by
  * label and publishes them to installedApps.
  */
-public final class InstalledAppsLoader extends N3.i_2 implements Function2<Object, Object, Object> {
+public final class InstalledAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WhitelistViewModel viewModel;
 
-    public InstalledAppsLoader(WhitelistViewModel model, L3.d_2 completion) {
+    public InstalledAppsLoader(WhitelistViewModel model, Continuation completion) {
         super(2, completion);
         viewModel = model;
     }
 
     @Override
-    public final L3.d_2 a(L3.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new InstalledAppsLoader(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
-        InstalledAppsLoader loader = (InstalledAppsLoader) a((L3.d_2) o1, scope);
+        InstalledAppsLoader loader = (InstalledAppsLoader) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
-        loader.p(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object o) {
+    public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         WhitelistViewModel viewModel = this.viewModel;
         PackageManager packageManager = viewModel.context.getPackageManager();
