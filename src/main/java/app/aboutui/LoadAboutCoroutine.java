@@ -59,7 +59,7 @@ public final class LoadAboutCoroutine extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope)scope;
         LoadAboutCoroutine coroutine = (LoadAboutCoroutine)this.create(coroutineScope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
-        // Runs p at once on a fresh instance, and the value argument to a is ignored.
+        // Runs invokeSuspend at once on a fresh instance; create ignores the value argument.
         coroutine.invokeSuspend(unit);
         return unit;
     }

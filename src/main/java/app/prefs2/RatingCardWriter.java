@@ -54,7 +54,7 @@ public final class RatingCardWriter extends SuspendLambda implements Function2<O
     }
 
     /**
-     * Callers must pass 2 to match invoke, as a() does.
+     * Callers must pass 2 to match invoke, as create() does.
      */
     public RatingCardWriter(int arity, Continuation completion) {
         super(arity, completion);

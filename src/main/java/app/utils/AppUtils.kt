@@ -51,6 +51,10 @@ import java.util.Locale
 import java.util.TreeMap
 import java.util.concurrent.Callable
 import kotlin.math.roundToInt
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.resume
 import app.ui.compose.E_2
 import app.ui.compose.AppComposablesKt
 import q1.B
@@ -342,9 +346,9 @@ abstract class AppUtils {
         }
         
         @JvmStatic
-        fun collectInto(flow: (Any?, Any?) -> Any?, onSuccess: e4.a_2, onError: e4.a_2) {
+        fun collectInto(flow: suspend Any?.() -> Any?, onSuccess: Continuation<Any?>, onError: Continuation<Any?>) {
             try {
-                j4.a_2.g(W3.a_2.A(W3.a_2.n(onSuccess, onError, flow)), Unit)
+                flow.createCoroutineUnintercepted(onSuccess, onError).intercepted().resume(Unit)
             } catch (e: Throwable) {
                 // onError is notified first, then the throwable is rethrown, so the caller still
                 // sees the failure.

@@ -43,11 +43,11 @@ class WhitelistUpdateTask(private val viewModel: WhitelistViewModel, private val
  * ChecksLoader's body, run at once in this scope; it only launches, so it never suspends.
  */
 fun CoroutineScope.checksLoader(viewModel: MainViewModel) {
-    ChecksLoader(viewModel, null).also { it.scope = this }.p(Unit)
+    ChecksLoader(viewModel, null).also { it.scope = this }.invokeSuspend(Unit)
 }
 
 fun installedAppsLoader(viewModel: WhitelistViewModel) {
-    InstalledAppsLoader(viewModel, null).p(Unit)
+    InstalledAppsLoader(viewModel, null).invokeSuspend(Unit)
 }
 
 class WhitelistLoadingAction(private val viewModel: WhitelistViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

@@ -33,7 +33,7 @@ public final class ChecksLoader extends SuspendLambda implements Function2<Objec
     }
 
     /**
-     * The new instance keeps the scope value so that p can launch children into it.
+     * The new instance keeps the scope value so that invokeSuspend can launch children into it.
      */
     @Override
     public final Continuation create(Object value, Continuation completion) {
