@@ -6,8 +6,6 @@ import screens.Screens;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import composables.ComposeUtils;
 
 import navhost.LocalNavigation;
