@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.ui.node.LayoutNode (minified name); the stand-in renders UiNode, so this layout node is never built.
 package r0;
 
+import app.compose.runtime.MutableVector;
+
 public abstract class F_2 {
     public Measure S_3;
     public Nodes R;
@@ -13,7 +15,7 @@ public abstract class F_2 {
 
     public abstract boolean I();
 
-    public abstract I.e_2 z();
+    public abstract MutableVector z();
 
     public static final class Measure {
         public B d;

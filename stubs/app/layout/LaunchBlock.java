@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class LaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
-    public LaunchBlock(LayoutNode owner, G.o_2 launcher, Continuation completion) { super(2, completion); }
+    public LaunchBlock(LayoutNode owner, RectProvider launcher, Continuation completion) { super(2, completion); }
 
     public Continuation create(Object value, Continuation completion) { return new LaunchBlock(null, null, completion); }
 

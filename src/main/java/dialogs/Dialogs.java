@@ -1,5 +1,6 @@
 package dialogs;
 
+import app.compose.lambda.ComposableLambdas;
 import app.compose.material.AppBarKt;
 import app.compose.material.IconKt;
 import app.compose.material.MaterialKt;
@@ -23,10 +24,10 @@ public abstract class Dialogs {
             return Unit.INSTANCE;
         };
         Function2 backButton = (c, f) -> {
-            MaterialKt.IconButton(onBack, null, false, null, null, O.f_2.e(-2, backIcon, composer), composer, 0, 30);
+            MaterialKt.IconButton(onBack, null, false, null, null, ComposableLambdas.composableLambda(-2, backIcon, composer), composer, 0, 30);
             return Unit.INSTANCE;
         };
-        AppBarKt.TopAppBar(O.f_2.e(-1, titleText, composer), null, O.f_2.e(-3, backButton, composer), null, null, null, composer, 0, 90);
+        AppBarKt.TopAppBar(ComposableLambdas.composableLambda(-1, titleText, composer), null, ComposableLambdas.composableLambda(-3, backButton, composer), null, null, null, composer, 0, 90);
     }
 
     /** The back arrow (Icons.AutoMirrored.Filled.ArrowBack's path). */

@@ -24,7 +24,7 @@ import app.main.ui.WhitelistToggleAction;
 
 import app.prefs2.ThemeMode;
 
-import content.ThemeContent;
+import app.compose.lambda.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Function2 {
             case 3:
                 ThemeMode themeMode = (ThemeMode) this.first;
                 Intrinsics.checkNotNullParameter(themeMode, "$themeMode");
-                ExtendedThemeProvider.provideExtendedTheme(themeMode, (ThemeContent) this.second, composer, ComposeRuntime.updateChangedFlags(49));
+                ExtendedThemeProvider.provideExtendedTheme(themeMode, (ComposableLambda) this.second, composer, ComposeRuntime.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 4:
                 // Only onDismiss is checked. whitelistViewModel is passed on unchecked.

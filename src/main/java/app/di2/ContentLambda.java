@@ -39,6 +39,9 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.SlotDefaults;
+import app.compose.lambda.ComposableLambda;
+import app.compose.lambda.ComposableLambdas;
+import app.compose.runtime.SnapshotStateList;
 
 /**
  * One class covers three bodies. switchId 0 builds the navigation host, 1 wraps it, and any other
@@ -130,7 +133,7 @@ public final class ContentLambda implements Function2 {
                MainActivity activity = (MainActivity)activityObject;
                app.prefs2.ThemeMode viewModel = (app.prefs2.ThemeMode)viewModelObject;
                // Passes the same three objects to a switchId 0 lambda under key -2980453.
-               ExtendedThemeProvider.provideExtendedTheme(viewModel, O.f_2.e(-2980453, new ContentLambda(navState, activity, viewModel, 0), composer), composer, 48);
+               ExtendedThemeProvider.provideExtendedTheme(viewModel, ComposableLambdas.composableLambda(-2980453, new ContentLambda(navState, activity, viewModel, 0), composer), composer, 48);
             }
             return unit;
          }
@@ -166,11 +169,11 @@ public final class ContentLambda implements Function2 {
                }
 
                ComposeRuntime.set(composer, r0.i_2.c, modifier);
-               O.e_2 firstContent = ComposableSingletons.cancelButtonLambda;
+               ComposableLambda firstContent = ComposableSingletons.cancelButtonLambda;
                Function0 onClick = (Function0)stateObject;
                MaterialKt.TextButton(onClick, null, false, null, null, null, null, firstContent, composer, 805306368, 510);
                n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(spacing));
-               Q.t_2 selected = (Q.t_2)activityObject;
+               SnapshotStateList selected = (SnapshotStateList)activityObject;
                // The second button is enabled only while the selection is not empty.
                MaterialKt.Button(new app.main.ui.ActionCallback((WhitelistViewModel)viewModelObject, selected, onClick, 1), null, !selected.isEmpty(), null,
                        null, null, null, null, null, ComposableSingletons.addButtonLambda, composer, 805306368, 506);

@@ -25,6 +25,7 @@ import app.compose.ui.ModifierNode;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.animation.AnimationEndReason;
 import app.compose.animation.AnimationState;
+import app.compose.runtime.MutableVector;
 
 /**
  * Several unrelated behaviours share this class. What primary and secondary hold depends on type,
@@ -98,10 +99,10 @@ public final class StateHolder implements b0_2, ReviewPrompter {
             this.secondary = new q2.j_2(1);
             return;
          case 8:
-            this.primary = new I.e_2(new F_2[16]);
+            this.primary = new MutableVector(new F_2[16]);
             return;
          case 9:
-            this.primary = new I.e_2(new Reference[16]);
+            this.primary = new MutableVector(new Reference[16]);
             this.secondary = new ReferenceQueue<>();
             return;
          default:
@@ -126,7 +127,7 @@ public final class StateHolder implements b0_2, ReviewPrompter {
             for (; head != null; head = head.child) {
                if ((head.kindSet & 0x100) != 0) {
                   ModifierNode current = head;
-                  I.e_2 stack = null;
+                  MutableVector stack = null;
                   while (current != null) {
                      if (current instanceof r0.o_2) {
                         r0.o_2 positioned = (r0.o_2)current;
@@ -143,13 +144,13 @@ public final class StateHolder implements b0_2, ReviewPrompter {
                                  current = child;
                               } else {
                                  if (stack == null) {
-                                    stack = new I.e_2(new ModifierNode[16]);
+                                    stack = new MutableVector(new ModifierNode[16]);
                                  }
                                  if (current != null) {
-                                    stack.c(current);
+                                    stack.add(current);
                                     current = null;
                                  }
-                                 stack.c(child);
+                                 stack.add(child);
                               }
                            }
                         }
@@ -171,9 +172,9 @@ public final class StateHolder implements b0_2, ReviewPrompter {
 
       // a0 is cleared on every node, whether or not it was notified.
       root.a0 = false;
-      I.e_2 children = root.z();
-      Object[] content = children.m;
-      int size = children.o;
+      MutableVector children = root.z();
+      Object[] content = children.content;
+      int size = children.size;
 
       for (; index < size; index++) {
          notifyPositionedNodes((F_2)content[index]);

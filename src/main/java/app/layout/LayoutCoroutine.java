@@ -1,6 +1,6 @@
 package app.layout;
 
-import G.o_2;
+import app.layout.RectProvider;
 import G.v0_2;
 
 import kotlin.Unit;
@@ -30,9 +30,9 @@ public final class LayoutCoroutine extends SuspendLambda implements Function2<Ob
     public final LayoutNode owner;
     public final c0_2 coordinator;
     public final v0_2 callback;
-    public final o_2 launcher;
+    public final RectProvider launcher;
 
-    public LayoutCoroutine(LayoutNode owner, c0_2 coordinator, v0_2 callback, o_2 launcher, Continuation completion) {
+    public LayoutCoroutine(LayoutNode owner, c0_2 coordinator, v0_2 callback, RectProvider launcher, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.coordinator = coordinator;
@@ -43,7 +43,7 @@ public final class LayoutCoroutine extends SuspendLambda implements Function2<Ob
     @Override
     public final Continuation create(Object value, Continuation completion) {
         v0_2 callback = this.callback;
-        o_2 launcher = this.launcher;
+        RectProvider launcher = this.launcher;
         c0_2 coordinator = this.coordinator;
         LayoutCoroutine copy = new LayoutCoroutine(owner, coordinator, callback, launcher, completion);
         copy.receiver = value;
@@ -66,7 +66,7 @@ public final class LayoutCoroutine extends SuspendLambda implements Function2<Ob
         LayoutNode owner = this.owner;
         // BoundsBlock is handed to launch before LaunchBlock is.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoundsBlock(owner, coordinator, callback, null));
-        o_2 launcher = this.launcher;
+        RectProvider launcher = this.launcher;
         // The lambda's result is what this second launch call returns; the first call's result is
         // dropped.
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(owner, launcher, null));

@@ -1,6 +1,6 @@
 package app.layout;
 
-import G.o_2;
+import app.layout.RectProvider;
 import G.v0_2;
 
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class LayoutNode extends ModifierNode implements NodeHost, u_2 {
 
     @Override
     public final Object run(c0_2 coordinator, v0_2 provider, SuspendLambda continuation) {
-        o_2 launcher = new o_2(this, coordinator, provider, 4);
+        RectProvider launcher = new RectProvider(this, coordinator, provider, 4);
         Object result = CoroutineScopeKt.coroutineScope(new LayoutCoroutine(this, coordinator, provider, launcher, null), continuation);
         // COROUTINE_SUSPENDED is passed up so the caller suspends; any other result becomes Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import O.e_2;
+import app.compose.lambda.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,15 +62,15 @@ public final class AppNavGraph implements Function1 {
         ComposableContentLambda composableContentLambda = new ComposableContentLambda(navController, mainViewModel, adViewModel, uiState, theme, reviewManager);
         // Each route string is the key its destination is registered under, so renaming one
         // changes the name navigation must use. Home gets all six captured objects.
-        NavScreens.composable(NavHost, "home_screen", new e_2(-1410067962, composableContentLambda, true));
+        NavScreens.composable(NavHost, "home_screen", new ComposableLambda(-1410067962, composableContentLambda, true));
         // About, settings and whitelist share one class; the int passed (0, 1, 2) chooses which
         // screen it renders.
         NavRouteContentLambda aboutScreen = new NavRouteContentLambda(navController, 0);
-        NavScreens.composable(NavHost, "about_screen", new e_2(1360796605, aboutScreen, true));
+        NavScreens.composable(NavHost, "about_screen", new ComposableLambda(1360796605, aboutScreen, true));
         NavRouteContentLambda settingsScreen = new NavRouteContentLambda(navController, 1);
-        NavScreens.composable(NavHost, "settings_screen", new e_2(-721754754, settingsScreen, true));
+        NavScreens.composable(NavHost, "settings_screen", new ComposableLambda(-721754754, settingsScreen, true));
         NavRouteContentLambda whitelistScreen = new NavRouteContentLambda(navController, 2);
-        NavScreens.composable(NavHost, "whitelist_screen", new e_2(1490661183, whitelistScreen, true));
+        NavScreens.composable(NavHost, "whitelist_screen", new ComposableLambda(1490661183, whitelistScreen, true));
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package app.compose.locals;
 
 import app.aboutui.NavButtonLambda;
+import app.compose.lambda.ComposableLambdas;
 import app.compose.material.ContentColorKt;
 import app.compose.material.ScaffoldKt;
 import app.compose.material.SurfaceKt;
@@ -57,8 +58,8 @@ public abstract class SettingsScreens {
         MutableState showTheme = flag(composer);
         MutableState showLanguage = flag(composer);
         Function1 rows = scope -> {
-            t.e_2.a((t.e_2) scope, O.f_2.e(-1, new WhitelistContent(state, theme, showTheme, 2), composer));
-            t.e_2.a((t.e_2) scope, O.f_2.e(-2, new WhitelistContent(state, language, showLanguage, 1), composer));
+            t.e_2.a((t.e_2) scope, ComposableLambdas.composableLambda(-1, new WhitelistContent(state, theme, showTheme, 2), composer));
+            t.e_2.a((t.e_2) scope, ComposableLambdas.composableLambda(-2, new WhitelistContent(state, language, showLanguage, 1), composer));
             return Unit.INSTANCE;
         };
         AppComposablesKt.ExpandableSection(24966, 490, composer, null, modifier, rows, null, null, null, null, null, false);
@@ -84,8 +85,8 @@ public abstract class SettingsScreens {
             }
             return Unit.INSTANCE;
         };
-        app.compose.material.MaterialKt.Dialog(onDismiss, O.f_2.e(-5, (Function2) (c, f) -> {
-            SurfaceKt.Surface(null, null, 0L, 0L, 0f, 0f, O.f_2.e(-6, body, composer), composer, 0, 60);
+        app.compose.material.MaterialKt.Dialog(onDismiss, ComposableLambdas.composableLambda(-5, (Function2) (c, f) -> {
+            SurfaceKt.Surface(null, null, 0L, 0L, 0f, 0f, ComposableLambdas.composableLambda(-6, body, composer), composer, 0, 60);
             return Unit.INSTANCE;
         }, composer), composer);
     }

@@ -1,6 +1,7 @@
 package app.main.screen;
 
 import app.R;
+import app.compose.lambda.ComposableLambdas;
 import app.compose.material.AppBarKt;
 import app.compose.material.MaterialKt;
 import app.compose.material.TextKt;
@@ -23,7 +24,7 @@ public abstract class MainScreenKt {
     public static void MainScreen(Modifier modifier, Function0 onSettings, Function0 onAbout, Function0 onRate, Function0 onWhitelist,
             boolean showActions, Composer composer, int changed) {
         Function2 title = (c, f) -> text(R.string.app_name, composer);
-        AppBarKt.TopAppBar(O.f_2.e(-1, title, composer), modifier, null, null, null, null, composer, 0, 92);
+        AppBarKt.TopAppBar(ComposableLambdas.composableLambda(-1, title, composer), modifier, null, null, null, null, composer, 0, 92);
         if (showActions) {
             ThemeColors scheme = (ThemeColors) composer.consume(ThemeColorLocals.colors);
             composer.startReusableNode();
@@ -45,6 +46,6 @@ public abstract class MainScreenKt {
 
     static void action(Function0 onClick, int label, Composer composer) {
         Function3 content = (scope, c, f) -> text(label, composer);
-        MaterialKt.TextButton(onClick, null, false, null, null, null, null, O.f_2.e(label, content, composer), composer, 0, 510);
+        MaterialKt.TextButton(onClick, null, false, null, null, null, null, ComposableLambdas.composableLambda(label, content, composer), composer, 0, 510);
     }
 }

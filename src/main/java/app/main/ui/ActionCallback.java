@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import app.compose.runtime.SnapshotStateList;
 
 /**
  * Three no-argument actions selected by kind. The types of scope, data and callback change with
@@ -57,7 +58,7 @@ public final class ActionCallback implements Function0 {
             }
             case 1: {
                 WhitelistViewModel viewModel = (WhitelistViewModel) scope;
-                Q.t_2 selectedApps = (Q.t_2) data;
+                SnapshotStateList selectedApps = (SnapshotStateList) data;
                 Intrinsics.checkNotNullParameter(selectedApps, "$selectedApps");
                 Function0 onDismiss = (Function0) callback;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");

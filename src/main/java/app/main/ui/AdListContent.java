@@ -21,6 +21,7 @@ import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.MutableState;
 import app.compose.material.CardElevation;
 import app.compose.material.MaterialKt;
+import app.compose.lambda.ComposableLambdas;
 
 /**
  * Kind 0 draws the card holding the first ad. Any other kind lays out the ad list item.
@@ -112,7 +113,7 @@ public final class AdListContent implements Function3 {
                     contentPadding = MaterialKt.cardElevation(0, composer, 62);
                     composer.endGroup(false);
                 }
-                MaterialKt.Card(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), x.e_2.a(10), null, contentPadding, O.f_2.e(63031842, new AdListContent(model, adsHolder, 0), composer), composer, 24582, 4);
+                MaterialKt.Card(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), x.e_2.a(10), null, contentPadding, ComposableLambdas.composableLambda(63031842, new AdListContent(model, adsHolder, 0), composer), composer, 24582, 4);
                 return Unit.INSTANCE;
             }
         }

@@ -28,6 +28,8 @@ import app.compose.material.ContentColorKt;
 import app.compose.material.ThemeColorLocals;
 import app.compose.material.ThemeColors;
 import app.compose.material.MaterialKt;
+import app.compose.lambda.ComposableLambda;
+import app.compose.lambda.ComposableLambdas;
 
 /**
  * Content for two card layouts, chosen by kind. Kind 0 builds a padded header with a title row
@@ -147,13 +149,13 @@ public final class AppCardContent implements Function3 {
                         Modifier spacerModifier = r.Q_2.a();
                         long contentColor = ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary;
                         n.w_2 colorFilter = new n.w_2(2, new Z.J_2(contentColor));
-                        O.e_2 cancelLambda = ComposableSingletons.cancelLambda;
+                        ComposableLambda cancelLambda = ComposableSingletons.cancelLambda;
                         // payload must be a PreferenceAction for kind 0. It is drawn with
                         // cancelLambda as content.
                         MaterialKt.OutlinedButton((PreferenceAction) payload, spacerModifier, false, null, null, colorFilter, null, null, cancelLambda, composer, 805306368, 444);
                         n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(spacing));
                         Modifier spacerModifier2 = r.Q_2.a();
-                        O.e_2 dialogLambda = ComposableSingletons.dialogLambda;
+                        ComposableLambda dialogLambda = ComposableSingletons.dialogLambda;
                         // onClick must be an ActionCallback for kind 0. It is paired with
                         // dialogLambda, so the two buttons never share a content lambda.
                         MaterialKt.Button((ActionCallback) onClick, spacerModifier2, false, null, null, null, null, null, null, dialogLambda, composer, 805306368, 508);
@@ -237,7 +239,7 @@ public final class AppCardContent implements Function3 {
                         composer.endGroup(false);
                         IconButtonColors resolvedStyle = cachedStyle.copy(tint, contentColor, tint, disabledColor);
                         composer.endGroup(false);
-                        O.e_2 content = O.f_2.e(1739443525, new ComposableContentLambda(2, info), composer);
+                        ComposableLambda content = ComposableLambdas.composableLambda(1739443525, new ComposableContentLambda(2, info), composer);
                         // onClick must be a WhitelistToggleAction in this branch.
                         MaterialKt.IconButton((WhitelistToggleAction) onClick, null, false, resolvedStyle, null, content, composer, 196608, 22);
                         // A single endGroup(true) closes this branch, against three in kind 0, because

@@ -39,6 +39,7 @@ import app.compose.animation.ExitTransition;
 import app.compose.animation.SpringSpec;
 import app.compose.animation.TransitionData;
 import app.compose.animation.VerticalSizeLambda;
+import app.compose.lambda.ComposableLambdas;
 
 /**
  * Card body for one CleanerModule: an icon, the title and an optional toggle in a row, then
@@ -339,7 +340,7 @@ public final class AppCardContent2 implements Function3 {
                 Function0 onToggleProvider = (Function0) value;
                 composer.endGroup(false);
                 State leading = this.leadingContent;
-                MaterialKt.IconButton(onToggleProvider, null, false, null, null, O.f_2.e(-1124251715, new DropdownArrowIcon(visible, leading), composer), composer, 196608, 30);
+                MaterialKt.IconButton(onToggleProvider, null, false, null, null, ComposableLambdas.composableLambda(-1124251715, new DropdownArrowIcon(visible, leading), composer), composer, 196608, 30);
             }
             composer.endGroup(false);
         }
@@ -381,7 +382,7 @@ public final class AppCardContent2 implements Function3 {
         ExitTransition rightDef = exitBase.plus(new ExitTransition(rightTransition));
         // The same visible flag drives the divider, the toggle action and this expansion, so they
         // switch together.
-        androidx.compose.animation.b_2.b(visible, null, leftDef, rightDef, null, O.f_2.e(1654181014, new MainContent(new app.state.MainUiState(item), this.viewModel, this.trailingContent, this.actionContent, 0), composer), composer, 1600518);
+        androidx.compose.animation.b_2.b(visible, null, leftDef, rightDef, null, ComposableLambdas.composableLambda(1654181014, new MainContent(new app.state.MainUiState(item), this.viewModel, this.trailingContent, this.actionContent, 0), composer), composer, 1600518);
         composer.endGroup(false);
         composer.endGroup(true);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.main.ui;
 
 import app.compose.runtime.Composer;
+import app.compose.runtime.SnapshotStateList;
 import com.privenex.rox.main.presentation.WhitelistViewModel;
 
 import java.util.List;
@@ -54,7 +55,7 @@ public final class AppItemContent extends Lambda implements Function4 {
                     // IndexOutOfBoundsException.
                     s3.c_2 app = (s3.c_2) this.apps.get(intValue);
                     stateHolder.startReplaceGroup(1243244978);
-                    Q.t_2 selectedApps = (Q.t_2) this.argument;
+                    SnapshotStateList selectedApps = (SnapshotStateList) this.argument;
                     // Membership is recomputed on each composition, so the checked state follows
                     // selectedApps.
                     boolean contains = selectedApps.contains(app);

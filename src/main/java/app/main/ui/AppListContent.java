@@ -1,6 +1,8 @@
 package app.main.ui;
 
+import app.compose.lambda.ComposableLambda;
 import app.compose.runtime.MutableState;
+import app.compose.runtime.SnapshotStateList;
 import app.compose.runtime.State;
 
 import com.privenex.rox.main.presentation.WhitelistViewModel;
@@ -34,7 +36,7 @@ public final class AppListContent implements Function1 {
             case 0:
                 State userApps$delegate = this.appsState;
                 Intrinsics.checkNotNullParameter(userApps$delegate, "$userApps$delegate");
-                Q.t_2 selectedApps = (Q.t_2) this.argument;
+                SnapshotStateList selectedApps = (SnapshotStateList) this.argument;
                 Intrinsics.checkNotNullParameter(selectedApps, "$selectedApps");
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // An empty list adds ListItemLambdas.lambda3 instead of rows. The whitelist branch
@@ -47,7 +49,7 @@ public final class AppListContent implements Function1 {
                     int size = list.size();
                     IndexedListLookupLambda contentType = new IndexedListLookupLambda(1, list);
                     AppItemContent itemContent = new AppItemContent(list, selectedApps, 0);
-                    O.e_2 composableItem = new O.e_2(-632812321, itemContent, true);
+                    ComposableLambda composableItem = new ComposableLambda(-632812321, itemContent, true);
                     // Unlike the whitelist branch, no key function is passed here.
                     L2.e_2 interval = new L2.e_2(null, contentType, composableItem);
                     LazyColumn.a.a(size, interval);
@@ -63,7 +65,7 @@ public final class AppListContent implements Function1 {
                 app.render.M_2 keyFunction = new app.render.M_2(7, keySelector, list2);
                 IndexedListLookupLambda contentType2 = new IndexedListLookupLambda(2, list2);
                 AppItemContent itemContent2 = new AppItemContent(list2, (WhitelistViewModel) this.argument, 1);
-                O.e_2 composableItem2 = new O.e_2(-632812321, itemContent2, true);
+                ComposableLambda composableItem2 = new ComposableLambda(-632812321, itemContent2, true);
                 L2.e_2 interval2 = new L2.e_2(keyFunction, contentType2, composableItem2);
                 LazyColumn.a.a(size2, interval2);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.lambda.ComposableLambda;
 import app.compose.material.MaterialKt;
 import app.compose.runtime.Composer;
 import app.compose.runtime.SlotDefaults;
@@ -41,7 +42,7 @@ public final class DropdownMenuContent implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O.e_2 composableLambda = ComposableSingletons.searchLambda;
+            ComposableLambda composableLambda = ComposableSingletons.searchLambda;
             composer.startReplaceGroup(-439207638);
             // The bitwise | runs both changedInstance calls even when the first returns true, so neither check
             // is skipped.
@@ -62,7 +63,7 @@ public final class DropdownMenuContent implements Function3 {
             // The remembered value is cast to Function0, so whatever rememberedValue() returns must be one. The
             // arguments 3078 and 500 are the same for all five entries.
             MaterialKt.DropdownMenuItem(composableLambda, (Function0) rememberedValue, null, ComposableSingletons.settingsLambda, false, null, null, null, composer, 3078, 500);
-            O.e_2 composableLambda2 = ComposableSingletons.closeLambda;
+            ComposableLambda composableLambda2 = ComposableSingletons.closeLambda;
             composer.startReplaceGroup(-439193396);
             // Same sequence as the first entry, with its own key for startReplaceGroup and item2; all five entries
             // share onDismissRequest.
@@ -77,7 +78,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             composer.endGroup(false);
             MaterialKt.DropdownMenuItem(composableLambda2, (Function0) rememberedValue2, null, ComposableSingletons.addAppsLambda, false, null, null, null, composer, 3078, 500);
-            O.e_2 composableLambda3 = ComposableSingletons.infoLambda;
+            ComposableLambda composableLambda3 = ComposableSingletons.infoLambda;
             composer.startReplaceGroup(-439178644);
             boolean changed3 = composer.changedInstance(this.item3) | composer.changedInstance(this.onDismissRequest);
             AppActions appActions3 = this.item3;
@@ -90,7 +91,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             composer.endGroup(false);
             MaterialKt.DropdownMenuItem(composableLambda3, (Function0) rememberedValue3, null, ComposableSingletons.moreOptionsLambda, false, null, null, null, composer, 3078, 500);
-            O.e_2 composableLambda4 = ComposableSingletons.overflowLambda;
+            ComposableLambda composableLambda4 = ComposableSingletons.overflowLambda;
             composer.startReplaceGroup(-439164180);
             boolean changed4 = composer.changedInstance(this.item4) | composer.changedInstance(this.onDismissRequest);
             AppActions appActions4 = this.item4;
@@ -103,7 +104,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             composer.endGroup(false);
             MaterialKt.DropdownMenuItem(composableLambda4, (Function0) rememberedValue4, null, ComposableSingletons.helpLambda, false, null, null, null, composer, 3078, 500);
-            O.e_2 composableLambda5 = ComposableSingletons.listLambda;
+            ComposableLambda composableLambda5 = ComposableSingletons.listLambda;
             composer.startReplaceGroup(-439149460);
             boolean changed5 = composer.changedInstance(this.item5) | composer.changedInstance(this.onDismissRequest);
             AppActions appActions5 = this.item5;

@@ -51,6 +51,7 @@ import app.compose.material.ButtonColors;
 import app.compose.material.ButtonDefaults;
 import app.compose.material.MaterialKt;
 import app.compose.animation.AnimatedVisibilityScope;
+import app.compose.lambda.ComposableLambdas;
 
 /**
  * Draws one of three content blocks, chosen by caseIndex. 0 is the main status and results column
@@ -549,7 +550,7 @@ public final class MainContent implements Function3 {
                                 // vertical, and its label is drawn by ButtonLabel from this
                                 // MetaInfo.
                                 MaterialKt.TextButton(action, buttonModifier, false, shape, buttonColors, new r.K_2(horizontal, vertical, horizontal, vertical), null,
-                                        O.f_2.e(1501761253, new ButtonLabel(meta), composer), composer, 817889328, 356);
+                                        ComposableLambdas.composableLambda(1501761253, new ButtonLabel(meta), composer), composer, 817889328, 356);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(755450599);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.review.ReviewPrompter;
 import app.compose.runtime.MutableState;
+import app.compose.lambda.ComposableLambda;
 
 /**
  * Fills the main list in a fixed order: the leading empty item, the main content, one item per
@@ -71,7 +72,7 @@ public final class MainLazyColumnBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         t.e_2.a(lazyListScope, ComposableSingletons.emptyItemLambda);
         MainContent mainContent = new MainContent(theme, uiState, viewModel, expandedStates);
-        t.e_2.a(lazyListScope, new O.e_2(824253387, mainContent, true));
+        t.e_2.a(lazyListScope, new ComposableLambda(824253387, mainContent, true));
         // With no checks, no check items are added, and the ad item follows the main content
         // directly.
         if (!checksSnapshot.isEmpty()) {
@@ -82,18 +83,18 @@ public final class MainLazyColumnBuilder implements Function1 {
             app.render.M_2 itemKey = new app.render.M_2(6, keyFactory, checksSnapshot);
             IndexedListLookupLambda contentType = new IndexedListLookupLambda(0, checksSnapshot);
             AppListItemLambda itemContent = new AppListItemLambda(checksSnapshot, checksSnapshot, expandedStates, viewModel, uiState);
-            O.e_2 itemComposable = new O.e_2(-632812321, itemContent, true);
+            ComposableLambda itemComposable = new ComposableLambda(-632812321, itemContent, true);
             L2.e_2 items = new L2.e_2(itemKey, contentType, itemComposable);
             lazyListScope.a.a(size, items);
         }
         AdListContent adContent = new AdListContent(adViewModel, uiState, 1);
-        t.e_2.a(lazyListScope, new O.e_2(-1655226420, adContent, true));
+        t.e_2.a(lazyListScope, new ComposableLambda(-1655226420, adContent, true));
         t.e_2.a(lazyListScope, ComposableSingletons.buttonLambdaD);
         // The rating card appears only when showRatingCard is true and the scan is completed. Both
         // are read at the moment the list is built.
         if ((Boolean) showRatingCard.getValue() && ((ScanState) uiState.getValue()).isCompleted) {
             MainContent ratingContent = new MainContent(uiState, ratingState, reviewManager, context, 2);
-            t.e_2.a(lazyListScope, new O.e_2(-250690970, ratingContent, true));
+            t.e_2.a(lazyListScope, new ComposableLambda(-250690970, ratingContent, true));
         }
         t.e_2.a(lazyListScope, ComposableSingletons.buttonLambdaE);
         return Unit.INSTANCE;

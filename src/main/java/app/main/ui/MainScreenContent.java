@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.lambda.ComposableLambdas;
 import app.compose.material.AppBarKt;
 import app.compose.material.MaterialKt;
 import app.compose.material.ProgressIndicatorKt;
@@ -13,6 +14,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.LocalMap;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.SlotDefaults;
+import app.compose.runtime.SnapshotStateList;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
@@ -35,11 +37,11 @@ public final class MainScreenContent implements Function2 {
     public final int variant;
     public final MutableState appsState;
     public final MutableState usageState;
-    public final Q.t_2 selected;
+    public final SnapshotStateList selected;
     public final Function0 actions;
     public final WhitelistViewModel whitelistViewModel;
 
-    public MainScreenContent(MutableState appsState, MutableState usageState, Q.t_2 selected, Function0 clickAction, WhitelistViewModel whitelistViewModel, int variant) {
+    public MainScreenContent(MutableState appsState, MutableState usageState, SnapshotStateList selected, Function0 clickAction, WhitelistViewModel whitelistViewModel, int variant) {
         this.variant = variant;
         this.appsState = appsState;
         this.usageState = usageState;
@@ -89,7 +91,7 @@ public final class MainScreenContent implements Function2 {
                     // the progress branch, false the list.
                     boolean booleanValue = (Boolean) this.usageState.getValue();
                     r.t_2 columnScope = r.t_2.a;
-                    Q.t_2 selectedApps = this.selected;
+                    SnapshotStateList selectedApps = this.selected;
                     if (booleanValue) {
                         // Loading: show a progress indicator
                         composer.startReplaceGroup(947640792);
@@ -142,7 +144,7 @@ public final class MainScreenContent implements Function2 {
                     Function0 clickActions = this.actions;
                     // The k3.n_2 block gets clickActions, selectedApps and the whitelist view
                     // model, with variant 2.
-                    SurfaceKt.Surface(buttonsModifier, null, 0L, 0L, 0.0f, 8, O.f_2.e(-764276843, new app.di2.ContentLambda(clickActions, selectedApps, whitelist, 2), composer), composer,
+                    SurfaceKt.Surface(buttonsModifier, null, 0L, 0L, 0.0f, 8, ComposableLambdas.composableLambda(-764276843, new app.di2.ContentLambda(clickActions, selectedApps, whitelist, 2), composer), composer,
                             12779526, 94);
                     composer.endGroup(true);
                 }
@@ -159,10 +161,10 @@ public final class MainScreenContent implements Function2 {
                     WhitelistViewModel whitelistViewModel = this.whitelistViewModel;
                     MutableState appsState2 = this.appsState;
                     MutableState usageState2 = this.usageState;
-                    Q.t_2 selected2 = this.selected;
+                    SnapshotStateList selected2 = this.selected;
                     Function0 clickAction = this.actions;
                     SurfaceKt.Surface(dialogModifier, shape, 0L, 0L, 6, 0.0f,
-                            O.f_2.e(154971014, new MainScreenContent(appsState2, usageState2, selected2, clickAction, whitelistViewModel, 0), composer2),
+                            ComposableLambdas.composableLambda(154971014, new MainScreenContent(appsState2, usageState2, selected2, clickAction, whitelistViewModel, 0), composer2),
                             composer2, 12607494, 108);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.main.ui;
 
 import app.compose.runtime.MutableState;
+import app.compose.runtime.SnapshotStateList;
 import app.scan.CleanerModule;
 import app.summary.AppInfo;
 
@@ -38,7 +39,7 @@ public final class SelectionToggle implements Function1 {
             default: {
                 boolean booleanValue = (Boolean) value;
                 AppInfo appInfo = (AppInfo) target;
-                Q.t_2 itemList = (Q.t_2) state;
+                SnapshotStateList itemList = (SnapshotStateList) state;
                 if (booleanValue) {
                     itemList.add(appInfo);
                 } else {

@@ -47,6 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.compose.ui.ModifierMaterializer;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.MutableState;
+import app.compose.lambda.ComposableLambda;
 
 /**
  * One class holds four composable bodies, chosen by kind. firstArg and secondArg change type with
@@ -80,7 +81,7 @@ public final class ComposeLambda implements Function2 {
                     nc.skipToGroupEnd();
                 } else {
                     Typography typography = ExtendedTypography.typography;
-                    O.e_2 content = (O.e_2)second;
+                    ComposableLambda content = (ComposableLambda)second;
                     // Typography is the fixed ExtendedTypography value in every theme mode.
                     MaterialKt.MaterialTheme((ThemeColors)first, null, typography, content, nc, 384);
                 }
@@ -123,7 +124,7 @@ public final class ComposeLambda implements Function2 {
                     long l = ((ThemeColors)nc.consume(y02)).primary;
                     long l2 = ((ThemeColors)nc.consume(y02)).onPrimary;
                     PackageClickHandler packageClickHandler = new PackageClickHandler(8, (WhitelistViewModel) first, (MutableState) second);
-                    O.e_2 content = ListItemLambdas.lambda1;
+                    ComposableLambda content = ListItemLambdas.lambda1;
                     FloatingActionButtonKt.FloatingActionButton(packageClickHandler, offsetModifier, shape, l, l2, null, null, content, nc, 12582960);
                 }
                 return unit;

@@ -14,6 +14,8 @@ import app.aboutui.ScreenContentLambda;
 import app.theme.defaults.ThemeLocalDefaults;
 import kotlin.NoWhenBranchMatchedException;
 import app.compose.runtime.ComposeRuntime;
+import app.compose.lambda.ComposableLambda;
+import app.compose.lambda.ComposableLambdas;
 
 public abstract class ExtendedThemeProvider {
 
@@ -26,7 +28,7 @@ public abstract class ExtendedThemeProvider {
      * once for the dimens. SYSTEM consults n4.b_2.w separately each time, and any other mode
      * throws NoWhenBranchMatchedException.
      */
-    public static void provideExtendedTheme(ThemeMode themeMode, O.e_2 content, Composer composer, int $changed) {
+    public static void provideExtendedTheme(ThemeMode themeMode, ComposableLambda content, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(themeMode, "themeMode");
 
         composer.startRestartGroup(81430420);
@@ -106,7 +108,7 @@ public abstract class ExtendedThemeProvider {
             // together with content.
             ProvidedValue[] providers = { extendedColorsLocal.provides(extendedColors), extendedDimensLocal.provides(extendedDimens) };
             ComposeRuntime.provideLocals(providers,
-                    O.f_2.e(-722617644,
+                    ComposableLambdas.composableLambda(-722617644,
                             new ComposeLambda(0, colorScheme, content),
                             composer),
                     composer, 56);

@@ -1,12 +1,15 @@
 package app.ui.compose;
 
 import app.aboutui.NavButtonLambda;
+import app.compose.lambda.ComposableLambda;
+import app.compose.lambda.ComposableLambdas;
 import app.compose.material.MaterialKt;
 import app.compose.material.ScaffoldKt;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.SlotDefaults;
+import app.compose.runtime.SnapshotStateList;
 import app.compose.ui.EmptyModifier;
 import app.main.ui.AppCardContent;
 import app.main.ui.AppRowContent;
@@ -23,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class NavScreens {
 
-    public static void composable(q1.z_2 builder, String route, O.e_2 content) {
+    public static void composable(q1.z_2 builder, String route, ComposableLambda content) {
         builder.composable(route, content);
     }
 
@@ -53,11 +56,11 @@ public abstract class NavScreens {
         MutableState loading = ComposeRuntime.collectAsState(model.loading, composer, 8);
         Object remembered = composer.rememberedValue();
         if (remembered == SlotDefaults.EMPTY) {
-            remembered = new Q.t_2();
+            remembered = new SnapshotStateList();
             composer.updateRememberedValue(remembered);
         }
         app.compose.material.MaterialKt.Dialog(onDismiss,
-                O.f_2.e(-2, new MainScreenContent(apps, loading, (Q.t_2) remembered, onDismiss, model, 1), composer), composer);
+                ComposableLambdas.composableLambda(-2, new MainScreenContent(apps, loading, (SnapshotStateList) remembered, onDismiss, model, 1), composer), composer);
     }
 
     /** One installed app with its checkbox. */
@@ -68,6 +71,6 @@ public abstract class NavScreens {
     /** One whitelisted app with its remove button. */
     public static void appRow(s3.c_2 app, WhitelistToggleAction onRemove, Composer composer, int changed) {
         MaterialKt.Card(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1f), null, null, null,
-                O.f_2.e(-3, new AppCardContent(app, onRemove, 2), composer), composer, 0, 12);
+                ComposableLambdas.composableLambda(-3, new AppCardContent(app, onRemove, 2), composer), composer, 0, 12);
     }
 }

@@ -1,10 +1,10 @@
 // Stands in for a merged Compose lambda class (minified name): kind 4 is bring-into-view's rectangle provider; the stand-in builds no layout nodes, so it has none.
-package G;
+package app.layout;
 
 import kotlin.jvm.functions.Function0;
 
-public final class o_2 implements Function0 {
-    public o_2(Object first, Object second, Object third, int kind) { }
+public final class RectProvider implements Function0 {
+    public RectProvider(Object first, Object second, Object third, int kind) { }
 
     public Object invoke() { return null; }
 }

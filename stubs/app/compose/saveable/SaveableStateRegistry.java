@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.runtime.saveable.SaveableStateRegistry (minified name): c is consumeRestored; registerProvider's values are saved under their keys.
-package P;
+package app.compose.saveable;
 
-public interface j_2 {
-    Object c(String key);
+public interface SaveableStateRegistry {
+    Object consumeRestored(String key);
 
     void registerProvider(String key, kotlin.jvm.functions.Function0<?> provider);
 }

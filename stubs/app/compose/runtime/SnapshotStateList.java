@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.runtime.snapshots.SnapshotStateList (minified name): a list whose writes recompose.
-package Q;
+package app.compose.runtime;
 
 import java.util.ArrayList;
 
-public class t_2 extends java.util.AbstractList<Object> {
+public class SnapshotStateList extends java.util.AbstractList<Object> {
     private final ArrayList<Object> items = new ArrayList<>();
 
     public Object get(int index) { return items.get(index); }

@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.runtime.saveable.SaveableStateRegistryKt (minified name): a is LocalSaveableStateRegistry, which setContent provides.
-package P;
+package app.compose.saveable;
 
 import app.compose.runtime.StaticLocal;
 
-public final class l_2 {
-    public static final StaticLocal a = new StaticLocal(() -> null);
+public final class SaveableLocals {
+    public static final StaticLocal registry = new StaticLocal(() -> null);
 }
