@@ -1,4 +1,4 @@
-// Stands in for a merged Compose lambda class (minified name): kind 4 is bring-into-view's rectangle provider; the stand-in builds no layout nodes, so it has none.
+// Stands in for a merged Compose lambda class (readable name): kind 4 is bring-into-view's rectangle provider; the stand-in builds no layout nodes, so it has none.
 package app.layout;
 
 import kotlin.jvm.functions.Function0;

@@ -31,8 +31,8 @@ fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
             }
         }
     }
-    composer.locals.peek()!![P.l_2.a] = object : P.j_2 {
-        override fun c(key: String): Any? = restored?.get(key).also { restored?.remove(key) }
+    composer.locals.peek()!![app.compose.saveable.SaveableLocals.registry] = object : app.compose.saveable.SaveableStateRegistry {
+        override fun consumeRestored(key: String): Any? = restored?.get(key).also { restored?.remove(key) }
 
         override fun registerProvider(key: String, provider: () -> Any?) { providers[key] = provider }
     }

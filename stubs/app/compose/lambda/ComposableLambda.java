@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (readable name; O.e_2 is the minified one): calls its block with as many arguments as it is given.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (readable name): calls its block with as many arguments as it is given.
 package app.compose.lambda;
 
 import kotlin.jvm.functions.Function2;

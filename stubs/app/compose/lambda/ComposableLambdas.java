@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (readable name).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (readable name): composableLambda is rememberComposableLambda.
 package app.compose.lambda;
 
 public final class ComposableLambdas {

@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.runtime.collection.MutableVector (renamed: m content, o size, c add); plain.
+// Stands in for androidx.compose.runtime.collection.MutableVector (readable name); plain.
 package app.compose.runtime;
 
 public final class MutableVector {
     public Object[] content;
     public int size;
 
-    public MutableVector(Object[] content) { content = content; }
+    public MutableVector(Object[] content) { this.content = content; }
 
     public void add(Object element) {
         if (size == content.length) content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));

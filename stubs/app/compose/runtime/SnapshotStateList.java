@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.snapshots.SnapshotStateList (minified name): a list whose writes recompose.
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateList (readable name): a list whose writes recompose.
 package app.compose.runtime;
 
 import java.util.ArrayList;

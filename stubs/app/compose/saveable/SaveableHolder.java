@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.saveable.SaveableHolder (minified name): p the value, q the inputs it was made for.
+// Stands in for androidx.compose.runtime.saveable.SaveableHolder (readable name): value and the inputs it was made for.
 package app.compose.saveable;
 
 public class SaveableHolder {
@@ -9,6 +9,6 @@ public class SaveableHolder {
     public Object[] inputs;
 
     public SaveableHolder(A2.d_2 saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
-        saver = saver; registry = registry; key = key; value = value; inputs = inputs;
+        this.saver = saver; this.registry = registry; this.key = key; this.value = value; this.inputs = inputs;
     }
 }

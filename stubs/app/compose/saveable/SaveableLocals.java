@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistryKt (minified name): a is LocalSaveableStateRegistry, which setContent provides.
+// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistryKt (readable name): registry is LocalSaveableStateRegistry, which setContent provides.
 package app.compose.saveable;
 
 import app.compose.runtime.StaticLocal;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistry (minified name): c is consumeRestored; registerProvider's values are saved under their keys.
+// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistry (readable name): registerProvider's values are saved under their keys.
 package app.compose.saveable;
 
 public interface SaveableStateRegistry {

@@ -1,4 +1,4 @@
-// Stands in for rememberSaveable's update effect (minified name): the holder takes the latest value and inputs, and the registry saves it through the saver.
+// Stands in for rememberSaveable's update effect (readable name): the holder takes the latest value and inputs, and the registry saves it through the saver.
 package app.compose.saveable;
 
 import kotlin.Unit;

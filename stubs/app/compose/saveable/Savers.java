@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.saveable.SaverKt (minified name): a is the auto saver, which keeps values as they are.
+// Stands in for androidx.compose.runtime.saveable.SaverKt (readable name): autoSaver keeps values as they are.
 package app.compose.saveable;
 
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.aboutui;
 import app.compose.lambda.ComposableLambda;
 
 /**
- * Each O.e_2 pairs a fixed int with one shared factory instance and false. All the ints are
+ * Each ComposableLambda pairs a fixed int with one shared factory instance and false. All the ints are
  * distinct here.
  */
 public abstract class ComposableLambdas {

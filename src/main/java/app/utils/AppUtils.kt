@@ -6,7 +6,6 @@ import app.kotlin.UnsafeLazyImpl
 import M0.n_2
 import O2.L_2
 import O2.Q_2
-import P.j_2
 import kotlin.jvm.internal.Ref
 import android.content.Context
 import android.content.res.Resources
@@ -40,11 +39,17 @@ import com.privenex.rox.ad.presentation.AdViewModel
 import com.privenex.rox.main.presentation.MainViewModel
 import app.aboutui.AboutScreenLambda as h_2
 import app.aboutui.ComposableLambdas as s_2
+import app.compose.lambda.ComposableLambdas
 import app.compose.runtime.ComposeRuntime
 import app.compose.runtime.Composer
 import app.compose.runtime.ComposerChangeListWriter
 import app.compose.runtime.SlotDefaults
 import app.compose.runtime.SlotReader
+import app.compose.saveable.SaveableHolder
+import app.compose.saveable.SaveableLocals
+import app.compose.saveable.SaveableStateRegistry
+import app.compose.saveable.SaveableUpdateEffect
+import app.compose.saveable.Savers
 import java.io.IOException
 import java.util.Arrays
 import java.util.Locale
@@ -225,26 +230,26 @@ abstract class AppUtils {
             var saverArgument = saver
             // Bit 2 of defaults means no saver was passed, so the default saver replaces it.
             if ((defaults and 2) != 0) {
-                saverArgument = P.n_2.a
+                saverArgument = Savers.autoSaver
             }
             val key = composer.compoundKeyHash.toString(36)
             val finalSaver = saverArgument as A2.d_2
-            val registry = composer.consume(P.l_2.a) as j_2?
+            val registry = composer.consume(SaveableLocals.registry) as SaveableStateRegistry?
             var stored = composer.rememberedValue()
             val empty = SlotDefaults.EMPTY
             var value: Any? = null
             // The holder is created only on the first composition. It starts from the registry's
             // restored value for this key, or from init when nothing was restored.
             if (stored === empty) {
-                val restored = registry?.c(key)?.let { (finalSaver.o as (Any?) -> Any?)(it) }
-                stored = P.b_2(finalSaver, registry, key, restored ?: init(), inputs)
+                val restored = registry?.consumeRestored(key)?.let { (finalSaver.o as (Any?) -> Any?)(it) }
+                stored = SaveableHolder(finalSaver, registry, key, restored ?: init(), inputs)
                 composer.updateRememberedValue(stored)
             }
-            val holder = stored as P.b_2
+            val holder = stored as SaveableHolder
             // The stored value is reused only while inputs match the saved ones element by
             // element. Otherwise init runs again.
-            if (Arrays.equals(inputs, holder.q)) {
-                value = holder.p
+            if (Arrays.equals(inputs, holder.inputs)) {
+                value = holder.value
             }
             if (value == null) {
                 value = init()
@@ -255,7 +260,7 @@ abstract class AppUtils {
             // The effect is rebuilt whenever any tracked argument changed, so the registry entry
             // follows the latest value and key.
             if (inputsChanged || effect === empty) {
-                effect = P.a_2(holder, finalSaver, registry, key, value, inputs)
+                effect = SaveableUpdateEffect(holder, finalSaver, registry, key, value, inputs)
                 composer.updateRememberedValue(effect)
             }
             ComposeRuntime.sideEffect(effect as () -> Any?, composer)
@@ -404,7 +409,7 @@ abstract class AppUtils {
             composer.endGroup(false)
             val viewModel = created as AboutViewModel
             ScaffoldKt.Scaffold(
-                null, O.f_2.e(-578484580, app.aboutui.NavButtonLambda(navController, 0), composer), null, null, null, 0, 0L, 0L, null,
+                null, ComposableLambdas.composableLambda(-578484580, app.aboutui.NavButtonLambda(navController, 0), composer), null, null, null, 0, 0L, 0L, null,
                 s_2.scaffoldLambda, composer, 805306416, 509
             )
             val scope = composer.endRestartGroup()
@@ -456,18 +461,18 @@ abstract class AppUtils {
                 } else if (state is app.aboutui.LoadedState) {
                     composer.startReplaceGroup(-159670149)
                     MaterialKt.AlertDialog(
-                        app.aboutui.AboutActionLambda(model, 0), O.f_2.e(-856421401, h_2(model, 0), composer), null, null, s_2.labelLambda,
-                        O.f_2.e(-1977379134, app.aboutui.ComposableContentLambda(1, state), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                        app.aboutui.AboutActionLambda(model, 0), ComposableLambdas.composableLambda(-856421401, h_2(model, 0), composer), null, null, s_2.labelLambda,
+                        ComposableLambdas.composableLambda(-1977379134, app.aboutui.ComposableContentLambda(1, state), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1769520, 16284
                     )
                     composer.endGroup(false)
                 } else if (state is app.aboutui.ErrorState) {
                     composer.startReplaceGroup(-158266066)
                     val dismissAction = app.aboutui.AboutActionLambda(model, 1)
-                    val confirmContent = O.f_2.e(-2002961914, h_2(model, 1), composer)
-                    val dismissContent = O.f_2.e(-1592351548, h_2(model, 2), composer)
+                    val confirmContent = ComposableLambdas.composableLambda(-2002961914, h_2(model, 1), composer)
+                    val dismissContent = ComposableLambdas.composableLambda(-1592351548, h_2(model, 2), composer)
                     val headerContent = s_2.errorLambda
-                    val bodyContent = O.f_2.e(1171047649, app.aboutui.ComposableContentLambda(0, state), composer)
+                    val bodyContent = ComposableLambdas.composableLambda(1171047649, app.aboutui.ComposableContentLambda(0, state), composer)
                     MaterialKt.AlertDialog(
                         dismissAction, confirmContent, null, dismissContent, headerContent, bodyContent, null, 0L, 0L,
                         0L, 0L, 0.0f, null, composer, 1772592, 16276

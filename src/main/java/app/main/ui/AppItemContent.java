@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content for one row of a lazy list. Variant 0 shows a checkable row bound to a Q.t_2 selection.
+ * Content for one row of a lazy list. Variant 0 shows a checkable row bound to a SnapshotStateList selection.
  * Other variants show a whitelist row whose action goes to a WhitelistViewModel. super(4) matches
  * the four arguments of l.
  */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fills a lazy column. Variant 0 lists the userApps state, with selection tied to a Q.t_2 set. Any
+ * Fills a lazy column. Variant 0 lists the userApps state, with selection tied to a SnapshotStateList set. Any
  * other variant lists the whitelistedApps state and needs a WhitelistViewModel as argument, or the
  * cast fails.
  */

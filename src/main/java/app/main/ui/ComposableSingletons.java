@@ -5,7 +5,7 @@ import app.compose.lambda.ComposableLambda;
 public abstract class ComposableSingletons {
     /**
      * Each content block is wrapped once, at class load, and the same instance is reused. The
-     * first argument passed to O.e_2 is the key. The number in a field's name matches it only for
+     * first argument passed to ComposableLambda is the key. The number in a field's name matches it only for
      * lambda$1829946516.
      */
     public static final ComposableLambda lambda$1829946516 = new ComposableLambda(1829946516, ButtonContentLambda.spacerItem, false);
