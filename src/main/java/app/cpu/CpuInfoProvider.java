@@ -19,8 +19,8 @@ import logging.Logger;
 
 import metrics.Metrics;
 
-import mutation.MutationLock;
-import mutation.MutationPriority;
+import app.compose.foundation.MutatorMutex;
+import app.compose.foundation.MutatePriority;
 
 import options.Empty;
 
@@ -169,7 +169,7 @@ public final class CpuInfoProvider implements Factory, ScrollableTarget {
         this.mode = 5;
         this.context = (FunctionBase) onDelta;
         this.tag = new ScrollScopeImpl(this);
-        this.cpuCores = new MutationLock();
+        this.cpuCores = new MutatorMutex();
         Boolean initial = Boolean.FALSE;
         this.temperatureFlow = ComposeRuntime.mutableStateOf(initial);
         this.temperature = ComposeRuntime.mutableStateOf(initial);
@@ -220,7 +220,7 @@ public final class CpuInfoProvider implements Factory, ScrollableTarget {
      * becomes Unit.
      */
     @Override
-    public Object scroll(MutationPriority priority, Function2 block, ContinuationImpl continuation) {
+    public Object scroll(MutatePriority priority, Function2 block, ContinuationImpl continuation) {
         Object result = CoroutineScopeKt.coroutineScope(new ScrollTask(this, priority, block, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

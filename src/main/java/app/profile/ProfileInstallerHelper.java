@@ -1,6 +1,6 @@
 package app.profile;
 
-import vector.ArrayVector;
+import app.compose.runtime.MutableVector;
 
 import request.LoadRequest;
 
@@ -31,7 +31,7 @@ public final class ProfileInstallerHelper {
     public final Object target;
 
     public ProfileInstallerHelper() {
-        this.target = new ArrayVector(new ListItem[16]);
+        this.target = new MutableVector(new ListItem[16]);
     }
 
     public ProfileInstallerHelper(Object obj) {

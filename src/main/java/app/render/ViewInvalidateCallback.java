@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import android.view.accessibility.AccessibilityEvent;
 import kotlin.Unit;
-import callbacks.DispatchLambda;
+import app.render.ObserveReadsBlock;
 import node.SnapshotObserver;
 
 /**
@@ -37,7 +37,7 @@ public final class ViewInvalidateCallback extends Lambda implements Function1 {
                 // Reads are observed again only while the scope is still listed in scopes.
                 if (owner.scopes.contains(owner)) {
                     SnapshotObserver snapshotObserver = androidComposeView2.view.getSnapshotObserver();
-                    DispatchLambda callback = new DispatchLambda(14, owner, androidComposeView2);
+                    ObserveReadsBlock callback = new ObserveReadsBlock(14, owner, androidComposeView2);
                     snapshotObserver.observeReads(owner, androidComposeView2.scopeChangeCallback, callback);
                 }
                 return Unit.INSTANCE;

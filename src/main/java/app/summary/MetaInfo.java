@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.rC;
 
 import kotlin.jvm.functions.Function0;
 
-import actions.IndexedAction;
+import app.summary.IndexedAction;
 
 public final class MetaInfo {
     public final String id;

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.MutatorMutex (readable name) as app.cpu.CpuInfoProvider's scroll mode holds it; only compiles.
-package mutation;
+package app.compose.foundation;
 
-public final class MutationLock {
+public final class MutatorMutex {
 }

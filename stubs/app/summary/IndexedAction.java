@@ -1,5 +1,5 @@
 // Stands in for a minifier-merged no-argument lambda class; kind 1 is MetaInfo's default click, which does nothing.
-package actions;
+package app.summary;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

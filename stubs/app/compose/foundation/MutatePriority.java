@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.MutatePriority (readable name); only compiles.
-package mutation;
+package app.compose.foundation;
 
-public enum MutationPriority {
+public enum MutatePriority {
     Default
 }
