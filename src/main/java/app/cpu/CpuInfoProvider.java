@@ -162,7 +162,7 @@ public final class CpuInfoProvider implements Factory, ScrollableTarget {
     }
 
     /**
-     * Mode 5: context holds the delta callback and cpuCores a MutationLock. The three boolean
+     * Mode 5: context holds the delta callback and cpuCores a MutatorMutex. The three boolean
      * states start false, and isScrolling reads the first.
      */
     public CpuInfoProvider(Function1 onDelta) {

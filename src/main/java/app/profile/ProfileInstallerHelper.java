@@ -24,7 +24,7 @@ import items.ListItem;
 import tasks.LoadTask;
 
 /**
- * The no-arg constructor stores an ArrayVector. reportResult casts target to
+ * The no-arg constructor stores a MutableVector. reportResult casts target to
  * ProfileInstallReceiver, so only an instance built with a receiver can report.
  */
 public final class ProfileInstallerHelper {

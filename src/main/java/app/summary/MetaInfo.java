@@ -8,8 +8,6 @@ import com.google.android.gms.internal.ads.rC;
 
 import kotlin.jvm.functions.Function0;
 
-import app.summary.IndexedAction;
-
 public final class MetaInfo {
     public final String id;
     public final Drawable icon;
