@@ -1,7 +1,7 @@
 package app.aboutui;
 
-import O2.Q_2;
-import O2.z_2;
+import com.google.android.gms.internal.consent_sdk.ConsentInformationImpl;
+import com.google.android.gms.internal.consent_sdk.DefaultPreferences;
 
 import android.content.Context;
 
@@ -21,6 +21,7 @@ import kotlin.ResultKt;
 import app.utils.AppUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import com.google.android.gms.internal.consent_sdk.ConsentStore;
 
 public final class ClearConsentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AboutViewModel viewModel;
@@ -40,20 +41,20 @@ public final class ClearConsentCoroutine extends SuspendLambda implements Functi
         Context context = this.viewModel.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // Clears all stored consent data before flagging the reset
-        Q_2 consentInformation = AppUtils.getAppUpdateInfo(context);
-        consentInformation.c.b.set(null);
-        O2.e_2 store = consentInformation.a;
-        HashSet writtenKeys = store.c;
+        ConsentInformationImpl consentInformation = AppUtils.getAppUpdateInfo(context);
+        consentInformation.forms.form.set(null);
+        ConsentStore store = consentInformation.store;
+        HashSet writtenKeys = store.writtenKeys;
         // z_2.d receives the set before it is cleared. Clearing first would hand it an empty set.
-        z_2.d(store.a, writtenKeys);
+        DefaultPreferences.removeKeys(store.context, writtenKeys);
         writtenKeys.clear();
         // Removes these six fixed keys in a single edit.
-        store.b.edit().remove("stored_info").remove("consent_status").remove("consent_type")
+        store.preferences.edit().remove("stored_info").remove("consent_status").remove("consent_type")
                 .remove("privacy_options_requirement_status").remove("is_pub_misconfigured").remove("written_values")
                 .apply();
-        synchronized (consentInformation.d) {
+        synchronized (consentInformation.lock) {
             // The flag is written while holding the lock on consentInformation.d.
-            consentInformation.e = false;
+            consentInformation.infoUpdateRequested = false;
         }
         MutableStateFlow consentReset = this.viewModel.consentReset;
         Boolean bool = true;

@@ -2,16 +2,19 @@
 package com.google.android.ump;
 
 import android.content.Context;
+import com.google.android.gms.internal.consent_sdk.ConsentComponent;
+import com.google.android.gms.internal.consent_sdk.ConsentInformationImpl;
+import javax.inject.Provider;
 
 public final class UserMessagingPlatform {
     public static ConsentInformation getConsentInformation(Context context) {
-        return (ConsentInformation) ((O2.L_2) O2.b_2.l(context).t).a_4();
+        return (ConsentInformation) ((Provider) ConsentComponent.get(context).consentInformationProvider).get();
     }
 
     public static void loadConsentForm(Context context, OnConsentFormLoadSuccessListener onSuccess,
             OnConsentFormLoadFailureListener onFailure) {
         ConsentForm form = (activity, onDismissed) -> onDismissed.onConsentFormDismissed(null);
-        ((O2.Q_2) getConsentInformation(context)).c.b.set(form);
+        ((ConsentInformationImpl) getConsentInformation(context)).forms.form.set(form);
         onSuccess.onConsentFormLoadSuccess(form);
     }
 

@@ -1,13 +1,13 @@
 // Stands in for the User Messaging Platform's helper (minified O2.z_2) that removes the keys it wrote to the default preferences.
-package O2;
+package com.google.android.gms.internal.consent_sdk;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Set;
 
-public final class z_2 {
-    public static void d(Context context, Set<String> keys) {
+public final class DefaultPreferences {
+    public static void removeKeys(Context context, Set<String> keys) {
         SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit();
         for (String key : keys) {
             editor.remove(key);

@@ -1,23 +1,24 @@
 // Stands in for the User Messaging Platform's component root (minified O2.b_2); t provides the consent information.
-package O2;
+package com.google.android.gms.internal.consent_sdk;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-public final class b_2 {
-    private static b_2 instance;
+public final class ConsentComponent {
+    private static ConsentComponent instance;
     private final Context context;
-    public final Object t;
+    public final Object consentInformationProvider;
 
-    private b_2(Context context) {
+    private ConsentComponent(Context context) {
         this.context = context;
-        this.t = new L_2(new Q_2(new e_2(context)));
+        this.consentInformationProvider = new Provider(new ConsentInformationImpl(new ConsentStore(context)));
     }
 
     /** One per application (a new application is a new process). */
-    public static synchronized b_2 l(Context context) {
+    public static synchronized ConsentComponent get(Context context) {
         Context app = context.getApplicationContext() == null ? context : context.getApplicationContext();
         if (instance == null || instance.context != app) {
-            instance = new b_2(app);
+            instance = new ConsentComponent(app);
         }
         return instance;
     }

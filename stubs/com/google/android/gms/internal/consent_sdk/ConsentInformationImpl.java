@@ -1,5 +1,5 @@
 // Stands in for the User Messaging Platform's consent information (minified O2.Q_2): status from its store, "not required" once updated.
-package O2;
+package com.google.android.gms.internal.consent_sdk;
 
 import android.app.Activity;
 
@@ -9,45 +9,45 @@ import com.google.android.ump.ConsentRequestParameters;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class Q_2 implements ConsentInformation {
-    public final e_2 a;
-    public final Forms c = new Forms();
-    public final Object d = new Object();
-    public boolean e;
+public final class ConsentInformationImpl implements ConsentInformation {
+    public final ConsentStore store;
+    public final Forms forms = new Forms();
+    public final Object lock = new Object();
+    public boolean infoUpdateRequested;
 
-    public Q_2(e_2 store) {
-        this.a = store;
+    public ConsentInformationImpl(ConsentStore store) {
+        this.store = store;
     }
 
-    public int a() {
-        return a.b.getInt("consent_status", ConsentStatus.UNKNOWN);
+    public int readConsentStatus() {
+        return store.preferences.getInt("consent_status", ConsentStatus.UNKNOWN);
     }
 
     @Override
     public int getConsentStatus() {
-        return a();
+        return readConsentStatus();
     }
 
     @Override
     public boolean canRequestAds() {
-        int status = a();
+        int status = readConsentStatus();
         return status == ConsentStatus.NOT_REQUIRED || status == ConsentStatus.OBTAINED;
     }
 
     @Override
     public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters parameters,
             OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
-        if (a() == ConsentStatus.UNKNOWN) {
-            a.b.edit().putInt("consent_status", ConsentStatus.NOT_REQUIRED).apply();
+        if (readConsentStatus() == ConsentStatus.UNKNOWN) {
+            store.preferences.edit().putInt("consent_status", ConsentStatus.NOT_REQUIRED).apply();
         }
-        synchronized (d) {
-            e = true;
+        synchronized (lock) {
+            infoUpdateRequested = true;
         }
         onSuccess.onConsentInfoUpdateSuccess();
     }
 
     /** The loaded consent form, if any. */
     public static final class Forms {
-        public final AtomicReference<ConsentForm> b = new AtomicReference<>();
+        public final AtomicReference<ConsentForm> form = new AtomicReference<>();
     }
 }
