@@ -45,7 +45,7 @@ public final class ClearConsentCoroutine extends SuspendLambda implements Functi
         consentInformation.forms.form.set(null);
         ConsentStore store = consentInformation.store;
         HashSet writtenKeys = store.writtenKeys;
-        // z_2.d receives the set before it is cleared. Clearing first would hand it an empty set.
+        // DefaultPreferences.removeKeys receives the set before it is cleared. Clearing first would hand it an empty set.
         DefaultPreferences.removeKeys(store.context, writtenKeys);
         writtenKeys.clear();
         // Removes these six fixed keys in a single edit.
@@ -53,7 +53,7 @@ public final class ClearConsentCoroutine extends SuspendLambda implements Functi
                 .remove("privacy_options_requirement_status").remove("is_pub_misconfigured").remove("written_values")
                 .apply();
         synchronized (consentInformation.lock) {
-            // The flag is written while holding the lock on consentInformation.d.
+            // The flag is written while holding the lock on consentInformation.lock.
             consentInformation.infoUpdateRequested = false;
         }
         MutableStateFlow consentReset = this.viewModel.consentReset;

@@ -4,8 +4,9 @@ import app.kotlin.SafePublicationLazyImpl
 import app.kotlin.UninitializedValue
 import app.kotlin.UnsafeLazyImpl
 import M0.n_2
-import O2.L_2
-import O2.Q_2
+import com.google.android.gms.internal.consent_sdk.ConsentComponent
+import com.google.android.gms.internal.consent_sdk.ConsentInformationImpl
+import com.google.android.ump.ConsentInformation.ConsentStatus
 import kotlin.jvm.internal.Ref
 import android.content.Context
 import android.content.res.Resources
@@ -594,9 +595,9 @@ abstract class AppUtils {
                 composer.startReplaceGroup(753575499)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     val consentInfo = getAppUpdateInfo(model.c)
-                    // The extra button appears only on API R and above, and only when a() is 2 or
-                    // 3.
-                    if (consentInfo.a() == 2 || consentInfo.a() == 3) {
+                    // The extra button appears only on API R and above, and only when
+                    // readConsentStatus() is REQUIRED or OBTAINED.
+                    if (consentInfo.readConsentStatus() == ConsentStatus.REQUIRED || consentInfo.readConsentStatus() == ConsentStatus.OBTAINED) {
                         MaterialKt.Button(
                             app.aboutui.AboutActionLambda(model, 5), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false,
                             null, null, null, null, null, null, s_2.resetLambda, composer, 805306416, 508
@@ -744,8 +745,8 @@ abstract class AppUtils {
         }
             
         @JvmStatic
-        fun getAppUpdateInfo(context: Context): Q_2 =
-            (O2.b_2.l(context).t as L_2).a_4() as Q_2
+        fun getAppUpdateInfo(context: Context): ConsentInformationImpl =
+            ConsentComponent.get(context).consentInformationProvider.get()
         
         @JvmStatic
         fun packDouble(value: Double): Long = packFloatBits(value.toFloat(), 0x1_0000_0000L)

@@ -4,11 +4,10 @@ package com.google.android.ump;
 import android.content.Context;
 import com.google.android.gms.internal.consent_sdk.ConsentComponent;
 import com.google.android.gms.internal.consent_sdk.ConsentInformationImpl;
-import javax.inject.Provider;
 
 public final class UserMessagingPlatform {
     public static ConsentInformation getConsentInformation(Context context) {
-        return (ConsentInformation) ((Provider) ConsentComponent.get(context).consentInformationProvider).get();
+        return ConsentComponent.get(context).consentInformationProvider.get();
     }
 
     public static void loadConsentForm(Context context, OnConsentFormLoadSuccessListener onSuccess,

@@ -1,4 +1,4 @@
-// Stands in for the User Messaging Platform's component root (minified O2.b_2); t provides the consent information.
+// Stands in for the User Messaging Platform's component root (readable name; minified in the real SDK): consentInformationProvider provides the consent information.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.content.Context;
@@ -7,11 +7,12 @@ import javax.inject.Provider;
 public final class ConsentComponent {
     private static ConsentComponent instance;
     private final Context context;
-    public final Object consentInformationProvider;
+    public final Provider<ConsentInformationImpl> consentInformationProvider;
 
     private ConsentComponent(Context context) {
         this.context = context;
-        this.consentInformationProvider = new Provider(new ConsentInformationImpl(new ConsentStore(context)));
+        ConsentInformationImpl information = new ConsentInformationImpl(new ConsentStore(context));
+        this.consentInformationProvider = () -> information;
     }
 
     /** One per application (a new application is a new process). */

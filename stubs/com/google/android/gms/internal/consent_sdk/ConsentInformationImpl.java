@@ -1,4 +1,4 @@
-// Stands in for the User Messaging Platform's consent information (minified O2.Q_2): status from its store, "not required" once updated.
+// Stands in for the User Messaging Platform's ConsentInformation implementation (readable name; minified in the real SDK): status from its store, "not required" once updated.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.app.Activity;

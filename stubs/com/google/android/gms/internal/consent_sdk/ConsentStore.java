@@ -1,4 +1,4 @@
-// Stands in for the User Messaging Platform's consent store (minified O2.e_2): a the context, b its preferences, c the keys it wrote elsewhere.
+// Stands in for the User Messaging Platform's consent store (readable name; minified in the real SDK): its preferences, and the keys it wrote elsewhere.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.content.Context;

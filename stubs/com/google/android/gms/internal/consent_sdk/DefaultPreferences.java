@@ -1,4 +1,4 @@
-// Stands in for the User Messaging Platform's helper (minified O2.z_2) that removes the keys it wrote to the default preferences.
+// Stands in for the User Messaging Platform's helper (readable name; minified in the real SDK) that removes the keys it wrote to the default preferences.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.content.Context;
