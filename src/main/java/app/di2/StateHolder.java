@@ -5,6 +5,7 @@ import app.compose.runtime.State;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.android.play.core.review.ReviewManager;
 import com.privenex.rox.app.MainActivity;
 
 import j.C;
@@ -50,7 +51,7 @@ public final class StateHolder implements b0_2, ReviewPrompter {
       this.type = 11;
       Context applicationContext = activity.getApplicationContext();
       Context context = applicationContext == null ? activity : applicationContext;
-      this.primary = new A2.d_2(new W2.f_2(context));
+      this.primary = new ReviewManager(new W2.f_2(context));
       SharedPreferences prefs = activity.getSharedPreferences("app_review_prefs", 0);
       Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
       this.secondary = prefs;

@@ -6,6 +6,7 @@ import app.callbacks.CompletionCallback;
 import app.di2.StateHolder;
 
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.play.core.review.ReviewManager;
 
 /**
  * Kind 3: once the review info has arrived, launches the review flow and records the prompt.
@@ -26,7 +27,7 @@ public final class CompleteListener implements OnCompleteListener {
     @Override
     public final void onComplete(V2.m_2 task) {
         if (task.isSuccessful()) {
-            ((A2.d_2) reviewManager.primary).launchReviewFlow(activity, task.getResult()).a(onFlowDone);
+            ((ReviewManager) reviewManager.primary).launchReviewFlow(activity, task.getResult()).a(onFlowDone);
             reviewManager.recordReviewPrompt();
         }
     }

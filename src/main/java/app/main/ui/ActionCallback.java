@@ -2,6 +2,7 @@ package app.main.ui;
 
 import android.content.Context;
 
+import com.google.android.play.core.review.ReviewManager;
 import com.privenex.rox.main.presentation.WhitelistViewModel;
 import app.callbacks.CompletionCallback;
 import app.di2.StateHolder;
@@ -51,7 +52,7 @@ public final class ActionCallback implements Function0 {
                 // The context must be a c.l_2. Any other context throws ClassCastException here.
                 c.l_2 activity = (c.l_2) context;
                 CompletionCallback requestListener = new CompletionCallback(1);
-                V2.m_2 reviewFlow = ((A2.d_2) reviewManager.primary).r();
+                V2.m_2 reviewFlow = ((ReviewManager) reviewManager.primary).requestReviewFlow();
                 Intrinsics.checkNotNullExpressionValue(reviewFlow, "requestReviewFlow(...)");
                 reviewFlow.a(new CompleteListener(reviewManager, activity, requestListener, 3));
                 return Unit.INSTANCE;
