@@ -2,13 +2,13 @@
 package app.compose.saveable;
 
 public class SaveableHolder {
-    public final A2.d_2 saver;
+    public final Saver saver;
     public final SaveableStateRegistry registry;
     public final String key;
     public Object value;
     public Object[] inputs;
 
-    public SaveableHolder(A2.d_2 saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
+    public SaveableHolder(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         this.saver = saver; this.registry = registry; this.key = key; this.value = value; this.inputs = inputs;
     }
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class SaveableUpdateEffect implements Function0 {
     final SaveableHolder holder;
-    final A2.d_2 saver;
+    final Saver saver;
     final SaveableStateRegistry registry;
     final String key;
     final Object value;
     final Object[] inputs;
 
-    public SaveableUpdateEffect(SaveableHolder holder, A2.d_2 saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
+    public SaveableUpdateEffect(SaveableHolder holder, Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         this.holder = holder;
         this.saver = saver;
         this.registry = registry;

@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class Savers {
-    public static final A2.d_2 autoSaver = new A2.d_2(0, (Function2) (scope, value) -> value, (Function1) value -> value, false);
+    public static final Saver autoSaver = new Saver(0, (Function2) (scope, value) -> value, (Function1) value -> value, false);
 }

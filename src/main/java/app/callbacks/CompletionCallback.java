@@ -3,6 +3,7 @@ package app.callbacks;
 import android.util.Log;
 
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Kind 1 logs the end of the in-app review flow.
@@ -15,7 +16,7 @@ public final class CompletionCallback implements OnCompleteListener {
     }
 
     @Override
-    public final void onComplete(V2.m_2 task) {
+    public final void onComplete(Task task) {
         Log.d("ReviewPrompter DEBAPP ", "review flow done " + task.isSuccessful());
     }
 }

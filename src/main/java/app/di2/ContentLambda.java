@@ -42,6 +42,7 @@ import app.compose.runtime.SlotDefaults;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.runtime.SnapshotStateList;
+import app.compose.saveable.Saver;
 
 /**
  * One class covers three bodies. switchId 0 builds the navigation host, 1 wraps it, and any other
@@ -86,7 +87,7 @@ public final class ContentLambda implements Function2 {
                Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
                r1.p_2 saveFunction = r1.p_2.n;
                Z_2 restoreFunction = new Z_2(1, context);
-               A2.d_2 saver = new A2.d_2(16, saveFunction, restoreFunction, false);
+               Saver saver = new Saver(16, saveFunction, restoreFunction, false);
                boolean changed = composer.changed(context);
                Object remembered = composer.rememberedValue();
                // The navigator factory is rebuilt only when the context changes or nothing has

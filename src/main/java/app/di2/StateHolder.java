@@ -27,6 +27,7 @@ import app.compose.runtime.ComposeRuntime;
 import app.compose.animation.AnimationEndReason;
 import app.compose.animation.AnimationState;
 import app.compose.runtime.MutableVector;
+import com.google.android.play.core.review.ReviewService;
 
 /**
  * Several unrelated behaviours share this class. What primary and secondary hold depends on type,
@@ -51,7 +52,7 @@ public final class StateHolder implements b0_2, ReviewPrompter {
       this.type = 11;
       Context applicationContext = activity.getApplicationContext();
       Context context = applicationContext == null ? activity : applicationContext;
-      this.primary = new ReviewManager(new W2.f_2(context));
+      this.primary = new ReviewManager(new ReviewService(context));
       SharedPreferences prefs = activity.getSharedPreferences("app_review_prefs", 0);
       Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
       this.secondary = prefs;

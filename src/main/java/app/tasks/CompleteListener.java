@@ -6,6 +6,7 @@ import app.callbacks.CompletionCallback;
 import app.di2.StateHolder;
 
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewManager;
 
 /**
@@ -25,9 +26,9 @@ public final class CompleteListener implements OnCompleteListener {
     }
 
     @Override
-    public final void onComplete(V2.m_2 task) {
+    public final void onComplete(Task task) {
         if (task.isSuccessful()) {
-            ((ReviewManager) reviewManager.primary).launchReviewFlow(activity, task.getResult()).a(onFlowDone);
+            ((ReviewManager) reviewManager.primary).launchReviewFlow(activity, task.getResult()).addOnCompleteListener(onFlowDone);
             reviewManager.recordReviewPrompt();
         }
     }

@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import app.compose.runtime.SnapshotStateList;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Three no-argument actions selected by kind. The types of scope, data and callback change with
@@ -52,9 +53,9 @@ public final class ActionCallback implements Function0 {
                 // The context must be a c.l_2. Any other context throws ClassCastException here.
                 c.l_2 activity = (c.l_2) context;
                 CompletionCallback requestListener = new CompletionCallback(1);
-                V2.m_2 reviewFlow = ((ReviewManager) reviewManager.primary).requestReviewFlow();
+                Task reviewFlow = ((ReviewManager) reviewManager.primary).requestReviewFlow();
                 Intrinsics.checkNotNullExpressionValue(reviewFlow, "requestReviewFlow(...)");
-                reviewFlow.a(new CompleteListener(reviewManager, activity, requestListener, 3));
+                reviewFlow.addOnCompleteListener(new CompleteListener(reviewManager, activity, requestListener, 3));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -2,5 +2,5 @@
 package com.google.android.gms.tasks;
 
 public interface OnCompleteListener {
-    void onComplete(V2.m_2 task);
+    void onComplete(Task task);
 }

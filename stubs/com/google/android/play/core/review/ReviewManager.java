@@ -2,20 +2,21 @@
 package com.google.android.play.core.review;
 
 import android.app.Activity;
+import com.google.android.gms.tasks.Task;
 
 public class ReviewManager {
-    public final W2.f_2 service;
+    public final ReviewService service;
 
-    public ReviewManager(W2.f_2 service) {
+    public ReviewManager(ReviewService service) {
         this.service = service;
     }
 
     /** A completed task holding the review info. */
-    public V2.m_2 requestReviewFlow() {
-        return new V2.m_2(service);
+    public Task requestReviewFlow() {
+        return new Task(service);
     }
 
-    public V2.m_2 launchReviewFlow(Activity activity, Object reviewInfo) {
-        return new V2.m_2(null);
+    public Task launchReviewFlow(Activity activity, Object reviewInfo) {
+        return new Task(null);
     }
 }

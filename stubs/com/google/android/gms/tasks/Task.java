@@ -1,17 +1,17 @@
 // Stands in for the Play services task (minified V2.m_2), always already completed successfully.
-package V2;
+package com.google.android.gms.tasks;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 
-public class m_2 {
+public class Task {
     private final Object result;
 
-    public m_2(Object result) {
+    public Task(Object result) {
         this.result = result;
     }
 
     /** addOnCompleteListener: a completed task calls the listener at once. */
-    public m_2 a(OnCompleteListener listener) {
+    public Task addOnCompleteListener(OnCompleteListener listener) {
         listener.onComplete(this);
         return this;
     }

@@ -1,0 +1,12 @@
+// Stands in for the in-app review library's service binding (minified W2.f_2); the stand-in only keeps the context.
+package com.google.android.play.core.review;
+
+import android.content.Context;
+
+public final class ReviewService {
+    public final Context context;
+
+    public ReviewService(Context context) {
+        this.context = context;
+    }
+}
