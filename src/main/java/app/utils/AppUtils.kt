@@ -51,6 +51,7 @@ import app.compose.saveable.SaveableLocals
 import app.compose.saveable.SaveableStateRegistry
 import app.compose.saveable.SaveableUpdateEffect
 import app.compose.saveable.Savers
+import app.compose.saveable.Saver
 import java.io.IOException
 import java.util.Arrays
 import java.util.Locale
@@ -222,7 +223,7 @@ abstract class AppUtils {
         @JvmStatic
         fun rememberSaveableState(
             inputs: Array<Any?>,
-            saver: A2.d_2?,
+            saver: Saver?,
             init: () -> Any?,
             composer: Composer,
             changed: Int,
@@ -234,7 +235,7 @@ abstract class AppUtils {
                 saverArgument = Savers.autoSaver
             }
             val key = composer.compoundKeyHash.toString(36)
-            val finalSaver = saverArgument as A2.d_2
+            val finalSaver = saverArgument as Saver
             val registry = composer.consume(SaveableLocals.registry) as SaveableStateRegistry?
             var stored = composer.rememberedValue()
             val empty = SlotDefaults.EMPTY
@@ -242,7 +243,7 @@ abstract class AppUtils {
             // The holder is created only on the first composition. It starts from the registry's
             // restored value for this key, or from init when nothing was restored.
             if (stored === empty) {
-                val restored = registry?.consumeRestored(key)?.let { (finalSaver.o as (Any?) -> Any?)(it) }
+                val restored = registry?.consumeRestored(key)?.let { (finalSaver.restore as (Any?) -> Any?)(it) }
                 stored = SaveableHolder(finalSaver, registry, key, restored ?: init(), inputs)
                 composer.updateRememberedValue(stored)
             }

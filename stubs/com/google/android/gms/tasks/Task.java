@@ -1,7 +1,5 @@
-// Stands in for the Play services task (minified V2.m_2), always already completed successfully.
+// Stands in for com.google.android.gms.tasks.Task, always already completed successfully.
 package com.google.android.gms.tasks;
-
-import com.google.android.gms.tasks.OnCompleteListener;
 
 public class Task {
     private final Object result;
@@ -10,7 +8,7 @@ public class Task {
         this.result = result;
     }
 
-    /** addOnCompleteListener: a completed task calls the listener at once. */
+    /** A completed task calls the listener at once. */
     public Task addOnCompleteListener(OnCompleteListener listener) {
         listener.onComplete(this);
         return this;

@@ -1,4 +1,4 @@
-// Stands in for the in-app review library's service binding (minified W2.f_2); the stand-in only keeps the context.
+// Stands in for the in-app review library's service binding (readable name; minified in the library); the stand-in only keeps the context.
 package com.google.android.play.core.review;
 
 import android.content.Context;
