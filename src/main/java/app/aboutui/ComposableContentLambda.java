@@ -15,7 +15,7 @@ import node.ComposeUiNodes;
 import node.NodeSetters;
 import node.SetBlock;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -28,6 +28,7 @@ import app.compose.runtime.Composer;
 import app.compose.ui.ModifierMaterializer;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.SlotDefaults;
+import app.kotlin.StringTemplates;
 
 public final class ComposableContentLambda implements Function2 {
     public final int kind;
@@ -81,7 +82,7 @@ public final class ComposableContentLambda implements Function2 {
                     // The key hash is written on the creation path, or when the stored value
                     // differs from the current one. Otherwise the write is skipped.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        rC.m(compoundKeyHash, composer2, compoundKeyHash, setBlock);
+                        ComposeOutlines.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setBlock);
                     }
                     ComposeRuntime.set(composer2, NodeSetters.setModifier, materialized);
                     composer2.startReplaceGroup(753450978);
@@ -110,7 +111,7 @@ public final class ComposableContentLambda implements Function2 {
                 if ((i2 & 11) != 2 || !composer3.getSkipping()) {
                     // In this branch the payload must be an AppInfo. The label is built from
                     // "Remove " and the app name, so an appName of "Maps" gives "Remove Maps".
-                    IconKt.Icon(styles.Theme.colorScheme(), rC.h("Remove ", ((AppInfo) this.payload).appName), androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 20), 0L, composer3, 384, 8);
+                    IconKt.Icon(styles.Theme.colorScheme(), StringTemplates.concat("Remove ", ((AppInfo) this.payload).appName), androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 20), 0L, composer3, 384, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }

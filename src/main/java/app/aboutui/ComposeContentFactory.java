@@ -5,7 +5,7 @@ import app.compose.material.TextKt;
 
 import app.compose.runtime.LocalMap;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
 
 import app.ui.compose.f0_2;
 
@@ -88,7 +88,7 @@ public final class ComposeContentFactory implements Function2 {
                ComposeRuntime.set(composer, r0.i_2.d, localMap);
                r0.h_2 setCompositeKeyHash = r0.i_2.f;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                  rC.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                  ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
                ComposeRuntime.set(composer, r0.i_2.c, materializedModifier);
                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0);

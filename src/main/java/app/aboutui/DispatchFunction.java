@@ -6,7 +6,7 @@ import android.content.Context;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
 import com.privenex.rox.main.presentation.MainViewModel;
 
 
@@ -89,7 +89,7 @@ public final class DispatchFunction implements Function1 {
             } finally {
                // This sits in finally, so savedSize is passed back through rC.t even if drawing
                // throws.
-               rC.t(drawContext, savedSize);
+               ComposeOutlines.restoreTransform(drawContext, savedSize);
             }
          }
 

@@ -1,6 +1,7 @@
 package app.aboutui;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
+import app.kotlin.StringTemplates;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,6 +28,6 @@ public final class ErrorState extends AboutState {
 
    @Override
    public final String toString() {
-      return rC.j(new StringBuilder("Error(message="), this.message, ")");
+      return StringTemplates.appendAndFinish(new StringBuilder("Error(message="), this.message, ")");
    }
 }

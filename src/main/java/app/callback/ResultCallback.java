@@ -1,10 +1,12 @@
 package app.callback;
 
+import com.google.android.gms.common.api.Result;
+
 /**
  * Single abstract method, so a lambda can implement this interface.
  */
 public interface ResultCallback {
 
-        void onResult(a2.a_2 result);
+        void onResult(Result result);
 
 }

@@ -2,7 +2,8 @@ package app.cpu;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
+import app.kotlin.HashCodes;
 
 public final class CpuInfo {
     public final String architecture;
@@ -39,7 +40,7 @@ public final class CpuInfo {
         Float temperature = this.temperature;
         // A null temperature adds 0 to the hash. The architecture must be non-null, or hashing
         // throws.
-        return Float.hashCode(this.frequency) + ((rC.b(this.cores, this.architecture.hashCode() * 31, 31) + (temperature == null ? 0 : temperature.hashCode())) * 31);
+        return Float.hashCode(this.frequency) + ((HashCodes.addInt(this.cores, this.architecture.hashCode() * 31, 31) + (temperature == null ? 0 : temperature.hashCode())) * 31);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import inject.AppContext;
 
-import logging.Logger;
+import com.google.android.gms.ads.internal.util.client.Logger;
 
 import metrics.Metrics;
 
@@ -24,11 +24,11 @@ import app.compose.foundation.MutatePriority;
 
 import options.Empty;
 
-import packages.PackageWrappers;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 import providers.Provider;
 
-import receivers.BatteryReceiver;
+import app.sdk.BatteryReceiver;
 
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,15 +42,14 @@ import services.AdapterConfig;
 import services.Cache;
 import services.Component;
 import services.ConfigStore;
-import services.Creator;
 import services.Dependency;
 import services.Dispatcher;
 import services.EnvironmentInfo;
-import services.Factory;
+import dagger.internal.Factory;
 import services.Handlers;
 import services.ManagerImpl;
 import services.MetricsModule;
-import services.Preconditions;
+import dagger.internal.Preconditions;
 import services.Repository;
 
 import app.compose.runtime.State;
@@ -93,7 +92,7 @@ public final class CpuInfoProvider implements Factory, ScrollableTarget {
      * The caller's mode picks what get() builds. The field types must match that choice, or the
      * casts in get and createManager throw ClassCastException.
      */
-    public CpuInfoProvider(AppContext appContext, Creator firstCreator, Creator secondCreator, Dependency firstDependency, Factory factory, Dependency secondDependency, int mode) {
+    public CpuInfoProvider(AppContext appContext, javax.inject.Provider firstCreator, javax.inject.Provider secondCreator, Dependency firstDependency, Factory factory, Dependency secondDependency, int mode) {
         this.mode = mode;
         this.context = appContext;
         this.tag = firstCreator;
@@ -115,7 +114,7 @@ public final class CpuInfoProvider implements Factory, ScrollableTarget {
         String packageName = context.getPackageName();
         String version;
         try {
-            version = packageName + "-" + PackageWrappers.of(context).getPackageInfo(context.getPackageName(), 0).versionName;
+            version = packageName + "-" + Wrappers.packageManager(context).getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             Logger.error("Unable to get package version name for reporting", e);
             version = String.valueOf(packageName).concat("-missing");
@@ -204,9 +203,9 @@ public final class CpuInfoProvider implements Factory, ScrollableTarget {
             // temperatureFlow as Creators. receiver is passed on as the ConsentHolder.
             case 2: {
                 Application application = (Application) ((AppContext) this.context).instance;
-                AdapterConfig adapterConfig = (AdapterConfig) ((Creator) this.tag).get();
-                Repository repository = (Repository) ((Creator) this.cpuCores).get();
-                Cache cache = (Cache) ((Creator) this.temperatureFlow).get();
+                AdapterConfig adapterConfig = (AdapterConfig) ((javax.inject.Provider) this.tag).get();
+                Repository repository = (Repository) ((javax.inject.Provider) this.cpuCores).get();
+                Cache cache = (Cache) ((javax.inject.Provider) this.temperatureFlow).get();
                 EnvironmentInfo environmentInfo = (EnvironmentInfo) ((AppContext) this.temperature).instance;
                 return new Component(application, repository, cache, environmentInfo, (ConsentHolder) this.receiver);
             }
@@ -259,16 +258,16 @@ public final class CpuInfoProvider implements Factory, ScrollableTarget {
 
     public ManagerImpl createManager() {
         Application application = (Application) ((AppContext) this.context).instance;
-        Repository repository = (Repository) ((Creator) this.tag).get();
+        Repository repository = (Repository) ((javax.inject.Provider) this.tag).get();
         Handler mainHandler = Handlers.mainHandler;
         // Both shared handlers must already be set before a manager can be built.
         Preconditions.checkNotNull(mainHandler);
         Dispatcher dispatcher = Handlers.dispatcher;
         Preconditions.checkNotNull(dispatcher);
-        ConfigStore configStore = (ConfigStore) ((Creator) this.cpuCores).get();
+        ConfigStore configStore = (ConfigStore) ((javax.inject.Provider) this.cpuCores).get();
         Metrics metrics = ((MetricsModule) this.temperatureFlow).metrics();
         Component component = (Component) ((Provider) this.temperature).get();
-        Cache cache = (Cache) ((Creator) this.receiver).get();
+        Cache cache = (Cache) ((javax.inject.Provider) this.receiver).get();
         return new ManagerImpl(application, repository, mainHandler, dispatcher, configStore, metrics, component, cache, 1);
     }
 }

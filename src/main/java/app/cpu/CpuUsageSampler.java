@@ -17,6 +17,7 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import app.kotlin.StringTemplates;
 
 // Logs the usage of every core and builds a CpuInfo snapshot.
 public final class CpuUsageSampler extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -81,7 +82,7 @@ public final class CpuUsageSampler extends SuspendLambda implements Function2<Ob
             }
             usages[coreNumber] = usage;
             usages[0] = usages[0] + usage;
-            String message = TextUtil.concat(coreNumber, usages[coreNumber], "core ", " usage ");
+            String message = StringTemplates.concat(coreNumber, usages[coreNumber], "core ", " usage ");
             Log.d((String) cpuInfoProvider.tag, message);
             index = coreNumber;
         }

@@ -1,6 +1,7 @@
 package app.data;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
+import app.kotlin.StringTemplates;
 
 public final class DataPointAtTime {
     public long time;
@@ -27,6 +28,6 @@ public final class DataPointAtTime {
 
     @Override
     public String toString() {
-        return rC.i(new StringBuilder("DataPointAtTime(time=").append(time).append(", dataPoint="), dataPoint, ')');
+        return StringTemplates.appendAndFinish(new StringBuilder("DataPointAtTime(time=").append(time).append(", dataPoint="), dataPoint, ')');
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
 import com.privenex.rox.ad.presentation.AdViewModel;
 import com.privenex.rox.app.MainActivity;
 import com.privenex.rox.main.presentation.MainViewModel;
@@ -166,7 +166,7 @@ public final class ContentLambda implements Function2 {
                // The composite hash is stored only when inserting or when it differs from the
                // remembered value.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                  rC.m(hash, composer, hash, setHash);
+                  ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setHash);
                }
 
                ComposeRuntime.set(composer, r0.i_2.c, modifier);

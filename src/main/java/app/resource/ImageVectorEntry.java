@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import f0.ImageVector;
 
 import t1.StringBuilders;
+import app.kotlin.StringTemplates;
 
 /**
  * Two entries are equal when their imageVectors are equal and their configFlags match; hashCode
@@ -44,6 +45,6 @@ public final class ImageVectorEntry {
         StringBuilder sb = new StringBuilder("ImageVectorEntry(imageVector=");
         sb.append(this.imageVector);
         sb.append(", configFlags=");
-        return StringBuilders.appendAndFinish(sb, this.configFlags, ')');
+        return StringTemplates.appendAndFinish(sb, this.configFlags, ')');
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 
 import t1.StringBuilders;
+import app.kotlin.StringTemplates;
 
 /**
  * Two keys are equal when their themes are equal and their resourceIds match; hashCode uses the
@@ -44,6 +45,6 @@ public final class ThemeResourceKey {
         StringBuilder sb = new StringBuilder("Key(theme=");
         sb.append(this.theme);
         sb.append(", id=");
-        return StringBuilders.appendAndFinish(sb, this.resourceId, ')');
+        return StringTemplates.appendAndFinish(sb, this.resourceId, ')');
     }
 }

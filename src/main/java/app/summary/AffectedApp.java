@@ -4,10 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.kotlin.HashCodes;
 
 /**
  * Value type whose equality covers all five fields.
@@ -47,7 +48,7 @@ public final class AffectedApp {
     public final int hashCode() {
         // Calls icon.hashCode(), so icon must not be null here, even though equals accepts null
         // icons.
-        return this.extras.hashCode() + rC.c((this.icon.hashCode() + ((this.appName.hashCode() + (this.packageName.hashCode() * 31)) * 31)) * 31, 31, this.size);
+        return this.extras.hashCode() + HashCodes.addLong((this.icon.hashCode() + ((this.appName.hashCode() + (this.packageName.hashCode() * 31)) * 31)) * 31, 31, this.size);
     }
 
     public final String toString() {

@@ -4,9 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
 
 import kotlin.jvm.functions.Function0;
+import app.kotlin.HashCodes;
 
 public final class MetaInfo {
     public final String id;
@@ -83,7 +84,7 @@ public final class MetaInfo {
         Drawable drawable = this.icon;
         int hashCode2 = (hashCode + (drawable == null ? 0 : drawable.hashCode())) * 31;
         Drawable drawable2 = this.appIcon;
-        return this.actionOnClick.hashCode() + ((this.actionText.hashCode() + rC.d(rC.a(this.progress, (this.value.hashCode() + ((this.label.hashCode() + ((hashCode2 + (drawable2 != null ? drawable2.hashCode() : 0)) * 31)) * 31)) * 31, 31), 31, this.isSpacer)) * 31);
+        return this.actionOnClick.hashCode() + ((this.actionText.hashCode() + HashCodes.addBoolean(HashCodes.addFloat(this.progress, (this.value.hashCode() + ((this.label.hashCode() + ((hashCode2 + (drawable2 != null ? drawable2.hashCode() : 0)) * 31)) * 31)) * 31, 31), 31, this.isSpacer)) * 31);
     }
 
     public final String toString() {

@@ -10,19 +10,20 @@ import android.os.Build;
 
 import app.compose.locals.c_2;
 
-import x1.d_2;
-import x1.f_2;
+import androidx.privacysandbox.ads.adservices.topics.TopicsManagerImplCommon;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.privacysandbox.ads.adservices.internal.AdServicesInfo;
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest;
 
 public final class TopicsClient {
-    public final f_2 backingManager;
+    public final androidx.privacysandbox.ads.adservices.topics.TopicsManager backingManager;
 
-    public TopicsClient(f_2 backingManager) {
+    public TopicsClient(androidx.privacysandbox.ads.adservices.topics.TopicsManager backingManager) {
         this.backingManager = backingManager;
     }
 
@@ -32,31 +33,31 @@ public final class TopicsClient {
      */
     public static final TopicsClient fromContext(Context context) {
         int sdkInt = Build.VERSION.SDK_INT;
-        s1.a_2 version = s1.a_2.a;
+        AdServicesInfo version = AdServicesInfo.INSTANCE;
         int fallbackLevel = 0;
         // version.a() is only called on SDK 30 and up; below that the level counts as 0.
-        int level = sdkInt >= 30 ? version.a() : 0;
+        int level = sdkInt >= 30 ? version.adServicesVersion() : 0;
         TopicsClient client = null;
-        d_2 backing;
+        TopicsManagerImplCommon backing;
         if (level >= 5) {
             Object systemService = context.getSystemService(TopicsManager.class);
             // Throws if getSystemService returns null, so this never yields a client with no
             // manager.
             Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026opicsManager::class.java)");
             TopicsManager manager = (TopicsManager) systemService;
-            backing = new d_2(manager, 1);
-        } else if ((sdkInt >= 30 ? version.a() : fallbackLevel) == 4) {
+            backing = new TopicsManagerImplCommon(manager, 1);
+        } else if ((sdkInt >= 30 ? version.adServicesVersion() : fallbackLevel) == 4) {
             Object systemService = context.getSystemService(TopicsManager.class);
             Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026opicsManager::class.java)");
             TopicsManager manager = (TopicsManager) systemService;
-            backing = new d_2(manager, 0);
+            backing = new TopicsManagerImplCommon(manager, 0);
         } else {
             backing = null;
         }
         return backing != null ? new TopicsClient(backing) : client;
     }
 
-    public c3.a_2 getTopics(x1.a_2 request) {
+    public c3.a_2 getTopics(GetTopicsRequest request) {
         // A null request throws before any work starts.
         Intrinsics.checkNotNullParameter(request, "request");
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();

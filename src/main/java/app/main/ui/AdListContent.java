@@ -1,6 +1,6 @@
 package app.main.ui;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
 import com.privenex.rox.ad.presentation.AdViewModel;
 import app.ad.model.AdItem;
 import app.ad.ui.AdCardKt;
@@ -79,7 +79,7 @@ public final class AdListContent implements Function3 {
                 ComposeRuntime.set(composer2, r0.i_2.d, localMap);
                 r0.h_2 setKeyHash = r0.i_2.f;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                    rC.m(keyHash, composer2, keyHash, setKeyHash);
+                    ComposeOutlines.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                 }
                 ComposeRuntime.set(composer2, r0.i_2.c, resolvedBackground);
                 // Show the first loaded ad

@@ -8,7 +8,7 @@ import app.compose.material.Typography;
 
 import app.compose.runtime.StaticLocal;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
 
 import app.summary.AppInfo;
 import app.theme.extended.ExtendedColors;
@@ -97,7 +97,7 @@ public final class AppCardContent implements Function3 {
                         // rC.m runs only when inserting is set or the stored rememberedValue() value differs from
                         // hash. An unchanged node skips that write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            rC.m(hash, composer, hash, setCompositeKeyHash);
+                            ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
                         ComposeRuntime.set(composer, setModifier, contentModifier);
@@ -120,7 +120,7 @@ public final class AppCardContent implements Function3 {
                         ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
                         ComposeRuntime.set(composer, setLocalMap, localMap2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                            rC.m(hash2, composer, hash2, setCompositeKeyHash);
+                            ComposeOutlines.updateCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         ComposeRuntime.set(composer, setModifier, modifier2);
                         String title = n.f0_2.l(2131558639, composer);
@@ -143,7 +143,7 @@ public final class AppCardContent implements Function3 {
                         ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
                         ComposeRuntime.set(composer, setLocalMap, localMap3);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                            rC.m(hash3, composer, hash3, setCompositeKeyHash);
+                            ComposeOutlines.updateCompositeKeyHash(hash3, composer, hash3, setCompositeKeyHash);
                         }
                         ComposeRuntime.set(composer, setModifier, modifier3);
                         Modifier spacerModifier = r.Q_2.a();
@@ -198,7 +198,7 @@ public final class AppCardContent implements Function3 {
                         ComposeRuntime.set(composer, r0.i_2.d, localMap);
                         r0.h_2 setCompositeKeyHash = r0.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            rC.m(hash, composer, hash, setCompositeKeyHash);
+                            ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                         }
                         ComposeRuntime.set(composer, r0.i_2.c, rowModifier);
                         // In this branch payload must be an AppInfo. Its icon and appName feed the

@@ -7,7 +7,7 @@ import app.compose.material.Typography;
 
 import app.compose.runtime.State;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
 import com.privenex.rox.main.presentation.MainViewModel;
 import app.scan.CleanerModule;
 import app.summary.Cancelled;
@@ -101,7 +101,7 @@ public final class AppCardContent2 implements Function3 {
         ComposeRuntime.set(composer, setLocalMap, localMap1);
         r0.h_2 setKeyHash = r0.i_2.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
-            rC.m(keyHash1, composer, keyHash1, setKeyHash);
+            ComposeOutlines.updateCompositeKeyHash(keyHash1, composer, keyHash1, setKeyHash);
         }
         r0.h_2 setModifier = r0.i_2.c;
         ComposeRuntime.set(composer, setModifier, resolvedBackground);
@@ -119,7 +119,7 @@ public final class AppCardContent2 implements Function3 {
         ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy2);
         ComposeRuntime.set(composer, setLocalMap, localMap2);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-            rC.m(keyHash2, composer, keyHash2, setKeyHash);
+            ComposeOutlines.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
         }
         ComposeRuntime.set(composer, setModifier, resolvedPadded);
         Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
@@ -137,7 +137,7 @@ public final class AppCardContent2 implements Function3 {
         ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
         ComposeRuntime.set(composer, setLocalMap, localMap3);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-            rC.m(keyHash3, composer, keyHash3, setKeyHash);
+            ComposeOutlines.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
         }
         ComposeRuntime.set(composer, setModifier, resolvedFill);
         CleanerModule item = this.item;

@@ -11,7 +11,7 @@ import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class AppRowContent implements Function2 {
             ComposeRuntime.set(composer, r0.i_2.d, locals);
             r0.h_2 setCompositeKey = r0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                rC.m(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposeRuntime.set(composer, r0.i_2.c, materialized);
             s3.c_2 app = this.app;

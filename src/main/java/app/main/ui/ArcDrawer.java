@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import app.compose.animation.InfiniteAnimation;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +80,7 @@ public final class ArcDrawer implements Function1 {
         } finally {
             // Runs on every exit, including exceptions and a zero radius, so the rotation never
             // outlives this draw.
-            rC.t(drawContext, previousSize);
+            ComposeOutlines.restoreTransform(drawContext, previousSize);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.compose.material.TextKt;
 import app.compose.material.Typography;
 import n.f0_2;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -201,7 +201,7 @@ public final class ButtonContentLambda implements Function3 {
                     // rC.m runs when inserting is true, or when rememberedValue() no longer equals the hashCode read
                     // above.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        rC.m(hashCode, composer, hashCode, sameCompositionLocalMap);
+                        ComposeOutlines.updateCompositeKeyHash(hashCode, composer, hashCode, sameCompositionLocalMap);
                     }
                     ComposeRuntime.set(composer, r0.i_2.c, modifier2);
 

@@ -32,7 +32,7 @@ import app.theme.extended.ExtendedColors;
 import app.theme.extended.ExtendedThemeProvider;
 import app.ui.compose.AppComposablesKt;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
 import com.privenex.rox.main.presentation.MainViewModel;
 
 import java.util.Arrays;
@@ -52,6 +52,7 @@ import app.compose.material.ButtonDefaults;
 import app.compose.material.MaterialKt;
 import app.compose.animation.AnimatedVisibilityScope;
 import app.compose.lambda.ComposableLambdas;
+import app.kotlin.StringTemplates;
 
 /**
  * Draws one of three content blocks, chosen by caseIndex. 0 is the main status and results column
@@ -131,7 +132,7 @@ public final class MainContent implements Function3 {
             ComposeRuntime.set(composer, r0.i_2.d, localMap);
             r0.h_2 hashSetter = r0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                rC.m(hashCode, composer, hashCode, hashSetter);
+                ComposeOutlines.updateCompositeKeyHash(hashCode, composer, hashCode, hashSetter);
             }
             ComposeRuntime.set(composer, r0.i_2.c, materialized);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 200), 8);
@@ -148,7 +149,7 @@ public final class MainContent implements Function3 {
             ComposeRuntime.set(composer, r0.i_2.e, boxPolicy);
             ComposeRuntime.set(composer, r0.i_2.d, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                rC.m(boxHash, composer, boxHash, hashSetter);
+                ComposeOutlines.updateCompositeKeyHash(boxHash, composer, boxHash, hashSetter);
             }
             ComposeRuntime.set(composer, r0.i_2.c, boxMaterialized);
             ThemeMode dark = ThemeMode.DARK;
@@ -186,7 +187,7 @@ public final class MainContent implements Function3 {
             ComposeRuntime.set(composer, r0.i_2.e, rowPolicy);
             ComposeRuntime.set(composer, r0.i_2.d, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                rC.m(rowHash, composer, rowHash, hashSetter);
+                ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, hashSetter);
             }
             ComposeRuntime.set(composer, r0.i_2.c, rowMaterialized);
             // The idle button and the scanning button take different callbacks. When not scanning,
@@ -253,7 +254,7 @@ public final class MainContent implements Function3 {
                 ComposeRuntime.set(composer, r0.i_2.e(), localMap);
                 r0.h_2 hashSetter = r0.i_2.b();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    rC.m(hash, composer, hash, hashSetter);
+                    ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, hashSetter);
                 }
                 ComposeRuntime.set(composer, r0.i_2.d(), materialized);
                 composer.startReplaceGroup(-1397546302);
@@ -282,7 +283,7 @@ public final class MainContent implements Function3 {
                     ComposeRuntime.set(composer, r0.i_2.e(), promptLocals);
                     r0.h_2 promptHashSetter = r0.i_2.b();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), promptHash)) {
-                        rC.m(promptHash, composer, promptHash, promptHashSetter);
+                        ComposeOutlines.updateCompositeKeyHash(promptHash, composer, promptHash, promptHashSetter);
                     }
                     ComposeRuntime.set(composer, r0.i_2.d(), promptMaterialized);
                     TextKt.Text(n.f0_2.l(2131558630, composer), null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -324,7 +325,7 @@ public final class MainContent implements Function3 {
                     ComposeRuntime.set(composer, r0.i_2.e(), rowLocals);
                     r0.h_2 rowHashSetter = r0.i_2.b();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        rC.m(rowHash, composer, rowHash, rowHashSetter);
+                        ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, rowHashSetter);
                     }
                     ComposeRuntime.set(composer, r0.i_2.d(), rowMaterialized);
                     // A message takes precedence over a result. A clean result uses colour v. Any
@@ -383,7 +384,7 @@ public final class MainContent implements Function3 {
                     ComposeRuntime.set(composer, r0.i_2.e(), rowLocals);
                     r0.h_2 rowHashSetter = r0.i_2.b();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        rC.m(rowHash, composer, rowHash, rowHashSetter);
+                        ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, rowHashSetter);
                     }
                     ComposeRuntime.set(composer, r0.i_2.d(), rowMaterialized);
                     TextKt.Text(state.statusText(), null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -415,7 +416,7 @@ public final class MainContent implements Function3 {
                     ComposeRuntime.set(composer, r0.i_2.e(), listLocals);
                     r0.h_2 listHashSetter = r0.i_2.b();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
-                        rC.m(listHash, composer, listHash, listHashSetter);
+                        ComposeOutlines.updateCompositeKeyHash(listHash, composer, listHash, listHashSetter);
                     }
                     ComposeRuntime.set(composer, r0.i_2.d(), listMaterialized);
                     composer.startReplaceGroup(-1984144694);
@@ -447,7 +448,7 @@ public final class MainContent implements Function3 {
                             ComposeRuntime.set(composer, r0.i_2.e(), rowLocals);
                             r0.h_2 rowHashSetter = r0.i_2.b();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                rC.m(rowHash, composer, rowHash, rowHashSetter);
+                                ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, rowHashSetter);
                             }
                             ComposeRuntime.set(composer, r0.i_2.d(), rowMaterialized);
                             // image takes precedence over icon. image is drawn at size 30 through
@@ -497,7 +498,7 @@ public final class MainContent implements Function3 {
                             ComposeRuntime.set(composer, r0.i_2.e(), textLocals);
                             r0.h_2 textHashSetter = r0.i_2.b();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                                rC.m(textHash, composer, textHash, textHashSetter);
+                                ComposeOutlines.updateCompositeKeyHash(textHash, composer, textHash, textHashSetter);
                             }
                             ComposeRuntime.set(composer, r0.i_2.d(), textMaterialized);
                             String title = meta.label;
@@ -612,7 +613,7 @@ public final class MainContent implements Function3 {
                     ComposeRuntime.set(composer, r0.i_2.e(), cardLocals);
                     r0.h_2 cardHashSetter = r0.i_2.b();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
-                        rC.m(cardHash, composer, cardHash, cardHashSetter);
+                        ComposeOutlines.updateCompositeKeyHash(cardHash, composer, cardHash, cardHashSetter);
                     }
                     ComposeRuntime.set(composer, r0.i_2.d(), cardMaterialized);
                     composer.startReplaceGroup(-1983895847);
@@ -639,7 +640,7 @@ public final class MainContent implements Function3 {
                         ComposeRuntime.set(composer, r0.i_2.e(), entryLocals);
                         r0.h_2 entryHashSetter = r0.i_2.b();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entryHash)) {
-                            rC.m(entryHash, composer, entryHash, entryHashSetter);
+                            ComposeOutlines.updateCompositeKeyHash(entryHash, composer, entryHash, entryHashSetter);
                         }
                         ComposeRuntime.set(composer, r0.i_2.d(), entryMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier,
@@ -660,7 +661,7 @@ public final class MainContent implements Function3 {
                         ComposeRuntime.set(composer, r0.i_2.e(), headerLocals);
                         r0.h_2 headerHashSetter = r0.i_2.b();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                            rC.m(headerHash, composer, headerHash, headerHashSetter);
+                            ComposeOutlines.updateCompositeKeyHash(headerHash, composer, headerHash, headerHashSetter);
                         }
                         ComposeRuntime.set(composer, r0.i_2.d(), headerMaterialized);
                         e0.c_2 appPainter = Z1.e_2.a(affected.icon, composer);
@@ -685,7 +686,7 @@ public final class MainContent implements Function3 {
                         ComposeRuntime.set(composer, r0.i_2.e(), infoLocals);
                         r0.h_2 infoHashSetter = r0.i_2.b();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
-                            rC.m(infoHash, composer, infoHash, infoHashSetter);
+                            ComposeOutlines.updateCompositeKeyHash(infoHash, composer, infoHash, infoHashSetter);
                         }
                         ComposeRuntime.set(composer, r0.i_2.d(), infoMaterialized);
                         String appName = affected.appName;
@@ -709,7 +710,7 @@ public final class MainContent implements Function3 {
                             // 1023 gives "1023 KB". The result is then joined to the label with "
                             // : ". String.format uses the default locale, so the decimal separator
                             // may be a comma.
-                            String content = t1.a_2.t(sizeLabel, " : ", sizeText);
+                            String content = StringTemplates.concat(sizeLabel, " : ", sizeText);
                             B0.H_2 sizeStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
                             TextKt.Text(content, null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 65530);
                         }
@@ -771,7 +772,7 @@ public final class MainContent implements Function3 {
                         ComposeRuntime.set(composer, r0.i_2.e(), extrasLocals);
                         r0.h_2 extrasHashSetter = r0.i_2.b();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), extrasHash)) {
-                            rC.m(extrasHash, composer, extrasHash, extrasHashSetter);
+                            ComposeOutlines.updateCompositeKeyHash(extrasHash, composer, extrasHash, extrasHashSetter);
                         }
                         ComposeRuntime.set(composer, r0.i_2.d(), extrasMaterialized);
                         composer.startReplaceGroup(760056526);
@@ -796,7 +797,7 @@ public final class MainContent implements Function3 {
                             ComposeRuntime.set(composer, r0.i_2.e(), extrasColumnLocals);
                             r0.h_2 extrasColumnHashSetter = r0.i_2.b();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), extrasColumnHash)) {
-                                rC.m(extrasColumnHash, composer, extrasColumnHash, extrasColumnHashSetter);
+                                ComposeOutlines.updateCompositeKeyHash(extrasColumnHash, composer, extrasColumnHash, extrasColumnHashSetter);
                             }
                             ComposeRuntime.set(composer, r0.i_2.d(), extrasColumnMaterialized);
                             composer.startReplaceGroup(-1976787217);
@@ -819,7 +820,7 @@ public final class MainContent implements Function3 {
                                 ComposeRuntime.set(composer, r0.i_2.e(), extraLocals);
                                 r0.h_2 extraHashSetter = r0.i_2.b();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), extraHash)) {
-                                    rC.m(extraHash, composer, extraHash, extraHashSetter);
+                                    ComposeOutlines.updateCompositeKeyHash(extraHash, composer, extraHash, extraHashSetter);
                                 }
                                 ComposeRuntime.set(composer, r0.i_2.d(), extraMaterialized);
                                 composer.startReplaceGroup(-1566195045);
@@ -885,7 +886,7 @@ public final class MainContent implements Function3 {
                         ComposeRuntime.set(composer, r0.i_2.e(), footerLocals);
                         r0.h_2 footerHashSetter = r0.i_2.b();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
-                            rC.m(footerHash, composer, footerHash, footerHashSetter);
+                            ComposeOutlines.updateCompositeKeyHash(footerHash, composer, footerHash, footerHashSetter);
                         }
                         ComposeRuntime.set(composer, r0.i_2.d(), footerMaterialized);
                         String statusMsg = state.statusText();

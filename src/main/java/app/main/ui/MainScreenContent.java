@@ -20,7 +20,7 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
 import app.ui.compose.AppComposablesKt;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
 import com.privenex.rox.main.presentation.WhitelistViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +82,7 @@ public final class MainScreenContent implements Function2 {
                     // The composite key is written only when inserting is set or the stored value
                     // differs from compositeKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        rC.m(compositeKey, composer, compositeKey, setCompositeKey);
+                        ComposeOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     ComposeRuntime.set(composer, setModifier, materialized);
@@ -109,7 +109,7 @@ public final class MainScreenContent implements Function2 {
                         ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
                         ComposeRuntime.set(composer, setLocals, locals2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
-                            rC.m(compositeKey2, composer, compositeKey2, setCompositeKey);
+                            ComposeOutlines.updateCompositeKeyHash(compositeKey2, composer, compositeKey2, setCompositeKey);
                         }
                         ComposeRuntime.set(composer, setModifier, materialized2);
                         ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0);

@@ -1,6 +1,7 @@
 package app.main.ui;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
+import app.kotlin.HashCodes;
 
 import java.util.List;
 import java.util.Map;
@@ -94,8 +95,8 @@ public final class ScanState {
     public final int hashCode() {
         // Fields are combined in declared order with 31 as multiplier. A field added to equals
         // must be added here too.
-        int flagsHash = rC.d(rC.d(Boolean.hashCode(this.isScanning) * 31, 31, this.isCompleted), 31, this.isUpdating);
-        int progressHash = rC.a(this.globalProgress, flagsHash, 31);
+        int flagsHash = HashCodes.addBoolean(HashCodes.addBoolean(Boolean.hashCode(this.isScanning) * 31, 31, this.isCompleted), 31, this.isUpdating);
+        int progressHash = HashCodes.addFloat(this.globalProgress, flagsHash, 31);
         return Boolean.hashCode(this.usagePermissionGranted) + ((this.checksProgress.hashCode() + ((this.checks.hashCode() + progressHash) * 31)) * 31);
     }
 

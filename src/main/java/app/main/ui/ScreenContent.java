@@ -13,7 +13,7 @@ import app.settings.SettingsAction;
 import app.settings.SettingsUiState;
 import app.ui.compose.AppComposablesKt;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
 import com.privenex.rox.ad.presentation.AdViewModel;
 import com.privenex.rox.main.presentation.MainViewModel;
 import com.privenex.rox.settings.presentation.SettingsViewModel;
@@ -81,7 +81,7 @@ public final class ScreenContent implements Function3 {
                     ComposeRuntime.set(composer, r0.i_2.d, locals);
                     r0.h_2 setCompositeKey = r0.i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        rC.m(compositeKey, composer, compositeKey, setCompositeKey);
+                        ComposeOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     ComposeRuntime.set(composer, r0.i_2.c, materialized);
                     app.prefs2.AppPreferences state = (app.prefs2.AppPreferences) this.third;

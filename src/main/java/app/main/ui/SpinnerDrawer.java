@@ -3,7 +3,7 @@ package app.main.ui;
 import android.graphics.DashPathEffect;
 import app.compose.animation.InfiniteAnimation;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
 
 import java.util.List;
 import kotlin.Unit;
@@ -63,9 +63,9 @@ public final class SpinnerDrawer implements Function1 {
                         // its colour run.
                         List sweepColors = CollectionsKt.listOf(new Z.r_2[]{new Z.r_2(Z.r_2.b(0.05f, this.highlightColor)), new Z.r_2(Z.r_2.b(0.15f, this.highlightColor)), new Z.r_2(Z.r_2.b(0.05f, this.highlightColor))});
                         b0.d_2.k(scope, new Z.K_2(sweepColors), radius, 0L, 124);
-                        rC.t(drawContext, previousSize);
+                        ComposeOutlines.restoreTransform(drawContext, previousSize);
                     } catch (Throwable th) {
-                        rC.t(drawContext, previousSize);
+                        ComposeOutlines.restoreTransform(drawContext, previousSize);
                         throw th;
                     }
                 }
@@ -95,7 +95,7 @@ public final class SpinnerDrawer implements Function1 {
                         } catch (Throwable th2) {
                             // On failure only the captured size is restored; the normal path below
                             // undoes the save and restores the size instead.
-                            rC.t(drawContext, previousSize);
+                            ComposeOutlines.restoreTransform(drawContext, previousSize);
                             throw th2;
                         }
                         drawContext.f().k();
@@ -117,9 +117,9 @@ public final class SpinnerDrawer implements Function1 {
                             ((V1.f_2) drawContext.n).x(floatValue2, center);
                             float diameter = radius * 2;
                             b0.d_2.R(scope2, Z.r_2.b(0.2f, Z.n_2.c(4284790262L)), -30.0f, 60.0f, true, ((long) Float.floatToRawIntBits(centerX - radius) << 32) | (Float.floatToRawIntBits(centerY - radius) & 4294967295L), ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 4294967295L), null, 960);
-                            rC.t(drawContext, previousSize);
+                            ComposeOutlines.restoreTransform(drawContext, previousSize);
                         } catch (Throwable th3) {
-                            rC.t(drawContext, previousSize);
+                            ComposeOutlines.restoreTransform(drawContext, previousSize);
                             throw th3;
                         }
                     }
@@ -155,7 +155,7 @@ public final class SpinnerDrawer implements Function1 {
                             float lineY = Float.intBitsToFloat((int) (center & 4294967295L));
                             b0.d_2.U(scope3, Z.r_2.b(0.1f, this.color), ((long) Float.floatToRawIntBits(startX) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), ((long) Float.floatToRawIntBits(endX) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), scope3.u(1), new Z.i_2(new DashPathEffect(new float[]{scope3.u(5), scope3.u(5)}, 0.0f)), 464);
                         } catch (Throwable th4) {
-                            rC.t(drawContext, previousSize);
+                            ComposeOutlines.restoreTransform(drawContext, previousSize);
                             throw th4;
                         }
                         drawContext.f().k();

@@ -19,7 +19,7 @@ import app.settings.Option;
 import app.settings.SettingsOptions;
 import app.ui.compose.AppComposablesKt;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
 import com.privenex.rox.main.presentation.WhitelistViewModel;
 
 import java.util.Iterator;
@@ -107,7 +107,7 @@ public final class WhitelistContent implements Function3 {
                         // The composite key hash is written only on the inserting path or when the
                         // stored value differs from hash.
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
-                            rC.m(hash, composer2, hash, setCompositeKeyHash);
+                            ComposeOutlines.updateCompositeKeyHash(hash, composer2, hash, setCompositeKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
                         ComposeRuntime.set(composer2, setModifier, materialized);
@@ -133,7 +133,7 @@ public final class WhitelistContent implements Function3 {
                             ComposeRuntime.set(composer2, setMeasurePolicy, measurePolicy2);
                             ComposeRuntime.set(composer2, setLocalMap, localMap2);
                             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash2)) {
-                                rC.m(hash2, composer2, hash2, setCompositeKeyHash);
+                                ComposeOutlines.updateCompositeKeyHash(hash2, composer2, hash2, setCompositeKeyHash);
                             }
                             ComposeRuntime.set(composer2, setModifier, materialized2);
                             TextKt.Text(n.f0_2.l(2131558672, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyLocals.typography)).bodyLarge, composer2, 0, 0, 65534);

@@ -23,7 +23,7 @@ import app.compose.ui.Modifier;
 
 import Z.H_2;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
 import com.privenex.rox.main.presentation.MainViewModel;
 import com.privenex.rox.main.presentation.WhitelistViewModel;
 
@@ -163,7 +163,7 @@ public final class ComposeLambda implements Function2 {
                     h_2 setNodeHash = i_2.f;
                     // The hash is set on a new node, or when the stored value differs from i.
                     if (nc.inserting || !Intrinsics.areEqual(nc.rememberedValue(), i)) {
-                        rC.m(i, nc, i, setNodeHash);
+                        ComposeOutlines.updateCompositeKeyHash(i, nc, i, setNodeHash);
                     }
                     ComposeRuntime.set(nc, i_2.c, materializedModifier);
                     StaticLocal y0 = TypographyLocals.typography;

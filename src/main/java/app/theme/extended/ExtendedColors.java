@@ -2,7 +2,8 @@ package app.theme.extended;
 
 import Z.r_2;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
+import app.kotlin.HashCodes;
 
 /**
  * Immutable holder of the 28 extra theme colors, each stored as a long and set once in the
@@ -208,37 +209,37 @@ public final class ExtendedColors {
     public final int hashCode() {
         int r = r_2.h;
         int result = Long.hashCode(highlight) * 31;
-        result = rC.c(result, 31, backgroundSecondary);
-        result = rC.c(result, 31, statusBarBackground);
-        result = rC.c(result, 31, statusBarForeground);
-        result = rC.c(result, 31, cardHeaderBackground);
-        result = rC.c(result, 31, cardHeaderTextColor);
-        result = rC.c(result, 31, cardContentBackground);
-        result = rC.c(result, 31, cardHeaderlineSeparatorColor);
-        result = rC.c(result, 31, lineSeparatorColor);
+        result = HashCodes.addLong(result, 31, backgroundSecondary);
+        result = HashCodes.addLong(result, 31, statusBarBackground);
+        result = HashCodes.addLong(result, 31, statusBarForeground);
+        result = HashCodes.addLong(result, 31, cardHeaderBackground);
+        result = HashCodes.addLong(result, 31, cardHeaderTextColor);
+        result = HashCodes.addLong(result, 31, cardContentBackground);
+        result = HashCodes.addLong(result, 31, cardHeaderlineSeparatorColor);
+        result = HashCodes.addLong(result, 31, lineSeparatorColor);
 
-        result = rC.c(result, 31, warningTextColor);
-        result = rC.c(result, 31, warningTintColor);
-        result = rC.c(result, 31, riskTextColor);
-        result = rC.c(result, 31, riskTintColor);
-        result = rC.c(result, 31, safeTextColor);
-        result = rC.c(result, 31, safeTintColor);
+        result = HashCodes.addLong(result, 31, warningTextColor);
+        result = HashCodes.addLong(result, 31, warningTintColor);
+        result = HashCodes.addLong(result, 31, riskTextColor);
+        result = HashCodes.addLong(result, 31, riskTintColor);
+        result = HashCodes.addLong(result, 31, safeTextColor);
+        result = HashCodes.addLong(result, 31, safeTintColor);
 
-        result = rC.c(result, 31, warningForegroundColor);
-        result = rC.c(result, 31, warningBackgroundColor);
-        result = rC.c(result, 31, safeForegroundColor);
-        result = rC.c(result, 31, safeBackgroundColor);
-        result = rC.c(result, 31, threatForegroundColor);
-        result = rC.c(result, 31, threatBackgroundColor);
-        result = rC.c(result, 31, primaryForegroundColor);
-        result = rC.c(result, 31, secondaryForegroundColor);
-        result = rC.c(result, 31, tertiaryForegroundColor);
+        result = HashCodes.addLong(result, 31, warningForegroundColor);
+        result = HashCodes.addLong(result, 31, warningBackgroundColor);
+        result = HashCodes.addLong(result, 31, safeForegroundColor);
+        result = HashCodes.addLong(result, 31, safeBackgroundColor);
+        result = HashCodes.addLong(result, 31, threatForegroundColor);
+        result = HashCodes.addLong(result, 31, threatBackgroundColor);
+        result = HashCodes.addLong(result, 31, primaryForegroundColor);
+        result = HashCodes.addLong(result, 31, secondaryForegroundColor);
+        result = HashCodes.addLong(result, 31, tertiaryForegroundColor);
 
         // This field is folded inline as (hash + result) * 31. Moving it in the chain changes
         // every hash value.
         result = (Long.hashCode(scannerBackground) + result) * 31;
-        result = rC.c(result, 31, itemBackground);
-        result = rC.c(result, 31, actionOnItemBackground);
+        result = HashCodes.addLong(result, 31, itemBackground);
+        result = HashCodes.addLong(result, 31, actionOnItemBackground);
 
         // The last field is added after the final multiply, so no trailing * 31 is applied.
         return Long.hashCode(actionOnItemForeground) + result;

@@ -155,7 +155,7 @@ import app.ui.unit.TextHelpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 
-import com.google.android.gms.internal.ads.rC;
+import app.compose.runtime.ComposeOutlines;
 import com.privenex.rox.ad.presentation.AdViewModel;
 import com.privenex.rox.main.presentation.MainViewModel;
 
@@ -232,7 +232,7 @@ public abstract class AppComposablesKt {
             // The key hash is written on insertion, or when the value remembered for it differs
             // from the current compound key hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                rC.m(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, NodeSetters.setModifier, materialized);
             Modifier matchParent = androidx.compose.foundation.layout.b_2.a.a();
@@ -362,7 +362,7 @@ public abstract class AppComposablesKt {
             ComposeRuntime.set(composer, NodeSetters.setModifier, materialized);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                rC.m(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composer.endGroup(true);
         } else {
@@ -458,7 +458,7 @@ public abstract class AppComposablesKt {
             ComposeRuntime.set(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                rC.m(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, NodeSetters.setModifier, materialized);
             Modifier canvasModifier = androidx.compose.foundation.layout.c_2.a(
@@ -601,7 +601,7 @@ public abstract class AppComposablesKt {
             ComposeRuntime.set(composer, NodeSetters.setModifier, materialized);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                rC.m(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composer.endGroup(true);
             alpha = 1.0F;
@@ -840,7 +840,7 @@ public abstract class AppComposablesKt {
             ComposeRuntime.set(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                rC.m(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, NodeSetters.setModifier, materialized);
             Modifier matchParent = androidx.compose.foundation.layout.b_2.a.a();
@@ -1084,7 +1084,7 @@ public abstract class AppComposablesKt {
             ComposeRuntime.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                rC.m(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeRuntime.set(composer, setModifier, materialized);
@@ -1144,7 +1144,7 @@ public abstract class AppComposablesKt {
             ComposeRuntime.set(composer, setMeasurePolicy, innerPolicy);
             ComposeRuntime.set(composer, setLocalMap, innerLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                rC.m(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                ComposeOutlines.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, innerMaterialized);
             if (enabled) {
@@ -1225,7 +1225,7 @@ public abstract class AppComposablesKt {
             ComposeRuntime.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                rC.m(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeRuntime.set(composer, setModifier, materialized);
@@ -1288,7 +1288,7 @@ public abstract class AppComposablesKt {
             ComposeRuntime.set(composer, setMeasurePolicy, innerPolicy);
             ComposeRuntime.set(composer, setLocalMap, innerLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                rC.m(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                ComposeOutlines.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, innerMaterialized);
             // Goes from 0.8 to 1.0 and back over 1500 ms each way. The value is read at
@@ -1314,7 +1314,7 @@ public abstract class AppComposablesKt {
             ComposeRuntime.set(composer, setMeasurePolicy, scaledPolicy);
             ComposeRuntime.set(composer, setLocalMap, scaledLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scaledKeyHash)) {
-                rC.m(scaledKeyHash, composer, scaledKeyHash, setKeyHash);
+                ComposeOutlines.updateCompositeKeyHash(scaledKeyHash, composer, scaledKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, scaledMaterialized);
             if (enabled) {

@@ -1,5 +1,5 @@
 // Stands in for a library logger used by app.cpu.CpuInfoProvider; logs to android.util.Log.
-package logging;
+package com.google.android.gms.ads.internal.util.client;
 
 public final class Logger {
     public static void error(String message, Throwable error) {

@@ -1,8 +1,8 @@
 // Stands in for a library package-manager wrapper (of(context) gives the context's PackageManager) used by app.cpu.CpuInfoProvider.
-package packages;
+package com.google.android.gms.common.wrappers;
 
-public final class PackageWrappers {
-    public static android.content.pm.PackageManager of(android.content.Context context) {
+public final class Wrappers {
+    public static android.content.pm.PackageManager packageManager(android.content.Context context) {
         return context.getPackageManager();
     }
 }

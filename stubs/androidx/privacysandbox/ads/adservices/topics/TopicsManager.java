@@ -1,5 +1,5 @@
 // Stands in for androidx.privacysandbox.ads.adservices.topics.TopicsManager (minified name).
-package x1;
+package androidx.privacysandbox.ads.adservices.topics;
 
-public abstract class f_2 {
+public abstract class TopicsManager {
 }

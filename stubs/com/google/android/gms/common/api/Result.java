@@ -1,5 +1,5 @@
 // Stands in for the result type app.callback.ResultCallback receives (minified name); only named as a type.
-package a2;
+package com.google.android.gms.common.api;
 
-public class a_2 {
+public class Result {
 }

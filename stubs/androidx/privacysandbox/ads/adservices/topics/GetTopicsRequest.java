@@ -1,5 +1,5 @@
 // Stands in for androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest (minified name); only named as a type.
-package x1;
+package androidx.privacysandbox.ads.adservices.topics;
 
-public class a_2 {
+public class GetTopicsRequest {
 }
