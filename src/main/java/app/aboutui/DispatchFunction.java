@@ -87,7 +87,7 @@ public final class DispatchFunction implements Function1 {
                K_2 linearGradientRect = new K_2(CollectionsKt.listOf(new Z.r_2[]{new Z.r_2(innerColor), new Z.r_2(Z.r_2.b(0.1F, Z.n_2.c(4286619627L)))}));
                b0.d_2.k($this$Canvas, linearGradientRect, RangesKt.coerceAtLeast(size, 0.0F), 0L, 124);
             } finally {
-               // This sits in finally, so savedSize is passed back through rC.t even if drawing
+               // This sits in finally, so savedSize is passed back through restoreTransform even if drawing
                // throws.
                ComposeOutlines.restoreTransform(drawContext, savedSize);
             }

@@ -1,6 +1,5 @@
 package app.aboutui;
 
-import app.compose.runtime.ComposeOutlines;
 import app.kotlin.StringTemplates;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,6 @@ package app.cpu;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.runtime.ComposeOutlines;
 import app.kotlin.HashCodes;
 
 public final class CpuInfo {

@@ -200,7 +200,7 @@ public final class CpuInfoProvider implements Factory, ScrollableTarget {
     public Object get() {
         switch (this.mode) {
             // Mode 2 reads context and temperature as AppContext instances and tag, cpuCores and
-            // temperatureFlow as Creators. receiver is passed on as the ConsentHolder.
+            // temperatureFlow as Providers. receiver is passed on as the ConsentHolder.
             case 2: {
                 Application application = (Application) ((AppContext) this.context).instance;
                 AdapterConfig adapterConfig = (AdapterConfig) ((javax.inject.Provider) this.tag).get();

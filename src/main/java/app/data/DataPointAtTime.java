@@ -1,6 +1,5 @@
 package app.data;
 
-import app.compose.runtime.ComposeOutlines;
 import app.kotlin.StringTemplates;
 
 public final class DataPointAtTime {

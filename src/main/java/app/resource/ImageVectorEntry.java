@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import f0.ImageVector;
 
-import t1.StringBuilders;
 import app.kotlin.StringTemplates;
 
 /**

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 
-import t1.StringBuilders;
 import app.kotlin.StringTemplates;
 
 /**

@@ -1,15 +1,15 @@
 package app.sdk;
 
-import platform.DeviceInfo;
+import android.os.Build;
 
 /**
- * Single shared instance. Each call reads DeviceInfo again, and nothing is cached.
+ * Single shared instance. Each call reads Build.VERSION.SDK_INT again, and nothing is cached.
  */
 public final class SdkVersion {
 
     public static final SdkVersion INSTANCE = new SdkVersion();
 
     public final int getSdkLevel() {
-        return DeviceInfo.sdkLevel();
+        return Build.VERSION.SDK_INT;
     }
 }

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 
-import app.compose.runtime.ComposeOutlines;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -28,14 +28,14 @@ public final class TopicsClient {
     }
 
     /**
-     * Returns null below SDK 30 and for levels 0 to 3. Level 4 passes 0 to d_2, and level 5 or
+     * Returns null below SDK 30 and for levels 0 to 3. Level 4 passes 0 to TopicsManagerImplCommon, and level 5 or
      * above passes 1.
      */
     public static final TopicsClient fromContext(Context context) {
         int sdkInt = Build.VERSION.SDK_INT;
         AdServicesInfo version = AdServicesInfo.INSTANCE;
         int fallbackLevel = 0;
-        // version.a() is only called on SDK 30 and up; below that the level counts as 0.
+        // version.adServicesVersion() is only called on SDK 30 and up; below that the level counts as 0.
         int level = sdkInt >= 30 ? version.adServicesVersion() : 0;
         TopicsClient client = null;
         TopicsManagerImplCommon backing;

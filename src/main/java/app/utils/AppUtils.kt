@@ -33,8 +33,9 @@ import app.compose.material.ThemeColorLocals
 import app.compose.material.ThemeColors
 import app.compose.material.Typography
 import app.compose.material.TypographyLocals
+import com.google.android.gms.ads.internal.util.client.Logger
 import com.google.android.gms.internal.ads.lc
-import com.google.android.gms.internal.ads.rC
+import app.compose.runtime.ComposeOutlines
 import com.privenex.rox.about.presentation.AboutViewModel
 import com.privenex.rox.ad.presentation.AdViewModel
 import com.privenex.rox.main.presentation.MainViewModel
@@ -381,7 +382,7 @@ abstract class AppUtils {
                         .build())
                 callable.call()
             } finally { StrictMode.setThreadPolicy(threadPolicy) }
-        } catch (th: Throwable) { k2.j_2.g("Unexpected exception.", th)
+        } catch (th: Throwable) { Logger.error("Unexpected exception.", th)
             lc.a(context).b(
                 "StrictModeUtil.runWithLaxStrictMode", th)
             // Failures are logged and reported, and null is returned, so a null result can mean
@@ -521,7 +522,7 @@ abstract class AppUtils {
                 // The key hash is written on insertion or when the stored value differs from the
                 // current one.
                 if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                    rC.m(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                    ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 val setModifier = r0.i_2.c
                 ComposeRuntime.set(composer, setModifier, columnModifier)
@@ -576,7 +577,7 @@ abstract class AppUtils {
                 ComposeRuntime.set(composer, setMeasurePolicy, buttonsPolicy)
                 ComposeRuntime.set(composer, setLocals, buttonsLocals)
                 if (composer.inserting || composer.rememberedValue() != buttonsKeyHash) {
-                    rC.m(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash)
+                    ComposeOutlines.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash)
                 }
                 ComposeRuntime.set(composer, setModifier, buttonsModifier)
                 MaterialKt.Button(

@@ -94,7 +94,7 @@ public final class AppCardContent implements Function3 {
                         r0.h_2 setLocalMap = r0.i_2.d;
                         ComposeRuntime.set(composer, setLocalMap, localMap);
                         r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                        // rC.m runs only when inserting is set or the stored rememberedValue() value differs from
+                        // updateCompositeKeyHash runs only when inserting is set or the stored rememberedValue() value differs from
                         // hash. An unchanged node skips that write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);

@@ -193,12 +193,12 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    // The three ComposeRuntime.set calls and the conditional rC.m() run between the startReusableNode() and
+                    // The three ComposeRuntime.set calls and the conditional updateCompositeKeyHash() run between the startReusableNode() and
                     // endGroup(true) pair. Keep them inside that span.
                     ComposeRuntime.set(composer, r0.i_2.e, maxWidth);
                     ComposeRuntime.set(composer, r0.i_2.d, currentCompositionLocalMap);
                     r0.h_2 sameCompositionLocalMap = r0.i_2.f;
-                    // rC.m runs when inserting is true, or when rememberedValue() no longer equals the hashCode read
+                    // updateCompositeKeyHash runs when inserting is true, or when rememberedValue() no longer equals the hashCode read
                     // above.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeOutlines.updateCompositeKeyHash(hashCode, composer, hashCode, sameCompositionLocalMap);

@@ -120,7 +120,7 @@ public final class MainContent implements Function3 {
             r0.y_2 nodeFactory = r0.i_2.b;
             // Every container in this file is set up in the same order. First startReusableNode(), then
             // createNode(factory) when the flag is set or useNode() otherwise. Then the measure policy, the
-            // locals map, the hash and finally the materialized modifier. rC.m runs only when the
+            // locals map, the hash and finally the materialized modifier. updateCompositeKeyHash runs only when the
             // flag is set or rememberedValue() differs from the current hash. Keep this order in every copy.
             composer.startReusableNode();
             if (composer.inserting) {

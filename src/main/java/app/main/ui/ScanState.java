@@ -1,6 +1,5 @@
 package app.main.ui;
 
-import app.compose.runtime.ComposeOutlines;
 import app.kotlin.HashCodes;
 
 import java.util.List;

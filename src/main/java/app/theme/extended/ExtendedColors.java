@@ -2,7 +2,6 @@ package app.theme.extended;
 
 import Z.r_2;
 
-import app.compose.runtime.ComposeOutlines;
 import app.kotlin.HashCodes;
 
 /**

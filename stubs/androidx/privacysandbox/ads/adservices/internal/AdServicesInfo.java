@@ -1,4 +1,4 @@
-// Stands in for androidx.privacysandbox.ads.adservices.internal.AdServicesInfo (minified name): a() is the AdServices extension version.
+// Stands in for androidx.privacysandbox.ads.adservices.internal.AdServicesInfo (a Kotlin object): adServicesVersion() is the AdServices extension version.
 package androidx.privacysandbox.ads.adservices.internal;
 
 public final class AdServicesInfo {

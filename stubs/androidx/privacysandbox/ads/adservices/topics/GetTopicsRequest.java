@@ -1,4 +1,4 @@
-// Stands in for androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest (minified name); only named as a type.
+// Stands in for androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest; only named as a type.
 package androidx.privacysandbox.ads.adservices.topics;
 
 public class GetTopicsRequest {

@@ -1,4 +1,4 @@
-// Stands in for androidx.privacysandbox.ads.adservices.topics.TopicsManager (minified name).
+// Stands in for androidx.privacysandbox.ads.adservices.topics.TopicsManager.
 package androidx.privacysandbox.ads.adservices.topics;
 
 public abstract class TopicsManager {

@@ -1,5 +1,5 @@
-// Stands in for the result type app.callback.ResultCallback receives (minified name); only named as a type.
+// Stands in for com.google.android.gms.common.api.Result, what app.callback.ResultCallback receives; only named as a type.
 package com.google.android.gms.common.api;
 
-public class Result {
+public interface Result {
 }

@@ -1,4 +1,4 @@
-// Stands in for a library package-manager wrapper (of(context) gives the context's PackageManager) used by app.cpu.CpuInfoProvider.
+// Stands in for com.google.android.gms.common.wrappers.Wrappers: packageManager(context) gives the context's PackageManager (a PackageManagerWrapper in the library).
 package com.google.android.gms.common.wrappers;
 
 public final class Wrappers {
