@@ -2,9 +2,9 @@ package app.di;
 
 import android.os.Build;
 
-import navstate.NavigationState;
+import com.google.android.gms.ads.internal.NavigationState;
 
-import store.Store;
+import com.google.android.gms.ads.internal.Store;
 
 import com.google.android.gms.internal.ads.Nd;
 import com.google.android.gms.internal.ads.T7;
@@ -18,22 +18,22 @@ import com.google.android.gms.internal.ads.y1_2;
 import com.google.android.gms.internal.ads.ye;
 import com.google.android.gms.internal.ads.z0_2;
 
-import images.ImageLoader;
+import com.google.android.gms.ads.internal.ImageLoader;
 
-import ratelimit.RateLimiter;
+import com.google.android.gms.ads.internal.RateLimiter;
 
-import permissions.PermissionChecker;
+import com.google.android.gms.ads.internal.PermissionChecker;
 
-import network.NetworkClient;
+import com.google.android.gms.ads.internal.NetworkClient;
 
-import appsettings.AppSettingsStore;
+import com.google.android.gms.ads.internal.AppSettingsStore;
 
-import core.PackageInfoReader;
-import core.PackageInfoReaderApi28;
-import core.PackageInfoReaderApi30;
-import core.PreferencesRepository;
-import core.ResultCache;
-import core.StateHolder;
+import com.google.android.gms.ads.internal.PackageInfoReader;
+import com.google.android.gms.ads.internal.PackageInfoReaderApi28;
+import com.google.android.gms.ads.internal.PackageInfoReaderApi30;
+import com.google.android.gms.ads.internal.PreferencesRepository;
+import com.google.android.gms.ads.internal.ResultCache;
+import com.google.android.gms.ads.internal.StateHolder;
 
 public final class AppContainer {
 

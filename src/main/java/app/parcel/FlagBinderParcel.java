@@ -1,15 +1,15 @@
 package app.parcel;
 
-import common.AlternateIconContinuation;
-import parcelio.ParcelWriter;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.ads.internal.SafeParcelableCreator;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FlagBinderParcel extends BaseParcelable {
-    public static final Parcelable.Creator<FlagBinderParcel> CREATOR = new AlternateIconContinuation(16);
+public final class FlagBinderParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<FlagBinderParcel> CREATOR = new SafeParcelableCreator(16);
     public final IBinder binder;
     public final boolean enabled;
 
@@ -22,10 +22,10 @@ public final class FlagBinderParcel extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The wire layout is field 1, the flag as a 4-byte int of 1 or 0, then field 2, the
         // binder. Ids and order must stay fixed.
-        int header = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.enabled ? 1 : 0);
-        ParcelWriter.writeBinder(parcel, 2, this.binder);
-        ParcelWriter.finishObject(parcel, header);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.binder);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

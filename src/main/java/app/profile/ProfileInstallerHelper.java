@@ -2,7 +2,7 @@ package app.profile;
 
 import app.compose.runtime.MutableVector;
 
-import request.LoadRequest;
+import com.google.android.gms.ads.internal.LoadRequest;
 
 import android.content.Context;
 import android.util.Log;
@@ -13,15 +13,16 @@ import com.google.android.gms.internal.ads.K7;
 import com.google.android.gms.internal.ads.gc;
 import com.google.android.gms.internal.ads.l8;
 
-import config.ConfigHolder;
+import com.google.android.gms.ads.internal.ConfigHolder;
 
 import java.io.Serializable;
 
-import executors.AppExecutors;
+import com.google.android.gms.ads.internal.AppExecutors;
 
 import items.ListItem;
 
-import tasks.LoadTask;
+import com.google.android.gms.ads.internal.LoadTask;
+import com.google.android.gms.ads.internal.LoadCallback;
 
 /**
  * The no-arg constructor stores a MutableVector. reportResult casts target to

@@ -1,5 +1,0 @@
-// Stands in for the ads SDK's load callback (library code the minifier put in app.profile); only named as a type.
-package app.profile;
-
-public interface LoadCallback {
-}

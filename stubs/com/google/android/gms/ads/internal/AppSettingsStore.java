@@ -1,0 +1,5 @@
+// Stands in for a settings class of the ads SDK's internals (readable name).
+package com.google.android.gms.ads.internal;
+
+public class AppSettingsStore {
+}

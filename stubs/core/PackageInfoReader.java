@@ -1,5 +1,0 @@
-// Stands in for the ads SDK's package-info reader (readable name); Api28 and Api30 are its newer-platform variants.
-package core;
-
-public class PackageInfoReader {
-}
