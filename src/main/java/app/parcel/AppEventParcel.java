@@ -21,7 +21,7 @@ public final class AppEventParcel extends AbstractSafeParcelable {
 
     /**
      * A null listenerBinder gives a null listener. Otherwise a local object of the right type is
-     * used directly, and anything else is wrapped in an AppEventListenerStub.
+     * used directly, and anything else is wrapped in an AppEventListenerProxy.
      */
     public AppEventParcel(boolean enabled, IBinder listenerBinder, IBinder binder) {
         IAppEventListener appEventListener;

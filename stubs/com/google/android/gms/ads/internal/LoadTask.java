@@ -1,4 +1,4 @@
-// Stands in for a library Runnable (merged lambda class with a kind) that ProfileInstallerHelper posts; the stand-in does nothing.
+// Stands in for the ads SDK's load Runnable (readable name; a merged lambda class with a kind) that ProfileInstallerHelper posts; the stand-in does nothing.
 package com.google.android.gms.ads.internal;
 
 import android.content.Context;

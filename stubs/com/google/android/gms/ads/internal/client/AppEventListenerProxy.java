@@ -1,4 +1,4 @@
-// Stands in for IAppEventListener's proxy over a binder (readable name).
+// Stands in for IAppEventListener's proxy over a remote binder (readable name).
 package com.google.android.gms.ads.internal.client;
 
 public class AppEventListenerProxy implements IAppEventListener {

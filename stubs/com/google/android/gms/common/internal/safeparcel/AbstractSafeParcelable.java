@@ -1,4 +1,4 @@
-// Stands in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable (readable name).
+// Stands in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable.
 package com.google.android.gms.common.internal.safeparcel;
 
 public abstract class AbstractSafeParcelable implements android.os.Parcelable {

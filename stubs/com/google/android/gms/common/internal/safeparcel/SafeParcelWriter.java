@@ -1,4 +1,4 @@
-// Stands in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (readable name): headed fields in a parcel.
+// Stands in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter: headed fields in a parcel; writeHeader is its private header writer, writeIBinder skips a null binder (writeNull false).
 package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
