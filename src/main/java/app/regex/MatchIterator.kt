@@ -5,7 +5,7 @@ package app.regex
  * piece after the last match.
  */
 internal class MatchIterator(
-    val input: MatcherInput
+    val input: DelimitedRangesSequence
 ) : Iterator<IntRange> {
     private var nextItem: IntRange? = null
 
@@ -27,7 +27,7 @@ internal class MatchIterator(
             nextItem = rangeStart..s.lastIndex
             nextIndex = -1
         } else {
-            val match = input.matcher(s, nextIndex)
+            val match = input.nextMatch(s, nextIndex)
             if (match == null) {
                 nextItem = rangeStart..s.lastIndex
                 nextIndex = -1

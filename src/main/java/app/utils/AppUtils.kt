@@ -34,6 +34,10 @@ import app.compose.material.ThemeColors
 import app.compose.material.Typography
 import app.compose.material.TypographyLocals
 import com.google.android.gms.ads.internal.util.client.Logger
+import com.google.android.gms.common.api.Api
+import com.google.android.gms.common.api.GoogleApiClient
+import com.google.android.gms.common.api.internal.ConnectionListener
+import com.google.android.gms.common.internal.ClientSettings
 import com.google.android.gms.internal.ads.lc
 import app.compose.runtime.ComposeOutlines
 import com.privenex.rox.about.presentation.AboutViewModel
@@ -72,12 +76,12 @@ import app.render.P_2
 
 abstract class AppUtils {
 
-    open fun buildClientFromOptions(context: Context?, looper: Looper?, settings: d3.e_2?, options: Any?, connectionCallbacks: A2.h_2?, connectionFailedListener: A2.i_2?): A2.c_2 {
-        // Both listeners must implement B2.o_2, or the casts throw ClassCastException.
-        return buildClient(context, looper, settings, options, connectionCallbacks as B2.o_2?, connectionFailedListener as B2.o_2?)
+    open fun buildClientFromOptions(context: Context?, looper: Looper?, settings: ClientSettings?, options: Any?, connectionCallbacks: GoogleApiClient.ConnectionCallbacks?, connectionFailedListener: GoogleApiClient.OnConnectionFailedListener?): Api.Client {
+        // Both listeners must implement ConnectionListener, or the casts throw ClassCastException.
+        return buildClient(context, looper, settings, options, connectionCallbacks as ConnectionListener?, connectionFailedListener as ConnectionListener?)
     }
 
-    open fun buildClient(context: Context?, looper: Looper?, settings: d3.e_2?, options: Any?, connectionCallbacks: B2.o_2?, connectionFailedListener: B2.o_2?): A2.c_2 {
+    open fun buildClient(context: Context?, looper: Looper?, settings: ClientSettings?, options: Any?, connectionCallbacks: ConnectionListener?, connectionFailedListener: ConnectionListener?): Api.Client {
         // The base implementation always throws, so subclasses that build clients must override
         // this.
         throw UnsupportedOperationException("buildClient must be implemented")
