@@ -4,7 +4,7 @@ package styles;
 public final class Theme {
     static f0.f_2 icon;
 
-    public static f0.f_2 colorScheme() {
+    public static f0.f_2 getDelete() {
         if (icon == null) {
             f0.e_2 builder = new f0.e_2("Filled.Delete", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             f0.g_2 path = new f0.g_2(0);

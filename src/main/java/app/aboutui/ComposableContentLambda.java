@@ -29,6 +29,7 @@ import app.compose.ui.ModifierMaterializer;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.SlotDefaults;
 import app.kotlin.StringTemplates;
+import app.compose.material.icons.FilledIcons;
 
 public final class ComposableContentLambda implements Function2 {
     public final int kind;
@@ -111,7 +112,7 @@ public final class ComposableContentLambda implements Function2 {
                 if ((i2 & 11) != 2 || !composer3.getSkipping()) {
                     // In this branch the payload must be an AppInfo. The label is built from
                     // "Remove " and the app name, so an appName of "Maps" gives "Remove Maps".
-                    IconKt.Icon(styles.Theme.colorScheme(), StringTemplates.concat("Remove ", ((AppInfo) this.payload).appName), androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 20), 0L, composer3, 384, 8);
+                    IconKt.Icon(FilledIcons.getDelete(), StringTemplates.concat("Remove ", ((AppInfo) this.payload).appName), androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 20), 0L, composer3, 384, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }

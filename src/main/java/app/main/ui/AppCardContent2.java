@@ -40,6 +40,7 @@ import app.compose.animation.SpringSpec;
 import app.compose.animation.TransitionData;
 import app.compose.animation.VerticalSizeLambda;
 import app.compose.lambda.ComposableLambdas;
+import app.compose.material.icons.FilledIcons;
 
 /**
  * Card body for one CleanerModule: an icon, the title and an optional toggle in a row, then
@@ -172,7 +173,7 @@ public final class AppCardContent2 implements Function3 {
             } else if (highlighted || item.scanning || item.ready) {
                 composer.startReplaceGroup(-1397686203);
                 composer.endGroup(false);
-                icon = n4.b_2.b;
+                icon = FilledIcons.warning;
                 // Build and cache the warning icon on first use
                 if (icon == null) {
                     f0.e_2 builder = new f0.e_2("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -199,12 +200,12 @@ public final class AppCardContent2 implements Function3 {
                     pathBuilder.a();
                     f0.e_2.a(builder, pathBuilder.a, solidColor);
                     icon = builder.b();
-                    n4.b_2.b = icon;
+                    FilledIcons.warning = icon;
                 }
             } else {
                 composer.startReplaceGroup(-1397684311);
                 composer.endGroup(false);
-                icon = W3.a_2.b;
+                icon = FilledIcons.checkCircle;
                 // Build and cache the check icon on first use
                 if (icon == null) {
                     f0.e_2 builder = new f0.e_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -228,7 +229,7 @@ public final class AppCardContent2 implements Function3 {
                     pathBuilder.a();
                     f0.e_2.a(builder, pathBuilder.a, solidColor);
                     icon = builder.b();
-                    W3.a_2.b = icon;
+                    FilledIcons.checkCircle = icon;
                 }
             }
             composer.endGroup(false);

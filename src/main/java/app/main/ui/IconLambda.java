@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import app.compose.runtime.Composer;
 import app.compose.material.ThemeColorLocals;
 import app.compose.material.ThemeColors;
+import app.compose.material.icons.FilledIcons;
 
 /**
  * Thirteen content blocks chosen by `index`. Any value other than 0 to 11 reaches the default
@@ -82,7 +83,7 @@ public final class IconLambda implements Function2 {
                 } else {
                     // The vector is built only on the first call. It is kept in the static field
                     // W3.a_2.c, so later calls reuse it and skip the builder.
-                    f0.f_2 playArrowIcon = W3.a_2.c;
+                    f0.f_2 playArrowIcon = FilledIcons.playArrow;
 
                     if (playArrowIcon == null) {
                         f0.e_2 builder = new f0.e_2(
@@ -102,7 +103,7 @@ public final class IconLambda implements Function2 {
 
                         f0.e_2.a(builder, entries, vector);
                         playArrowIcon = builder.b();
-                        W3.a_2.c = playArrowIcon;
+                        FilledIcons.playArrow = playArrowIcon;
                     }
                     // The tint is field `primary` of the ThemeColors read through ThemeColorLocals.colors. The flags 0x30
                     // equal the 48 used by the other icon calls.
@@ -142,7 +143,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Cached in the static field a.a_2.b after the first build.
-                    f0.f_2 searchIcon = a.a_2.b;
+                    f0.f_2 searchIcon = FilledIcons.search;
                     if (searchIcon == null) {
                         f0.e_2 builder = new f0.e_2(
                                 "Filled.Search", 24.0f, 24.0f,
@@ -176,7 +177,7 @@ public final class IconLambda implements Function2 {
 
                         f0.e_2.a(builder, pathBuilder.a, vector);
                         searchIcon = builder.b();
-                        a.a_2.b = searchIcon;
+                        FilledIcons.search = searchIcon;
                     }
 
                     IconKt.Icon(
@@ -209,7 +210,7 @@ public final class IconLambda implements Function2 {
                 if ((n & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f0.f_2 riskIcon = a.a_2.z();
+                    f0.f_2 riskIcon = FilledIcons.getWarning();
 
                     // startReplaceGroup(576201335) and endGroup(false) bracket the read of extendedColorsLocal. Case 8
                     // uses the same key and pairing, so keep each pair together.
@@ -264,7 +265,7 @@ public final class IconLambda implements Function2 {
                 if ((n & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f0.f_2 infoIcon = J2.g_2.z();
+                    f0.f_2 infoIcon = FilledIcons.getMoreVert();
                     composer.startReplaceGroup(576201335);
 
                     ExtendedColors extColors = (ExtendedColors) composer.consume(ExtendedThemeProvider.extendedColorsLocal);
@@ -303,7 +304,7 @@ public final class IconLambda implements Function2 {
                 } else {
                     // Cached in the static field n4.b_2.a. `icon` keeps the value actually drawn
                     // whether or not a build happened.
-                    f0.f_2 infoIcon = n4.b_2.a;
+                    f0.f_2 infoIcon = FilledIcons.info;
                     f0.f_2 icon = infoIcon;
                     if (infoIcon == null) {
                         f0.e_2 builder = new f0.e_2(
@@ -337,7 +338,7 @@ public final class IconLambda implements Function2 {
 
                         f0.e_2.a(builder, pathBuilder.a, vector);
                         infoIcon = builder.b();
-                        n4.b_2.a = infoIcon;
+                        FilledIcons.info = infoIcon;
                         icon = infoIcon;
                     }
 
@@ -358,7 +359,7 @@ public final class IconLambda implements Function2 {
                 } else {
                     // Cached in the static field J2.g_2.d_3. Case 8 gets its icon from the same
                     // holder class through J2.g_2.z().
-                    f0.f_2 old = J2.g_2.d_3;
+                    f0.f_2 old = FilledIcons.add;
                     f0.f_2 icon = old;
                     if (old == null) {
                         f0.e_2 builder = new f0.e_2(
@@ -392,7 +393,7 @@ public final class IconLambda implements Function2 {
                         f0.e_2.a(builder, entries, vector);
                         old = builder.b();
 
-                        J2.g_2.d_3 = old;
+                        FilledIcons.add = old;
                         icon = old;
                     }
                     // Passes the text "Add apps", a color of 0L and flags 12. Every other icon

@@ -16,6 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
+import app.compose.foundation.DarkThemeKt;
 
 public abstract class ExtendedThemeProvider {
 
@@ -55,7 +56,7 @@ public abstract class ExtendedThemeProvider {
                 } else {
                     result = themeMode == ThemeMode.SYSTEM;
                     if (result) {
-                        boolean isDark = n4.b_2.w(composer);
+                        boolean isDark = DarkThemeKt.isSystemInDarkTheme(composer);
                         colorScheme = isDark ? ExtendedColorPalettes.darkColorScheme : ExtendedColorPalettes.lightColorScheme;
                     } else {
                         throw new NoWhenBranchMatchedException();
@@ -75,7 +76,7 @@ public abstract class ExtendedThemeProvider {
                 } else {
                     result = themeMode == ThemeMode.SYSTEM;
                     if (result) {
-                        boolean isDark = n4.b_2.w(composer);
+                        boolean isDark = DarkThemeKt.isSystemInDarkTheme(composer);
                         extendedColors = isDark ? ExtendedColorPalettes.darkExtendedColors : ExtendedColorPalettes.lightExtendedColors;
                     } else {
                         throw new NoWhenBranchMatchedException();
@@ -95,7 +96,7 @@ public abstract class ExtendedThemeProvider {
                 } else {
                     result = themeMode == ThemeMode.SYSTEM;
                     if (result) {
-                        boolean isDark = n4.b_2.w(composer);
+                        boolean isDark = DarkThemeKt.isSystemInDarkTheme(composer);
                         extendedDimens = isDark ? ExtendedDimensDefaults.elevatedDimens : ExtendedDimensDefaults.defaultDimens;
                     } else {
                         throw new NoWhenBranchMatchedException();
