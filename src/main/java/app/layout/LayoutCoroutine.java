@@ -5,7 +5,6 @@ import G.v0_2;
 
 import kotlin.Unit;
 
-import J2.g_2;
 
 import kotlin.coroutines.Continuation;
 

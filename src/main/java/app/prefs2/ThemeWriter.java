@@ -2,7 +2,6 @@ package app.prefs2;
 
 import kotlin.Unit;
 
-import J2.g_2;
 
 import kotlin.coroutines.Continuation;
 

@@ -82,7 +82,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The vector is built only on the first call. It is kept in the static field
-                    // W3.a_2.c, so later calls reuse it and skip the builder.
+                    // FilledIcons.playArrow, so later calls reuse it and skip the builder.
                     f0.f_2 playArrowIcon = FilledIcons.playArrow;
 
                     if (playArrowIcon == null) {
@@ -142,7 +142,7 @@ public final class IconLambda implements Function2 {
                 if ((n & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Cached in the static field a.a_2.b after the first build.
+                    // Cached in the static field FilledIcons.search after the first build.
                     f0.f_2 searchIcon = FilledIcons.search;
                     if (searchIcon == null) {
                         f0.e_2 builder = new f0.e_2(
@@ -302,7 +302,7 @@ public final class IconLambda implements Function2 {
                 if ((n & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Cached in the static field n4.b_2.a. `icon` keeps the value actually drawn
+                    // Cached in the static field FilledIcons.info. `icon` keeps the value actually drawn
                     // whether or not a build happened.
                     f0.f_2 infoIcon = FilledIcons.info;
                     f0.f_2 icon = infoIcon;
@@ -357,8 +357,8 @@ public final class IconLambda implements Function2 {
                 if ((n & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Cached in the static field J2.g_2.d_3. Case 8 gets its icon from the same
-                    // holder class through J2.g_2.z().
+                    // Cached in the static field FilledIcons.add. Case 8 gets its icon from the same
+                    // holder class through FilledIcons.getMoreVert().
                     f0.f_2 old = FilledIcons.add;
                     f0.f_2 icon = old;
                     if (old == null) {

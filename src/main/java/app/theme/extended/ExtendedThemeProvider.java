@@ -26,7 +26,7 @@ public abstract class ExtendedThemeProvider {
 
     /**
      * Resolves themeMode three times: once for the color scheme, once for the extended colors and
-     * once for the dimens. SYSTEM consults n4.b_2.w separately each time, and any other mode
+     * once for the dimens. SYSTEM consults DarkThemeKt.isSystemInDarkTheme separately each time, and any other mode
      * throws NoWhenBranchMatchedException.
      */
     public static void provideExtendedTheme(ThemeMode themeMode, ComposableLambda content, Composer composer, int $changed) {
