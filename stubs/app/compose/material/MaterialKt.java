@@ -62,7 +62,7 @@ public final class MaterialKt {
     }
 
     /** DropdownMenu: while expanded, its items show in a box above the screen; a tap outside or Back dismisses. */
-    public static void Menu(boolean expanded, kotlin.jvm.functions.Function0<?> onDismiss, Object modifier, long offset, Object scrollState,
+    public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0<?> onDismiss, Object modifier, long offset, Object scrollState,
             Object properties, Object content, Composer composer, int flags) {
         if (!expanded) return;
         ThemeColors s = ThemeColorLocals.of(composer);

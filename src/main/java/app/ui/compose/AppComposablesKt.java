@@ -275,7 +275,7 @@ public abstract class AppComposablesKt {
         if ((0x2db6db & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MaterialKt.Menu(expanded, onDismiss, null, 0L, null, null,
+            MaterialKt.DropdownMenu(expanded, onDismiss, null, 0L, null, null,
                     ComposableLambdas.composableLambda(2098549283,
                             new DropdownMenuContent(first, onDismiss, second, third, fourth, fifth), composer),
                     composer, dirty & 0xe | 0x180030);
