@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3 composables (readable names): Button, OutlinedButton, TextButton, IconButton, DropdownMenuItem,
-// Card, CardDefaults.cardElevation, HorizontalDivider, MaterialTheme, TopAppBarDefaults.topAppBarColors, DropdownMenu (Menu), RadioButton,
+// Card, CardDefaults.cardElevation, HorizontalDivider, MaterialTheme, TopAppBarDefaults.topAppBarColors, DropdownMenu, RadioButton,
 // AlertDialog and androidx.compose.ui.window.Dialog. Masks mark defaulted arguments.
 package app.compose.material;
 

@@ -261,7 +261,7 @@ public abstract class AppComposablesKt {
     }
 
     /**
-     * Menu whose content lays out the five slot lambdas. onDismiss is never asked of the composer.
+     * DropdownMenu whose content lays out the five slot lambdas. onDismiss is never asked of the composer.
      * The skip check (599186, the "same" bit of slots 0 to 6) relies on the caller's flag for it.
      */
     public static final void SurfaceContainer(boolean expanded, Function0 onDismiss, AppActions first,
