@@ -41,6 +41,7 @@ import app.compose.animation.TransitionData;
 import app.compose.animation.VerticalSizeLambda;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.material.icons.FilledIcons;
+import app.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Card body for one CleanerModule: an icon, the title and an optional toggle in a row, then
@@ -383,7 +384,7 @@ public final class AppCardContent2 implements Function3 {
         ExitTransition rightDef = exitBase.plus(new ExitTransition(rightTransition));
         // The same visible flag drives the divider, the toggle action and this expansion, so they
         // switch together.
-        androidx.compose.animation.b_2.b(visible, null, leftDef, rightDef, null, ComposableLambdas.composableLambda(1654181014, new MainContent(new app.state.MainUiState(item), this.viewModel, this.trailingContent, this.actionContent, 0), composer), composer, 1600518);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, null, leftDef, rightDef, null, ComposableLambdas.composableLambda(1654181014, new MainContent(new app.state.MainUiState(item), this.viewModel, this.trailingContent, this.actionContent, 0), composer), composer, 1600518);
         composer.endGroup(false);
         composer.endGroup(true);
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 // Stands in for androidx.compose.animation.AnimatedVisibilityKt (minified name): the content shows while visible, without animation.
-package androidx.compose.animation;
+package app.compose.animation;
 
 import app.compose.animation.AnimatedVisibilityScope;
 import app.compose.runtime.Composer;
 
-public final class b_2 {
-    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer, int flags) {
+public final class AnimatedVisibilityKt {
+    public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer, int flags) {
         if (visible) composer.invoke(content, AnimatedVisibilityScope.INSTANCE);
     }
 }
