@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.animation.AnimatedVisibilityKt (minified name): the content shows while visible, without animation.
+// Stands in for androidx.compose.animation.AnimatedVisibilityKt (readable name): the content shows while visible, without animation.
 package app.compose.animation;
 
-import app.compose.animation.AnimatedVisibilityScope;
 import app.compose.runtime.Composer;
 
 public final class AnimatedVisibilityKt {
-    public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer, int flags) {
+    public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer,
+            int flags) {
         if (visible) composer.invoke(content, AnimatedVisibilityScope.INSTANCE);
     }
 }
