@@ -1,10 +1,14 @@
 package app.di2;
 
+import app.hilt.ActivityEntryPoint;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Joins the singleton and service components. The field named activity holds the singleton
  * component, not an activity.
  */
-public final class ActivityCImpl implements MainActivityInjector, B3.a_2, B3.g_2, E3.a_2 {
+public final class ActivityCImpl implements MainActivityInjector, ActivityComponent, ActivityEntryPoint, GeneratedComponent {
 
    public final SingletonCImpl activity;
    public final ServiceCImpl service;

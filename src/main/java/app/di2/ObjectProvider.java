@@ -1,11 +1,14 @@
 package app.di2;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.Provider;
+
 /**
  * Every get call returns a new B3.h_2, and nothing is cached here.
  */
-public final class ObjectProvider implements G3.a_2 {
+public final class ObjectProvider implements Provider {
    @Override
    public final Object get() {
-      return new B3.h_2();
+      return new RetainedLifecycleImpl();
    }
 }

@@ -1,16 +1,22 @@
 package app.di2;
 
-public final class ServiceCImpl implements C3.a_2, C3.e_2, E3.a_2 {
+import app.hilt.ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+public final class ServiceCImpl implements ActivityRetainedComponent, ActivityComponentBuilderEntryPoint, GeneratedComponent {
 
    public final ServiceCImpl self = this;
    public final SingletonCImpl singleton;
-   public final G3.a_2 provider;
+   public final Provider provider;
 
    /**
     * Keeps the singleton it was built from and wraps a single ObjectProvider at construction.
     */
    public ServiceCImpl(SingletonCImpl singleton) {
       this.singleton = singleton;
-      this.provider = F3.a_2.a(new ObjectProvider());
+      this.provider = DoubleCheck.provider(new ObjectProvider());
    }
 }

@@ -1,14 +1,19 @@
 package app.di2;
 
-public final class SingletonCImpl implements AppInjector, SingletonEntryPoint, C3.c_2, E3.a_2 {
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+public final class SingletonCImpl implements AppInjector, SingletonEntryPoint, SingletonComponent, GeneratedComponent {
 
    public final SingletonCImpl self = this;
    public final D3.a_2 appModule;
-   public final G3.a_2 contextProvider;
-   public final G3.a_2 dataStoreProvider;
-   public final G3.a_2 coroutineScopeProvider;
-   public final G3.a_2 appSettingsProvider;
-   public final G3.a_2 databaseProvider;
+   public final Provider contextProvider;
+   public final Provider dataStoreProvider;
+   public final Provider coroutineScopeProvider;
+   public final Provider appSettingsProvider;
+   public final Provider databaseProvider;
 
    /**
     * Each binding gets its own SwitchingProvider id, and ids must match the cases in
@@ -16,11 +21,11 @@ public final class SingletonCImpl implements AppInjector, SingletonEntryPoint, C
     */
    public SingletonCImpl(D3.a_2 appModule) {
       this.appModule = appModule;
-      this.contextProvider = F3.a_2.a(new SwitchingProvider(this, 1));
-      this.dataStoreProvider = F3.a_2.a(new SwitchingProvider(this, 2));
-      this.coroutineScopeProvider = F3.a_2.a(new SwitchingProvider(this, 3));
-      this.appSettingsProvider = F3.a_2.a(new SwitchingProvider(this, 0));
-      this.databaseProvider = F3.a_2.a(new SwitchingProvider(this, 4));
+      this.contextProvider = DoubleCheck.provider(new SwitchingProvider(this, 1));
+      this.dataStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 2));
+      this.coroutineScopeProvider = DoubleCheck.provider(new SwitchingProvider(this, 3));
+      this.appSettingsProvider = DoubleCheck.provider(new SwitchingProvider(this, 0));
+      this.databaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 4));
    }
 
    @Override

@@ -20,12 +20,14 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * One class serves several bindings. switchId selects what get builds, and an unknown id throws
  * AssertionError carrying that id.
  */
-public final class SwitchingProvider implements G3.a_2 {
+public final class SwitchingProvider implements Provider {
 
    public final SingletonCImpl singleton;
    public final int switchId;
@@ -48,12 +50,12 @@ public final class SwitchingProvider implements G3.a_2 {
             );
          case 1: {
             Context context = this.singleton.appModule.a;
-            n4.b_2.g(context);
+            Preconditions.checkNotNull(context);
             return context;
          }
          case 2: {
             Context context = this.singleton.appModule.a;
-            n4.b_2.g(context);
+            Preconditions.checkNotNull(context);
             e1.b_2 delegate = DataStores.dataStoreDelegate;
             KProperty property = DataStores.dataStoreProperties[0];
             Intrinsics.checkNotNullParameter(property, "property");
@@ -89,7 +91,7 @@ public final class SwitchingProvider implements G3.a_2 {
             return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
          case 4: {
             Context context = this.singleton.appModule.a;
-            n4.b_2.g(context);
+            Preconditions.checkNotNull(context);
             C lock = AppDatabase.Companion;
             AppDatabase database = AppDatabase.INSTANCE;
             if (database == null) {

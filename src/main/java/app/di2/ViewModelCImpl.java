@@ -3,9 +3,12 @@ package app.di2;
 import android.content.Context;
 
 import com.privenex.rox.app.data.AppDatabase;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelCImpl implements B3.e_2, E3.a_2 {
+public final class ViewModelCImpl implements ViewModelComponent, GeneratedComponent {
 
    public final SingletonCImpl singleton;
    public final ViewModelFactory aboutProvider;
@@ -33,11 +36,11 @@ public final class ViewModelCImpl implements B3.e_2, E3.a_2 {
    public static StateHolder createStateHolder(ViewModelCImpl component) {
       SingletonCImpl owner = component.singleton;
       Context context = owner.appModule.a;
-      n4.b_2.g(context);
+      Preconditions.checkNotNull(context);
       AppDatabase database = (AppDatabase)owner.databaseProvider.get();
       Intrinsics.checkNotNullParameter(database, "database");
       p3.b_2 dao = database.appDao();
-      n4.b_2.g(dao);
+      Preconditions.checkNotNull(dao);
       return new StateHolder(context, dao);
    }
 }

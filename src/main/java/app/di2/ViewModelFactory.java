@@ -10,8 +10,10 @@ import com.privenex.rox.settings.presentation.SettingsViewModel;
 
 import app.ads.AdRepository;
 import app.ads.AdSource;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class ViewModelFactory implements G3.a_2 {
+public final class ViewModelFactory implements Provider {
 
    public final ViewModelCImpl viewModelCImpl;
    public final SingletonCImpl singleton;
@@ -35,17 +37,17 @@ public final class ViewModelFactory implements G3.a_2 {
       switch (switchId) {
          case 0: {
             Context componentContext = component.singleton.appModule.a;
-            n4.b_2.g(componentContext);
+            Preconditions.checkNotNull(componentContext);
             // About gets a new module wrapping the component's context rather than the shared
             // appModule.
             D3.a_2 module = new D3.a_2(componentContext);
             Context context = owner.appModule.a;
-            n4.b_2.g(context);
+            Preconditions.checkNotNull(context);
             return new AboutViewModel(module, context);
          }
          case 1: {
             Context context = owner.appModule.a;
-            n4.b_2.g(context);
+            Preconditions.checkNotNull(context);
             SingletonCImpl componentSingleton = component.singleton;
             // Both contexts come from the same singleton provider. One goes to the ad source and
             // the other to its wrapper.
@@ -57,7 +59,7 @@ public final class ViewModelFactory implements G3.a_2 {
          }
          case 2: {
             Context context = owner.appModule.a;
-            n4.b_2.g(context);
+            Preconditions.checkNotNull(context);
             app.prefs2.AppPreferences settings = (app.prefs2.AppPreferences)owner.appSettingsProvider.get();
             // Main and Whitelist each get a holder of their own, built over the shared database.
             StateHolder holder = ViewModelCImpl.createStateHolder(component);
@@ -66,13 +68,13 @@ public final class ViewModelFactory implements G3.a_2 {
          case 3: {
             app.prefs2.AppPreferences settings = (app.prefs2.AppPreferences)owner.appSettingsProvider.get();
             Context context = owner.appModule.a;
-            n4.b_2.g(context);
+            Preconditions.checkNotNull(context);
             return new SettingsViewModel(settings, context);
          }
          case 4: {
             StateHolder holder = ViewModelCImpl.createStateHolder(component);
             Context context = owner.appModule.a;
-            n4.b_2.g(context);
+            Preconditions.checkNotNull(context);
             return new WhitelistViewModel(context, holder);
          }
          default:

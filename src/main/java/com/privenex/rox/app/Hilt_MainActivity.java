@@ -17,6 +17,7 @@ import com.privenex.rox.main.presentation.WhitelistViewModel;
 import com.privenex.rox.settings.presentation.SettingsViewModel;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.Provider;
 
 import java.util.Map;
 
@@ -45,14 +46,14 @@ public abstract class Hilt_MainActivity extends c.l_2 {
       ViewModelProvider.Factory fallback = super.getDefaultViewModelProviderFactory();
       ActivityCImpl activityComponent = (ActivityCImpl) generatedComponent();
       ViewModelCImpl models = new ViewModelCImpl(activityComponent.activity, activityComponent.service);
-      Map<Class<?>, G3.a_2> factories = Map.of(AboutViewModel.class, models.aboutProvider, AdViewModel.class, models.adProvider,
+      Map<Class<?>, Provider> factories = Map.of(AboutViewModel.class, models.aboutProvider, AdViewModel.class, models.adProvider,
             MainViewModel.class, models.mainProvider, SettingsViewModel.class, models.settingsProvider,
             WhitelistViewModel.class, models.whitelistProvider);
       return new ViewModelProvider.Factory() {
          @Override
          @SuppressWarnings("unchecked")
          public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-            G3.a_2 factory = factories.get(modelClass);
+            Provider factory = factories.get(modelClass);
             return factory != null ? (T) factory.get() : fallback.create(modelClass, extras);
          }
       };

@@ -1,5 +1,5 @@
 // Stands in for dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint (renamed).
-package C3;
+package app.hilt;
 
-public interface e_2 {
+public interface ActivityComponentBuilderEntryPoint {
 }

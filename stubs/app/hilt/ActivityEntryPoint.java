@@ -1,5 +1,5 @@
 // Stands in for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint (renamed).
-package B3;
+package app.hilt;
 
-public interface g_2 {
+public interface ActivityEntryPoint {
 }
