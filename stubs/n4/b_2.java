@@ -1,6 +1,6 @@
-// Stands in for dagger.internal.Preconditions.checkNotNull (renamed: g).
+// Stands in for a library class under its minified name; the app's FeatureGate classes extend it. Its members are
+// called by their real names now (CoroutineContext.plus, Preconditions.checkNotNull, isSystemInDarkTheme, the icons).
 package n4;
 
 public abstract class b_2 {
-    public static Object g(Object reference) { return dagger.internal.Preconditions.checkNotNull(reference); }
 }

@@ -4,7 +4,7 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.internal.Provider;
 
 /**
- * Every get call returns a new B3.h_2, and nothing is cached here.
+ * Every get call returns a new RetainedLifecycleImpl, and nothing is cached here.
  */
 public final class ObjectProvider implements Provider {
    @Override
