@@ -10,9 +10,9 @@ public class G_2 {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static T_2 e(android.view.View view) {
+    public static ViewModelStoreOwner e(android.view.View view) {
         ViewModelStoreOwner owner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
-        if (owner == null || owner instanceof T_2) return (T_2) owner;
+        if (owner == null || owner instanceof ViewModelStoreOwner) return (ViewModelStoreOwner) owner;
         return owner::getViewModelStore;
     }
 }

@@ -2,5 +2,5 @@
 package k1;
 
 public interface j_2 extends androidx.lifecycle.HasDefaultViewModelProviderFactory {
-    default androidx.lifecycle.viewmodel.CreationExtras e() { return getDefaultViewModelCreationExtras(); }
+    default androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() { return getDefaultViewModelCreationExtras(); }
 }

@@ -3,6 +3,7 @@
 package o1;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
@@ -17,7 +18,7 @@ public final class c_2 {
         q1.z_2.host(composer, navController, (String) startDestination, builder);
     }
 
-    public static androidx.lifecycle.ViewModel q(Class modelClass, k1.T_2 owner, ViewModelProvider.Factory factory, Object extras, Composer composer) {
+    public static androidx.lifecycle.ViewModel q(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Object extras, Composer composer) {
         return new ViewModelProvider(owner.getViewModelStore(), factory, (CreationExtras) extras).get(modelClass);
     }
 

@@ -1,6 +1,7 @@
 // Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: by default the activity.
 package app.lifecycle.compose;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.compose.runtime.Composer;
 
 public final class StoreOwnerLocal extends app.compose.runtime.DynamicLocal {
@@ -8,8 +9,8 @@ public final class StoreOwnerLocal extends app.compose.runtime.DynamicLocal {
 
     StoreOwnerLocal() { super(() -> Composer.current.context); }
 
-    public static app.lifecycle.StoreOwner current(Composer composer) {
+    public static ViewModelStoreOwner current(Composer composer) {
         Object owner = composer.consume(INSTANCE);
-        return owner instanceof app.lifecycle.StoreOwner ? (app.lifecycle.StoreOwner) owner : null;
+        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
     }
 }

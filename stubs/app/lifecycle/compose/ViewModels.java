@@ -1,11 +1,16 @@
 // Stands in for androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel(owner, class, key, extras)).
 package app.lifecycle.compose;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
 public final class ViewModels {
-    public static app.lifecycle.BaseViewModel get(app.lifecycle.StoreOwner owner, app.kotlin.internal.ClassRef modelClass, String key,
-            app.lifecycle.extras.CreationExtras extras) {
+    public static ViewModel get(ViewModelStoreOwner owner, KClass modelClass, String key,
+            CreationExtras extras) {
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner);
-        Class<app.lifecycle.BaseViewModel> type = modelClass.getJClass();
+        Class<ViewModel> type = modelClass.getJClass();
         return key == null ? provider.get(type) : provider.get(key, type);
     }
 }

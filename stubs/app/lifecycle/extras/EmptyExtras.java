@@ -1,6 +1,8 @@
 // Stands in for androidx.lifecycle.viewmodel.CreationExtras.Empty (readable name).
 package app.lifecycle.extras;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class EmptyExtras extends CreationExtras {
     public static final EmptyExtras INSTANCE = new EmptyExtras();
 

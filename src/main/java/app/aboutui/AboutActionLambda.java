@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One class serves every About-screen click. The kind picks the action, and several kinds share
@@ -101,11 +102,11 @@ public final class AboutActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 AboutViewModel aboutViewModel4 = this.viewModel;
-                BuildersKt.launch(ViewModelScopes.viewModelScope(aboutViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAboutCoroutine(aboutViewModel4, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(aboutViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAboutCoroutine(aboutViewModel4, null));
                 return Unit.INSTANCE;
             case 5:
                 AboutViewModel aboutViewModel5 = this.viewModel;
-                BuildersKt.launch(ViewModelScopes.viewModelScope(aboutViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearConsentCoroutine(aboutViewModel5, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(aboutViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearConsentCoroutine(aboutViewModel5, null));
                 return Unit.INSTANCE;
             case 6:
                 aboutViewModel = this.viewModel;
@@ -113,7 +114,7 @@ public final class AboutActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 AboutViewModel aboutViewModel6 = this.viewModel;
-                BuildersKt.launch(ViewModelScopes.viewModelScope(aboutViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAboutCoroutine(aboutViewModel6, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(aboutViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAboutCoroutine(aboutViewModel6, null));
                 return Unit.INSTANCE;
             default:
                 aboutViewModel = this.viewModel;

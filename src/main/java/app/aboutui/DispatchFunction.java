@@ -23,6 +23,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The kind set at construction picks the branch of j, and data must match that branch's cast: kind
@@ -62,7 +63,7 @@ public final class DispatchFunction implements Function1 {
             MainViewModel viewModel = (MainViewModel)this.data;
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
             Intrinsics.checkNotNullParameter(packageName, "packageName");
-            BuildersKt.launch(G_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainCheckAction(viewModel, packageName, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainCheckAction(viewModel, packageName, null));
             return Unit.INSTANCE;
          }
 

@@ -1,8 +1,10 @@
 package app.di2;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.privenex.rox.app.MainActivity;
 
-public final class ActivityCallback implements e.a_2 {
+public final class ActivityCallback implements OnContextAvailableListener {
 
    public final MainActivity activity;
 
@@ -11,7 +13,7 @@ public final class ActivityCallback implements e.a_2 {
    }
 
    @Override
-   public final void a(c.l_2 param1) {
+   public final void onContextAvailable(ComponentActivity param1) {
       MainActivity activity = this.activity;
       // The flag makes the injection run once, and later callbacks leave appSettings unchanged.
       if (!activity.isInjected) {

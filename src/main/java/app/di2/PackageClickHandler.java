@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
+import androidx.lifecycle.ViewModelKt;
 
 import app.compose.runtime.MutableState;
 import app.scan.CleanerModule;
@@ -46,7 +47,7 @@ public final class PackageClickHandler implements Function0 {
          }
          case 8: {
             com.privenex.rox.main.presentation.WhitelistViewModel viewModel = (com.privenex.rox.main.presentation.WhitelistViewModel) this.first;
-            BuildersKt.launch(k1.G_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.main.ui.WhitelistLoadingAction(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.main.ui.WhitelistLoadingAction(viewModel, null));
             ((MutableState) this.second).setValue(Boolean.TRUE);
             break;
          }

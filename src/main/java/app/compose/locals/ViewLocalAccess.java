@@ -6,24 +6,25 @@ import app.compose.runtime.Composer;
 import android.view.View;
 
 import k1.G_2;
-import k1.T_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.render.P_2;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class ViewLocalAccess {
 
     public static final DynamicLocal LocalViewStore = new DynamicLocal(NullProvider.EMPTY);
 
     // Returns the provided owner, or looks it up from the current view.
-    public static T_2 getCurrentOrCreate(Composer composer) {
+    public static ViewModelStoreOwner getCurrentOrCreate(Composer composer) {
         composer.startReplaceableGroup(-584162872);
-        T_2 viewStore = (T_2) composer.consume(LocalViewStore);
+        ViewModelStoreOwner viewStore = (ViewModelStoreOwner) composer.consume(LocalViewStore);
         // A null read from LocalViewStore sends the call to the view lookup, which has its own startReplaceableGroup
         // and endGroup(false) pair, so both pairs stay balanced on every path.
         if (viewStore == null) {
             composer.startReplaceableGroup(1382572291);
             View view = (View) composer.consume(P_2.f);
-            viewStore = G_2.e(view);
+            viewStore = ViewTreeViewModelStoreOwner.get(view);
             composer.endGroup(false);
         }
         composer.endGroup(false);

@@ -19,6 +19,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import app.compose.runtime.SnapshotStateList;
 import com.google.android.gms.tasks.Task;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Three no-argument actions selected by kind. The types of scope, data and callback change with
@@ -51,7 +53,7 @@ public final class ActionCallback implements Function0 {
                 // The preferences update is handed to launch before the review flow is requested.
                 BuildersKt.launch(appPreferences.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 // The context must be a c.l_2. Any other context throws ClassCastException here.
-                c.l_2 activity = (c.l_2) context;
+                ComponentActivity activity = (ComponentActivity) context;
                 CompletionCallback requestListener = new CompletionCallback(1);
                 Task reviewFlow = ((ReviewManager) reviewManager.primary).requestReviewFlow();
                 Intrinsics.checkNotNullExpressionValue(reviewFlow, "requestReviewFlow(...)");
@@ -64,7 +66,7 @@ public final class ActionCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(selectedApps, "$selectedApps");
                 Function0 onDismiss = (Function0) callback;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                BuildersKt.launch(k1.G_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WhitelistSaveAction(selectedApps, viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WhitelistSaveAction(selectedApps, viewModel, null));
                 // onDismiss runs right after the save block is handed to launch.
                 onDismiss.invoke();
                 return Unit.INSTANCE;

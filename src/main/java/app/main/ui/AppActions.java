@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Click handler for one affected app. Kinds: 0 opens its details page, 1 launches it, 2 opens its
@@ -145,7 +146,7 @@ public final class AppActions implements Function0 {
                     String packageName = this.app.packageName;
                     Intrinsics.checkNotNullParameter(packageName, "packageName");
                     // Unlike the other kinds, this one makes no use of the context.
-                    BuildersKt.launch(k1.G_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WhitelistQueryAction(viewModel, packageName, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WhitelistQueryAction(viewModel, packageName, null));
                     return Unit.INSTANCE;
                 }
         }

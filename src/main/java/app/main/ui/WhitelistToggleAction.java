@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import com.privenex.rox.main.presentation.WhitelistViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,7 +28,7 @@ public final class WhitelistToggleAction implements Function0 {
         // A null package name fails here, labelled "app".
         Intrinsics.checkNotNullParameter(packageName, "app");
         // invoke() hands a WhitelistUpdateTask for packageName to launch and returns Unit.
-        BuildersKt.launch(k1.G_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WhitelistUpdateTask(viewModel, packageName, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WhitelistUpdateTask(viewModel, packageName, null));
         return Unit.INSTANCE;
     }
 }

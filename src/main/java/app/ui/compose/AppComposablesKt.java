@@ -99,14 +99,14 @@ import app.compose.unit.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.internal.ClassRef;
+import kotlin.reflect.KClass;
 import app.kotlin.internal.ClassRefs;
-import app.lifecycle.BaseViewModel;
-import app.lifecycle.HasDefaultExtras;
-import app.lifecycle.StoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.compose.StoreOwnerLocal;
 import app.lifecycle.compose.ViewModels;
-import app.lifecycle.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.extras.EmptyExtras;
 import app.navigation.StateHolderViewModel;
 import app.navigation.entry.BackStackEntry;
@@ -164,6 +164,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AppComposablesKt {
     public static final void AnimatedCard(Modifier modifier, long color1, long color2, long color3, boolean enabled,
@@ -1426,17 +1427,17 @@ public abstract class AppComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            StoreOwner owner = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
             // Without a store owner in scope, this always throws.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that supply default extras pass them on; all others get empty extras.
-            CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras()
-                    : EmptyExtras.INSTANCE;
-            ClassRef modelClass = ClassRefs.of(StateHolderViewModel.class);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            KClass modelClass = Reflection.getOrCreateKotlinClass(StateHolderViewModel.class);
             composer.startReplaceableGroup(1673618944);
-            BaseViewModel viewModel = ViewModels.get(owner, modelClass, null, extras);
+            ViewModel viewModel = ViewModels.get(owner, modelClass, null, extras);
             composer.endGroup(false);
             composer.endGroup(false);
             StateHolderViewModel holderModel = (StateHolderViewModel) viewModel;
@@ -1459,14 +1460,14 @@ public abstract class AppComposablesKt {
      * rethrown unchanged, including the InvocationTargetException that carries an exception thrown
      * by the constructor.
      */
-    public static BaseViewModel createViewModel(Class modelClass) {
+    public static ViewModel createViewModel(Class modelClass) {
         try {
             try {
                 // null for both the parameter types and the arguments stands for an empty list,
                 // which matches only a constructor taking no arguments.
                 Object instance = modelClass.getDeclaredConstructor(null).newInstance(null);
                 Intrinsics.checkNotNullExpressionValue(instance, "{\n            modelClass\u2026).newInstance()\n        }");
-                return (BaseViewModel) instance;
+                return (ViewModel) instance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (InstantiationException e) {

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.aboutui.NavButtonLambda;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
@@ -32,8 +35,8 @@ public abstract class NavScreens {
 
     /** viewModel() of the current store owner. */
     public static Object viewModel(Class type, Composer composer) {
-        k1.T_2 owner = o1.b_2.a(composer);
-        return o1.c_2.q(type, owner, a.a_2.s(owner, composer), owner instanceof k1.j_2 ? ((k1.j_2) owner).e() : n1.a_2.b, composer);
+        ViewModelStoreOwner owner = o1.b_2.a(composer);
+        return o1.c_2.q(type, owner, a.a_2.s(owner, composer), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
     }
 
     /** The whitelist_screen route: whitelisted apps, a button that opens the add-apps dialog. */

@@ -1,5 +1,6 @@
 package com.privenex.rox.app;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -25,7 +26,7 @@ import java.util.Map;
  * What Hilt generates as MainActivity's base: injection through ActivityCallback before onCreate's
  * body, the activity component, and view models built by ViewModelCImpl's factories.
  */
-public abstract class Hilt_MainActivity extends c.l_2 {
+public abstract class Hilt_MainActivity extends ComponentActivity {
    public boolean isInjected;
    private ActivityCImpl component;
 
