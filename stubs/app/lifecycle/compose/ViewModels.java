@@ -10,7 +10,7 @@ public final class ViewModels {
     public static ViewModel get(ViewModelStoreOwner owner, KClass modelClass, String key,
             CreationExtras extras) {
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner);
-        Class<ViewModel> type = modelClass.getJClass();
+        Class<ViewModel> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return key == null ? provider.get(type) : provider.get(key, type);
     }
 }

@@ -11,8 +11,6 @@ import com.privenex.rox.about.presentation.AboutViewModel;
 import appcontext.ContextHolder;
 
 
-import lifecycle.ViewModelScopes;
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;

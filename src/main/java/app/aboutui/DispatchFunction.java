@@ -10,8 +10,6 @@ import app.compose.runtime.ComposeOutlines;
 import com.privenex.rox.main.presentation.MainViewModel;
 
 
-import k1.G_2;
-
 import app.compose.animation.InfiniteAnimation;
 
 import app.main.ui.MainCheckAction;

@@ -1,6 +1,7 @@
 package app.di2;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
+
 import androidx.activity.contextaware.OnContextAvailableListener;
 import com.privenex.rox.app.MainActivity;
 
@@ -13,7 +14,7 @@ public final class ActivityCallback implements OnContextAvailableListener {
    }
 
    @Override
-   public final void onContextAvailable(ComponentActivity param1) {
+   public final void onContextAvailable(Context param1) {
       MainActivity activity = this.activity;
       // The flag makes the injection run once, and later callbacks leave appSettings unchanged.
       if (!activity.isInjected) {

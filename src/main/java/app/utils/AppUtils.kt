@@ -38,6 +38,8 @@ import com.google.android.gms.common.api.Api
 import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.gms.common.api.internal.ConnectionListener
 import com.google.android.gms.common.internal.ClientSettings
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.google.android.gms.internal.ads.lc
 import app.compose.runtime.ComposeOutlines
 import com.privenex.rox.about.presentation.AboutViewModel
@@ -410,7 +412,7 @@ abstract class AppUtils {
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = a.a_2.s(owner, composer)
             composer.startReplaceableGroup(1729797275)
-            val extras = if (owner is k1.j_2) owner.e() else n1.a_2.b
+            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
             val created = o1.c_2.q(AboutViewModel::class.java, owner, factory, extras, composer)
             composer.endGroup(false)
             composer.endGroup(false)
@@ -444,7 +446,7 @@ abstract class AppUtils {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = a.a_2.s(owner, composer)
                     composer.startReplaceableGroup(1729797275)
-                    val extras = if (owner is k1.j_2) owner.e() else n1.a_2.b
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val created = o1.c_2.q(AboutViewModel::class.java, owner, factory, extras, composer)
                     composer.endGroup(false)
                     composer.endGroup(false)

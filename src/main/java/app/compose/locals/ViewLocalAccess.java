@@ -5,7 +5,6 @@ import app.compose.runtime.Composer;
 
 import android.view.View;
 
-import k1.G_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.render.P_2;

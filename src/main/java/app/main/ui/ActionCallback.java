@@ -52,7 +52,7 @@ public final class ActionCallback implements Function0 {
                 PreferencesUpdateTask block = new PreferencesUpdateTask(appPreferences, null);
                 // The preferences update is handed to launch before the review flow is requested.
                 BuildersKt.launch(appPreferences.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-                // The context must be a c.l_2. Any other context throws ClassCastException here.
+                // The context must be a ComponentActivity. Any other context throws ClassCastException here.
                 ComponentActivity activity = (ComponentActivity) context;
                 CompletionCallback requestListener = new CompletionCallback(1);
                 Task reviewFlow = ((ReviewManager) reviewManager.primary).requestReviewFlow();

@@ -1,5 +1,0 @@
-// Stands in for androidx.lifecycle.viewmodel.CreationExtras (readable name).
-package app.lifecycle.extras;
-
-public abstract class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
-}
