@@ -1,12 +1,12 @@
 package app.di2;
 
-import G.v0_2;
-
 import android.content.Context;
 
 import c.C;
 
 import c1.F_2;
+
+import app.datastore.ProducePreferencesFile;
 
 import com.privenex.rox.app.data.AppDatabase;
 
@@ -73,7 +73,7 @@ public final class SwitchingProvider implements Provider {
                      // passed in.
                      List migrationList = (List)produceMigrations.invoke(applicationContext);
                      CoroutineScope scope = delegate.b;
-                     v0_2 produceFile = new v0_2(3, applicationContext, delegate);
+                     ProducePreferencesFile produceFile = new ProducePreferencesFile(3, applicationContext, delegate);
                      Intrinsics.checkNotNullParameter(migrationList, "migrations");
                      C1.e_2 storage = new C1.e_2(17, produceFile);
                      C handler = new C();
