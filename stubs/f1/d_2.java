@@ -1,13 +1,15 @@
 // Stands in for androidx.datastore.preferences.core.PreferenceDataStore (renamed); hands on to the real one.
 package f1;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreImpl;
 import androidx.datastore.preferences.core.PreferenceDataStore;
 import kotlinx.coroutines.flow.Flow;
 
-public class d_2 implements c1.g_2 {
+public class d_2 implements DataStore {
     private final PreferenceDataStore store;
 
-    public d_2(c1.F_2 delegate) { store = new PreferenceDataStore(delegate); }
+    public d_2(DataStoreImpl delegate) { store = new PreferenceDataStore(delegate); }
 
     public Flow getData() { return store.getData(); }
 

@@ -4,10 +4,11 @@ package app.layout;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class BoundsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
-    public BoundsBlock(LayoutNode owner, r0.c0_2 coordinator, G.v0_2 callback, Continuation completion) { super(2, completion); }
+    public BoundsBlock(LayoutNode owner, r0.c0_2 coordinator, Function0 callback, Continuation completion) { super(2, completion); }
 
     public Continuation create(Object value, Continuation completion) { return new BoundsBlock(null, null, null, completion); }
 

@@ -3,17 +3,18 @@
 package app.prefs;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 public final class b_2 {
     public final MutablePreferences preferences;
 
     public b_2(MutablePreferences preferences) { this.preferences = preferences; }
 
-    public void b(e_2 key, Object value) { preferences.set(key.a, value); }
+    public void set(Key key, Object value) { preferences.set(key.a, value); }
 
     public static Object edit(androidx.datastore.core.DataStore dataStore, kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
         kotlin.jvm.functions.Function2<MutablePreferences, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> onReal =
-                (prefs, c) -> transform.invoke(new b_2(prefs), c);
+                (prefs, c) -> transform.invoke(new MutablePreferences(prefs), c);
         return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, onReal, continuation);
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import app.datastore.DefaultProduceMigrations;
+import app.datastore.PreferenceDataStoreSingletonDelegate;
 
 /**
  * Holds one delegate that builds the shared data store lazily. The property array has exactly one
@@ -17,16 +19,16 @@ import kotlinx.coroutines.SupervisorKt;
 public abstract class DataStores {
    public static final KProperty[] dataStoreProperties;
 
-   public static final e1.b_2 dataStoreDelegate;
+   public static final PreferenceDataStoreSingletonDelegate dataStoreDelegate;
 
    static {
       PropertyReference1Impl property = new PropertyReference1Impl(CallableReference.NO_RECEIVER, DataStores.class, "dataStore",
               "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
       dataStoreProperties = new KProperty[]{property};
-      e1.a_2 migrations = e1.a_2.n;
+      DefaultProduceMigrations migrations = DefaultProduceMigrations.INSTANCE;
       CoroutineDispatcher dispatcher = Dispatchers.getIO();
       CompletableJob job = SupervisorKt.SupervisorJob(null);
       CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
-      dataStoreDelegate = new e1.b_2(migrations, scope);
+      dataStoreDelegate = new PreferenceDataStoreSingletonDelegate(migrations, scope);
    }
 }

@@ -2,9 +2,9 @@ package app.di2;
 
 import android.content.Context;
 
-import c.C;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 
-import c1.F_2;
+import androidx.datastore.core.DataStoreImpl;
 
 import app.datastore.ProducePreferencesFile;
 
@@ -22,6 +22,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import app.datastore.OkioPreferencesStorage;
+import app.datastore.PreferenceDataStoreSingletonDelegate;
 
 /**
  * One class serves several bindings. switchId selects what get builds, and an unknown id throws
@@ -45,7 +49,7 @@ public final class SwitchingProvider implements Provider {
             // must already be set on it.
             return new app.prefs2.AppPreferences(
                (Context)this.singleton.contextProvider.get(),
-               (c1.g_2)this.singleton.dataStoreProvider.get(),
+               (DataStore)this.singleton.dataStoreProvider.get(),
                (CoroutineScope)this.singleton.coroutineScopeProvider.get()
             );
          case 1: {
@@ -56,32 +60,32 @@ public final class SwitchingProvider implements Provider {
          case 2: {
             Context context = this.singleton.appModule.a;
             Preconditions.checkNotNull(context);
-            e1.b_2 delegate = DataStores.dataStoreDelegate;
+            PreferenceDataStoreSingletonDelegate delegate = DataStores.dataStoreDelegate;
             KProperty property = DataStores.dataStoreProperties[0];
             Intrinsics.checkNotNullParameter(property, "property");
-            f1.d_2 dataStore = delegate.d;
+            PreferenceDataStore dataStore = delegate.INSTANCE;
             // The data store is created lazily once and shared afterwards.
             if (dataStore == null) {
                // Re-checks delegate.d under the delegate's lock so that concurrent first calls
                // build one store and then all share it.
-               synchronized (delegate.c) {
-                  if (delegate.d == null) {
+               synchronized (delegate.lock) {
+                  if (delegate.INSTANCE == null) {
                      Context applicationContext = context.getApplicationContext();
-                     Function1 produceMigrations = delegate.a;
+                     Function1 produceMigrations = delegate.produceMigrations;
                      Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                      // Migrations are produced from the application context, not from the context
                      // passed in.
                      List migrationList = (List)produceMigrations.invoke(applicationContext);
-                     CoroutineScope scope = delegate.b;
+                     CoroutineScope scope = delegate.scope;
                      ProducePreferencesFile produceFile = new ProducePreferencesFile(3, applicationContext, delegate);
                      Intrinsics.checkNotNullParameter(migrationList, "migrations");
-                     C1.e_2 storage = new C1.e_2(17, produceFile);
-                     C handler = new C();
+                     OkioPreferencesStorage storage = new OkioPreferencesStorage(17, produceFile);
+                     NoOpCorruptionHandler handler = new NoOpCorruptionHandler();
                      List initTasks = CollectionsKt.listOf(new c1.c_2(migrationList, null));
-                     F_2 store = new F_2(storage, initTasks, handler, scope);
-                     delegate.d = new f1.d_2(store);
+                     DataStoreImpl store = new DataStoreImpl(storage, initTasks, handler, scope);
+                     delegate.INSTANCE = new PreferenceDataStore(store);
                   }
-                  dataStore = delegate.d;
+                  dataStore = delegate.INSTANCE;
                   Intrinsics.checkNotNull(dataStore);
                }
             }
@@ -92,7 +96,7 @@ public final class SwitchingProvider implements Provider {
          case 4: {
             Context context = this.singleton.appModule.a;
             Preconditions.checkNotNull(context);
-            C lock = AppDatabase.Companion;
+            NoOpCorruptionHandler lock = AppDatabase.Companion;
             AppDatabase database = AppDatabase.INSTANCE;
             if (database == null) {
                synchronized (lock) {

@@ -12,6 +12,7 @@ import app.ads.AdRepository;
 import app.ads.AdSource;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import androidx.datastore.core.DataStore;
 
 public final class ViewModelFactory implements Provider {
 
@@ -53,7 +54,7 @@ public final class ViewModelFactory implements Provider {
             // the other to its wrapper.
             Context firstContext = (Context)componentSingleton.contextProvider.get();
             Context secondContext = (Context)componentSingleton.contextProvider.get();
-            c1.g_2 dataStore = (c1.g_2)componentSingleton.dataStoreProvider.get();
+            DataStore dataStore = (DataStore)componentSingleton.dataStoreProvider.get();
             AdSource source = new AdSource(secondContext, dataStore);
             return new AdViewModel(context, new AdRepository(firstContext, source));
          }

@@ -1,7 +1,7 @@
 package app.layout;
 
 import app.layout.RectProvider;
-import G.v0_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -28,10 +28,10 @@ public final class LayoutCoroutine extends SuspendLambda implements Function2<Ob
     public Object receiver;
     public final LayoutNode owner;
     public final c0_2 coordinator;
-    public final v0_2 callback;
+    public final Function0 callback;
     public final RectProvider launcher;
 
-    public LayoutCoroutine(LayoutNode owner, c0_2 coordinator, v0_2 callback, RectProvider launcher, Continuation completion) {
+    public LayoutCoroutine(LayoutNode owner, c0_2 coordinator, Function0 callback, RectProvider launcher, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.coordinator = coordinator;
@@ -41,7 +41,7 @@ public final class LayoutCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        v0_2 callback = this.callback;
+        Function0 callback = this.callback;
         RectProvider launcher = this.launcher;
         c0_2 coordinator = this.coordinator;
         LayoutCoroutine copy = new LayoutCoroutine(owner, coordinator, callback, launcher, completion);
@@ -61,7 +61,7 @@ public final class LayoutCoroutine extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.receiver;
         c0_2 coordinator = this.coordinator;
-        v0_2 callback = this.callback;
+        Function0 callback = this.callback;
         LayoutNode owner = this.owner;
         // BoundsBlock is handed to launch before LaunchBlock is.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoundsBlock(owner, coordinator, callback, null));

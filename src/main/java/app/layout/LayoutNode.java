@@ -1,7 +1,7 @@
 package app.layout;
 
 import app.layout.RectProvider;
-import G.v0_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class LayoutNode extends ModifierNode implements NodeHost, u_2 {
      * Returns null unless isAttached and attached are both set, the coordinator's K0() has isAttached set, and
      * the provider gives non-null bounds.
      */
-    public static final c_2 computeBounds(LayoutNode node, c0_2 coordinator, v0_2 provider) {
+    public static final c_2 computeBounds(LayoutNode node, c0_2 coordinator, Function0 provider) {
         boolean valid = node.isAttached;
         c_2 result = null;
         if (valid && node.attached) {
@@ -68,7 +68,7 @@ public final class LayoutNode extends ModifierNode implements NodeHost, u_2 {
     }
 
     @Override
-    public final Object run(c0_2 coordinator, v0_2 provider, SuspendLambda continuation) {
+    public final Object run(c0_2 coordinator, Function0 provider, SuspendLambda continuation) {
         RectProvider launcher = new RectProvider(this, coordinator, provider, 4);
         Object result = CoroutineScopeKt.coroutineScope(new LayoutCoroutine(this, coordinator, provider, launcher, null), continuation);
         // COROUTINE_SUSPENDED is passed up so the caller suspends; any other result becomes Unit.

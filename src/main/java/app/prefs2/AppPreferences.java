@@ -11,11 +11,11 @@ import app.ads.MappedFlow;
 
 import app.main.ui.DefaultLanguage;
 
-import c1.DataStore;
+import androidx.datastore.core.DataStore;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.prefs.e_2;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import kotlinx.coroutines.flow.StateFlow;
 import app.utils.AppUtils;
@@ -28,9 +28,9 @@ import kotlinx.coroutines.flow.SharingStarted;
  * starting values are DARK, the lazy default language, and TRUE.
  */
 public final class AppPreferences {
-    public static final e_2 themeKey = new e_2("theme");
-    public static final e_2 languageKey = new e_2("language");
-    public static final e_2 showRatingCardKey = new e_2("show_rating_card");
+    public static final Key themeKey = new Key("theme");
+    public static final Key languageKey = new Key("language");
+    public static final Key showRatingCardKey = new Key("show_rating_card");
     public final Context context;
     public final DataStore dataStore;
     public final CoroutineScope scope;

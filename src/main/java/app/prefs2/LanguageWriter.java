@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.prefs.b_2;
-import app.prefs.e_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 import kotlin.ResultKt;
 
 /**
@@ -37,7 +37,7 @@ public final class LanguageWriter extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        b_2 preferences = (b_2) value;
+        MutablePreferences preferences = (MutablePreferences) value;
         LanguageWriter copy = (LanguageWriter) create(preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends, so invoke always returns Unit and never a suspension
@@ -49,11 +49,11 @@ public final class LanguageWriter extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        b_2 prefs = (b_2) this.receiver;
+        MutablePreferences prefs = (MutablePreferences) this.receiver;
         prefs.getClass();
-        e_2 key = AppPreferences.languageKey;
+        Key key = AppPreferences.languageKey;
         Intrinsics.checkNotNullParameter(key, "key");
-        prefs.b(key, language);
+        prefs.set(key, language);
         return Unit.INSTANCE;
     }
 }

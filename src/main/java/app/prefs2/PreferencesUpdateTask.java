@@ -11,8 +11,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.prefs.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
+import app.datastore.PreferencesKt;
 
 /**
  * Stores show_rating_card = false (RatingCardWriter), so the rating card stays hidden.
@@ -41,7 +42,7 @@ public final class PreferencesUpdateTask extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object done = b_2.edit(preferences.dataStore, new RatingCardWriter(2, null), this);
+            Object done = PreferencesKt.edit(preferences.dataStore, new RatingCardWriter(2, null), this);
             if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.prefs.b_2;
-import app.prefs.e_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 import kotlin.ResultKt;
 
 /**
@@ -32,7 +32,7 @@ public final class RatingCardWriter extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        b_2 preferences = (b_2) value;
+        MutablePreferences preferences = (MutablePreferences) value;
         RatingCardWriter copy = (RatingCardWriter) create(preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so the result is always Unit.
@@ -43,12 +43,12 @@ public final class RatingCardWriter extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        b_2 prefs = (b_2) this.receiver;
+        MutablePreferences prefs = (MutablePreferences) this.receiver;
         Boolean showCard = Boolean.FALSE;
         prefs.getClass();
-        e_2 key = AppPreferences.showRatingCardKey;
+        Key key = AppPreferences.showRatingCardKey;
         Intrinsics.checkNotNullParameter(key, "key");
-        prefs.b(key, showCard);
+        prefs.set(key, showCard);
         return Unit.INSTANCE;
     }
 

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.prefs.b_2;
-import app.prefs.e_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 import kotlin.ResultKt;
 
 public final class ThemeWriter extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -34,7 +34,7 @@ public final class ThemeWriter extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        b_2 preferences = (b_2) value;
+        MutablePreferences preferences = (MutablePreferences) value;
         ThemeWriter copy = (ThemeWriter) create(preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke always returns Unit.
@@ -45,13 +45,13 @@ public final class ThemeWriter extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        b_2 prefs = (b_2) this.receiver;
+        MutablePreferences prefs = (MutablePreferences) this.receiver;
         // Stores the lowercase value string, not the enum name, so DARK is written as "dark".
         String value = themeMode.value;
         prefs.getClass();
-        e_2 key = AppPreferences.themeKey;
+        Key key = AppPreferences.themeKey;
         Intrinsics.checkNotNullParameter(key, "key");
-        prefs.b(key, value);
+        prefs.set(key, value);
         return Unit.INSTANCE;
     }
 }

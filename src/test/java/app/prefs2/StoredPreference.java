@@ -7,7 +7,7 @@ import android.os.Looper;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.di2.SingletonCImpl;
-import app.prefs.e_2;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import com.privenex.rox.app.App;
 
@@ -24,7 +24,7 @@ public final class StoredPreference {
     }
 
     /** The value under key once it equals expected, or the last one read after about 30 s. */
-    public static Object await(AppPreferences prefs, e_2 key, Object expected) throws InterruptedException {
+    public static Object await(AppPreferences prefs, Key key, Object expected) throws InterruptedException {
         Object value = null;
         for (int i = 0; i < 3000 && !expected.equals(value); i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,6 +1,6 @@
 package app.layout.host;
 
-import G.v0_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -11,5 +11,5 @@ public interface NodeHost extends l_2 {
     /**
      * LayoutNode returns either COROUTINE_SUSPENDED or Unit from this.
      */
-    Object run(c0_2 coordinator, v0_2 provider, SuspendLambda continuation);
+    Object run(c0_2 coordinator, Function0 provider, SuspendLambda continuation);
 }

@@ -11,7 +11,7 @@ import com.privenex.rox.app.data.AppDatabase;
 public class TestApp extends App {
     @Override
     public void onCreate() {
-        DataStores.dataStoreDelegate.d = null;
+        DataStores.dataStoreDelegate.INSTANCE = null;
         AppDatabase.INSTANCE = null;
         super.onCreate();
     }

@@ -1,5 +1,6 @@
 package com.privenex.rox.app.data;
 
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
@@ -11,7 +12,7 @@ import app.main.ui.WhitelistItem;
  */
 @Database(entities = {WhitelistItem.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
-    public static final c.C Companion = new c.C();
+    public static final NoOpCorruptionHandler Companion = new NoOpCorruptionHandler();
     public static volatile AppDatabase INSTANCE;
 
     public abstract WhitelistDao whitelistDao();

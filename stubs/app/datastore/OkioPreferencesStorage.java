@@ -1,14 +1,14 @@
 // Stands in for androidx.datastore.core.okio.OkioStorage over PreferencesSerializer (renamed); hands on to the real one.
-package C1;
+package app.datastore;
 
 import androidx.datastore.core.okio.OkioStorage;
 import androidx.datastore.preferences.core.PreferencesSerializer;
 import kotlin.jvm.functions.Function0;
 
-public class e_2 implements androidx.datastore.core.Storage {
+public class OkioPreferencesStorage implements androidx.datastore.core.Storage {
     private final OkioStorage storage;
 
-    public e_2(int kind, Function0 produceFile) {
+    public OkioPreferencesStorage(int kind, Function0 produceFile) {
         kotlin.jvm.functions.Function0 producePath = () -> okio.Path.get(((java.io.File) produceFile.invoke()).getAbsoluteFile());
         storage = new OkioStorage(okio.FileSystem.SYSTEM, PreferencesSerializer.INSTANCE,
                 (path, fileSystem) -> androidx.datastore.core.okio.OkioStorageKt.createSingleProcessCoordinator((okio.Path) path), producePath);
