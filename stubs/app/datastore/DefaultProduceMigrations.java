@@ -1,4 +1,4 @@
-// Stands in for preferencesDataStore's default produceMigrations lambda (renamed; the instance is n): no migrations.
+// Stands in for preferencesDataStore's default produceMigrations lambda (readable name): no migrations.
 package app.datastore;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (renamed: a produceMigrations, b scope, c lock, d instance).
+// Stands in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (readable name; internal in the library, its getValue inlined by R8).
 package app.datastore;
 
 import androidx.datastore.preferences.core.PreferenceDataStore;
@@ -12,7 +12,7 @@ public final class PreferenceDataStoreSingletonDelegate {
     public volatile PreferenceDataStore INSTANCE;
 
     public PreferenceDataStoreSingletonDelegate(Function1 produceMigrations, CoroutineScope scope) {
-        produceMigrations = produceMigrations;
-        scope = scope;
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
     }
 }

@@ -1,6 +1,8 @@
 package app.ads
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import app.ad.model.AdItem
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
@@ -8,7 +10,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
 /** The ad source: loads one native ad through the ads SDK. */
-class AdSource(private val context: Context, val dataStore: c1.g_2) {
+class AdSource(private val context: Context, val dataStore: DataStore<Preferences>) {
     suspend fun load(): List<AdItem> = suspendCancellableCoroutine { cont ->
         AdLoader.Builder(context, AD_UNIT_ID)
             .forNativeAd { ad -> cont.resume(listOf(AdItem(ad.headline ?: "", ad.body ?: "", ad.callToAction ?: ""))) }

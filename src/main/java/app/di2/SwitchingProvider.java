@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 
+import androidx.datastore.core.DataMigrationInitializer;
 import androidx.datastore.core.DataStoreImpl;
 
 import app.datastore.ProducePreferencesFile;
@@ -66,7 +67,7 @@ public final class SwitchingProvider implements Provider {
             PreferenceDataStore dataStore = delegate.INSTANCE;
             // The data store is created lazily once and shared afterwards.
             if (dataStore == null) {
-               // Re-checks delegate.d under the delegate's lock so that concurrent first calls
+               // Re-checks delegate.INSTANCE under the delegate's lock so that concurrent first calls
                // build one store and then all share it.
                synchronized (delegate.lock) {
                   if (delegate.INSTANCE == null) {
@@ -81,7 +82,7 @@ public final class SwitchingProvider implements Provider {
                      Intrinsics.checkNotNullParameter(migrationList, "migrations");
                      OkioPreferencesStorage storage = new OkioPreferencesStorage(17, produceFile);
                      NoOpCorruptionHandler handler = new NoOpCorruptionHandler();
-                     List initTasks = CollectionsKt.listOf(new c1.c_2(migrationList, null));
+                     List initTasks = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(migrationList));
                      DataStoreImpl store = new DataStoreImpl(storage, initTasks, handler, scope);
                      delegate.INSTANCE = new PreferenceDataStore(store);
                   }
@@ -96,7 +97,7 @@ public final class SwitchingProvider implements Provider {
          case 4: {
             Context context = this.singleton.appModule.a;
             Preconditions.checkNotNull(context);
-            NoOpCorruptionHandler lock = AppDatabase.Companion;
+            Object lock = AppDatabase.Companion;
             AppDatabase database = AppDatabase.INSTANCE;
             if (database == null) {
                synchronized (lock) {

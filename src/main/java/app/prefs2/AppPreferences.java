@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Three states over the same dataStore, each started in scope with WhileSubscribed(5000). Their
  * starting values are DARK, the lazy default language, and TRUE.

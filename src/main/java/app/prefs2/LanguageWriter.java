@@ -16,7 +16,7 @@ import androidx.datastore.preferences.core.Preferences.Key;
 import kotlin.ResultKt;
 
 /**
- * Writes language under AppPreferences.languageKey into the b_2 it is given.
+ * Writes language under AppPreferences.languageKey into the MutablePreferences it is given.
  */
 public final class LanguageWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;

@@ -11,7 +11,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import app.datastore.PreferencesKt;
 

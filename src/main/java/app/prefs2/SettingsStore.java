@@ -62,10 +62,10 @@ public final class SettingsStore implements FlowCollector {
         if (label == 0) {
             Object mapped;
             if (kind == 2) {
-                Boolean show = (Boolean) ((Preferences) value).get(AppPreferences.showRatingCardKey.a);
+                Boolean show = (Boolean) ((Preferences) value).get(AppPreferences.showRatingCardKey);
                 mapped = show == null ? Boolean.TRUE : show;
             } else {
-                String language = (String) ((Preferences) value).get(AppPreferences.languageKey.a);
+                String language = (String) ((Preferences) value).get(AppPreferences.languageKey);
                 mapped = language == null ? preferences.defaultLanguage.getValue() : language;
             }
             Object emitted = downstream.emit(mapped, continuation);

@@ -35,7 +35,7 @@ public final class ThemeStore implements FlowCollector {
         }
         ResultKt.throwOnFailure(continuation.result);
         if (continuation.label == 0) {
-            String stored = (String) ((Preferences) value).get(AppPreferences.themeKey.a);
+            String stored = (String) ((Preferences) value).get(AppPreferences.themeKey);
             continuation.label = 1;
             Object result = downstream.emit(ThemeMode.Companion.fromValue(stored), continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -30,7 +30,7 @@ public final class StoredPreference {
             shadowOf(Looper.getMainLooper()).idle();
             Preferences data = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> FlowKt.first(prefs.dataStore.getData(), c));
-            value = data.get(key.a);
+            value = data.get(key);
             Thread.sleep(10);
         }
         return value;

@@ -1,6 +1,5 @@
 package com.privenex.rox.app.data;
 
-import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
@@ -12,7 +11,7 @@ import app.main.ui.WhitelistItem;
  */
 @Database(entities = {WhitelistItem.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
-    public static final NoOpCorruptionHandler Companion = new NoOpCorruptionHandler();
+    public static final Object Companion = new Object();
     public static volatile AppDatabase INSTANCE;
 
     public abstract WhitelistDao whitelistDao();

@@ -42,7 +42,7 @@ class SettingsViewModel @Inject constructor(
     // MainActivity reads theme and language when it is created, so a stored choice recreates it.
     private fun store(writer: (Any?, Any?) -> Any?, context: Context) {
         viewModelScope.launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { app.prefs.b_2.edit(appPreferences.dataStore, writer, it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { app.datastore.PreferencesKt.edit(appPreferences.dataStore, writer, it) }
             (context as? Activity)?.recreate()
         }
     }
