@@ -17,7 +17,7 @@ public final class f_2 {
         return new f_2(Room.databaseBuilder(context, klass, name));
     }
 
-    public RoomDatabase b() {
+    public RoomDatabase build() {
         return builder.build();
     }
 }

@@ -27,6 +27,7 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStore;
 import app.datastore.OkioPreferencesStorage;
 import app.datastore.PreferenceDataStoreSingletonDelegate;
+import androidx.room.Room;
 
 /**
  * One class serves several bindings. switchId selects what get builds, and an unknown id throws
@@ -108,7 +109,7 @@ public final class SwitchingProvider implements Provider {
                      Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                      // The database is named app_database, is built from the application context,
                      // and is kept in AppDatabase.INSTANCE.
-                     database = (AppDatabase)z1.f_2.a(applicationContext, AppDatabase.class, "app_database").b();
+                     database = (AppDatabase)Room.databaseBuilder(applicationContext, AppDatabase.class, "app_database").build();
                      AppDatabase.INSTANCE = database;
                   }
                }
