@@ -109,7 +109,7 @@ public final class SwitchingProvider implements Provider {
                      Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                      // The database is named app_database, is built from the application context,
                      // and is kept in AppDatabase.INSTANCE.
-                     database = (AppDatabase)Room.databaseBuilder(applicationContext, AppDatabase.class, "app_database").build();
+                     database = Room.databaseBuilder(applicationContext, AppDatabase.class, "app_database").build();
                      AppDatabase.INSTANCE = database;
                   }
                }

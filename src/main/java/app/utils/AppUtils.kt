@@ -40,6 +40,8 @@ import com.google.android.gms.common.api.internal.ConnectionListener
 import com.google.android.gms.common.internal.ClientSettings
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.room.util.TableInfo
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.google.android.gms.internal.ads.lc
 import app.compose.runtime.ComposeOutlines
 import com.privenex.rox.about.presentation.AboutViewModel
@@ -173,7 +175,7 @@ abstract class AppUtils {
                 val sequence = cursor.getInt(seqColumnIndex)
                 val fromColumn: String = cursor.getString(fromColumnIndex)
                 val toColumn: String = cursor.getString(toColumnIndex)
-                columns.add(B1.c_2(id, sequence, fromColumn, toColumn))
+                columns.add(app.room.ForeignKeyWithSequence(id, sequence, fromColumn, toColumn))
             }
             // Results of size 0 or 1 are returned without sorting. Larger ones are sorted by
             // natural order, so the row type must be Comparable.
@@ -189,11 +191,11 @@ abstract class AppUtils {
         
         @JvmStatic
         fun readIndexInfo(
-            readDatabase: F1.c_2,
+            readDatabase: SupportSQLiteDatabase,
             columnName: String,
             unique: Boolean
-        ): B1.d_2?{
-            readDatabase.o("PRAGMA index_xinfo(`$columnName`)").use { cursor ->
+        ): TableInfo.Index?{
+            readDatabase.query("PRAGMA index_xinfo(`$columnName`)").use { cursor ->
                 val seqnoColumn = cursor.getColumnIndex("seqno")
                 val colColumn = cursor.getColumnIndex("cid")
                 val nameColumn = cursor.getColumnIndex("name")
@@ -218,7 +220,7 @@ abstract class AppUtils {
                         orders[curSeqno] = if (curOrder > 0) "DESC" else "ASC"
                     }
                 }
-                return B1.d_2(
+                return TableInfo.Index(
                     columnName,
                     unique,
                     columns.values.toList(),
