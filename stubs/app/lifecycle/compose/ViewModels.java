@@ -1,7 +1,9 @@
-// Stands in for androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel(owner, class, key, extras)).
+// Stands in for androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel(owner, class, key, extras) as get;
+// viewModel(class, owner, factory, extras) as R8 left its parameters).
 package app.lifecycle.compose;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
@@ -12,5 +14,10 @@ public final class ViewModels {
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner);
         Class<ViewModel> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return key == null ? provider.get(type) : provider.get(key, type);
+    }
+
+    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Object extras,
+            app.compose.runtime.Composer composer) {
+        return new ViewModelProvider(owner.getViewModelStore(), factory, (CreationExtras) extras).get(modelClass);
     }
 }
