@@ -7,15 +7,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
+import app.navigation.NavGraphBuilder;
+import app.navigation.NavHostController;
 import app.settings.SettingsAction;
 import app.settings.SettingsUiState;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     /** NavHost(navController, builder); a null start destination is the graph's first route. */
-    public static void b(q1.B navController, Object startDestination, Object modifier, Object alignment, Object route, Object enter, Object exit,
+    public static void b(NavHostController navController, Object startDestination, Object modifier, Object alignment, Object route, Object enter, Object exit,
             Function1 builder, Composer composer, int flags) {
-        q1.z_2.host(composer, navController, (String) startDestination, builder);
+        NavGraphBuilder.host(composer, navController, (String) startDestination, builder);
     }
 
     public static androidx.lifecycle.ViewModel q(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Object extras, Composer composer) {

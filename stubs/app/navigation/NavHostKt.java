@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class NavHostKt {
     /** NavHost(navController, builder); a null start destination is the graph's first route. */
-    public static void NavHost(q1.B navController, Object startDestination, Object modifier, Object alignment, Object route, Object enter, Object exit,
+    public static void NavHost(NavHostController navController, Object startDestination, Object modifier, Object alignment, Object route, Object enter, Object exit,
             Function1 builder, app.compose.runtime.Composer composer, int flags) {
-        q1.z_2.host(composer, navController, (String) startDestination, builder);
+        NavGraphBuilder.host(composer, navController, (String) startDestination, builder);
     }
 }

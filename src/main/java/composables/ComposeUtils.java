@@ -1,6 +1,7 @@
 package composables;
 
 import app.compose.runtime.Composer;
+import app.navigation.NavHostController;
 import app.ui.compose.NavScreens;
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +13,7 @@ public abstract class ComposeUtils {
         return n.f0_2.l(id, composer);
     }
 
-    public static void navigateTo(q1.B navController, Composer composer, int changed) {
+    public static void navigateTo(NavHostController navController, Composer composer, int changed) {
         NavScreens.whitelistScreen(navController, composer, changed);
     }
 

@@ -1,6 +1,6 @@
 package app.aboutui;
 
-import q1.B;
+import app.navigation.NavHostController;
 
 import composables.ComposeUtils;
 
@@ -16,9 +16,9 @@ import app.compose.runtime.Composer;
  */
 public final class NavButtonLambda implements Function2 {
     public final int kind;
-    public final B navController;
+    public final NavHostController navController;
 
-    public NavButtonLambda(B navController, int i) {
+    public NavButtonLambda(NavHostController navController, int i) {
         this.kind = i;
         this.navController = navController;
     }
@@ -26,7 +26,7 @@ public final class NavButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         int kind = this.kind;
-        B navController = this.navController;
+        NavHostController navController = this.navController;
         Composer composer = (Composer) obj1;
         // In every branch the dialog is emitted unless (i & 11) == 2 and composer.getSkipping() is true. In
         // that case composer.skipToGroupEnd() runs instead.

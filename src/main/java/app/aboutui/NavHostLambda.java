@@ -1,6 +1,6 @@
 package app.aboutui;
 
-import q1.B;
+import app.navigation.NavHostController;
 
 import screens.Screens;
 
@@ -21,12 +21,12 @@ import app.compose.runtime.ComposeRuntime;
  */
 public final class NavHostLambda implements Function2 {
     public final int kind;
-    public final B navController;
+    public final NavHostController navController;
 
     /**
      * scope and i are accepted but not kept. Only i2 is stored, and it alone selects the branch.
      */
-    public NavHostLambda(B navController, Object scope, int i, int i2) {
+    public NavHostLambda(NavHostController navController, Object scope, int i, int i2) {
         this.kind = i2;
         this.navController = navController;
     }
@@ -38,17 +38,17 @@ public final class NavHostLambda implements Function2 {
         Composer composer = (Composer) obj1;
         switch (kind) {
             case 0:
-                B navController = this.navController;
+                NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Screens.popBackStack(navController, composer, ComposeRuntime.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
-                B navController2 = this.navController;
+                NavHostController navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 ComposeUtils.navigateTo(navController2, composer, ComposeRuntime.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
-                B navController3 = this.navController;
+                NavHostController navController3 = this.navController;
                 Intrinsics.checkNotNullParameter(navController3, "$navController");
                 LocalNavigation.provideNavigation(navController3, composer, ComposeRuntime.updateChangedFlags(9));
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.aboutui;
 
-import q1.B;
+import app.navigation.NavHostController;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +13,9 @@ import kotlin.Unit;
  */
 public final class NavigateLambda implements Function0 {
     public final int kind;
-    public final B navController;
+    public final NavHostController navController;
 
-    public NavigateLambda(B navController, int i) {
+    public NavigateLambda(NavHostController navController, int i) {
         this.kind = i;
         this.navController = navController;
     }
@@ -23,33 +23,33 @@ public final class NavigateLambda implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        B navController = this.navController;
+        NavHostController navController = this.navController;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // The route is a literal string. Renaming a destination means changing this string
                 // as well.
-                B.k(navController, "settings_screen");
+                NavHostController.navigate(navController, "settings_screen");
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                B.k(navController, "about_screen");
+                NavHostController.navigate(navController, "about_screen");
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                B.k(navController, "whitelist_screen");
+                NavHostController.navigate(navController, "whitelist_screen");
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
         }
     }

@@ -16,13 +16,13 @@ import com.privenex.rox.main.presentation.WhitelistViewModel;
 
 import java.util.Arrays;
 
-import q1.B;
-import q1.H_2;
-import q1.u_2;
+import app.navigation.NavHostController;
+import app.navigation.Navigator;
+import app.navigation.CreateNavController;
 
 import r.O_2;
 
-import r0.Z_2;
+import app.navigation.RestoreNavController;
 import r0.y_2;
 
 import app.render.P_2;
@@ -43,6 +43,7 @@ import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.runtime.SnapshotStateList;
 import app.compose.saveable.Saver;
+import app.navigation.SaveNavControllerState;
 
 /**
  * One class covers three bodies. switchId 0 builds the navigation host, 1 wraps it, and any other
@@ -82,22 +83,22 @@ public final class ContentLambda implements Function2 {
             if ((((Number)param2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               H_2[] navigators = new H_2[0];
+               Navigator[] navigators = new Navigator[0];
                Context context = (Context)composer.consume(P_2.b);
                Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
-               r1.p_2 saveFunction = r1.p_2.n;
-               Z_2 restoreFunction = new Z_2(1, context);
+               SaveNavControllerState saveFunction = SaveNavControllerState.INSTANCE;
+               RestoreNavController restoreFunction = new RestoreNavController(1, context);
                Saver saver = new Saver(16, saveFunction, restoreFunction, false);
                boolean changed = composer.changed(context);
                Object remembered = composer.rememberedValue();
                // The navigator factory is rebuilt only when the context changes or nothing has
                // been remembered yet.
                if (changed || remembered == SlotDefaults.EMPTY) {
-                  remembered = new u_2(3, context);
+                  remembered = new CreateNavController(3, context);
                   composer.updateRememberedValue(remembered);
                }
 
-               B navController = (B)AppUtils.rememberSaveableState(navigatorArgs, saver, (Function0)remembered, composer, 0, 4);
+               NavHostController navController = (NavHostController)AppUtils.rememberSaveableState(navigatorArgs, saver, (Function0)remembered, composer, 0, 4);
                ((ObjectRef)stateObject).element = navController;
                if (navController == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("navController");

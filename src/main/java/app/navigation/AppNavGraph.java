@@ -18,8 +18,8 @@ import com.privenex.rox.main.presentation.MainViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import q1.B;
-import q1.z_2;
+import app.navigation.NavHostController;
+import app.navigation.NavGraphBuilder;
 
 /**
  * Builds the navigation graph. invoke receives the NavHost builder and registers one destination
@@ -30,10 +30,10 @@ public final class AppNavGraph implements Function1 {
     public final StateHolder reviewManager;
     public final ThemeMode theme;
     public final MainViewModel mainViewModel;
-    public final B navController;
+    public final NavHostController navController;
     public final AppPreferences uiState;
 
-    public AppNavGraph(B navController, MainViewModel mainViewModel, AdViewModel adViewModel, AppPreferences uiState, ThemeMode theme, StateHolder reviewManager) {
+    public AppNavGraph(NavHostController navController, MainViewModel mainViewModel, AdViewModel adViewModel, AppPreferences uiState, ThemeMode theme, StateHolder reviewManager) {
         this.navController = navController;
         this.mainViewModel = mainViewModel;
         this.adViewModel = adViewModel;
@@ -44,7 +44,7 @@ public final class AppNavGraph implements Function1 {
 
     @Override
     public final Object invoke(final Object builderArg) {
-        final B navController = this.navController;
+        final NavHostController navController = this.navController;
         final MainViewModel mainViewModel = this.mainViewModel;
         final AdViewModel adViewModel = this.adViewModel;
         final AppPreferences uiState = this.uiState;
@@ -52,7 +52,7 @@ public final class AppNavGraph implements Function1 {
         final StateHolder reviewManager = this.reviewManager;
         // The single argument must be the NavHost builder; any other type throws
         // ClassCastException here.
-        final z_2 NavHost = (z_2) builderArg;
+        final NavGraphBuilder NavHost = (NavGraphBuilder) builderArg;
         Intrinsics.checkNotNullParameter(navController, "$navController");
         Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
         Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");

@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function4;
 
 import app.compose.animation.AnimatedContentScope;
 
-import q1.B;
+import app.navigation.NavHostController;
+import app.navigation.entry.BackStackEntry;
 
 /**
  * Content for the home_screen route. It always renders ScanState.homeScreen with the six objects
@@ -31,10 +32,10 @@ public final class ComposableContentLambda implements Function4 {
     public final StateHolder reviewManager;
     public final ThemeMode theme;
     public final MainViewModel mainViewModel;
-    public final B navController;
+    public final NavHostController navController;
     public final AppPreferences uiState;
 
-    public ComposableContentLambda(B navController, MainViewModel mainViewModel, AdViewModel adViewModel, AppPreferences uiState, ThemeMode theme, StateHolder reviewManager) {
+    public ComposableContentLambda(NavHostController navController, MainViewModel mainViewModel, AdViewModel adViewModel, AppPreferences uiState, ThemeMode theme, StateHolder reviewManager) {
         this.navController = navController;
         this.mainViewModel = mainViewModel;
         this.adViewModel = adViewModel;
@@ -45,7 +46,7 @@ public final class ComposableContentLambda implements Function4 {
 
     @Override
     public final Object invoke(final Object scopeArg, final Object entryArg, Object composerArg, final Object changedArg) {
-        final B navController = this.navController;
+        final NavHostController navController = this.navController;
         final MainViewModel mainViewModel = this.mainViewModel;
         final AdViewModel adViewModel = this.adViewModel;
         final AppPreferences uiState = this.uiState;
@@ -54,7 +55,7 @@ public final class ComposableContentLambda implements Function4 {
         // The four untyped arguments are cast in order, and a wrong type throws
         // ClassCastException. changedArg's value is read but not used.
         final AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
-        final q1.h_2 it = (q1.h_2) entryArg;
+        final BackStackEntry it = (BackStackEntry) entryArg;
         final Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function4;
 
 import app.compose.animation.AnimatedContentScope;
 
-import q1.B;
+import app.navigation.NavHostController;
+import app.navigation.entry.BackStackEntry;
 
 /**
  * One class backs the about, settings and whitelist routes; navController is the only captured
@@ -23,9 +24,9 @@ import q1.B;
 public final class NavRouteContentLambda implements Function4 {
     // Selects the destination: 0 about, 1 settings, anything else whitelist.
     public final int variant;
-    public final B navController;
+    public final NavHostController navController;
 
-    public NavRouteContentLambda(B navController, int variant) {
+    public NavRouteContentLambda(NavHostController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
@@ -33,7 +34,7 @@ public final class NavRouteContentLambda implements Function4 {
     @Override
     public final Object invoke(final Object scopeArg, final Object entryArg, Object composerArg, final Object changedArg) {
         final AnimatedContentScope composable;
-        final q1.h_2 it;
+        final BackStackEntry it;
         final Composer composer;
         // All three branches cast the arguments identically and differ only in the screen called;
         // changedArg's value is ignored.
@@ -41,7 +42,7 @@ public final class NavRouteContentLambda implements Function4 {
             case 0:
                 // A wrong argument type throws ClassCastException before any screen is composed.
                 composable = (AnimatedContentScope) scopeArg;
-                it = (q1.h_2) entryArg;
+                it = (BackStackEntry) entryArg;
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -51,7 +52,7 @@ public final class NavRouteContentLambda implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 composable = (AnimatedContentScope) scopeArg;
-                it = (q1.h_2) entryArg;
+                it = (BackStackEntry) entryArg;
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -60,7 +61,7 @@ public final class NavRouteContentLambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 composable = (AnimatedContentScope) scopeArg;
-                it = (q1.h_2) entryArg;
+                it = (BackStackEntry) entryArg;
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");

@@ -25,7 +25,7 @@ import com.privenex.rox.main.presentation.MainViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import q1.B;
+import app.navigation.NavHostController;
 import app.compose.runtime.ComposeRuntime;
 
 /**
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements Function2 {
      * Variant 0 renders Screens.mainScreen. This overload and the next differ only in the order of
      * AdViewModel and MainViewModel, so argument order decides the screen.
      */
-    public ScreenContentLambda(B navController, AdViewModel adViewModel, MainViewModel mainViewModel, AppPreferences uiState, ThemeMode theme, StateHolder reviewManager, int flags) {
+    public ScreenContentLambda(NavHostController navController, AdViewModel adViewModel, MainViewModel mainViewModel, AppPreferences uiState, ThemeMode theme, StateHolder reviewManager, int flags) {
         this.variant = 0;
         this.navController = navController;
         this.adViewModel = adViewModel;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Variant 1 renders ScanState.homeScreen; flags is ignored here as well.
      */
-    public ScreenContentLambda(B navController, MainViewModel mainViewModel, AdViewModel adViewModel, AppPreferences uiState, ThemeMode theme, StateHolder reviewManager, int flags) {
+    public ScreenContentLambda(NavHostController navController, MainViewModel mainViewModel, AdViewModel adViewModel, AppPreferences uiState, ThemeMode theme, StateHolder reviewManager, int flags) {
         this.variant = 1;
         this.navController = navController;
         this.mainViewModel = mainViewModel;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Integer's value itself is not used.
                 final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                final B navController = (B) this.navController;
+                final NavHostController navController = (NavHostController) this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 final AdViewModel adViewModel = (AdViewModel) this.adViewModel;
                 Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1: {
                 final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                final B navController = (B) this.navController;
+                final NavHostController navController = (NavHostController) this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 final MainViewModel mainViewModel = (MainViewModel) this.mainViewModel;
                 Intrinsics.checkNotNullParameter(mainViewModel, "$viewModel");

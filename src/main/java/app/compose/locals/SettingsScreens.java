@@ -17,6 +17,7 @@ import app.main.ui.ActionCallback;
 import app.main.ui.ScreenContent;
 import app.main.ui.SetFlagAction;
 import app.main.ui.WhitelistContent;
+import app.navigation.NavHostController;
 import app.prefs2.ThemeMode;
 import app.settings.Option;
 import app.ui.compose.AppComposablesKt;
@@ -34,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class SettingsScreens {
 
     /** The settings_screen route. */
-    public static void settingsScreen(q1.B navController, Composer composer, int changed) {
+    public static void settingsScreen(NavHostController navController, Composer composer, int changed) {
         SettingsViewModel model = (SettingsViewModel) NavScreens.viewModel(SettingsViewModel.class, composer);
         MutableState state = ComposeRuntime.collectAsState(model.state, composer, 8);
         MutableState theme = ComposeRuntime.collectAsState(model.theme, composer, 8);

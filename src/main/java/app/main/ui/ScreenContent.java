@@ -20,6 +20,7 @@ import com.privenex.rox.settings.presentation.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.compose.locals.SettingsScreens;
 
 /**
  * Content that receives padding values. Variant 0 expects first to fifth to be MainViewModel,
@@ -113,7 +114,7 @@ public final class ScreenContent implements Function3 {
                     Context context = (Context) this.fifth;
                     // The two SettingsAction callbacks share the view model and context and differ only in
                     // variant, 0 then 1.
-                    o1.c_2.g(modifier, settingsState, preferences, text,
+                    SettingsScreens.settingsContent(modifier, settingsState, preferences, text,
                             new SettingsAction(settingsViewModel, context, 0),
                             new SettingsAction(settingsViewModel, context, 1), composer2, 64);
                 }

@@ -27,7 +27,7 @@ import app.compose.runtime.ComposeOutlines;
 import com.privenex.rox.main.presentation.MainViewModel;
 import com.privenex.rox.main.presentation.WhitelistViewModel;
 
-import q1.B;
+import app.navigation.NavHostController;
 
 import r.j_2;
 import r.r_2;
@@ -96,12 +96,12 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     // The three NavigateLambda instances share secondArg and differ only in their
                     // kind argument.
-                    NavigateLambda lambda_1 = new NavigateLambda((B)second, 1);
-                    NavigateLambda lambda_2 = new NavigateLambda((B)second, 2);
+                    NavigateLambda lambda_1 = new NavigateLambda((NavHostController)second, 1);
+                    NavigateLambda lambda_2 = new NavigateLambda((NavHostController)second, 2);
 
                     final MainActions mainActions = new MainActions((MainViewModel)first, 0);
 
-                    NavigateLambda lambda_3 = new NavigateLambda((B)second, 3);
+                    NavigateLambda lambda_3 = new NavigateLambda((NavHostController)second, 3);
                     ((MainViewModel)first).getClass();
                     MainScreenKt.MainScreen(null, lambda_1, lambda_2, mainActions, lambda_3, true, nc, 0);
                 }

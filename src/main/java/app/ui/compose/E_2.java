@@ -4,6 +4,7 @@ import app.compose.material.ScaffoldKt;
 import app.compose.runtime.Composer;
 import app.di2.StateHolder;
 import app.main.ui.ScreenContent;
+import app.navigation.NavHostController;
 import app.prefs2.AppPreferences;
 import app.prefs2.ThemeMode;
 import app.theme.extended.ComposeLambda;
@@ -32,7 +33,7 @@ public abstract class E_2 extends ComposeSupport {
      * The home_screen route: the top bar (ComposeLambda 1) over the main list (ScreenContent 0).
      */
     public static void homeScreen(int changed, Composer composer, AdViewModel adViewModel, MainViewModel mainViewModel,
-            StateHolder reviewManager, q1.B navController, AppPreferences uiState, ThemeMode theme) {
+            StateHolder reviewManager, NavHostController navController, AppPreferences uiState, ThemeMode theme) {
         ScaffoldKt.Scaffold(null, new ComposeLambda(1, mainViewModel, navController), null, null, null, 0, 0L, 0L, null,
                 new ScreenContent(mainViewModel, adViewModel, uiState, theme, reviewManager, 0), composer, 0, 509);
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.aboutui.NavButtonLambda;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
+import app.compose.locals.ViewLocalAccess;
 import app.compose.material.MaterialKt;
 import app.compose.material.ScaffoldKt;
 import app.compose.runtime.ComposeRuntime;
@@ -14,12 +15,16 @@ import app.compose.runtime.MutableState;
 import app.compose.runtime.SlotDefaults;
 import app.compose.runtime.SnapshotStateList;
 import app.compose.ui.EmptyModifier;
+import app.lifecycle.compose.ViewModels;
 import app.main.ui.AppCardContent;
 import app.main.ui.AppRowContent;
 import app.main.ui.MainScreenContent;
 import app.main.ui.SelectionToggle;
 import app.main.ui.WhitelistContent;
 import app.main.ui.WhitelistToggleAction;
+import app.navigation.HiltViewModelKt;
+import app.navigation.NavGraphBuilder;
+import app.navigation.NavHostController;
 import app.theme.extended.ComposeLambda;
 import com.privenex.rox.main.presentation.WhitelistViewModel;
 import kotlin.jvm.functions.Function0;
@@ -29,18 +34,18 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class NavScreens {
 
-    public static void composable(q1.z_2 builder, String route, ComposableLambda content) {
+    public static void composable(NavGraphBuilder builder, String route, ComposableLambda content) {
         builder.composable(route, content);
     }
 
     /** viewModel() of the current store owner. */
     public static Object viewModel(Class type, Composer composer) {
-        ViewModelStoreOwner owner = o1.b_2.a(composer);
-        return o1.c_2.q(type, owner, a.a_2.s(owner, composer), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
+        ViewModelStoreOwner owner = ViewLocalAccess.getCurrentOrCreate(composer);
+        return ViewModels.viewModel(type, owner, HiltViewModelKt.hiltViewModelFactory(owner, composer), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
     }
 
     /** The whitelist_screen route: whitelisted apps, a button that opens the add-apps dialog. */
-    public static void whitelistScreen(q1.B navController, Composer composer, int changed) {
+    public static void whitelistScreen(NavHostController navController, Composer composer, int changed) {
         WhitelistViewModel model = (WhitelistViewModel) viewModel(WhitelistViewModel.class, composer);
         MutableState apps = ComposeRuntime.collectAsState(model.whitelist, composer, 8);
         Object dialog = composer.rememberedValue();

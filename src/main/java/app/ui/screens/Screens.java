@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
+import app.navigation.NavHostController;
 import app.utils.AppUtils;
 
 /**
@@ -10,7 +11,7 @@ import app.utils.AppUtils;
 public abstract class Screens {
 
     /** The about_screen route. */
-    public static void aboutScreen(q1.B navController, Composer composer, int changed) {
+    public static void aboutScreen(NavHostController navController, Composer composer, int changed) {
         AppUtils.AboutScreen2(navController, composer, changed);
     }
 
@@ -22,7 +23,7 @@ public abstract class Screens {
 
     /** The navigation host. */
     public static void mainScreen(int changed, Composer composer, com.privenex.rox.ad.presentation.AdViewModel adViewModel,
-            com.privenex.rox.main.presentation.MainViewModel mainViewModel, app.di2.StateHolder reviewManager, q1.B navController,
+            com.privenex.rox.main.presentation.MainViewModel mainViewModel, app.di2.StateHolder reviewManager, NavHostController navController,
             app.prefs2.AppPreferences appSettings, app.prefs2.ThemeMode theme) {
         AppUtils.setupAboutNavigation(changed, composer, adViewModel, mainViewModel, reviewManager, navController, appSettings, theme);
     }
