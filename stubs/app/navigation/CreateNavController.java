@@ -1,4 +1,4 @@
-// Stands in for the rememberNavController init lambda (minified name): creates the controller.
+// Stands in for the rememberNavController init lambda (readable name): creates the controller.
 package app.navigation;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavGraphBuilder (minified name) and NavHost: routes and their content; host() shows the top of the back stack (start null: the first route); Back pops it while it holds more than one entry.
+// Stands in for androidx.navigation.NavGraphBuilder (readable name) and the body of NavHost: routes and their content; host() shows the top of the back stack (start null: the first route); Back pops it while it holds more than one entry.
 package app.navigation;
 
 import app.compose.animation.AnimatedContentScope;

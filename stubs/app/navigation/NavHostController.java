@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavHostController (minified name): a back stack of routes kept in a state, so a change recomposes.
+// Stands in for androidx.navigation.NavHostController (readable name): a back stack of routes kept in a state, so a change recomposes.
 package app.navigation;
 
 import app.compose.runtime.ComposeRuntime;

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.Navigator (minified name).
+// Stands in for androidx.navigation.Navigator (readable name).
 package app.navigation;
 
 public class Navigator {

@@ -1,4 +1,4 @@
-// Stands in for the NavHostController saver's restore function (minified name): a new controller on the saved back stack.
+// Stands in for the NavHostController saver's restore function (readable name): a new controller on the saved back stack.
 package app.navigation;
 
 import kotlin.jvm.functions.Function1;

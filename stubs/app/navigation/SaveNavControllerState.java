@@ -1,4 +1,4 @@
-// Stands in for the NavHostController saver's save function (minified name): the controller's saved state.
+// Stands in for the NavHostController saver's save function (readable name): the controller's saved state.
 package app.navigation;
 
 import kotlin.jvm.functions.Function2;

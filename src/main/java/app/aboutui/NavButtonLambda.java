@@ -12,7 +12,7 @@ import app.compose.runtime.Composer;
 
 /**
  * Each kind shows a TitledDialog with its own title resource. The dismiss action is NavigateLambda
- * kind 0, 4 or 5, and all three run the same navController.l() branch.
+ * kind 0, 4 or 5, and all three run the same navController.popBackStack() branch.
  */
 public final class NavButtonLambda implements Function2 {
     public final int kind;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Kinds 0, 4 and every value above 3 make the same navController.l() call. NavButtonLambda creates
- * kinds 0, 4 and 5, so all three of its dialogs behave alike on dismiss.
+ * Kinds 0, 4 and every value above 3 make the same navController.popBackStack() call.
+ * NavButtonLambda creates kinds 0, 4 and 5, so all three of its dialogs behave alike on dismiss.
  */
 public final class NavigateLambda implements Function0 {
     public final int kind;

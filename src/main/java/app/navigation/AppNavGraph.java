@@ -18,8 +18,6 @@ import com.privenex.rox.main.presentation.MainViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import app.navigation.NavHostController;
-import app.navigation.NavGraphBuilder;
 
 /**
  * Builds the navigation graph. invoke receives the NavHost builder and registers one destination

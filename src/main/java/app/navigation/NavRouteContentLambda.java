@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function4;
 
 import app.compose.animation.AnimatedContentScope;
 
-import app.navigation.NavHostController;
 import app.navigation.entry.BackStackEntry;
 
 /**

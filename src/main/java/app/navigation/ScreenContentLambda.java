@@ -25,7 +25,6 @@ import com.privenex.rox.main.presentation.MainViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import app.navigation.NavHostController;
 import app.compose.runtime.ComposeRuntime;
 
 /**

@@ -73,7 +73,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.resume
 import app.ui.compose.E_2
 import app.ui.compose.AppComposablesKt
-import q1.B
+import app.navigation.NavHostController
 import r.r_2
 import app.render.G0_2
 import app.render.P_2
@@ -343,12 +343,12 @@ abstract class AppUtils {
             adViewModel: AdViewModel,
             mainViewModel: MainViewModel,
             reviewManager: app.review.ReviewPrompter,
-            navController: B,
+            navController: NavHostController,
             appPreferences: app.prefs2.AppPreferences?,
             theme: app.prefs2.ThemeMode,
         ) {
             composer.startRestartGroup(-1289565789)
-            o1.c_2.b(
+            app.navigation.NavHostKt.NavHost(
                 navController, null, null, null, null, null, null,
                 app.navigation.AppNavGraph(navController, mainViewModel, adViewModel, appPreferences, theme, reviewManager as app.di2.StateHolder),
                 composer, 8
@@ -407,15 +407,15 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun AboutScreen2(navController: B, composer: Composer, changed: Int) {
+        fun AboutScreen2(navController: NavHostController, composer: Composer, changed: Int) {
             composer.startRestartGroup(897190880)
             composer.startReplaceableGroup(1890788296)
-            val owner = o1.b_2.a(composer)
+            val owner = app.compose.locals.ViewLocalAccess.getCurrentOrCreate(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val factory = a.a_2.s(owner, composer)
+            val factory = app.navigation.HiltViewModelKt.hiltViewModelFactory(owner, composer)
             composer.startReplaceableGroup(1729797275)
             val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-            val created = o1.c_2.q(AboutViewModel::class.java, owner, factory, extras, composer)
+            val created = app.lifecycle.compose.ViewModels.viewModel(AboutViewModel::class.java, owner, factory, extras, composer)
             composer.endGroup(false)
             composer.endGroup(false)
             val viewModel = created as AboutViewModel
@@ -444,12 +444,12 @@ abstract class AppUtils {
                     model = viewModel!!
                 } else {
                     composer.startReplaceableGroup(1890788296)
-                    val owner = o1.b_2.a(composer)
+                    val owner = app.compose.locals.ViewLocalAccess.getCurrentOrCreate(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory = a.a_2.s(owner, composer)
+                    val factory = app.navigation.HiltViewModelKt.hiltViewModelFactory(owner, composer)
                     composer.startReplaceableGroup(1729797275)
                     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                    val created = o1.c_2.q(AboutViewModel::class.java, owner, factory, extras, composer)
+                    val created = app.lifecycle.compose.ViewModels.viewModel(AboutViewModel::class.java, owner, factory, extras, composer)
                     composer.endGroup(false)
                     composer.endGroup(false)
                     model = created as AboutViewModel
