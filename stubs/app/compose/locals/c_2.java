@@ -1,8 +1,10 @@
 // Stands in for kotlinx-coroutines-guava's asListenableFuture (library code the minifier put in app.compose.locals): k completes with the Deferred.
 package app.compose.locals;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class c_2 {
-    public static c3.a_2 k(kotlinx.coroutines.Deferred<?> deferred) {
+    public static ListenableFuture k(kotlinx.coroutines.Deferred<?> deferred) {
         Future future = new Future();
         deferred.invokeOnCompletion(cause -> {
             if (cause != null) future.completeExceptionally(cause);
@@ -12,7 +14,7 @@ public final class c_2 {
         return future;
     }
 
-    static final class Future extends java.util.concurrent.CompletableFuture<Object> implements c3.a_2 {
+    static final class Future extends java.util.concurrent.CompletableFuture<Object> implements ListenableFuture {
         public void addListener(Runnable listener, java.util.concurrent.Executor executor) { whenComplete((v, t) -> executor.execute(listener)); }
     }
 }

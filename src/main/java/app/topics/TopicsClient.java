@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import androidx.privacysandbox.ads.adservices.internal.AdServicesInfo;
 import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class TopicsClient {
     public final androidx.privacysandbox.ads.adservices.topics.TopicsManager backingManager;
@@ -57,7 +58,7 @@ public final class TopicsClient {
         return backing != null ? new TopicsClient(backing) : client;
     }
 
-    public c3.a_2 getTopics(GetTopicsRequest request) {
+    public ListenableFuture getTopics(GetTopicsRequest request) {
         // A null request throws before any work starts.
         Intrinsics.checkNotNullParameter(request, "request");
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();

@@ -1,5 +1,5 @@
 // Stands in for AbstractResolvableFuture.Listener (minified name; the real one is private); only named as a type.
-package W1;
+package app.concurrent.futures;
 
-public class c_2 {
+public class Listener {
 }

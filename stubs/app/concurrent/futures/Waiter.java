@@ -1,5 +1,5 @@
 // Stands in for AbstractResolvableFuture.Waiter (minified name; the real one is private); only named as a type.
-package W1;
+package app.concurrent.futures;
 
-public class g_2 {
+public class Waiter {
 }
