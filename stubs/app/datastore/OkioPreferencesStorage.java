@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore.core.okio.OkioStorage over PreferencesSerializer (readable name; R8 merged it with the producePath lambda, kind 17); hands on to the real one.
+// Stands in for androidx.datastore.core.okio.OkioStorage over PreferencesSerializer (readable name; the kind argument is unused); hands on to the real one.
 package app.datastore;
 
 import androidx.datastore.core.okio.OkioStorage;

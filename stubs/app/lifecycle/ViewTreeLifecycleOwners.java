@@ -1,4 +1,4 @@
-// Stands in for ViewTreeLifecycleOwner's lambdas (minified name): o is a view's parent view, p the owner tagged on a view.
+// Stands in for ViewTreeLifecycleOwner's lambdas (readable name; private in the library): parentOf is a view's parent view, ownerOf the owner tagged on a view.
 package app.lifecycle;
 
 import android.view.View;

@@ -14,7 +14,7 @@ public final class c_2 {
         return future;
     }
 
-    static final class Future extends java.util.concurrent.CompletableFuture<Object> implements ListenableFuture {
+    static final class Future extends java.util.concurrent.CompletableFuture<Object> implements ListenableFuture<Object> {
         public void addListener(Runnable listener, java.util.concurrent.Executor executor) { whenComplete((v, t) -> executor.execute(listener)); }
     }
 }

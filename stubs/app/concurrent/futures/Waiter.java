@@ -1,4 +1,4 @@
-// Stands in for AbstractResolvableFuture.Waiter (minified name; the real one is private); only named as a type.
+// Stands in for androidx.concurrent.futures.AbstractResolvableFuture.Waiter (readable name; the real one is private); only named as a type.
 package app.concurrent.futures;
 
 public class Waiter {

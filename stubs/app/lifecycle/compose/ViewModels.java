@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
 public final class ViewModels {
     public static ViewModel get(ViewModelStoreOwner owner, KClass modelClass, String key,
             CreationExtras extras) {
-        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner);
+        ViewModelProvider provider = new ViewModelProvider(owner);
         Class<ViewModel> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return key == null ? provider.get(type) : provider.get(key, type);
     }

@@ -38,7 +38,9 @@ import com.google.android.gms.common.api.Api
 import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.gms.common.api.internal.ConnectionListener
 import com.google.android.gms.common.internal.ClientSettings
+import androidx.concurrent.futures.AbstractResolvableFuture
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -91,15 +93,15 @@ abstract class AppUtils {
         throw UnsupportedOperationException("buildClient must be implemented")
     }
 
-    abstract fun matchesPair(type: W1.h_2?, a: W1.c_2?, b: W1.c_2?): Boolean
+    abstract fun matchesPair(type: AbstractResolvableFuture<*>?, a: app.concurrent.futures.Listener?, b: app.concurrent.futures.Listener?): Boolean
 
-    abstract fun matchesValues(type: W1.h_2?, a: Any?, b: Any?): Boolean
+    abstract fun matchesValues(type: AbstractResolvableFuture<*>?, a: Any?, b: Any?): Boolean
 
-    abstract fun matchesTarget(type: W1.h_2?, event: W1.g_2?, other: W1.g_2?): Boolean
+    abstract fun matchesTarget(type: AbstractResolvableFuture<*>?, event: app.concurrent.futures.Waiter?, other: app.concurrent.futures.Waiter?): Boolean
 
-    abstract fun onPairReady(task: W1.g_2?, completedTask: W1.g_2?)
+    abstract fun onPairReady(task: app.concurrent.futures.Waiter?, completedTask: app.concurrent.futures.Waiter?)
 
-    abstract fun onCallbackDispatched(task: W1.g_2?, callingThread: Thread?)
+    abstract fun onCallbackDispatched(task: app.concurrent.futures.Waiter?, callingThread: Thread?)
     companion object {
 
         @JvmField
@@ -741,8 +743,8 @@ abstract class AppUtils {
         infix fun Int.intsEqual(other: Int) = this == other
         
         @JvmStatic
-        fun findViewRoot(view: View): C1.f_2? =
-            generateSequence(view as Any, C1.g_2.o as (Any) -> Any?).mapNotNull(C1.g_2.p as (Any) -> Any?).firstOrNull() as C1.f_2?
+        fun findViewRoot(view: View): LifecycleOwner? =
+            generateSequence(view as Any, app.lifecycle.ViewTreeLifecycleOwners.parentOf as (Any) -> Any?).mapNotNull(app.lifecycle.ViewTreeLifecycleOwners.ownerOf as (Any) -> Any?).firstOrNull() as LifecycleOwner?
         
         @JvmStatic
         fun halveOffset(packed: Long): Long {
