@@ -1,5 +1,7 @@
 // Stands in for androidx.compose.ui.layout.MeasurePolicy (renamed).
 package layout;
 
-public interface ContentColor extends p0.G_2 {
+import app.compose.layout.measure.MeasurePolicy;
+
+public interface ContentColor extends MeasurePolicy {
 }

@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.foundation.layout.BoxKt (renamed): contentColor is the box measure policy.
 package providers;
 
+import app.compose.layout.measure.MeasurePolicy;
+
 public final class ColorProviders {
-    public static layout.ContentColor contentColor(app.compose.ui.Alignment alignment) {
+    public static MeasurePolicy contentColor(app.compose.ui.Alignment alignment) {
         int gravity = alignment.gravity;
         return () -> gravity;
     }

@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.foundation.layout.RowMeasurePolicy (minified name): children side by side.
 package r;
 
-public final class P_2 implements p0.G_2 {
+import app.compose.layout.measure.MeasurePolicy;
+
+public final class P_2 implements MeasurePolicy {
     public final int gravity;
 
     public P_2(int gravity) {

@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy (minified name): children one below the other.
 package r;
 
-public final class s_2 implements p0.G_2 {
+import app.compose.layout.measure.MeasurePolicy;
+
+public final class s_2 implements MeasurePolicy {
     public final int gravity;
 
     public s_2(int gravity) {

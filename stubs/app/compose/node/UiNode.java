@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import app.compose.layout.measure.MeasurePolicy;
 import app.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
@@ -155,7 +156,7 @@ public class UiNode {
             g = l;
         } else {
             g = new FrameLayout(c);
-            if (policy instanceof p0.G_2) g.setTag(((p0.G_2) policy).gravity());
+            if (policy instanceof MeasurePolicy) g.setTag(((MeasurePolicy) policy).gravity());
         }
         for (Object e : els) {
             if (e instanceof Modifier.Element && ((Modifier.Element) e).kind.equals("draw")) {

@@ -4,15 +4,15 @@ package app.compose.ui;
 import android.view.Gravity;
 
 public final class Alignments {
-    public static final S.g_2 topStart = new S.g_2(Gravity.TOP | Gravity.START);
-    public static final S.g_2 topCenter = new S.g_2(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
-    public static final S.g_2 center = new S.g_2(Gravity.CENTER);
-    public static final S.g_2 bottomCenter = new S.g_2(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-    public static final S.f_2 top = new S.f_2(Gravity.TOP);
-    public static final S.f_2 centerVertically = new S.f_2(Gravity.CENTER_VERTICAL);
-    public static final S.f_2 bottom = new S.f_2(Gravity.BOTTOM);
-    public static final S.e_2 start = new S.e_2(Gravity.START);
-    public static final S.e_2 centerHorizontally = new S.e_2(Gravity.CENTER_HORIZONTAL);
+    public static final Alignment topStart = new Alignment(Gravity.TOP | Gravity.START);
+    public static final Alignment topCenter = new Alignment(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+    public static final Alignment center = new Alignment(Gravity.CENTER);
+    public static final Alignment bottomCenter = new Alignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+    public static final VerticalAlignment top = new VerticalAlignment(Gravity.TOP);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Gravity.CENTER_VERTICAL);
+    public static final VerticalAlignment bottom = new VerticalAlignment(Gravity.BOTTOM);
+    public static final HorizontalAlignment start = new HorizontalAlignment(Gravity.START);
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
     public static final Alignment cardAlignment = center;
     public static final HorizontalAlignment defaultHorizontal = start;
 }

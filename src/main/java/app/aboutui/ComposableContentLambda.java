@@ -8,7 +8,7 @@ import app.compose.runtime.LocalMap;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 
-import layout.ContentColor;
+import app.compose.layout.measure.MeasurePolicy;
 
 import node.ComposableFactory;
 import node.ComposeUiNodes;
@@ -30,6 +30,8 @@ import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.SlotDefaults;
 import app.kotlin.StringTemplates;
 import app.compose.material.icons.FilledIcons;
+import app.compose.layout.BoxKt;
+import app.compose.ui.Alignments;
 
 public final class ComposableContentLambda implements Function2 {
     public final int kind;
@@ -62,7 +64,7 @@ public final class ComposableContentLambda implements Function2 {
                 if ((backend & 11) != 2 || !composer2.getSkipping()) {
                     EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(defaultModifier, 1.0f), 400);
-                    ContentColor contentColor = providers.ColorProviders.contentColor(ui.Colors.DEFAULT);
+                    MeasurePolicy contentColor = BoxKt.measurePolicy(Alignments.topStart);
                     // The hash is captured before the node is emitted so it can be compared with
                     // the stored value below.
                     int compoundKeyHash = composer2.compoundKeyHash;

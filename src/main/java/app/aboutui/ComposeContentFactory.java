@@ -9,7 +9,7 @@ import app.compose.runtime.ComposeOutlines;
 
 import app.ui.compose.f0_2;
 
-import p0.G_2;
+import app.compose.layout.measure.MeasurePolicy;
 
 import r0.y_2;
 import kotlin.Unit;
@@ -20,6 +20,7 @@ import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
 import app.compose.runtime.ComposeRuntime;
+import app.compose.ui.Alignments;
 
 /**
  * index picks what g emits. 0 emits nothing, 1 and 3 emit string-resource text, 2 emits a sized
@@ -68,7 +69,7 @@ public final class ComposeContentFactory implements Function2 {
             } else {
                // Layout filling the width with a height of 100
                Modifier modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), 100);
-               G_2 measurePolicy = r.o_2.d(S.c_2.q);
+               MeasurePolicy measurePolicy = r.o_2.d(Alignments.center);
                int compositeKeyHash = composer.compoundKeyHash;
                LocalMap localMap = composer.currentLocalMap();
                Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);

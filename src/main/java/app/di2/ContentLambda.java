@@ -44,6 +44,7 @@ import app.compose.lambda.ComposableLambdas;
 import app.compose.runtime.SnapshotStateList;
 import app.compose.saveable.Saver;
 import app.navigation.SaveNavControllerState;
+import app.compose.ui.Alignments;
 
 /**
  * One class covers three bodies. switchId 0 builds the navigation host, 1 wraps it, and any other
@@ -149,7 +150,7 @@ public final class ContentLambda implements Function2 {
                // The row fills the width and is padded by 16 and 8. The same 8 is the gap between
                // the two buttons.
                Modifier padded = androidx.compose.foundation.layout.a_2.h(fillWidth, 16, spacing);
-               r.P_2 rowPolicy = O_2.a(r.j_2.b, S.c_2.w, composer, 54);
+               r.P_2 rowPolicy = O_2.a(r.j_2.b, Alignments.centerVertically, composer, 54);
                int hash = composer.compoundKeyHash;
                LocalMap locals = composer.currentLocalMap();
                Modifier modifier = ModifierMaterializer.materialize(composer, padded);

@@ -14,7 +14,7 @@ import j.V_2;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 
-import p0.G_2;
+import app.compose.layout.measure.MeasurePolicy;
 import p0.b0_2;
 
 import r0.B;
@@ -83,7 +83,7 @@ public final class StateHolder implements b0_2, ReviewPrompter {
       this.secondary = replyServiceClient;
    }
 
-   public StateHolder(F_2 node, G_2 value) {
+   public StateHolder(F_2 node, MeasurePolicy value) {
       this.type = 6;
       this.primary = node;
       this.secondary = ComposeRuntime.mutableStateOf(value);
@@ -212,8 +212,8 @@ public final class StateHolder implements b0_2, ReviewPrompter {
       return contains;
    }
 
-   public final G_2 currentValue() {
-      return (G_2)((State)this.secondary).getValue();
+   public final MeasurePolicy currentValue() {
+      return (MeasurePolicy)((State)this.secondary).getValue();
    }
 
    /**

@@ -9,6 +9,7 @@ import app.compose.material.ThemeColorLocals;
 import app.compose.material.ThemeColors;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
+import app.compose.ui.Alignments;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public abstract class MainScreenKt {
             ThemeColors scheme = (ThemeColors) composer.consume(ThemeColorLocals.colors);
             composer.startReusableNode();
             composer.createNode(r0.i_2.b);
-            ComposeRuntime.set(composer, r0.i_2.e, r.O_2.a(r.j_2.b, S.c_2.w, composer, 0));
+            ComposeRuntime.set(composer, r0.i_2.e, r.O_2.a(r.j_2.b, Alignments.centerVertically, composer, 0));
             ComposeRuntime.set(composer, r0.i_2.c, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE), scheme.surface));
             action(onWhitelist, R.string.whitelist_title, composer);
             action(onSettings, R.string.settings_title, composer);

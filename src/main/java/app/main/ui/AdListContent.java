@@ -22,6 +22,8 @@ import app.compose.runtime.MutableState;
 import app.compose.material.CardElevation;
 import app.compose.material.MaterialKt;
 import app.compose.lambda.ComposableLambdas;
+import app.compose.layout.measure.MeasurePolicy;
+import app.compose.ui.Alignments;
 
 /**
  * Kind 0 draws the card holding the first ad. Any other kind lays out the ad list item.
@@ -63,7 +65,7 @@ public final class AdListContent implements Function3 {
                 ExtendedColors colors = (ExtendedColors) composer2.consume(ExtendedThemeProvider.extendedColorsLocal);
                 composer2.endGroup(false);
                 Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(sizedModifier, colors.cardHeaderBackground, Z.n_2.a), 10, 0.0f, 2);
-                p0.G_2 columnPolicy = r.o_2.d(S.c_2.q);
+                MeasurePolicy columnPolicy = r.o_2.d(Alignments.center);
                 int keyHash = composer2.compoundKeyHash;
                 LocalMap localMap = composer2.currentLocalMap();
                 Modifier resolvedBackground = ModifierMaterializer.materialize(composer2, backgroundModifier);

@@ -30,6 +30,10 @@ import app.compose.material.ThemeColors;
 import app.compose.material.MaterialKt;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
+import app.compose.layout.measure.MeasurePolicy;
+import app.compose.ui.Alignments;
+import app.compose.ui.HorizontalAlignment;
+import app.compose.ui.VerticalAlignment;
 
 /**
  * Content for two card layouts, chosen by kind. Kind 0 builds a padded header with a title row
@@ -74,7 +78,7 @@ public final class AppCardContent implements Function3 {
                         composer.endGroup(false);
                         Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(filled, colors.cardHeaderBackground,
                                 Z.n_2.a), 10, 0.0F, 2);
-                        p0.G_2 measurePolicy = r.o_2.d(S.c_2.q);
+                        MeasurePolicy measurePolicy = r.o_2.d(Alignments.center);
                         // hash, localMap and the content modifier are read before startReusableNode() opens the
                         // block. The same order repeats for each block below, so keep it when
                         // adding a level.
@@ -102,7 +106,7 @@ public final class AppCardContent implements Function3 {
                         r0.h_2 setModifier = r0.i_2.c;
                         ComposeRuntime.set(composer, setModifier, contentModifier);
                         Modifier spacer = androidx.compose.foundation.layout.a_2.g(modifier, 20);
-                        S.e_2 alignment = S.c_2.z;
+                        HorizontalAlignment alignment = Alignments.centerHorizontally;
                         r.d_2 arrangement = r.j_2.a;
                         // spacing is used both as the row gap and, below, as the gap between the
                         // two buttons. Changing it moves both together.
@@ -130,7 +134,7 @@ public final class AppCardContent implements Function3 {
                         TextKt.Text(title, null, 0L, 0L, 0L, new L0.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
                         Modifier padded2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 24, 0.0F, 2);
-                        r.P_2 columnPolicy = r.O_2.a(r.j_2.f, S.c_2.v, composer, 6);
+                        r.P_2 columnPolicy = r.O_2.a(r.j_2.f, Alignments.top, composer, 6);
                         int hash3 = composer.compoundKeyHash;
                         LocalMap localMap3 = composer.currentLocalMap();
                         Modifier modifier3 = ModifierMaterializer.materialize(composer, padded2);
@@ -180,7 +184,7 @@ public final class AppCardContent implements Function3 {
                     } else {
                         Modifier iconModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 12);
-                        S.f_2 alignment = S.c_2.w;
+                        VerticalAlignment alignment = Alignments.centerVertically;
                         r.d_2 arrangement = r.j_2.a;
                         r.P_2 rowPolicy = r.O_2.a(new r.g_2(16), alignment, composer, 54);
                         int hash = composer.compoundKeyHash;

@@ -42,6 +42,10 @@ import app.compose.animation.VerticalSizeLambda;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.material.icons.FilledIcons;
 import app.compose.animation.AnimatedVisibilityKt;
+import app.compose.layout.measure.MeasurePolicy;
+import app.compose.ui.Alignment;
+import app.compose.ui.Alignments;
+import app.compose.ui.VerticalAlignment;
 
 /**
  * Card body for one CleanerModule: an icon, the title and an optional toggle in a row, then
@@ -85,7 +89,7 @@ public final class AppCardContent2 implements Function3 {
         long surfaceColor = app.ui.compose.E_2.g(composer).e;
         z2.i_2 shape = Z.n_2.a;
         Modifier backgroundModifier = androidx.compose.foundation.a_2.a(base, surfaceColor, shape);
-        r.s_2 columnPolicy = r.r_2.a(r.j_2.c, S.c_2.y, composer, 0);
+        r.s_2 columnPolicy = r.r_2.a(r.j_2.c, Alignments.start, composer, 0);
         int keyHash1 = composer.compoundKeyHash;
         LocalMap localMap1 = composer.currentLocalMap();
         Modifier resolvedBackground = ModifierMaterializer.materialize(composer, backgroundModifier);
@@ -108,7 +112,7 @@ public final class AppCardContent2 implements Function3 {
         r0.h_2 setModifier = r0.i_2.c;
         ComposeRuntime.set(composer, setModifier, resolvedBackground);
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 50), app.ui.compose.E_2.g(composer).e, shape), 10, 0.0f, 2);
-        p0.G_2 columnPolicy2 = r.o_2.d(S.c_2.m);
+        MeasurePolicy columnPolicy2 = r.o_2.d(Alignments.topStart);
         int keyHash2 = composer.compoundKeyHash;
         LocalMap localMap2 = composer.currentLocalMap();
         Modifier resolvedPadded = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -125,7 +129,7 @@ public final class AppCardContent2 implements Function3 {
         }
         ComposeRuntime.set(composer, setModifier, resolvedPadded);
         Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
-        S.f_2 verticalAlignment = S.c_2.w;
+        VerticalAlignment verticalAlignment = Alignments.centerVertically;
         r.P_2 rowPolicy = r.O_2.a(r.j_2.a, verticalAlignment, composer, 48);
         int keyHash3 = composer.compoundKeyHash;
         LocalMap localMap3 = composer.currentLocalMap();
@@ -364,8 +368,8 @@ public final class AppCardContent2 implements Function3 {
         // Packs leftSeed into both 32-bit halves. With 1 the value is 1 & 0xFFFFFFFF | 1 << 32 =
         // 0x0000000100000001.
         SpringSpec leftSpacing = Animations.spring(1, new M0.k_2(leftSeed & 4294967295L | leftSeed << 32));
-        S.f_2 leftAlignment = S.c_2.x;
-        S.g_2 leftExpandFrom = leftAlignment.equals(S.c_2.v) ? S.c_2.n : leftAlignment.equals(leftAlignment) ? S.c_2.t : S.c_2.q;
+        VerticalAlignment leftAlignment = Alignments.bottom;
+        Alignment leftExpandFrom = leftAlignment.equals(Alignments.top) ? Alignments.topCenter : leftAlignment.equals(leftAlignment) ? Alignments.bottomCenter : Alignments.center;
         VerticalSizeLambda leftSize = new VerticalSizeLambda(1, 10);
         Object enterCompanion = EnterTransition.Companion;
         ChangeSize leftChange = new ChangeSize(leftExpandFrom, leftSize, leftSpacing);
@@ -375,8 +379,8 @@ public final class AppCardContent2 implements Function3 {
         long rightSeed = 1;
         // Same packing as the enter side: 0x0000000100000001.
         SpringSpec rightSpacing = Animations.spring(1, new M0.k_2(rightSeed & 4294967295L | rightSeed << 32));
-        S.f_2 rightAlignment = S.c_2.x;
-        S.g_2 rightExpandFrom = rightAlignment.equals(S.c_2.v) ? S.c_2.n : rightAlignment.equals(rightAlignment) ? S.c_2.t : S.c_2.q;
+        VerticalAlignment rightAlignment = Alignments.bottom;
+        Alignment rightExpandFrom = rightAlignment.equals(Alignments.top) ? Alignments.topCenter : rightAlignment.equals(rightAlignment) ? Alignments.bottomCenter : Alignments.center;
         VerticalSizeLambda rightSize = new VerticalSizeLambda(1, 11);
         Object exitCompanion = ExitTransition.Companion;
         ChangeSize rightChange = new ChangeSize(rightExpandFrom, rightSize, rightSpacing);

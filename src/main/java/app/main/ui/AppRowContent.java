@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.material.CheckboxKt;
+import app.compose.ui.Alignments;
+import app.compose.ui.VerticalAlignment;
 
 /**
  * One app row: an image from app.c at size 40, the label app.b, then CheckboxKt.Checkbox bound to checked.
@@ -42,7 +44,7 @@ public final class AppRowContent implements Function2 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The row is full width with padding 12, and r.g_2(16) is passed as its arrangement.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 12);
-            S.f_2 verticalAlignment = S.c_2.w;
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
             r.d_2 horizontalArrangement = r.j_2.a;
             r.P_2 rowPolicy = r.O_2.a(new r.g_2(16), verticalAlignment, composer, 54);
             int compositeKey = composer.compoundKeyHash;

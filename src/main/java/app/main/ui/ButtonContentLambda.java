@@ -15,6 +15,8 @@ import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
 import app.compose.runtime.ComposeRuntime;
+import app.compose.layout.measure.MeasurePolicy;
+import app.compose.ui.Alignments;
 
 /**
  * One class stands for eleven content blocks. The `index` given at construction picks the branch
@@ -175,7 +177,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f);
-                    p0.G_2 maxWidth = r.o_2.d(S.c_2.q);
+                    MeasurePolicy maxWidth = r.o_2.d(Alignments.center);
                     // composer.compoundKeyHash is read before startReusableNode() and the node calls. The check further down
                     // compares rememberedValue() against this earlier value.
                     int hashCode = composer.compoundKeyHash;

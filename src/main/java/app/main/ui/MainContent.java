@@ -53,6 +53,10 @@ import app.compose.material.MaterialKt;
 import app.compose.animation.AnimatedVisibilityScope;
 import app.compose.lambda.ComposableLambdas;
 import app.kotlin.StringTemplates;
+import app.compose.layout.measure.MeasurePolicy;
+import app.compose.ui.Alignments;
+import app.compose.ui.HorizontalAlignment;
+import app.compose.ui.VerticalAlignment;
 
 /**
  * Draws one of three content blocks, chosen by caseIndex. 0 is the main status and results column
@@ -111,7 +115,7 @@ public final class MainContent implements Function3 {
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16);
-            S.e_2 horizontalAlignment = S.c_2.z;
+            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             r.s_2 columnPolicy = r.r_2.a(r.j_2.c, horizontalAlignment, composer, 48);
             int hashCode = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -136,7 +140,7 @@ public final class MainContent implements Function3 {
             }
             ComposeRuntime.set(composer, r0.i_2.c, materialized);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 200), 8);
-            p0.G_2 boxPolicy = r.o_2.d(S.c_2.q);
+            MeasurePolicy boxPolicy = r.o_2.d(Alignments.center);
             int boxHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -174,7 +178,7 @@ public final class MainContent implements Function3 {
             // nesting order.
             composer.endGroup(true);
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 40, 1);
-            r.P_2 rowPolicy = r.O_2.a(r.j_2.e, S.c_2.w, composer, 54);
+            r.P_2 rowPolicy = r.O_2.a(r.j_2.e, Alignments.centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -237,7 +241,7 @@ public final class MainContent implements Function3 {
                 float largePadding = 16;
                 Modifier padded = androidx.compose.foundation.layout.a_2.h(background, largePadding, smallPadding);
                 r.b_2 topArrangement = r.j_2.c;
-                S.e_2 startAlignment = S.c_2.y;
+                HorizontalAlignment startAlignment = Alignments.start;
                 r.s_2 columnPolicy = r.r_2.a(topArrangement, startAlignment, composer, 0);
                 int hash = ComposeRuntime.currentCompositeKeyHash(composer);
                 LocalMap localMap = composer.currentLocalMap();
@@ -291,7 +295,7 @@ public final class MainContent implements Function3 {
                     // The prompt button uses MainActions variant 1 and is centred within the
                     // column through HorizontalAlignElement.
                     MainActions actions = new MainActions(model, 1);
-                    S.e_2 centerAlignment = S.c_2.z;
+                    HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
                     MaterialKt.Button(actions, new HorizontalAlignElement(centerAlignment), false, null, null, null, null, null, null,
                             ComposableSingletons.buttonLambdaF, composer, 805306368, 508);
                     long dividerColor = app.ui.compose.E_2.g(composer).h;
@@ -301,7 +305,7 @@ public final class MainContent implements Function3 {
                 }
                 composer.endReplaceGroup();
                 boolean completed = state.status instanceof Completed;
-                S.f_2 verticalCenter = S.c_2.v;
+                VerticalAlignment verticalCenter = Alignments.top;
                 java.util.List items = state.items;
                 // A result row needs a Completed status with a result or a message, and never
                 // shows while permission is required. A non-Idle status with items draws nothing
@@ -396,7 +400,7 @@ public final class MainContent implements Function3 {
                 // items decides only whether the list appears. The rows themselves come from the
                 // uiState list, which is a separate value.
                 boolean noItems = items.isEmpty();
-                S.f_2 rowAlignment = S.c_2.w;
+                VerticalAlignment rowAlignment = Alignments.centerVertically;
                 java.util.List apps = state.apps;
                 if (!noItems && (!state.requiresPermission || model.hasUsageStatsPermission())) {
                     Modifier listModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),

@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.compose.layout.measure.MeasurePolicy;
+import app.compose.ui.Alignments;
 
 /**
  * Variant 0 builds a column: ListItemLambdas.lambda2, then either a progress indicator or the app
@@ -62,7 +64,7 @@ public final class MainScreenContent implements Function2 {
                 } else {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                    r.s_2 columnPolicy = r.r_2.a(r.j_2.c, S.c_2.y, composer, 0);
+                    r.s_2 columnPolicy = r.r_2.a(r.j_2.c, Alignments.start, composer, 0);
                     int compositeKey = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -96,7 +98,7 @@ public final class MainScreenContent implements Function2 {
                         // Loading: show a progress indicator
                         composer.startReplaceGroup(947640792);
                         Modifier weighted = androidx.compose.foundation.layout.c_2.d(columnScope.a(true), 1.0f);
-                        p0.G_2 boxPolicy = r.o_2.d(S.c_2.q);
+                        MeasurePolicy boxPolicy = r.o_2.d(Alignments.center);
                         int compositeKey2 = composer.compoundKeyHash;
                         LocalMap locals2 = composer.currentLocalMap();
                         Modifier materialized2 = ModifierMaterializer.materialize(composer, weighted);

@@ -21,6 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.locals.SettingsScreens;
+import app.compose.layout.measure.MeasurePolicy;
+import app.compose.ui.Alignments;
 
 /**
  * Content that receives padding values. Variant 0 expects first to fifth to be MainViewModel,
@@ -66,7 +68,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE,
                             1.0f), paddingValues);
-                    p0.G_2 boxPolicy = r.o_2.d(S.c_2.m);
+                    MeasurePolicy boxPolicy = r.o_2.d(Alignments.topStart);
                     int compositeKey = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);

@@ -28,6 +28,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.compose.layout.measure.MeasurePolicy;
+import app.compose.ui.Alignments;
 
 /**
  * Shared composable body for three screens, picked by switchIndex: 0 draws the whitelist content,
@@ -85,7 +87,7 @@ public final class WhitelistContent implements Function3 {
                     } else {
                         EmptyModifier companion = EmptyModifier.INSTANCE;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), paddingValues);
-                        p0.G_2 measurePolicy = r.o_2.d(S.c_2.m);
+                        MeasurePolicy measurePolicy = r.o_2.d(Alignments.topStart);
                         int hash = composer2.compoundKeyHash;
                         LocalMap localMap = composer2.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
@@ -120,7 +122,7 @@ public final class WhitelistContent implements Function3 {
                             // slots. Every startReplaceGroup here is closed by a matching endGroup(false).
                             composer2.startReplaceGroup(-2013219637);
                             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                            p0.G_2 measurePolicy2 = r.o_2.d(S.c_2.q);
+                            MeasurePolicy measurePolicy2 = r.o_2.d(Alignments.center);
                             int hash2 = composer2.compoundKeyHash;
                             LocalMap localMap2 = composer2.currentLocalMap();
                             Modifier materialized2 = ModifierMaterializer.materialize(composer2, fillWidth);

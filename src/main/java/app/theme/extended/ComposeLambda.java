@@ -48,6 +48,7 @@ import app.compose.ui.ModifierMaterializer;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.MutableState;
 import app.compose.lambda.ComposableLambda;
+import app.compose.ui.Alignments;
 
 /**
  * One class holds four composable bodies, chosen by kind. firstArg and secondArg change type with
@@ -140,7 +141,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 16, 12);
-                    s_2 measurePolicy = r_2.a(j_2.c, S.c_2.y, nc, 0);
+                    s_2 measurePolicy = r_2.a(j_2.c, Alignments.start, nc, 0);
 
                     // i is read before startReusableNode() and compared with nc.rememberedValue() below. Moving it after the
                     // node setup changes what is compared.

@@ -213,7 +213,7 @@ public abstract class AppComposablesKt {
             composer.endGroup(false);
             Modifier clickable = androidx.compose.foundation.a_2.d(sized, interactionSource, null, false, null,
                     clickAction, 28);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.cardAlignment);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.center);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -708,7 +708,7 @@ public abstract class AppComposablesKt {
                     dirtyAll &= ~0xe000;
                     usedArrangement = top;
                 }
-                usedAlignment = Alignments.defaultHorizontal;
+                usedAlignment = Alignments.start;
                 EmptyMarker empty = SlotDefaults.EMPTY;
                 float scrollDefault = ScrollDefaults.defaultValue;
                 Density density = (Density) composer.consume(PlatformLocals.density);
@@ -823,7 +823,7 @@ public abstract class AppComposablesKt {
                     RepeatMode.Restart, 4), composer);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.c_2.d(usedModifier, 1.0F));
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.cardAlignment);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.center);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
