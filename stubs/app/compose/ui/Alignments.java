@@ -13,6 +13,4 @@ public final class Alignments {
     public static final VerticalAlignment bottom = new VerticalAlignment(Gravity.BOTTOM);
     public static final HorizontalAlignment start = new HorizontalAlignment(Gravity.START);
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
-    public static final Alignment cardAlignment = center;
-    public static final HorizontalAlignment defaultHorizontal = start;
 }

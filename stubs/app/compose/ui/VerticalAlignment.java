@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.Alignment.Vertical (minified name).
+// Stands in for androidx.compose.ui.Alignment.Vertical (readable name).
 package app.compose.ui;
 
-public final class VerticalAlignment extends app.compose.ui.Alignment {
+public final class VerticalAlignment extends Alignment {
     public VerticalAlignment(int gravity) { super(gravity); }
 }

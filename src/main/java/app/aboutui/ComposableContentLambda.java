@@ -64,7 +64,7 @@ public final class ComposableContentLambda implements Function2 {
                 if ((backend & 11) != 2 || !composer2.getSkipping()) {
                     EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(defaultModifier, 1.0f), 400);
-                    MeasurePolicy contentColor = BoxKt.measurePolicy(Alignments.topStart);
+                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.topStart);
                     // The hash is captured before the node is emitted so it can be compared with
                     // the stored value below.
                     int compoundKeyHash = composer2.compoundKeyHash;
@@ -79,7 +79,7 @@ public final class ComposableContentLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeRuntime.set(composer2, NodeSetters.setContentColor, contentColor);
+                    ComposeRuntime.set(composer2, NodeSetters.setContentColor, measurePolicy);
                     ComposeRuntime.set(composer2, NodeSetters.setLocalMap, currentCompositionLocalMap);
                     SetBlock setBlock = NodeSetters.setCompositeKeyHash;
                     // The key hash is written on the creation path, or when the stored value

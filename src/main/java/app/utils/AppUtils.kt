@@ -510,7 +510,7 @@ abstract class AppUtils {
                 )
                 val padding = 16f
                 val paddedModifier = androidx.compose.foundation.layout.a_2.g(backgroundModifier, padding)
-                val centerHorizontally = S.c_2.z
+                val centerHorizontally = app.compose.ui.Alignments.centerHorizontally
                 val columnPolicy = r_2.a(r.j_2.e, centerHorizontally, composer, 54)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentLocalMap()
