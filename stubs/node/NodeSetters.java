@@ -1,10 +1,13 @@
 // Stands in for ComposeUiNode.Companion (renamed): setContentColor is SetMeasurePolicy.
 package node;
 
+import app.compose.node.NodeConstructor;
+import app.compose.node.NodeSetter;
+
 public final class NodeSetters {
-    public static final ComposableFactory constructor = new ComposableFactory();
-    public static final SetBlock setContentColor = new SetBlock(SetBlock.POLICY);
-    public static final SetBlock setModifier = new SetBlock(SetBlock.MODIFIER);
-    public static final SetBlock setLocalMap = new SetBlock(SetBlock.OTHER);
-    public static final SetBlock setCompositeKeyHash = new SetBlock(SetBlock.OTHER);
+    public static final NodeConstructor constructor = new NodeConstructor();
+    public static final NodeSetter setContentColor = new NodeSetter(NodeSetter.POLICY);
+    public static final NodeSetter setModifier = new NodeSetter(NodeSetter.MODIFIER);
+    public static final NodeSetter setLocalMap = new NodeSetter(NodeSetter.OTHER);
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter(NodeSetter.OTHER);
 }

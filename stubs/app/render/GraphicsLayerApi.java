@@ -4,6 +4,7 @@ package app.render;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import app.compose.node.DrawBlock;
 
 public interface GraphicsLayerApi {
     void setElevation(float f);
@@ -15,7 +16,7 @@ public interface GraphicsLayerApi {
     void setSpotShadowColor(int color);
     boolean enableOverlappingRendering();
     void getMatrix(Matrix matrix);
-    void record(graphics.CanvasHolder canvasHolder, graphics.ClipPath clipPath, node.DrawBlock drawBlock);
+    void record(graphics.CanvasHolder canvasHolder, graphics.ClipPath clipPath, DrawBlock drawBlock);
     float getElevation();
     float getAlpha();
     void resetRotationX();

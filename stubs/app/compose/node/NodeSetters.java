@@ -2,16 +2,16 @@
 package app.compose.node;
 
 public final class NodeSetters {
-    public static final r0.y_2 constructor = new r0.y_2();
-    public static final r0.h_2 setMeasurePolicy = new r0.h_2(NodeSetter.POLICY);
-    public static final r0.h_2 setModifier = new r0.h_2(NodeSetter.MODIFIER);
-    public static final r0.h_2 setLocalMap = new r0.h_2(NodeSetter.OTHER);
-    public static final NodeSetter setKeyHash = r0.i_2.f;
-    public static final r0.h_2 setCompositeKeyHash = new r0.h_2(NodeSetter.OTHER);
+    public static final NodeConstructor constructor = new NodeConstructor();
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(NodeSetter.POLICY);
+    public static final NodeSetter setModifier = new NodeSetter(NodeSetter.MODIFIER);
+    public static final NodeSetter setResolvedCompositionLocals = new NodeSetter(NodeSetter.OTHER);
+    public static final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter(NodeSetter.OTHER);
 
-    public static r0.y_2 getConstructor() { return constructor; }
-    public static r0.h_2 getSetMeasurePolicy() { return setMeasurePolicy; }
-    public static r0.h_2 getSetModifier() { return setModifier; }
-    public static r0.h_2 getSetResolvedCompositionLocals() { return setLocalMap; }
-    public static r0.h_2 getSetCompositeKeyHash() { return setCompositeKeyHash; }
+    public static NodeConstructor getConstructor() { return constructor; }
+    public static NodeSetter getSetMeasurePolicy() { return setMeasurePolicy; }
+    public static NodeSetter getSetModifier() { return setModifier; }
+    public static NodeSetter getSetResolvedCompositionLocals() { return setResolvedCompositionLocals; }
+    public static NodeSetter getSetCompositeKeyHash() { return setCompositeKeyHash; }
 }

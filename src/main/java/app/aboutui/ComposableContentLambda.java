@@ -10,10 +10,10 @@ import app.compose.ui.Modifier;
 
 import app.compose.layout.measure.MeasurePolicy;
 
-import node.ComposableFactory;
-import node.ComposeUiNodes;
-import node.NodeSetters;
-import node.SetBlock;
+import app.compose.node.NodeConstructor;
+import app.compose.node.UiNode;
+import app.compose.node.NodeSetters;
+import app.compose.node.NodeSetter;
 
 import app.compose.runtime.ComposeOutlines;
 
@@ -70,8 +70,8 @@ public final class ComposableContentLambda implements Function2 {
                     int compoundKeyHash = composer2.compoundKeyHash;
                     LocalMap currentCompositionLocalMap = composer2.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer2, fillMaxWidth);
-                    ComposeUiNodes.Companion.getClass();
-                    ComposableFactory composableFactory = NodeSetters.constructor;
+                    UiNode.Companion.getClass();
+                    NodeConstructor composableFactory = NodeSetters.constructor;
                     // Emit the layout node, creating it on first composition
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -79,9 +79,9 @@ public final class ComposableContentLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeRuntime.set(composer2, NodeSetters.setContentColor, measurePolicy);
-                    ComposeRuntime.set(composer2, NodeSetters.setLocalMap, currentCompositionLocalMap);
-                    SetBlock setBlock = NodeSetters.setCompositeKeyHash;
+                    ComposeRuntime.set(composer2, NodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposeRuntime.set(composer2, NodeSetters.setResolvedCompositionLocals, currentCompositionLocalMap);
+                    NodeSetter setBlock = NodeSetters.setCompositeKeyHash;
                     // The key hash is written on the creation path, or when the stored value
                     // differs from the current one. Otherwise the write is skipped.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

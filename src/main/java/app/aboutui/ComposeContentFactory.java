@@ -11,7 +11,7 @@ import app.ui.compose.f0_2;
 
 import app.compose.layout.measure.MeasurePolicy;
 
-import r0.y_2;
+import app.compose.node.NodeConstructor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,6 +21,8 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.ui.Alignments;
+import app.compose.node.NodeSetter;
+import app.compose.node.NodeSetters;
 
 /**
  * index picks what g emits. 0 emits nothing, 1 and 3 emit string-resource text, 2 emits a sized
@@ -74,7 +76,7 @@ public final class ComposeContentFactory implements Function2 {
                LocalMap localMap = composer.currentLocalMap();
                Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
 
-               y_2 factory = r0.i_2.b;
+               NodeConstructor factory = NodeSetters.constructor;
                // composer.startReusableNode() here and composer.endGroup(true) below bracket this block. Every update
                // and the child call must stay between them.
                composer.startReusableNode();
@@ -85,13 +87,13 @@ public final class ComposeContentFactory implements Function2 {
                } else {
                   composer.useNode();
                }
-               ComposeRuntime.set(composer, r0.i_2.e, measurePolicy);
-               ComposeRuntime.set(composer, r0.i_2.d, localMap);
-               r0.h_2 setCompositeKeyHash = r0.i_2.f;
+               ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+               ComposeRuntime.set(composer, NodeSetters.setResolvedCompositionLocals, localMap);
+               NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
-               ComposeRuntime.set(composer, r0.i_2.c, materializedModifier);
+               ComposeRuntime.set(composer, NodeSetters.setModifier, materializedModifier);
                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0);
 
                composer.endGroup(true);

@@ -23,7 +23,7 @@ import app.navigation.CreateNavController;
 import r.O_2;
 
 import app.navigation.RestoreNavController;
-import r0.y_2;
+import app.compose.node.NodeConstructor;
 
 import app.render.P_2;
 import kotlin.Unit;
@@ -45,6 +45,8 @@ import app.compose.runtime.SnapshotStateList;
 import app.compose.saveable.Saver;
 import app.navigation.SaveNavControllerState;
 import app.compose.ui.Alignments;
+import app.compose.node.NodeSetter;
+import app.compose.node.NodeSetters;
 
 /**
  * One class covers three bodies. switchId 0 builds the navigation host, 1 wraps it, and any other
@@ -154,7 +156,7 @@ public final class ContentLambda implements Function2 {
                int hash = composer.compoundKeyHash;
                LocalMap locals = composer.currentLocalMap();
                Modifier modifier = ModifierMaterializer.materialize(composer, padded);
-               y_2 factory = r0.i_2.b;
+               NodeConstructor factory = NodeSetters.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -162,16 +164,16 @@ public final class ContentLambda implements Function2 {
                   composer.useNode();
                }
 
-               ComposeRuntime.set(composer, r0.i_2.e, rowPolicy);
-               ComposeRuntime.set(composer, r0.i_2.d, locals);
-               r0.h_2 setHash = r0.i_2.f;
+               ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+               ComposeRuntime.set(composer, NodeSetters.setResolvedCompositionLocals, locals);
+               NodeSetter setHash = NodeSetters.setCompositeKeyHash;
                // The composite hash is stored only when inserting or when it differs from the
                // remembered value.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                   ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setHash);
                }
 
-               ComposeRuntime.set(composer, r0.i_2.c, modifier);
+               ComposeRuntime.set(composer, NodeSetters.setModifier, modifier);
                ComposableLambda firstContent = ComposableSingletons.cancelButtonLambda;
                Function0 onClick = (Function0)stateObject;
                MaterialKt.TextButton(onClick, null, false, null, null, null, null, firstContent, composer, 805306368, 510);

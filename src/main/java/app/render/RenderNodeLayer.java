@@ -13,7 +13,7 @@ import graphics.CanvasWrapper;
 import graphics.ClipPath;
 import graphics.CompositingStrategy;
 
-import node.DrawBlock;
+import app.compose.node.DrawBlock;
 
 /**
  * Wraps one RenderNode. left, top, right and bottom cache the node's bounds and are kept in step

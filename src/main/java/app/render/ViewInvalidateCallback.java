@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import android.view.accessibility.AccessibilityEvent;
 import kotlin.Unit;
 import app.render.ObserveReadsBlock;
-import node.SnapshotObserver;
+import app.compose.node.OwnerSnapshotObserver;
 
 /**
  * kind 0 passes an AccessibilityEvent up to the view's parent. Any other kind restarts read
@@ -36,7 +36,7 @@ public final class ViewInvalidateCallback extends Lambda implements Function1 {
                 androidComposeView2.getClass();
                 // Reads are observed again only while the scope is still listed in scopes.
                 if (owner.scopes.contains(owner)) {
-                    SnapshotObserver snapshotObserver = androidComposeView2.view.getSnapshotObserver();
+                    OwnerSnapshotObserver snapshotObserver = androidComposeView2.view.getSnapshotObserver();
                     ObserveReadsBlock callback = new ObserveReadsBlock(14, owner, androidComposeView2);
                     snapshotObserver.observeReads(owner, androidComposeView2.scopeChangeCallback, callback);
                 }

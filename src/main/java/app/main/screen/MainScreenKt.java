@@ -7,6 +7,7 @@ import app.compose.material.MaterialKt;
 import app.compose.material.TextKt;
 import app.compose.material.ThemeColorLocals;
 import app.compose.material.ThemeColors;
+import app.compose.node.NodeSetters;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.compose.ui.Alignments;
@@ -29,9 +30,9 @@ public abstract class MainScreenKt {
         if (showActions) {
             ThemeColors scheme = (ThemeColors) composer.consume(ThemeColorLocals.colors);
             composer.startReusableNode();
-            composer.createNode(r0.i_2.b);
-            ComposeRuntime.set(composer, r0.i_2.e, r.O_2.a(r.j_2.b, Alignments.centerVertically, composer, 0));
-            ComposeRuntime.set(composer, r0.i_2.c, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE), scheme.surface));
+            composer.createNode(NodeSetters.constructor);
+            ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, r.O_2.a(r.j_2.b, Alignments.centerVertically, composer, 0));
+            ComposeRuntime.set(composer, NodeSetters.setModifier, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE), scheme.surface));
             action(onWhitelist, R.string.whitelist_title, composer);
             action(onSettings, R.string.settings_title, composer);
             action(onAbout, R.string.about_title, composer);

@@ -24,6 +24,10 @@ import app.compose.material.MaterialKt;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.layout.measure.MeasurePolicy;
 import app.compose.ui.Alignments;
+import app.compose.node.NodeConstructor;
+import app.compose.node.NodeSetter;
+import app.compose.node.NodeSetters;
+import app.compose.node.UiNode;
 
 /**
  * Kind 0 draws the card holding the first ad. Any other kind lays out the ad list item.
@@ -69,21 +73,21 @@ public final class AdListContent implements Function3 {
                 int keyHash = composer2.compoundKeyHash;
                 LocalMap localMap = composer2.currentLocalMap();
                 Modifier resolvedBackground = ModifierMaterializer.materialize(composer2, backgroundModifier);
-                r0.j_2.j.getClass();
-                r0.y_2 constructor = r0.i_2.b;
+                UiNode.Companion.getClass();
+                NodeConstructor constructor = NodeSetters.constructor;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
-                ComposeRuntime.set(composer2, r0.i_2.e, columnPolicy);
-                ComposeRuntime.set(composer2, r0.i_2.d, localMap);
-                r0.h_2 setKeyHash = r0.i_2.f;
+                ComposeRuntime.set(composer2, NodeSetters.setMeasurePolicy, columnPolicy);
+                ComposeRuntime.set(composer2, NodeSetters.setResolvedCompositionLocals, localMap);
+                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                 }
-                ComposeRuntime.set(composer2, r0.i_2.c, resolvedBackground);
+                ComposeRuntime.set(composer2, NodeSetters.setModifier, resolvedBackground);
                 // Show the first loaded ad
                 AdCardKt.AdCard(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 80), (AdItem) CollectionsKt.firstOrNull((List) adsState.getValue()), adViewModel, composer2, 518);
                 composer2.endGroup(true);

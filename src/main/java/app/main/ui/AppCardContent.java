@@ -34,6 +34,10 @@ import app.compose.layout.measure.MeasurePolicy;
 import app.compose.ui.Alignments;
 import app.compose.ui.HorizontalAlignment;
 import app.compose.ui.VerticalAlignment;
+import app.compose.node.NodeConstructor;
+import app.compose.node.NodeSetter;
+import app.compose.node.NodeSetters;
+import app.compose.node.UiNode;
 
 /**
  * Content for two card layouts, chosen by kind. Kind 0 builds a padded header with a title row
@@ -85,25 +89,25 @@ public final class AppCardContent implements Function3 {
                         int hash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier contentModifier = ModifierMaterializer.materialize(composer, padded);
-                        r0.j_2.j.getClass();
-                        r0.y_2 factory = r0.i_2.b;
+                        UiNode.Companion.getClass();
+                        NodeConstructor factory = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        r0.h_2 setMeasurePolicy = r0.i_2.e;
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         ComposeRuntime.set(composer, setMeasurePolicy, measurePolicy);
-                        r0.h_2 setLocalMap = r0.i_2.d;
+                        NodeSetter setLocalMap = NodeSetters.setResolvedCompositionLocals;
                         ComposeRuntime.set(composer, setLocalMap, localMap);
-                        r0.h_2 setCompositeKeyHash = r0.i_2.f;
+                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         // updateCompositeKeyHash runs only when inserting is set or the stored rememberedValue() value differs from
                         // hash. An unchanged node skips that write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                         }
-                        r0.h_2 setModifier = r0.i_2.c;
+                        NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeRuntime.set(composer, setModifier, contentModifier);
                         Modifier spacer = androidx.compose.foundation.layout.a_2.g(modifier, 20);
                         HorizontalAlignment alignment = Alignments.centerHorizontally;
@@ -190,21 +194,21 @@ public final class AppCardContent implements Function3 {
                         int hash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, iconModifier);
-                        r0.j_2.j.getClass();
-                        r0.y_2 factory = r0.i_2.b;
+                        UiNode.Companion.getClass();
+                        NodeConstructor factory = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(composer, r0.i_2.e, rowPolicy);
-                        ComposeRuntime.set(composer, r0.i_2.d, localMap);
-                        r0.h_2 setCompositeKeyHash = r0.i_2.f;
+                        ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                        ComposeRuntime.set(composer, NodeSetters.setResolvedCompositionLocals, localMap);
+                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                         }
-                        ComposeRuntime.set(composer, r0.i_2.c, rowModifier);
+                        ComposeRuntime.set(composer, NodeSetters.setModifier, rowModifier);
                         // In this branch payload must be an AppInfo. Its icon and appName feed the
                         // row.
                         AppInfo info = (AppInfo) payload;

@@ -46,6 +46,10 @@ import app.compose.layout.measure.MeasurePolicy;
 import app.compose.ui.Alignment;
 import app.compose.ui.Alignments;
 import app.compose.ui.VerticalAlignment;
+import app.compose.node.NodeConstructor;
+import app.compose.node.NodeSetter;
+import app.compose.node.NodeSetters;
+import app.compose.node.UiNode;
 
 /**
  * Card body for one CleanerModule: an icon, the title and an optional toggle in a row, then
@@ -93,23 +97,23 @@ public final class AppCardContent2 implements Function3 {
         int keyHash1 = composer.compoundKeyHash;
         LocalMap localMap1 = composer.currentLocalMap();
         Modifier resolvedBackground = ModifierMaterializer.materialize(composer, backgroundModifier);
-        r0.j_2.j.getClass();
-        r0.y_2 constructor = r0.i_2.b;
+        UiNode.Companion.getClass();
+        NodeConstructor constructor = NodeSetters.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        r0.h_2 setMeasurePolicy = r0.i_2.e;
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
-        r0.h_2 setLocalMap = r0.i_2.d;
+        NodeSetter setLocalMap = NodeSetters.setResolvedCompositionLocals;
         ComposeRuntime.set(composer, setLocalMap, localMap1);
-        r0.h_2 setKeyHash = r0.i_2.f;
+        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
             ComposeOutlines.updateCompositeKeyHash(keyHash1, composer, keyHash1, setKeyHash);
         }
-        r0.h_2 setModifier = r0.i_2.c;
+        NodeSetter setModifier = NodeSetters.setModifier;
         ComposeRuntime.set(composer, setModifier, resolvedBackground);
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 50), app.ui.compose.E_2.g(composer).e, shape), 10, 0.0f, 2);
         MeasurePolicy columnPolicy2 = r.o_2.d(Alignments.topStart);

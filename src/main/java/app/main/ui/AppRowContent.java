@@ -18,6 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.compose.material.CheckboxKt;
 import app.compose.ui.Alignments;
 import app.compose.ui.VerticalAlignment;
+import app.compose.node.NodeConstructor;
+import app.compose.node.NodeSetter;
+import app.compose.node.NodeSetters;
+import app.compose.node.UiNode;
 
 /**
  * One app row: an image from app.c at size 40, the label app.b, then CheckboxKt.Checkbox bound to checked.
@@ -50,21 +54,21 @@ public final class AppRowContent implements Function2 {
             int compositeKey = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            r0.j_2.j.getClass();
-            r0.y_2 constructor = r0.i_2.b;
+            UiNode.Companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, r0.i_2.e, rowPolicy);
-            ComposeRuntime.set(composer, r0.i_2.d, locals);
-            r0.h_2 setCompositeKey = r0.i_2.f;
+            ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            ComposeRuntime.set(composer, NodeSetters.setResolvedCompositionLocals, locals);
+            NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 ComposeOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            ComposeRuntime.set(composer, r0.i_2.c, materialized);
+            ComposeRuntime.set(composer, NodeSetters.setModifier, materialized);
             s3.c_2 app = this.app;
             IconKt.Icon(Z1.e_2.a(app.c, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 40), Z.r_2.g, composer, 3512, 0);
             B0.H_2 textStyle = ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge;

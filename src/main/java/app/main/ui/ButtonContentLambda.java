@@ -17,6 +17,10 @@ import app.compose.ui.ModifierMaterializer;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.layout.measure.MeasurePolicy;
 import app.compose.ui.Alignments;
+import app.compose.node.NodeConstructor;
+import app.compose.node.NodeSetter;
+import app.compose.node.NodeSetters;
+import app.compose.node.UiNode;
 
 /**
  * One class stands for eleven content blocks. The `index` given at construction picks the branch
@@ -183,8 +187,8 @@ public final class ButtonContentLambda implements Function3 {
                     int hashCode = composer.compoundKeyHash;
                     LocalMap currentCompositionLocalMap = composer.currentLocalMap();
                     Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
-                    r0.j_2.j.getClass();
-                    r0.y_2 constructor = r0.i_2.b;
+                    UiNode.Companion.getClass();
+                    NodeConstructor constructor = NodeSetters.constructor;
                     // startReusableNode() runs once per pass here. It is matched by the single endGroup(true) after the
                     // text below.
                     composer.startReusableNode();
@@ -197,15 +201,15 @@ public final class ButtonContentLambda implements Function3 {
                     }
                     // The three ComposeRuntime.set calls and the conditional updateCompositeKeyHash() run between the startReusableNode() and
                     // endGroup(true) pair. Keep them inside that span.
-                    ComposeRuntime.set(composer, r0.i_2.e, maxWidth);
-                    ComposeRuntime.set(composer, r0.i_2.d, currentCompositionLocalMap);
-                    r0.h_2 sameCompositionLocalMap = r0.i_2.f;
+                    ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, maxWidth);
+                    ComposeRuntime.set(composer, NodeSetters.setResolvedCompositionLocals, currentCompositionLocalMap);
+                    NodeSetter sameCompositionLocalMap = NodeSetters.setCompositeKeyHash;
                     // updateCompositeKeyHash runs when inserting is true, or when rememberedValue() no longer equals the hashCode read
                     // above.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeOutlines.updateCompositeKeyHash(hashCode, composer, hashCode, sameCompositionLocalMap);
                     }
-                    ComposeRuntime.set(composer, r0.i_2.c, modifier2);
+                    ComposeRuntime.set(composer, NodeSetters.setModifier, modifier2);
 
                     // Unlike the other text branches, this one passes a style taken from TypographyLocals.typography's
                     // field bodyLarge. Its last argument is 65534 (0xFFFE), not 0x1FFFE, so bit 0x10000 is

@@ -57,6 +57,10 @@ import app.compose.layout.measure.MeasurePolicy;
 import app.compose.ui.Alignments;
 import app.compose.ui.HorizontalAlignment;
 import app.compose.ui.VerticalAlignment;
+import app.compose.node.NodeConstructor;
+import app.compose.node.NodeSetter;
+import app.compose.node.NodeSetters;
+import app.compose.node.UiNode;
 
 /**
  * Draws one of three content blocks, chosen by caseIndex. 0 is the main status and results column
@@ -120,8 +124,8 @@ public final class MainContent implements Function3 {
             int hashCode = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            r0.j_2.j.getClass();
-            r0.y_2 nodeFactory = r0.i_2.b;
+            UiNode.Companion.getClass();
+            NodeConstructor nodeFactory = NodeSetters.constructor;
             // Every container in this file is set up in the same order. First startReusableNode(), then
             // createNode(factory) when the flag is set or useNode() otherwise. Then the measure policy, the
             // locals map, the hash and finally the materialized modifier. updateCompositeKeyHash runs only when the
@@ -132,13 +136,13 @@ public final class MainContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, r0.i_2.e, columnPolicy);
-            ComposeRuntime.set(composer, r0.i_2.d, localMap);
-            r0.h_2 hashSetter = r0.i_2.f;
+            ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeRuntime.set(composer, NodeSetters.setResolvedCompositionLocals, localMap);
+            NodeSetter hashSetter = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeOutlines.updateCompositeKeyHash(hashCode, composer, hashCode, hashSetter);
             }
-            ComposeRuntime.set(composer, r0.i_2.c, materialized);
+            ComposeRuntime.set(composer, NodeSetters.setModifier, materialized);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 200), 8);
             MeasurePolicy boxPolicy = r.o_2.d(Alignments.center);
             int boxHash = composer.compoundKeyHash;
@@ -150,12 +154,12 @@ public final class MainContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, r0.i_2.e, boxPolicy);
-            ComposeRuntime.set(composer, r0.i_2.d, boxLocals);
+            ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+            ComposeRuntime.set(composer, NodeSetters.setResolvedCompositionLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeOutlines.updateCompositeKeyHash(boxHash, composer, boxHash, hashSetter);
             }
-            ComposeRuntime.set(composer, r0.i_2.c, boxMaterialized);
+            ComposeRuntime.set(composer, NodeSetters.setModifier, boxMaterialized);
             ThemeMode dark = ThemeMode.DARK;
             MutableState uiState = (MutableState) this.uiState;
             ThemeMode mode = (ThemeMode) this.themeMode;
@@ -188,12 +192,12 @@ public final class MainContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, r0.i_2.e, rowPolicy);
-            ComposeRuntime.set(composer, r0.i_2.d, rowLocals);
+            ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            ComposeRuntime.set(composer, NodeSetters.setResolvedCompositionLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, hashSetter);
             }
-            ComposeRuntime.set(composer, r0.i_2.c, rowMaterialized);
+            ComposeRuntime.set(composer, NodeSetters.setModifier, rowMaterialized);
             // The idle button and the scanning button take different callbacks. When not scanning,
             // the button gets ViewModelCallback variant 2 over contentState. During a scan it gets
             // MainActions variant 2 and a border of width 2 in the colour read from ThemeColorLocals.colors.
@@ -246,21 +250,21 @@ public final class MainContent implements Function3 {
                 int hash = ComposeRuntime.currentCompositeKeyHash(composer);
                 LocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                r0.j_2.j.getClass();
-                r0.y_2 nodeFactory = r0.i_2.a();
+                UiNode.Companion.getClass();
+                NodeConstructor nodeFactory = NodeSetters.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.set(composer, r0.i_2.c(), columnPolicy);
-                ComposeRuntime.set(composer, r0.i_2.e(), localMap);
-                r0.h_2 hashSetter = r0.i_2.b();
+                ComposeRuntime.set(composer, NodeSetters.getSetMeasurePolicy(), columnPolicy);
+                ComposeRuntime.set(composer, NodeSetters.getSetResolvedCompositionLocals(), localMap);
+                NodeSetter hashSetter = NodeSetters.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, hashSetter);
                 }
-                ComposeRuntime.set(composer, r0.i_2.d(), materialized);
+                ComposeRuntime.set(composer, NodeSetters.getSetModifier(), materialized);
                 composer.startReplaceGroup(-1397546302);
                 MainUiState state = (MainUiState) themeMode;
                 boolean requiresPermission = state.requiresPermission;
@@ -276,20 +280,20 @@ public final class MainContent implements Function3 {
                     int promptHash = ComposeRuntime.currentCompositeKeyHash(composer);
                     LocalMap promptLocals = composer.currentLocalMap();
                     Modifier promptMaterialized = ModifierMaterializer.materialize(composer, promptModifier);
-                    r0.y_2 promptFactory = r0.i_2.a();
+                    NodeConstructor promptFactory = NodeSetters.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(promptFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(composer, r0.i_2.c(), promptPolicy);
-                    ComposeRuntime.set(composer, r0.i_2.e(), promptLocals);
-                    r0.h_2 promptHashSetter = r0.i_2.b();
+                    ComposeRuntime.set(composer, NodeSetters.getSetMeasurePolicy(), promptPolicy);
+                    ComposeRuntime.set(composer, NodeSetters.getSetResolvedCompositionLocals(), promptLocals);
+                    NodeSetter promptHashSetter = NodeSetters.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), promptHash)) {
                         ComposeOutlines.updateCompositeKeyHash(promptHash, composer, promptHash, promptHashSetter);
                     }
-                    ComposeRuntime.set(composer, r0.i_2.d(), promptMaterialized);
+                    ComposeRuntime.set(composer, NodeSetters.getSetModifier(), promptMaterialized);
                     TextKt.Text(n.f0_2.l(2131558630, composer), null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge(), composer, 0, 0, 65530);
                     // The prompt button uses MainActions variant 1 and is centred within the
@@ -318,20 +322,20 @@ public final class MainContent implements Function3 {
                     int rowHash = ComposeRuntime.currentCompositeKeyHash(composer);
                     LocalMap rowLocals = composer.currentLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    r0.y_2 rowFactory = r0.i_2.a();
+                    NodeConstructor rowFactory = NodeSetters.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(composer, r0.i_2.c(), rowPolicy);
-                    ComposeRuntime.set(composer, r0.i_2.e(), rowLocals);
-                    r0.h_2 rowHashSetter = r0.i_2.b();
+                    ComposeRuntime.set(composer, NodeSetters.getSetMeasurePolicy(), rowPolicy);
+                    ComposeRuntime.set(composer, NodeSetters.getSetResolvedCompositionLocals(), rowLocals);
+                    NodeSetter rowHashSetter = NodeSetters.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, rowHashSetter);
                     }
-                    ComposeRuntime.set(composer, r0.i_2.d(), rowMaterialized);
+                    ComposeRuntime.set(composer, NodeSetters.getSetModifier(), rowMaterialized);
                     // A message takes precedence over a result. A clean result uses colour v. Any
                     // other result uses j for MEDIUM priority and l for every other priority.
                     if (state.hasMessage) {
@@ -377,20 +381,20 @@ public final class MainContent implements Function3 {
                     int rowHash = ComposeRuntime.currentCompositeKeyHash(composer);
                     LocalMap rowLocals = composer.currentLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    r0.y_2 rowFactory = r0.i_2.a();
+                    NodeConstructor rowFactory = NodeSetters.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(composer, r0.i_2.c(), rowPolicy);
-                    ComposeRuntime.set(composer, r0.i_2.e(), rowLocals);
-                    r0.h_2 rowHashSetter = r0.i_2.b();
+                    ComposeRuntime.set(composer, NodeSetters.getSetMeasurePolicy(), rowPolicy);
+                    ComposeRuntime.set(composer, NodeSetters.getSetResolvedCompositionLocals(), rowLocals);
+                    NodeSetter rowHashSetter = NodeSetters.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, rowHashSetter);
                     }
-                    ComposeRuntime.set(composer, r0.i_2.d(), rowMaterialized);
+                    ComposeRuntime.set(composer, NodeSetters.getSetModifier(), rowMaterialized);
                     TextKt.Text(state.statusText(), null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge(), composer, 0, 0, 65530);
                     composer.endNode();
@@ -409,20 +413,20 @@ public final class MainContent implements Function3 {
                     int listHash = ComposeRuntime.currentCompositeKeyHash(composer);
                     LocalMap listLocals = composer.currentLocalMap();
                     Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
-                    r0.y_2 listFactory = r0.i_2.a();
+                    NodeConstructor listFactory = NodeSetters.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(listFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(composer, r0.i_2.c(), listPolicy);
-                    ComposeRuntime.set(composer, r0.i_2.e(), listLocals);
-                    r0.h_2 listHashSetter = r0.i_2.b();
+                    ComposeRuntime.set(composer, NodeSetters.getSetMeasurePolicy(), listPolicy);
+                    ComposeRuntime.set(composer, NodeSetters.getSetResolvedCompositionLocals(), listLocals);
+                    NodeSetter listHashSetter = NodeSetters.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                         ComposeOutlines.updateCompositeKeyHash(listHash, composer, listHash, listHashSetter);
                     }
-                    ComposeRuntime.set(composer, r0.i_2.d(), listMaterialized);
+                    ComposeRuntime.set(composer, NodeSetters.getSetModifier(), listMaterialized);
                     composer.startReplaceGroup(-1984144694);
                     // The cast is unchecked, so an element that is not a MetaInfo throws
                     // ClassCastException here. Each entry is either a spacer of height 20 or a row
@@ -440,21 +444,21 @@ public final class MainContent implements Function3 {
                             int rowHash = ComposeRuntime.currentCompositeKeyHash(composer);
                             LocalMap rowLocals = composer.currentLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                            r0.j_2.j.getClass();
-                            r0.y_2 rowFactory = r0.i_2.a();
+                            UiNode.Companion.getClass();
+                            NodeConstructor rowFactory = NodeSetters.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeRuntime.set(composer, r0.i_2.c(), rowPolicy);
-                            ComposeRuntime.set(composer, r0.i_2.e(), rowLocals);
-                            r0.h_2 rowHashSetter = r0.i_2.b();
+                            ComposeRuntime.set(composer, NodeSetters.getSetMeasurePolicy(), rowPolicy);
+                            ComposeRuntime.set(composer, NodeSetters.getSetResolvedCompositionLocals(), rowLocals);
+                            NodeSetter rowHashSetter = NodeSetters.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, rowHashSetter);
                             }
-                            ComposeRuntime.set(composer, r0.i_2.d(), rowMaterialized);
+                            ComposeRuntime.set(composer, NodeSetters.getSetModifier(), rowMaterialized);
                             // image takes precedence over icon. image is drawn at size 30 through
                             // PainterWithLabel, while icon is drawn at 24, tinted from ThemeColorLocals.colors. With neither,
                             // the slot stays empty and the text starts right after the 10-wide
@@ -491,20 +495,20 @@ public final class MainContent implements Function3 {
                             int textHash = ComposeRuntime.currentCompositeKeyHash(composer);
                             LocalMap textLocals = composer.currentLocalMap();
                             Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
-                            r0.y_2 textFactory = r0.i_2.a();
+                            NodeConstructor textFactory = NodeSetters.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(textFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeRuntime.set(composer, r0.i_2.c(), textPolicy);
-                            ComposeRuntime.set(composer, r0.i_2.e(), textLocals);
-                            r0.h_2 textHashSetter = r0.i_2.b();
+                            ComposeRuntime.set(composer, NodeSetters.getSetMeasurePolicy(), textPolicy);
+                            ComposeRuntime.set(composer, NodeSetters.getSetResolvedCompositionLocals(), textLocals);
+                            NodeSetter textHashSetter = NodeSetters.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                                 ComposeOutlines.updateCompositeKeyHash(textHash, composer, textHash, textHashSetter);
                             }
-                            ComposeRuntime.set(composer, r0.i_2.d(), textMaterialized);
+                            ComposeRuntime.set(composer, NodeSetters.getSetModifier(), textMaterialized);
                             String title = meta.label;
                             StaticLocal typographyKey = TypographyLocals.typography;
                             B0.H_2 titleStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
@@ -605,21 +609,21 @@ public final class MainContent implements Function3 {
                     int cardHash = ComposeRuntime.currentCompositeKeyHash(composer);
                     LocalMap cardLocals = composer.currentLocalMap();
                     Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
-                    r0.j_2.j.getClass();
-                    r0.y_2 cardFactory = r0.i_2.a();
+                    UiNode.Companion.getClass();
+                    NodeConstructor cardFactory = NodeSetters.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(cardFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(composer, r0.i_2.c(), cardPolicy);
-                    ComposeRuntime.set(composer, r0.i_2.e(), cardLocals);
-                    r0.h_2 cardHashSetter = r0.i_2.b();
+                    ComposeRuntime.set(composer, NodeSetters.getSetMeasurePolicy(), cardPolicy);
+                    ComposeRuntime.set(composer, NodeSetters.getSetResolvedCompositionLocals(), cardLocals);
+                    NodeSetter cardHashSetter = NodeSetters.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                         ComposeOutlines.updateCompositeKeyHash(cardHash, composer, cardHash, cardHashSetter);
                     }
-                    ComposeRuntime.set(composer, r0.i_2.d(), cardMaterialized);
+                    ComposeRuntime.set(composer, NodeSetters.getSetModifier(), cardMaterialized);
                     composer.startReplaceGroup(-1983895847);
                     // Each entry has a header row with the icon, name, size and action controls.
                     // Below it comes an extras row, inset 44 on the start side, which has content
@@ -632,21 +636,21 @@ public final class MainContent implements Function3 {
                         int entryHash = ComposeRuntime.currentCompositeKeyHash(composer);
                         LocalMap entryLocals = composer.currentLocalMap();
                         Modifier entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
-                        r0.j_2.j.getClass();
-                        r0.y_2 entryFactory = r0.i_2.a();
+                        UiNode.Companion.getClass();
+                        NodeConstructor entryFactory = NodeSetters.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(entryFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(composer, r0.i_2.c(), entryPolicy);
-                        ComposeRuntime.set(composer, r0.i_2.e(), entryLocals);
-                        r0.h_2 entryHashSetter = r0.i_2.b();
+                        ComposeRuntime.set(composer, NodeSetters.getSetMeasurePolicy(), entryPolicy);
+                        ComposeRuntime.set(composer, NodeSetters.getSetResolvedCompositionLocals(), entryLocals);
+                        NodeSetter entryHashSetter = NodeSetters.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entryHash)) {
                             ComposeOutlines.updateCompositeKeyHash(entryHash, composer, entryHash, entryHashSetter);
                         }
-                        ComposeRuntime.set(composer, r0.i_2.d(), entryMaterialized);
+                        ComposeRuntime.set(composer, NodeSetters.getSetModifier(), entryMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier,
                                 app.ui.compose.E_2.g(composer).a()), cardSpacing, 0.0f, 2);
                         r.d_2 headerArrangement = r.j_2.a;
@@ -654,20 +658,20 @@ public final class MainContent implements Function3 {
                         int headerHash = ComposeRuntime.currentCompositeKeyHash(composer);
                         LocalMap headerLocals = composer.currentLocalMap();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-                        r0.y_2 headerFactory = r0.i_2.a();
+                        NodeConstructor headerFactory = NodeSetters.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(headerFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(composer, r0.i_2.c(), headerPolicy);
-                        ComposeRuntime.set(composer, r0.i_2.e(), headerLocals);
-                        r0.h_2 headerHashSetter = r0.i_2.b();
+                        ComposeRuntime.set(composer, NodeSetters.getSetMeasurePolicy(), headerPolicy);
+                        ComposeRuntime.set(composer, NodeSetters.getSetResolvedCompositionLocals(), headerLocals);
+                        NodeSetter headerHashSetter = NodeSetters.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             ComposeOutlines.updateCompositeKeyHash(headerHash, composer, headerHash, headerHashSetter);
                         }
-                        ComposeRuntime.set(composer, r0.i_2.d(), headerMaterialized);
+                        ComposeRuntime.set(composer, NodeSetters.getSetModifier(), headerMaterialized);
                         e0.c_2 appPainter = Z1.e_2.a(affected.icon, composer);
                         float iconPadding = 4;
                         IconKt.Icon(appPainter, null,
@@ -679,20 +683,20 @@ public final class MainContent implements Function3 {
                         int infoHash = ComposeRuntime.currentCompositeKeyHash(composer);
                         LocalMap infoLocals = composer.currentLocalMap();
                         Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
-                        r0.y_2 infoFactory = r0.i_2.a();
+                        NodeConstructor infoFactory = NodeSetters.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(infoFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(composer, r0.i_2.c(), infoPolicy);
-                        ComposeRuntime.set(composer, r0.i_2.e(), infoLocals);
-                        r0.h_2 infoHashSetter = r0.i_2.b();
+                        ComposeRuntime.set(composer, NodeSetters.getSetMeasurePolicy(), infoPolicy);
+                        ComposeRuntime.set(composer, NodeSetters.getSetResolvedCompositionLocals(), infoLocals);
+                        NodeSetter infoHashSetter = NodeSetters.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                             ComposeOutlines.updateCompositeKeyHash(infoHash, composer, infoHash, infoHashSetter);
                         }
-                        ComposeRuntime.set(composer, r0.i_2.d(), infoMaterialized);
+                        ComposeRuntime.set(composer, NodeSetters.getSetModifier(), infoMaterialized);
                         String appName = affected.appName;
                         StaticLocal typographyKey = TypographyLocals.typography;
                         TextKt.Text(appName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyLarge(), composer, 0, 0,
@@ -765,20 +769,20 @@ public final class MainContent implements Function3 {
                         int extrasHash = ComposeRuntime.currentCompositeKeyHash(composer);
                         LocalMap extrasLocals = composer.currentLocalMap();
                         Modifier extrasMaterialized = ModifierMaterializer.materialize(composer, extrasModifier);
-                        r0.y_2 extrasFactory = r0.i_2.a();
+                        NodeConstructor extrasFactory = NodeSetters.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(extrasFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(composer, r0.i_2.c(), extrasPolicy);
-                        ComposeRuntime.set(composer, r0.i_2.e(), extrasLocals);
-                        r0.h_2 extrasHashSetter = r0.i_2.b();
+                        ComposeRuntime.set(composer, NodeSetters.getSetMeasurePolicy(), extrasPolicy);
+                        ComposeRuntime.set(composer, NodeSetters.getSetResolvedCompositionLocals(), extrasLocals);
+                        NodeSetter extrasHashSetter = NodeSetters.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), extrasHash)) {
                             ComposeOutlines.updateCompositeKeyHash(extrasHash, composer, extrasHash, extrasHashSetter);
                         }
-                        ComposeRuntime.set(composer, r0.i_2.d(), extrasMaterialized);
+                        ComposeRuntime.set(composer, NodeSetters.getSetModifier(), extrasMaterialized);
                         composer.startReplaceGroup(760056526);
                         List extras = affected.extras;
                         // An empty extras list skips the extras column entirely. The spacer of
@@ -790,20 +794,20 @@ public final class MainContent implements Function3 {
                             int extrasColumnHash = ComposeRuntime.currentCompositeKeyHash(composer);
                             LocalMap extrasColumnLocals = composer.currentLocalMap();
                             Modifier extrasColumnMaterialized = ModifierMaterializer.materialize(composer, extrasBackground);
-                            r0.y_2 extrasColumnFactory = r0.i_2.a();
+                            NodeConstructor extrasColumnFactory = NodeSetters.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(extrasColumnFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeRuntime.set(composer, r0.i_2.c(), extrasColumnPolicy);
-                            ComposeRuntime.set(composer, r0.i_2.e(), extrasColumnLocals);
-                            r0.h_2 extrasColumnHashSetter = r0.i_2.b();
+                            ComposeRuntime.set(composer, NodeSetters.getSetMeasurePolicy(), extrasColumnPolicy);
+                            ComposeRuntime.set(composer, NodeSetters.getSetResolvedCompositionLocals(), extrasColumnLocals);
+                            NodeSetter extrasColumnHashSetter = NodeSetters.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), extrasColumnHash)) {
                                 ComposeOutlines.updateCompositeKeyHash(extrasColumnHash, composer, extrasColumnHash, extrasColumnHashSetter);
                             }
-                            ComposeRuntime.set(composer, r0.i_2.d(), extrasColumnMaterialized);
+                            ComposeRuntime.set(composer, NodeSetters.getSetModifier(), extrasColumnMaterialized);
                             composer.startReplaceGroup(-1976787217);
                             for (AppExtra extra : (List<AppExtra>) extras) {
                                 Modifier extraRow = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier),
@@ -812,21 +816,21 @@ public final class MainContent implements Function3 {
                                 int extraHash = ComposeRuntime.currentCompositeKeyHash(composer);
                                 LocalMap extraLocals = composer.currentLocalMap();
                                 Modifier extraMaterialized = ModifierMaterializer.materialize(composer, extraRow);
-                                r0.j_2.j.getClass();
-                                r0.y_2 extraFactory = r0.i_2.a();
+                                UiNode.Companion.getClass();
+                                NodeConstructor extraFactory = NodeSetters.getConstructor();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(extraFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeRuntime.set(composer, r0.i_2.c(), extraPolicy);
-                                ComposeRuntime.set(composer, r0.i_2.e(), extraLocals);
-                                r0.h_2 extraHashSetter = r0.i_2.b();
+                                ComposeRuntime.set(composer, NodeSetters.getSetMeasurePolicy(), extraPolicy);
+                                ComposeRuntime.set(composer, NodeSetters.getSetResolvedCompositionLocals(), extraLocals);
+                                NodeSetter extraHashSetter = NodeSetters.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), extraHash)) {
                                     ComposeOutlines.updateCompositeKeyHash(extraHash, composer, extraHash, extraHashSetter);
                                 }
-                                ComposeRuntime.set(composer, r0.i_2.d(), extraMaterialized);
+                                ComposeRuntime.set(composer, NodeSetters.getSetModifier(), extraMaterialized);
                                 composer.startReplaceGroup(-1566195045);
                                 Drawable extraIcon = extra.icon;
                                 // An extra without an icon shows only its label, with no space
@@ -878,21 +882,21 @@ public final class MainContent implements Function3 {
                         int footerHash = ComposeRuntime.currentCompositeKeyHash(composer);
                         LocalMap footerLocals = composer.currentLocalMap();
                         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
-                        r0.j_2.j.getClass();
-                        r0.y_2 footerFactory = r0.i_2.a();
+                        UiNode.Companion.getClass();
+                        NodeConstructor footerFactory = NodeSetters.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(footerFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(composer, r0.i_2.c(), footerPolicy);
-                        ComposeRuntime.set(composer, r0.i_2.e(), footerLocals);
-                        r0.h_2 footerHashSetter = r0.i_2.b();
+                        ComposeRuntime.set(composer, NodeSetters.getSetMeasurePolicy(), footerPolicy);
+                        ComposeRuntime.set(composer, NodeSetters.getSetResolvedCompositionLocals(), footerLocals);
+                        NodeSetter footerHashSetter = NodeSetters.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                             ComposeOutlines.updateCompositeKeyHash(footerHash, composer, footerHash, footerHashSetter);
                         }
-                        ComposeRuntime.set(composer, r0.i_2.d(), footerMaterialized);
+                        ComposeRuntime.set(composer, NodeSetters.getSetModifier(), footerMaterialized);
                         String statusMsg = state.statusText();
                         composer.startReplaceGroup(576201335);
                         ExtendedColors statusColors = (ExtendedColors) composer.consume(colorsKey);

@@ -29,6 +29,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.layout.measure.MeasurePolicy;
 import app.compose.ui.Alignments;
+import app.compose.node.NodeConstructor;
+import app.compose.node.NodeSetter;
+import app.compose.node.NodeSetters;
+import app.compose.node.UiNode;
 
 /**
  * Variant 0 builds a column: ListItemLambdas.lambda2, then either a progress indicator or the app
@@ -68,25 +72,25 @@ public final class MainScreenContent implements Function2 {
                     int compositeKey = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
-                    r0.j_2.j.getClass();
-                    r0.y_2 constructor = r0.i_2.b;
+                    UiNode.Companion.getClass();
+                    NodeConstructor constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    r0.h_2 setMeasurePolicy = r0.i_2.e;
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
-                    r0.h_2 setLocals = r0.i_2.d;
+                    NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
                     ComposeRuntime.set(composer, setLocals, locals);
-                    r0.h_2 setCompositeKey = r0.i_2.f;
+                    NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
                     // The composite key is written only when inserting is set or the stored value
                     // differs from compositeKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         ComposeOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    r0.h_2 setModifier = r0.i_2.c;
+                    NodeSetter setModifier = NodeSetters.setModifier;
                     ComposeRuntime.set(composer, setModifier, materialized);
                     AppBarKt.TopAppBar(ListItemLambdas.lambda2, null, null, null, null, MaterialKt.topAppBarColors(((ThemeColors) composer.consume(ThemeColorLocals.colors)).surface, 0L, 0L, composer, 30), composer, 6, 94);
                     // Unboxing throws NullPointerException if usageState holds null. True selects

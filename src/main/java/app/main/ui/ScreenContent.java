@@ -23,6 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.compose.locals.SettingsScreens;
 import app.compose.layout.measure.MeasurePolicy;
 import app.compose.ui.Alignments;
+import app.compose.node.NodeConstructor;
+import app.compose.node.NodeSetter;
+import app.compose.node.NodeSetters;
+import app.compose.node.UiNode;
 
 /**
  * Content that receives padding values. Variant 0 expects first to fifth to be MainViewModel,
@@ -72,21 +76,21 @@ public final class ScreenContent implements Function3 {
                     int compositeKey = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    r0.j_2.j.getClass();
-                    r0.y_2 constructor = r0.i_2.b;
+                    UiNode.Companion.getClass();
+                    NodeConstructor constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(composer, r0.i_2.e, boxPolicy);
-                    ComposeRuntime.set(composer, r0.i_2.d, locals);
-                    r0.h_2 setCompositeKey = r0.i_2.f;
+                    ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+                    ComposeRuntime.set(composer, NodeSetters.setResolvedCompositionLocals, locals);
+                    NodeSetter setCompositeKey = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         ComposeOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    ComposeRuntime.set(composer, r0.i_2.c, materialized);
+                    ComposeRuntime.set(composer, NodeSetters.setModifier, materialized);
                     app.prefs2.AppPreferences state = (app.prefs2.AppPreferences) this.third;
                     AppComposablesKt.MainScreen((MainViewModel) this.first, (AdViewModel) this.second, state, (app.prefs2.ThemeMode) this.fourth, (StateHolder) this.fifth, composer,
                             33352);

@@ -30,6 +30,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.layout.measure.MeasurePolicy;
 import app.compose.ui.Alignments;
+import app.compose.node.NodeConstructor;
+import app.compose.node.NodeSetter;
+import app.compose.node.NodeSetters;
+import app.compose.node.UiNode;
 
 /**
  * Shared composable body for three screens, picked by switchIndex: 0 draws the whitelist content,
@@ -91,8 +95,8 @@ public final class WhitelistContent implements Function3 {
                         int hash = composer2.compoundKeyHash;
                         LocalMap localMap = composer2.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
-                        r0.j_2.j.getClass();
-                        r0.y_2 constructor = r0.i_2.b;
+                        UiNode.Companion.getClass();
+                        NodeConstructor constructor = NodeSetters.constructor;
                         composer2.startReusableNode();
                         // inserting chooses between building a new node from constructor and the other
                         // path. The setters below run on both paths.
@@ -101,17 +105,17 @@ public final class WhitelistContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        r0.h_2 setMeasurePolicy = r0.i_2.e;
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         ComposeRuntime.set(composer2, setMeasurePolicy, measurePolicy);
-                        r0.h_2 setLocalMap = r0.i_2.d;
+                        NodeSetter setLocalMap = NodeSetters.setResolvedCompositionLocals;
                         ComposeRuntime.set(composer2, setLocalMap, localMap);
-                        r0.h_2 setCompositeKeyHash = r0.i_2.f;
+                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         // The composite key hash is written only on the inserting path or when the
                         // stored value differs from hash.
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                             ComposeOutlines.updateCompositeKeyHash(hash, composer2, hash, setCompositeKeyHash);
                         }
-                        r0.h_2 setModifier = r0.i_2.c;
+                        NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeRuntime.set(composer2, setModifier, materialized);
                         // An empty list shows a single line of text in a full-width box instead of
                         // the list.

@@ -33,9 +33,9 @@ import r.j_2;
 import r.r_2;
 import r.s_2;
 
-import r0.h_2;
-import r0.i_2;
-import r0.y_2;
+import app.compose.node.NodeSetter;
+import app.compose.node.NodeSetters;
+import app.compose.node.NodeConstructor;
 
 import app.aboutui.NavigateLambda;
 import app.di2.PackageClickHandler;
@@ -49,6 +49,7 @@ import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.MutableState;
 import app.compose.lambda.ComposableLambda;
 import app.compose.ui.Alignments;
+import app.compose.node.UiNode;
 
 /**
  * One class holds four composable bodies, chosen by kind. firstArg and secondArg change type with
@@ -149,8 +150,8 @@ public final class ComposeLambda implements Function2 {
 
                     LocalMap localScope = nc.currentLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(nc, paddedModifier);
-                    r0.j_2.j.getClass();
-                    y_2 composeUiNode = i_2.b;
+                    UiNode.Companion.getClass();
+                    NodeConstructor composeUiNode = NodeSetters.constructor;
                     // startReusableNode() here pairs with the nc.endGroup(true) after the second text. Keep both calls
                     // when editing the column.
                     nc.startReusableNode();
@@ -159,14 +160,14 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         nc.useNode();
                     }
-                    ComposeRuntime.set(nc, i_2.e, measurePolicy);
-                    ComposeRuntime.set(nc, i_2.d, localScope);
-                    h_2 setNodeHash = i_2.f;
+                    ComposeRuntime.set(nc, NodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposeRuntime.set(nc, NodeSetters.setResolvedCompositionLocals, localScope);
+                    NodeSetter setNodeHash = NodeSetters.setCompositeKeyHash;
                     // The hash is set on a new node, or when the stored value differs from i.
                     if (nc.inserting || !Intrinsics.areEqual(nc.rememberedValue(), i)) {
                         ComposeOutlines.updateCompositeKeyHash(i, nc, i, setNodeHash);
                     }
-                    ComposeRuntime.set(nc, i_2.c, materializedModifier);
+                    ComposeRuntime.set(nc, NodeSetters.setModifier, materializedModifier);
                     StaticLocal y0 = TypographyLocals.typography;
                     B0.H_2 titleStyle = ((Typography) nc.consume(y0)).titleMedium;
 

@@ -226,8 +226,8 @@ public abstract class AppComposablesKt {
                 composer.useNode();
             }
             ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-            ComposeRuntime.set(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            ComposeRuntime.set(composer, NodeSetters.setResolvedCompositionLocals, localMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written on insertion, or when the value remembered for it differs
             // from the current compound key hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -357,9 +357,9 @@ public abstract class AppComposablesKt {
                 composer.useNode();
             }
             ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, textPolicy);
-            ComposeRuntime.set(composer, NodeSetters.setLocalMap, localMap);
+            ComposeRuntime.set(composer, NodeSetters.setResolvedCompositionLocals, localMap);
             ComposeRuntime.set(composer, NodeSetters.setModifier, materialized);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -454,8 +454,8 @@ public abstract class AppComposablesKt {
                 composer.useNode();
             }
             ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-            ComposeRuntime.set(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            ComposeRuntime.set(composer, NodeSetters.setResolvedCompositionLocals, localMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -596,9 +596,9 @@ public abstract class AppComposablesKt {
                 composer.useNode();
             }
             ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, imagePolicy);
-            ComposeRuntime.set(composer, NodeSetters.setLocalMap, localMap);
+            ComposeRuntime.set(composer, NodeSetters.setResolvedCompositionLocals, localMap);
             ComposeRuntime.set(composer, NodeSetters.setModifier, materialized);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -836,8 +836,8 @@ public abstract class AppComposablesKt {
                 composer.useNode();
             }
             ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-            ComposeRuntime.set(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            ComposeRuntime.set(composer, NodeSetters.setResolvedCompositionLocals, localMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1079,9 +1079,9 @@ public abstract class AppComposablesKt {
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeRuntime.set(composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.setResolvedCompositionLocals;
             ComposeRuntime.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1220,9 +1220,9 @@ public abstract class AppComposablesKt {
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeRuntime.set(composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.setResolvedCompositionLocals;
             ComposeRuntime.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

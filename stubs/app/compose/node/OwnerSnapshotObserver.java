@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.node.OwnerSnapshotObserver (readable name): the stand-in's composer recomposes from the root, so reads are not tracked.
-package node;
+package app.compose.node;
 
-public class SnapshotObserver {
+public class OwnerSnapshotObserver {
     public void observeReads(Object scope, Object onChanged, Object block) { }
 }

@@ -1,5 +1,5 @@
 // Stands in for the graphics layer's draw block (readable name): draws onto a Compose canvas.
-package node;
+package app.compose.node;
 
 public interface DrawBlock {
     void draw(graphics.CanvasWrapper canvas);
