@@ -6,7 +6,6 @@ public final class NodeSetters {
     public static final NodeSetter setMeasurePolicy = new NodeSetter(NodeSetter.POLICY);
     public static final NodeSetter setModifier = new NodeSetter(NodeSetter.MODIFIER);
     public static final NodeSetter setResolvedCompositionLocals = new NodeSetter(NodeSetter.OTHER);
-    public static final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
     public static final NodeSetter setCompositeKeyHash = new NodeSetter(NodeSetter.OTHER);
 
     public static NodeConstructor getConstructor() { return constructor; }

@@ -71,21 +71,21 @@ public final class ComposableContentLambda implements Function2 {
                     LocalMap currentCompositionLocalMap = composer2.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer2, fillMaxWidth);
                     UiNode.Companion.getClass();
-                    NodeConstructor composableFactory = NodeSetters.constructor;
+                    NodeConstructor nodeFactory = NodeSetters.constructor;
                     // Emit the layout node, creating it on first composition
                     composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.createNode(composableFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
                     ComposeRuntime.set(composer2, NodeSetters.setMeasurePolicy, measurePolicy);
                     ComposeRuntime.set(composer2, NodeSetters.setResolvedCompositionLocals, currentCompositionLocalMap);
-                    NodeSetter setBlock = NodeSetters.setCompositeKeyHash;
+                    NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
                     // The key hash is written on the creation path, or when the stored value
                     // differs from the current one. Otherwise the write is skipped.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        ComposeOutlines.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setBlock);
+                        ComposeOutlines.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
                     }
                     ComposeRuntime.set(composer2, NodeSetters.setModifier, materialized);
                     composer2.startReplaceGroup(753450978);

@@ -515,7 +515,7 @@ abstract class AppUtils {
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentLocalMap()
                 val columnModifier = app.compose.ui.ModifierMaterializer.materialize(composer, paddedModifier)
-                val nodeFactory = r0.i_2.b
+                val nodeFactory = app.compose.node.NodeSetters.constructor
                 composer.startReusableNode()
                 // On insertion a new node is created. Otherwise the existing one is reused, and
                 // only changed properties are set below.
@@ -524,17 +524,17 @@ abstract class AppUtils {
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = r0.i_2.e
+                val setMeasurePolicy = app.compose.node.NodeSetters.setMeasurePolicy
                 ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy)
-                val setLocals = r0.i_2.d
+                val setLocals = app.compose.node.NodeSetters.setResolvedCompositionLocals
                 ComposeRuntime.set(composer, setLocals, columnLocals)
-                val setKeyHash = r0.i_2.f
+                val setKeyHash = app.compose.node.NodeSetters.setCompositeKeyHash
                 // The key hash is written on insertion or when the stored value differs from the
                 // current one.
                 if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                     ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
-                val setModifier = r0.i_2.c
+                val setModifier = app.compose.node.NodeSetters.setModifier
                 ComposeRuntime.set(composer, setModifier, columnModifier)
 
                 // App Logo

@@ -1,5 +1,0 @@
-// Stands in for ComposeUiNode.Constructor (renamed).
-package node;
-
-public final class ComposableFactory extends app.compose.node.NodeConstructor {
-}
