@@ -1,6 +1,7 @@
 // Stands in for bring-into-view's bounds-tracking coroutine (library code the minifier put in app.layout); the stand-in lays nothing out, so it only completes.
 package app.layout;
 
+import app.compose.node.NodeCoordinator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class BoundsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
-    public BoundsBlock(LayoutNode owner, r0.c0_2 coordinator, Function0 callback, Continuation completion) { super(2, completion); }
+    public BoundsBlock(LayoutNode owner, NodeCoordinator coordinator, Function0 callback, Continuation completion) { super(2, completion); }
 
     public Continuation create(Object value, Continuation completion) { return new BoundsBlock(null, null, null, completion); }
 

@@ -17,9 +17,9 @@ import java.lang.ref.ReferenceQueue;
 import app.compose.layout.measure.MeasurePolicy;
 import p0.b0_2;
 
-import r0.B;
-import r0.F_2;
-import r0.w0_2;
+import app.compose.node.LayoutState;
+import app.compose.node.LayoutNode;
+import app.compose.node.TreeSet;
 import kotlin.jvm.internal.Intrinsics;
 import app.review.ReviewPrompter;
 import app.compose.ui.ModifierNode;
@@ -28,6 +28,10 @@ import app.compose.animation.AnimationEndReason;
 import app.compose.animation.AnimationState;
 import app.compose.runtime.MutableVector;
 import com.google.android.play.core.review.ReviewService;
+import app.compose.node.DelegatableNodeKt;
+import app.compose.node.DelegatingNode;
+import app.compose.node.DepthSortedSet;
+import app.compose.node.GlobalPositionAwareModifierNode;
 
 /**
  * Several unrelated behaviours share this class. What primary and secondary hold depends on type,
@@ -83,7 +87,7 @@ public final class StateHolder implements b0_2, ReviewPrompter {
       this.secondary = replyServiceClient;
    }
 
-   public StateHolder(F_2 node, MeasurePolicy value) {
+   public StateHolder(LayoutNode node, MeasurePolicy value) {
       this.type = 6;
       this.primary = node;
       this.secondary = ComposeRuntime.mutableStateOf(value);
@@ -97,11 +101,11 @@ public final class StateHolder implements b0_2, ReviewPrompter {
       this.type = i;
       switch (i) {
          case 5:
-            this.primary = new q2.j_2(1);
-            this.secondary = new q2.j_2(1);
+            this.primary = new DepthSortedSet(1);
+            this.secondary = new DepthSortedSet(1);
             return;
          case 8:
-            this.primary = new MutableVector(new F_2[16]);
+            this.primary = new MutableVector(new LayoutNode[16]);
             return;
          case 9:
             this.primary = new MutableVector(new Reference[16]);
@@ -115,14 +119,14 @@ public final class StateHolder implements b0_2, ReviewPrompter {
    }
 
    // Walks the node tree and notifies the position-aware modifier nodes of idle, attached nodes.
-   public static void notifyPositionedNodes(F_2 root) {
-      B state = root.S_3.d;
-      B idle = B.Idle;
+   public static void notifyPositionedNodes(LayoutNode root) {
+      LayoutState state = root.layoutDelegate.layoutState;
+      LayoutState idle = LayoutState.Idle;
       int index = 0;
       // Notifies only nodes in the Idle state for which q() and r() are false, b0 is false and I()
       // is true. Children are visited either way.
-      if (state == idle && !root.q() && !root.r() && !root.b0 && root.I()) {
-         ModifierNode head = (ModifierNode)root.R.r;
+      if (state == idle && !root.getLayoutPending() && !root.getMeasurePending() && !root.isDeactivated && root.isPlaced()) {
+         ModifierNode head = (ModifierNode)root.nodes.head;
          // The aggregate mask aggregateChildKindSet is checked first, and the walk ends as soon
          // as a node's aggregateChildKindSet lacks the 0x100 bit.
          if ((head.aggregateChildKindSet & 0x100) != 0) {
@@ -131,11 +135,11 @@ public final class StateHolder implements b0_2, ReviewPrompter {
                   ModifierNode current = head;
                   MutableVector stack = null;
                   while (current != null) {
-                     if (current instanceof r0.o_2) {
-                        r0.o_2 positioned = (r0.o_2)current;
-                        positioned.s(r0.f_2.s(positioned, 256));
-                     } else if ((current.kindSet & 0x100) != 0 && current instanceof r0.m_2) {
-                        ModifierNode child = ((r0.m_2)current).B;
+                     if (current instanceof GlobalPositionAwareModifierNode) {
+                        GlobalPositionAwareModifierNode positioned = (GlobalPositionAwareModifierNode)current;
+                        positioned.onGloballyPositioned(DelegatableNodeKt.requireCoordinator(positioned, 256));
+                     } else if ((current.kindSet & 0x100) != 0 && current instanceof DelegatingNode) {
+                        ModifierNode child = ((DelegatingNode)current).delegate;
                         int count = 0;
                         for (; child != null; child = child.child) {
                            if ((child.kindSet & 0x100) != 0) {
@@ -162,7 +166,7 @@ public final class StateHolder implements b0_2, ReviewPrompter {
                            continue;
                         }
                      }
-                     current = r0.f_2.f(stack);
+                     current = DelegatableNodeKt.pop(stack);
                   }
                }
                if ((head.aggregateChildKindSet & 0x100) == 0) {
@@ -173,13 +177,13 @@ public final class StateHolder implements b0_2, ReviewPrompter {
       }
 
       // a0 is cleared on every node, whether or not it was notified.
-      root.a0 = false;
-      MutableVector children = root.z();
+      root.needsOnPositionedDispatch = false;
+      MutableVector children = root.getChildren();
       Object[] content = children.content;
       int size = children.size;
 
       for (; index < size; index++) {
-         notifyPositionedNodes((F_2)content[index]);
+         notifyPositionedNodes((LayoutNode)content[index]);
       }
 
    }
@@ -188,14 +192,14 @@ public final class StateHolder implements b0_2, ReviewPrompter {
     * forceMeasure puts the node in both sets. Otherwise the node goes only into the secondary set,
     * and only when the primary set lacks it.
     */
-   public final void add(F_2 root, boolean forceMeasure) {
-      q2.j_2 secondarySet = (q2.j_2)this.secondary;
-      q2.j_2 primarySet = (q2.j_2)this.primary;
+   public final void add(LayoutNode root, boolean forceMeasure) {
+      DepthSortedSet secondarySet = (DepthSortedSet)this.secondary;
+      DepthSortedSet primarySet = (DepthSortedSet)this.primary;
       if (forceMeasure) {
-         primarySet.a(root);
-         secondarySet.a(root);
-      } else if (!((w0_2)primarySet.n).contains(root)) {
-         secondarySet.a(root);
+         primarySet.add(root);
+         secondarySet.add(root);
+      } else if (!((TreeSet)primarySet.set).contains(root)) {
+         secondarySet.add(root);
       }
 
    }
@@ -203,10 +207,10 @@ public final class StateHolder implements b0_2, ReviewPrompter {
    /**
     * With affectsLookahead, only the primary set counts. Otherwise a node in either set counts.
     */
-   public final boolean contains(F_2 node, boolean affectsLookahead) {
-      boolean contains = ((w0_2)((q2.j_2)this.primary).n).contains(node);
+   public final boolean contains(LayoutNode node, boolean affectsLookahead) {
+      boolean contains = ((TreeSet)((DepthSortedSet)this.primary).set).contains(node);
       if (!affectsLookahead) {
-         contains = contains || ((w0_2)((q2.j_2)this.secondary).n).contains(node);
+         contains = contains || ((TreeSet)((DepthSortedSet)this.secondary).set).contains(node);
       }
 
       return contains;
@@ -220,7 +224,7 @@ public final class StateHolder implements b0_2, ReviewPrompter {
     * True when either set has entries.
     */
    public final boolean isNotEmpty() {
-      return !(((w0_2)((q2.j_2)this.secondary).n).isEmpty() && ((w0_2)((q2.j_2)this.primary).n).isEmpty());
+      return !(((TreeSet)((DepthSortedSet)this.secondary).set).isEmpty() && ((TreeSet)((DepthSortedSet)this.primary).set).isEmpty());
    }
 
    /**

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import r0.c0_2;
+import app.compose.node.NodeCoordinator;
 import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -27,11 +27,11 @@ import kotlinx.coroutines.CoroutineStart;
 public final class LayoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final LayoutNode owner;
-    public final c0_2 coordinator;
+    public final NodeCoordinator coordinator;
     public final Function0 callback;
     public final RectProvider launcher;
 
-    public LayoutCoroutine(LayoutNode owner, c0_2 coordinator, Function0 callback, RectProvider launcher, Continuation completion) {
+    public LayoutCoroutine(LayoutNode owner, NodeCoordinator coordinator, Function0 callback, RectProvider launcher, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.coordinator = coordinator;
@@ -43,7 +43,7 @@ public final class LayoutCoroutine extends SuspendLambda implements Function2<Ob
     public final Continuation create(Object value, Continuation completion) {
         Function0 callback = this.callback;
         RectProvider launcher = this.launcher;
-        c0_2 coordinator = this.coordinator;
+        NodeCoordinator coordinator = this.coordinator;
         LayoutCoroutine copy = new LayoutCoroutine(owner, coordinator, callback, launcher, completion);
         copy.receiver = value;
         return copy;
@@ -60,7 +60,7 @@ public final class LayoutCoroutine extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.receiver;
-        c0_2 coordinator = this.coordinator;
+        NodeCoordinator coordinator = this.coordinator;
         Function0 callback = this.callback;
         LayoutNode owner = this.owner;
         // BoundsBlock is handed to launch before LaunchBlock is.

@@ -20,12 +20,12 @@ import o.j_2;
 
 import p0.r_2;
 
-import r0.c0_2;
-import r0.f_2;
-import r0.u_2;
+import app.compose.node.NodeCoordinator;
+import app.compose.node.DelegatableNodeKt;
+import app.compose.node.OnPlacedModifierNode;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class LayoutNode extends ModifierNode implements NodeHost, u_2 {
+public final class LayoutNode extends ModifierNode implements NodeHost, OnPlacedModifierNode {
     public j_2 boundsTracker;
     public boolean attached;
 
@@ -33,18 +33,18 @@ public final class LayoutNode extends ModifierNode implements NodeHost, u_2 {
      * Returns null unless isAttached and attached are both set, the coordinator's K0() has isAttached set, and
      * the provider gives non-null bounds.
      */
-    public static final c_2 computeBounds(LayoutNode node, c0_2 coordinator, Function0 provider) {
+    public static final c_2 computeBounds(LayoutNode node, NodeCoordinator coordinator, Function0 provider) {
         boolean valid = node.isAttached;
         c_2 result = null;
         if (valid && node.attached) {
-            c0_2 nodeCoordinator = f_2.t(node);
-            if (!coordinator.K0().isAttached) {
+            NodeCoordinator nodeCoordinator = DelegatableNodeKt.requireLayoutCoordinates(node);
+            if (!coordinator.getTail().isAttached) {
                 coordinator = null;
             }
             if (coordinator != null) {
                 c_2 bounds = (c_2) provider.invoke();
                 if (bounds != null) {
-                    c_2 box = nodeCoordinator.f(coordinator, false);
+                    c_2 box = nodeCoordinator.localBoundingBoxOf(coordinator, false);
                     // packs the two floats into one long, first one in the high bits
                     long l = Float.floatToRawIntBits(box.a);
                     // The mask stops a negative b from sign-filling the high half. For example,
@@ -57,7 +57,7 @@ public final class LayoutNode extends ModifierNode implements NodeHost, u_2 {
     }
 
     @Override
-    public final void n(r_2 coordinates) {
+    public final void onPlaced(r_2 coordinates) {
         // attached is set here and never cleared in this class.
         attached = true;
     }
@@ -68,7 +68,7 @@ public final class LayoutNode extends ModifierNode implements NodeHost, u_2 {
     }
 
     @Override
-    public final Object run(c0_2 coordinator, Function0 provider, SuspendLambda continuation) {
+    public final Object run(NodeCoordinator coordinator, Function0 provider, SuspendLambda continuation) {
         RectProvider launcher = new RectProvider(this, coordinator, provider, 4);
         Object result = CoroutineScopeKt.coroutineScope(new LayoutCoroutine(this, coordinator, provider, launcher, null), continuation);
         // COROUTINE_SUSPENDED is passed up so the caller suspends; any other result becomes Unit.

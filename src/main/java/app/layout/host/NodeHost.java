@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import r0.c0_2;
-import r0.l_2;
+import app.compose.node.NodeCoordinator;
+import app.compose.node.DelegatableNode;
 
-public interface NodeHost extends l_2 {
+public interface NodeHost extends DelegatableNode {
     /**
      * LayoutNode returns either COROUTINE_SUSPENDED or Unit from this.
      */
-    Object run(c0_2 coordinator, Function0 provider, SuspendLambda continuation);
+    Object run(NodeCoordinator coordinator, Function0 provider, SuspendLambda continuation);
 }

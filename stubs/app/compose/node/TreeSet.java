@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.node.DepthSortedSet's tree set (minified name).
-package r0;
+package app.compose.node;
 
-public interface w0_2 {
+public interface TreeSet {
     boolean contains(Object node);
 
     boolean isEmpty();

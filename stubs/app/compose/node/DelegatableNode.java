@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.node.DelegatableNode (minified name).
-package r0;
+package app.compose.node;
 
-public interface l_2 {
+public interface DelegatableNode {
 }

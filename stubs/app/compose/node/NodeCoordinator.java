@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.ui.node.NodeCoordinator (minified name).
-package r0;
+package app.compose.node;
 
 import app.compose.ui.ModifierNode;
 
-public abstract class c0_2 {
+public abstract class NodeCoordinator {
     /** the tail Modifier.Node */
-    public abstract ModifierNode K0();
+    public abstract ModifierNode getTail();
 
     /** localBoundingBoxOf(other, clip) */
-    public abstract Y.c_2 f(c0_2 other, boolean clip);
+    public abstract Y.c_2 localBoundingBoxOf(NodeCoordinator other, boolean clip);
 }

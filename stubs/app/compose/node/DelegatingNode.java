@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.node.DelegatingNode (minified name): B is its first delegate.
-package r0;
+package app.compose.node;
 
 import app.compose.ui.ModifierNode;
 
-public abstract class m_2 extends ModifierNode {
-    public ModifierNode B;
+public abstract class DelegatingNode extends ModifierNode {
+    public ModifierNode delegate;
 }

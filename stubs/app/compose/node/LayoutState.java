@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.node.LayoutNode.LayoutState (minified name).
-package r0;
+package app.compose.node;
 
-public enum B {
+public enum LayoutState {
     Idle
 }

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.node.DepthSortedSet (minified name): n holds the set.
+package app.compose.node;
+
+public final class DepthSortedSet {
+    public final Object set = new Set();
+
+    public DepthSortedSet(int kind) { }
+
+    public void add(Object node) { ((Set) set).add(node); }
+
+    static final class Set extends java.util.HashSet<Object> implements TreeSet {
+    }
+}
