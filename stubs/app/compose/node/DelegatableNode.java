@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.DelegatableNode (minified name).
+// Stands in for androidx.compose.ui.node.DelegatableNode (readable name).
 package app.compose.node;
 
 public interface DelegatableNode {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.DelegatableNodeKt (minified name).
+// Stands in for androidx.compose.ui.node.DelegatableNodeKt (readable name).
 package app.compose.node;
 
 import app.compose.runtime.MutableVector;
@@ -9,6 +9,6 @@ public final class DelegatableNodeKt {
 
     public static ModifierNode pop(MutableVector stack) { return null; }
 
-    /** requireLayoutCoordinates: none, no layout nodes are built */
+    /** none: no layout nodes are built */
     public static NodeCoordinator requireLayoutCoordinates(DelegatableNode node) { return null; }
 }

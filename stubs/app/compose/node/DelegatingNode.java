@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.DelegatingNode (minified name): B is its first delegate.
+// Stands in for androidx.compose.ui.node.DelegatingNode (readable name): delegate is its first delegate.
 package app.compose.node;
 
 import app.compose.ui.ModifierNode;

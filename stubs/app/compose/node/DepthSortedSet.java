@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.DepthSortedSet (minified name): n holds the set.
+// Stands in for androidx.compose.ui.node.DepthSortedSet (readable name): set holds the nodes.
 package app.compose.node;
 
 public final class DepthSortedSet {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.GlobalPositionAwareModifierNode (minified name).
+// Stands in for androidx.compose.ui.node.GlobalPositionAwareModifierNode (readable name).
 package app.compose.node;
 
 import app.compose.ui.ModifierNode;

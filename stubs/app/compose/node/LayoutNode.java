@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.ui.node.LayoutNode (minified name); the stand-in renders UiNode, so this layout node is never built.
+// Stands in for androidx.compose.ui.node.LayoutNode (readable name); the stand-in renders UiNode, so this layout node is never built.
 package app.compose.node;
 
 import app.compose.runtime.MutableVector;
 
 public abstract class LayoutNode {
-    public Measure layoutDelegate;
-    public Nodes nodes;
+    public LayoutNodeLayoutDelegate layoutDelegate;
+    public NodeChain nodes;
     public boolean isDeactivated;
     public boolean needsOnPositionedDispatch;
 
@@ -17,11 +17,11 @@ public abstract class LayoutNode {
 
     public abstract MutableVector getChildren();
 
-    public static final class Measure {
+    public static final class LayoutNodeLayoutDelegate {
         public LayoutState layoutState;
     }
 
-    public static final class Nodes {
+    public static final class NodeChain {
         public Object head;
     }
 }

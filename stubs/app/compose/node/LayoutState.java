@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.LayoutNode.LayoutState (minified name).
+// Stands in for androidx.compose.ui.node.LayoutNode.LayoutState (readable name).
 package app.compose.node;
 
 public enum LayoutState {

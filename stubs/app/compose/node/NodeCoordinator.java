@@ -1,12 +1,10 @@
-// Stands in for androidx.compose.ui.node.NodeCoordinator (minified name).
+// Stands in for androidx.compose.ui.node.NodeCoordinator (readable name): getTail() is its tail Modifier.Node.
 package app.compose.node;
 
 import app.compose.ui.ModifierNode;
 
 public abstract class NodeCoordinator {
-    /** the tail Modifier.Node */
     public abstract ModifierNode getTail();
 
-    /** localBoundingBoxOf(other, clip) */
     public abstract Y.c_2 localBoundingBoxOf(NodeCoordinator other, boolean clip);
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.OnPlacedModifierNode (minified name): n is onPlaced.
+// Stands in for androidx.compose.ui.node.OnPlacedModifierNode (readable name).
 package app.compose.node;
 
 public interface OnPlacedModifierNode {

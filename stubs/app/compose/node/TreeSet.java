@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.DepthSortedSet's tree set (minified name).
+// Stands in for androidx.compose.ui.node.TreeSet (readable name), the tree set of a DepthSortedSet.
 package app.compose.node;
 
 public interface TreeSet {

@@ -123,8 +123,8 @@ public final class StateHolder implements b0_2, ReviewPrompter {
       LayoutState state = root.layoutDelegate.layoutState;
       LayoutState idle = LayoutState.Idle;
       int index = 0;
-      // Notifies only nodes in the Idle state for which q() and r() are false, b0 is false and I()
-      // is true. Children are visited either way.
+      // Notifies only nodes in the Idle state for which getLayoutPending() and getMeasurePending()
+      // are false, isDeactivated is false and isPlaced() is true. Children are visited either way.
       if (state == idle && !root.getLayoutPending() && !root.getMeasurePending() && !root.isDeactivated && root.isPlaced()) {
          ModifierNode head = (ModifierNode)root.nodes.head;
          // The aggregate mask aggregateChildKindSet is checked first, and the walk ends as soon
@@ -176,7 +176,7 @@ public final class StateHolder implements b0_2, ReviewPrompter {
          }
       }
 
-      // a0 is cleared on every node, whether or not it was notified.
+      // needsOnPositionedDispatch is cleared on every node, whether or not it was notified.
       root.needsOnPositionedDispatch = false;
       MutableVector children = root.getChildren();
       Object[] content = children.content;

@@ -30,8 +30,8 @@ public final class LayoutNode extends ModifierNode implements NodeHost, OnPlaced
     public boolean attached;
 
     /**
-     * Returns null unless isAttached and attached are both set, the coordinator's K0() has isAttached set, and
-     * the provider gives non-null bounds.
+     * Returns null unless isAttached and attached are both set, the coordinator's getTail() has
+     * isAttached set, and the provider gives non-null bounds.
      */
     public static final c_2 computeBounds(LayoutNode node, NodeCoordinator coordinator, Function0 provider) {
         boolean valid = node.isAttached;
