@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.ui.node.OnPlacedModifierNode (readable name).
 package app.compose.node;
 
+import app.compose.layout.measure.LayoutCoordinates;
+
 public interface OnPlacedModifierNode {
-    void onPlaced(p0.r_2 coordinates);
+    void onPlaced(LayoutCoordinates coordinates);
 }

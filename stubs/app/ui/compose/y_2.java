@@ -1,11 +1,12 @@
 // Stands in for androidx.compose.foundation.AbstractClickableNode (library code the minifier put in app.ui.compose): I0 applies its semantics.
 package app.ui.compose;
 
+import app.compose.interaction.InteractionSource;
 import app.compose.ui.ModifierNode;
 import kotlin.jvm.functions.Function0;
 
 public abstract class y_2 extends ModifierNode {
-    public y_2(p.i_2 interactionSource, D_2 indication, boolean enabled, y0.f_2 role, Function0 onClick) { }
+    public y_2(InteractionSource interactionSource, D_2 indication, boolean enabled, y0.f_2 role, Function0 onClick) { }
 
     public abstract void I0(y0.i_2 receiver);
 }

@@ -26,7 +26,7 @@ import options.Empty;
 
 import com.google.android.gms.common.wrappers.Wrappers;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import app.sdk.BatteryReceiver;
 

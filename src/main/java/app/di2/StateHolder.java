@@ -8,14 +8,14 @@ import android.content.SharedPreferences;
 import com.google.android.play.core.review.ReviewManager;
 import com.privenex.rox.app.MainActivity;
 
-import j.C;
-import j.V_2;
+import app.collection.MutableObjectIntMap;
+import app.compose.layout.measure.SlotIdsSet;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 
 import app.compose.layout.measure.MeasurePolicy;
-import p0.b0_2;
+import app.compose.layout.measure.SubcomposeSlotReusePolicy;
 
 import app.compose.node.LayoutState;
 import app.compose.node.LayoutNode;
@@ -32,12 +32,14 @@ import app.compose.node.DelegatableNodeKt;
 import app.compose.node.DelegatingNode;
 import app.compose.node.DepthSortedSet;
 import app.compose.node.GlobalPositionAwareModifierNode;
+import app.compose.input.VelocityTracker1D;
+import app.compose.lazy.LazyLayoutItemContentFactory;
 
 /**
  * Several unrelated behaviours share this class. What primary and secondary hold depends on type,
  * so each method fits only objects built by the matching constructor.
  */
-public final class StateHolder implements b0_2, ReviewPrompter {
+public final class StateHolder implements SubcomposeSlotReusePolicy, ReviewPrompter {
    // Selects which of the behaviours held by this class applies.
    public int type;
    public final Object primary;
@@ -74,10 +76,10 @@ public final class StateHolder implements b0_2, ReviewPrompter {
       this.primary = tabNames;
    }
 
-   public StateHolder(u.p_2 prefs) {
+   public StateHolder(LazyLayoutItemContentFactory prefs) {
       this.type = 10;
       this.primary = prefs;
-      this.secondary = new C();
+      this.secondary = new MutableObjectIntMap();
    }
 
    public StateHolder(Context context, p3.b_2 replyServiceClient) {
@@ -112,8 +114,8 @@ public final class StateHolder implements b0_2, ReviewPrompter {
             this.secondary = new ReferenceQueue<>();
             return;
          default:
-            this.primary = new m0.c_2(0);
-            this.secondary = new m0.c_2(0);
+            this.primary = new VelocityTracker1D(0);
+            this.secondary = new VelocityTracker1D(0);
             return;
       }
    }
@@ -240,16 +242,16 @@ public final class StateHolder implements b0_2, ReviewPrompter {
    }
 
    @Override
-   public void a(V_2 slotIds) {
-      C counts = (C)this.secondary;
-      counts.a();
+   public void getSlotsToRetain(SlotIdsSet slotIds) {
+      MutableObjectIntMap counts = (MutableObjectIntMap)this.secondary;
+      counts.clear();
 
       for(Object slot : slotIds) {
-         Object key = ((u.p_2)this.primary).b(slot);
-         int position = counts.d(key);
+         Object key = ((LazyLayoutItemContentFactory)this.primary).getContentType(slot);
+         int position = counts.findKeyIndex(key);
          int count;
          if (position >= 0) {
-            count = counts.c[position];
+            count = counts.values[position];
          } else {
             count = 0;
          }
@@ -258,16 +260,16 @@ public final class StateHolder implements b0_2, ReviewPrompter {
             slotIds.remove(slot);
          } else {
             count += 1;
-            counts.g(count, key);
+            counts.set(count, key);
          }
       }
 
    }
 
    @Override
-   public boolean b(Object first, Object second) {
-      u.p_2 keyFactory = (u.p_2)this.primary;
-      return Intrinsics.areEqual(keyFactory.b(first), keyFactory.b(second));
+   public boolean areCompatible(Object first, Object second) {
+      LazyLayoutItemContentFactory keyFactory = (LazyLayoutItemContentFactory)this.primary;
+      return Intrinsics.areEqual(keyFactory.getContentType(first), keyFactory.getContentType(second));
    }
 
    @Override

@@ -16,9 +16,9 @@ import Y.c_2;
 import app.layout.host.NodeHost;
 
 
-import o.j_2;
+import app.compose.relocation.BringIntoViewResponder;
 
-import p0.r_2;
+import app.compose.layout.measure.LayoutCoordinates;
 
 import app.compose.node.NodeCoordinator;
 import app.compose.node.DelegatableNodeKt;
@@ -26,7 +26,7 @@ import app.compose.node.OnPlacedModifierNode;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class LayoutNode extends ModifierNode implements NodeHost, OnPlacedModifierNode {
-    public j_2 boundsTracker;
+    public BringIntoViewResponder boundsTracker;
     public boolean attached;
 
     /**
@@ -57,7 +57,7 @@ public final class LayoutNode extends ModifierNode implements NodeHost, OnPlaced
     }
 
     @Override
-    public final void onPlaced(r_2 coordinates) {
+    public final void onPlaced(LayoutCoordinates coordinates) {
         // attached is set here and never cleared in this class.
         attached = true;
     }

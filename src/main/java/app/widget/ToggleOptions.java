@@ -12,11 +12,12 @@ import y0.i_2;
 import y0.o_2;
 import y0.q_2;
 import y0.r_2;
+import app.compose.interaction.InteractionSource;
 
 public final class ToggleOptions extends y_2 {
     public boolean enabled;
 
-    public ToggleOptions(p.i_2 style, D_2 direction, boolean constraints, f_2 measurePolicy, Function0 renderBlock) {
+    public ToggleOptions(InteractionSource style, D_2 direction, boolean constraints, f_2 measurePolicy, Function0 renderBlock) {
         super(style, direction, constraints, measurePolicy, renderBlock);
     }
 

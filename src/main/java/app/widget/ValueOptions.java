@@ -12,11 +12,12 @@ import y0.i_2;
 import y0.o_2;
 import y0.q_2;
 import y0.r_2;
+import app.compose.interaction.InteractionSource;
 
 public final class ValueOptions extends y_2 {
     public A0.a_2 value;
 
-    public ValueOptions(p.i_2 style, D_2 direction, boolean constraints, f_2 measurePolicy, Function0 renderBlock) {
+    public ValueOptions(InteractionSource style, D_2 direction, boolean constraints, f_2 measurePolicy, Function0 renderBlock) {
         super(style, direction, constraints, measurePolicy, renderBlock);
     }
 

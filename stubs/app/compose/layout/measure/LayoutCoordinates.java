@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.layout.LayoutCoordinates (minified name); only named as a type.
-package p0;
+package app.compose.layout.measure;
 
-public interface r_2 {
+public interface LayoutCoordinates {
 }

@@ -1,6 +1,6 @@
 // Stands in for compose's lazy-layout item provider seen as a key factory (renamed: b gives a slot's content type); plain.
-package u;
+package app.compose.lazy;
 
-public interface p_2 {
-    Object b(Object slotId);
+public interface LazyLayoutItemContentFactory {
+    Object getContentType(Object slotId);
 }

@@ -1,5 +1,5 @@
 // Stands in for the bring-into-view bounds tracker (minified name); only named as a type.
-package o;
+package app.compose.relocation;
 
-public class j_2 {
+public class BringIntoViewResponder {
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet (renamed); plain.
-package j;
+package app.compose.layout.measure;
 
-public interface V_2 extends Iterable<Object> {
+public interface SlotIdsSet extends Iterable<Object> {
     boolean remove(Object slotId);
 }

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.input.pointer.util.VelocityTracker1D (minified name).
+package app.compose.input;
+
+public final class VelocityTracker1D {
+    public VelocityTracker1D(int strategy) { }
+}

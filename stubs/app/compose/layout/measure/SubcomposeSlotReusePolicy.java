@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy (minified name).
+package app.compose.layout.measure;
+
+public interface SubcomposeSlotReusePolicy {
+    void getSlotsToRetain(SlotIdsSet slotIds);
+
+    boolean areCompatible(Object first, Object second);
+}
