@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.MutableObjectIntMap (renamed: a clear, d index of key, c values, g set); plain.
+// Stands in for androidx.collection.MutableObjectIntMap (readable name; collection 1.0.0 on the class path lacks it); plain.
 package app.collection;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ public final class MutableObjectIntMap {
 
     public int findKeyIndex(Object key) { return keys.indexOf(key); }
 
-    public void set(int value, Object key) {
+    public void set(Object key, int value) {
         int index = findKeyIndex(key);
         if (index < 0) {
             keys.add(key);

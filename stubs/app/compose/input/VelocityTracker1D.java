@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.input.pointer.util.VelocityTracker1D (minified name).
+// Stands in for androidx.compose.ui.input.pointer.util.VelocityTracker1D (readable name).
 package app.compose.input;
 
 public final class VelocityTracker1D {

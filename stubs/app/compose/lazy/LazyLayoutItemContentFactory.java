@@ -1,4 +1,4 @@
-// Stands in for compose's lazy-layout item provider seen as a key factory (renamed: b gives a slot's content type); plain.
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (readable name): getContentType gives a slot's content type; plain.
 package app.compose.lazy;
 
 public interface LazyLayoutItemContentFactory {

@@ -1,4 +1,4 @@
-// Stands in for the bring-into-view bounds tracker (minified name); only named as a type.
+// Stands in for androidx.compose.foundation.relocation.BringIntoViewResponder (readable name), the bring-into-view node's responder; only named as a type.
 package app.compose.relocation;
 
 public class BringIntoViewResponder {

@@ -97,7 +97,7 @@ public final class StateHolder implements SubcomposeSlotReusePolicy, ReviewPromp
 
    /**
     * Types 5, 8 and 9 get dedicated storage, and the array-backed ones start with 16 slots. Every
-    * other value gets two m0.c_2(0) objects.
+    * other value gets two VelocityTracker1D(0) objects.
     */
    public StateHolder(int i) {
       this.type = i;
@@ -260,7 +260,7 @@ public final class StateHolder implements SubcomposeSlotReusePolicy, ReviewPromp
             slotIds.remove(slot);
          } else {
             count += 1;
-            counts.set(count, key);
+            counts.set(key, count);
          }
       }
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet (renamed); plain.
+// Stands in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet (readable name); plain.
 package app.compose.layout.measure;
 
 public interface SlotIdsSet extends Iterable<Object> {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy (minified name).
+// Stands in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy (readable name).
 package app.compose.layout.measure;
 
 public interface SubcomposeSlotReusePolicy {
