@@ -1,6 +1,7 @@
 // Stands in for a class of merged Compose functions (minified name): d Spacer, l stringResource; a, b and f are the app's whitelist composables (app.ui.compose.NavScreens).
 package n;
 
+import app.compose.platform.AndroidLocals;
 import app.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +12,7 @@ public final class f0_2 {
     }
 
     public static String l(int id, Composer composer) {
-        return ((android.content.Context) composer.consume(app.render.P_2.b)).getResources().getString(id);
+        return ((android.content.Context) composer.consume(AndroidLocals.context)).getResources().getString(id);
     }
 
     public static void a(com.privenex.rox.main.presentation.WhitelistViewModel model, Function0 onDismiss, Composer composer, int changed) {

@@ -2,8 +2,8 @@
 package app.compose.semantics;
 
 public class SemanticsNode {
-    public final SemanticsNode d = this;
-    public final Props m = new Props();
+    public final SemanticsNode unmergedConfig = this;
+    public final Props props = new Props();
 
     public static final class Props extends java.util.HashMap<Object, Object> {
         public Object g(Object key) { return get(key); }

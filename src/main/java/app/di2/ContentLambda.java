@@ -25,7 +25,7 @@ import r.O_2;
 import app.navigation.RestoreNavController;
 import app.compose.node.NodeConstructor;
 
-import app.render.P_2;
+import app.compose.platform.AndroidLocals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -87,7 +87,7 @@ public final class ContentLambda implements Function2 {
                composer.skipToGroupEnd();
             } else {
                Navigator[] navigators = new Navigator[0];
-               Context context = (Context)composer.consume(P_2.b);
+               Context context = (Context)composer.consume(AndroidLocals.context);
                Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
                SaveNavControllerState saveFunction = SaveNavControllerState.INSTANCE;
                RestoreNavController restoreFunction = new RestoreNavController(1, context);

@@ -7,26 +7,26 @@ import kotlin.reflect.KProperty;
 import app.ui.compose.D_2;
 import app.ui.compose.y_2;
 
-import y0.f_2;
-import y0.i_2;
-import y0.o_2;
-import y0.q_2;
-import y0.r_2;
+import app.compose.semantics.Role;
+import app.compose.semantics.SemanticsPropertyReceiver;
+import app.compose.semantics.SemanticsProperties;
+import app.compose.semantics.SemanticsPropertiesKt;
+import app.compose.semantics.SemanticsPropertyKey;
 import app.compose.interaction.InteractionSource;
 
 public final class ValueOptions extends y_2 {
     public A0.a_2 value;
 
-    public ValueOptions(InteractionSource style, D_2 direction, boolean constraints, f_2 measurePolicy, Function0 renderBlock) {
+    public ValueOptions(InteractionSource style, D_2 direction, boolean constraints, Role measurePolicy, Function0 renderBlock) {
         super(style, direction, constraints, measurePolicy, renderBlock);
     }
 
     @Override
-    public final void I0(i_2 optionWriter) {
+    public final void I0(SemanticsPropertyReceiver optionWriter) {
         A0.a_2 current = value;
-        KProperty[] properties = q_2.a;
-        r_2 key = o_2.F;
-        KProperty property = q_2.a[22];
-        key.a(optionWriter, current);
+        KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
+        SemanticsPropertyKey key = SemanticsProperties.toggleableState;
+        KProperty property = SemanticsPropertiesKt.delegatedProperties[22];
+        key.setValue(optionWriter, current);
     }
 }

@@ -8,6 +8,7 @@ import app.compose.material.SurfaceKt;
 import app.compose.material.TextKt;
 import app.compose.material.Typography;
 import app.compose.material.TypographyLocals;
+import app.compose.platform.AndroidLocals;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.compose.runtime.MutableState;
@@ -40,7 +41,7 @@ public abstract class SettingsScreens {
         MutableState state = ComposeRuntime.collectAsState(model.state, composer, 8);
         MutableState theme = ComposeRuntime.collectAsState(model.theme, composer, 8);
         MutableState language = ComposeRuntime.collectAsState(model.language, composer, 8);
-        android.content.Context context = (android.content.Context) composer.consume(app.render.P_2.b);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
         ScaffoldKt.Scaffold(null, new NavButtonLambda(navController, 2), null, null, null, 0, 0L, 0L, null,
                 new ScreenContent(state, theme, language, model, context, 1), composer, 0, 509);
     }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.render.P_2;
+import app.compose.platform.AndroidLocals;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class ViewLocalAccess {
@@ -22,7 +22,7 @@ public abstract class ViewLocalAccess {
         // and endGroup(false) pair, so both pairs stay balanced on every path.
         if (viewStore == null) {
             composer.startReplaceableGroup(1382572291);
-            View view = (View) composer.consume(P_2.f);
+            View view = (View) composer.consume(AndroidLocals.view);
             viewStore = ViewTreeViewModelStoreOwner.get(view);
             composer.endGroup(false);
         }

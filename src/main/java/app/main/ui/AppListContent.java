@@ -62,7 +62,7 @@ public final class AppListContent implements Function1 {
                 List list2 = (List) whitelistedApps$delegate.getValue();
                 ItemKeyLambda keySelector = new ItemKeyLambda(2);
                 int size2 = list2.size();
-                app.render.M_2 keyFunction = new app.render.M_2(7, keySelector, list2);
+                app.compose.lazy.ItemKeyLambda keyFunction = new app.compose.lazy.ItemKeyLambda(7, keySelector, list2);
                 IndexedListLookupLambda contentType2 = new IndexedListLookupLambda(2, list2);
                 AppItemContent itemContent2 = new AppItemContent(list2, (WhitelistViewModel) this.argument, 1);
                 ComposableLambda composableItem2 = new ComposableLambda(-632812321, itemContent2, true);

@@ -80,7 +80,7 @@ public final class MainLazyColumnBuilder implements Function1 {
             int size = checksSnapshot.size();
             // Key, content type and item content all index into the same checksSnapshot. The size
             // passed below must therefore be checksSnapshot.size(), or lookups run past the end.
-            app.render.M_2 itemKey = new app.render.M_2(6, keyFactory, checksSnapshot);
+            app.compose.lazy.ItemKeyLambda itemKey = new app.compose.lazy.ItemKeyLambda(6, keyFactory, checksSnapshot);
             IndexedListLookupLambda contentType = new IndexedListLookupLambda(0, checksSnapshot);
             AppListItemLambda itemContent = new AppListItemLambda(checksSnapshot, checksSnapshot, expandedStates, viewModel, uiState);
             ComposableLambda itemComposable = new ComposableLambda(-632812321, itemContent, true);

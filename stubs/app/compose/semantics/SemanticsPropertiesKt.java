@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (minified name): a is its delegated-property table.
-package y0;
+package app.compose.semantics;
 
 import kotlin.reflect.KProperty;
 
-public final class q_2 {
-    public static final KProperty[] a = new KProperty[23];
+public final class SemanticsPropertiesKt {
+    public static final KProperty[] delegatedProperties = new KProperty[23];
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.semantics.Role (minified name); only named as a type.
-package y0;
+package app.compose.semantics;
 
-public class f_2 {
+public class Role {
 }

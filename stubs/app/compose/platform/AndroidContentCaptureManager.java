@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.ui.contentcapture.AndroidContentCaptureManager (minified name): e() maps virtual view ids to semantics nodes.
-package U;
+package app.compose.platform;
 
-public class d_2 {
+public class AndroidContentCaptureManager {
     final Nodes nodes = new Nodes();
 
-    public Nodes e() { return nodes; }
+    public Nodes getCurrentSemanticsNodes() { return nodes; }
 
-    public static final class Nodes extends android.util.SparseArray<app.render.G0_2> {
+    public static final class Nodes extends android.util.SparseArray<SemanticsNodeWithAdjustedBounds> {
         public Object b(int id) { return get(id); }
     }
 }

@@ -1,13 +1,13 @@
 // Stands in for LazyListScope.items(list, key)'s index-to-key lambda (minified name).
-package app.render;
+package app.compose.lazy;
 
 import kotlin.jvm.functions.Function1;
 
-public final class M_2 implements Function1 {
+public final class ItemKeyLambda implements Function1 {
     final kotlin.jvm.functions.Function1 key;
     final java.util.List list;
 
-    public M_2(int kind, kotlin.jvm.functions.Function1 key, java.util.List list) {
+    public ItemKeyLambda(int kind, kotlin.jvm.functions.Function1 key, java.util.List list) {
         this.key = key;
         this.list = list;
     }

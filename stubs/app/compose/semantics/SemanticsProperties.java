@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsProperties (minified name): E Selected, F ToggleableState.
+package app.compose.semantics;
+
+public final class SemanticsProperties {
+    public static final SemanticsPropertyKey selected = new SemanticsPropertyKey("Selected");
+    public static final SemanticsPropertyKey toggleableState = new SemanticsPropertyKey("ToggleableState");
+}
