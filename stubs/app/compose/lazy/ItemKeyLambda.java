@@ -1,4 +1,4 @@
-// Stands in for LazyListScope.items(list, key)'s index-to-key lambda (minified name).
+// Stands in for LazyListScope.items(list, key)'s index-to-key lambda (readable name).
 package app.compose.lazy;
 
 import kotlin.jvm.functions.Function1;

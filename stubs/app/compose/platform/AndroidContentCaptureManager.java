@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.contentcapture.AndroidContentCaptureManager (minified name): e() maps virtual view ids to semantics nodes.
+// Stands in for androidx.compose.ui.contentcapture.AndroidContentCaptureManager (readable name): getCurrentSemanticsNodes() maps virtual view ids to semantics nodes.
 package app.compose.platform;
 
 public class AndroidContentCaptureManager {
@@ -7,6 +7,5 @@ public class AndroidContentCaptureManager {
     public Nodes getCurrentSemanticsNodes() { return nodes; }
 
     public static final class Nodes extends android.util.SparseArray<SemanticsNodeWithAdjustedBounds> {
-        public Object b(int id) { return get(id); }
     }
 }

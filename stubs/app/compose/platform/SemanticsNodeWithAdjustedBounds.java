@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds (minified name): a is the node.
+// Stands in for androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds (readable name).
 package app.compose.platform;
 
 public class SemanticsNodeWithAdjustedBounds {

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.semantics.AccessibilityAction (minified name): a its label, b its action.
+// Stands in for androidx.compose.ui.semantics.AccessibilityAction (readable name).
 package app.compose.semantics;
 
 public class AccessibilityAction {
     public final String label;
     public final Object action;
 
-    public AccessibilityAction(String label, Object action) { label = label; action = action; }
+    public AccessibilityAction(String label, Object action) { this.label = label; this.action = action; }
 }

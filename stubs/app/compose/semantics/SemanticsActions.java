@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsActions (minified name): k is SetTextSubstitution.
+// Stands in for androidx.compose.ui.semantics.SemanticsActions (readable name).
 package app.compose.semantics;
 
 public final class SemanticsActions {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsNode (readable name): d is its configuration, whose m maps keys to values.
+// Stands in for androidx.compose.ui.semantics.SemanticsNode (readable name): unmergedConfig is its configuration, whose props map keys to values.
 package app.compose.semantics;
 
 public class SemanticsNode {
@@ -6,6 +6,5 @@ public class SemanticsNode {
     public final Props props = new Props();
 
     public static final class Props extends java.util.HashMap<Object, Object> {
-        public Object g(Object key) { return get(key); }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsProperties (minified name): E Selected, F ToggleableState.
+// Stands in for androidx.compose.ui.semantics.SemanticsProperties (readable name).
 package app.compose.semantics;
 
 public final class SemanticsProperties {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (minified name): a is its delegated-property table.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (readable name): delegatedProperties is its delegated-property table.
 package app.compose.semantics;
 
 import kotlin.reflect.KProperty;

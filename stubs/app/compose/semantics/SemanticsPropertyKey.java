@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey (minified name): a(receiver, value) sets it on the receiver.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey (readable name): setValue(receiver, value) sets it on the receiver.
 package app.compose.semantics;
 
 public class SemanticsPropertyKey {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (minified name): b sets a property.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (readable name): set sets a property.
 package app.compose.semantics;
 
 public interface SemanticsPropertyReceiver {

@@ -77,8 +77,7 @@ import app.ui.compose.E_2
 import app.ui.compose.AppComposablesKt
 import app.navigation.NavHostController
 import r.r_2
-import app.render.G0_2
-import app.render.P_2
+import app.compose.platform.AndroidLocals
 
 abstract class AppUtils {
 
@@ -458,7 +457,7 @@ abstract class AppUtils {
                 }
                 composer.endDefaults()
                 val contextRef = Ref.ObjectRef<Any?>()
-                contextRef.element = composer.consume(P_2.b)
+                contextRef.element = composer.consume(AndroidLocals.context)
                 val uiState = ComposeRuntime.collectAsState(model.e, composer, 8)
                 val effectTrigger = ComposeRuntime.collectAsState(model.g, composer, 8)
 
@@ -720,19 +719,19 @@ abstract class AppUtils {
         }
         
         @JvmStatic
-        fun U.d_2.applyTranslationResponses(arrays: LongSparseArray<ViewTranslationResponse>) {
+        fun app.compose.platform.AndroidContentCaptureManager.applyTranslationResponses(arrays: LongSparseArray<ViewTranslationResponse>) {
             val count = arrays.size()
             for (index in 0 until count) {
                 val id = arrays.keyAt(index)
                 // Entries with no response, no text or no matching node are skipped. The id is
                 // narrowed to Int for the lookup.
                 arrays.get(id)?.let { response ->
-                    C0.d_2.k(response)?.text?.let { transformed ->
-                        val node = e().b(id.toInt()) as G0_2?
-                        val semanticsNode = node?.a
+                    response.getValue("android:text")?.text?.let { transformed ->
+                        val node = currentSemanticsNodes[id.toInt()]
+                        val semanticsNode = node?.semanticsNode
                         if (semanticsNode != null) {
-                            val action = semanticsNode.d.m.g(y0.h_2.k) as y0.a_2?
-                            (action?.b as ((Any?) -> Any?)?)?.invoke(B0.e_2(transformed.toString()))
+                            val action = semanticsNode.unmergedConfig.props[app.compose.semantics.SemanticsActions.setTextSubstitution] as app.compose.semantics.AccessibilityAction?
+                            (action?.action as ((Any?) -> Any?)?)?.invoke(B0.e_2(transformed.toString()))
                         }
                     }
                 }

@@ -17,8 +17,8 @@ import app.compose.interaction.InteractionSource;
 public final class ToggleOptions extends y_2 {
     public boolean enabled;
 
-    public ToggleOptions(InteractionSource style, D_2 direction, boolean constraints, Role measurePolicy, Function0 renderBlock) {
-        super(style, direction, constraints, measurePolicy, renderBlock);
+    public ToggleOptions(InteractionSource interactionSource, D_2 indication, boolean enabled, Role role, Function0 onClick) {
+        super(interactionSource, indication, enabled, role, onClick);
     }
 
     @Override

@@ -17,8 +17,8 @@ import app.compose.interaction.InteractionSource;
 public final class ValueOptions extends y_2 {
     public A0.a_2 value;
 
-    public ValueOptions(InteractionSource style, D_2 direction, boolean constraints, Role measurePolicy, Function0 renderBlock) {
-        super(style, direction, constraints, measurePolicy, renderBlock);
+    public ValueOptions(InteractionSource interactionSource, D_2 indication, boolean enabled, Role role, Function0 onClick) {
+        super(interactionSource, indication, enabled, role, onClick);
     }
 
     @Override
