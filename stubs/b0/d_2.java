@@ -4,14 +4,15 @@ package b0;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import app.compose.graphics.DrawTransform;
 
 public class d_2 {
-    final V1.f_2 canvas;
+    final DrawTransform canvas;
     final p3.b_2 context;
     final float density;
 
     public d_2(Canvas canvas, int width, int height, float density) {
-        this.canvas = new V1.f_2(canvas);
+        this.canvas = new DrawTransform(canvas);
         this.context = new p3.b_2(this.canvas, pack(width, height));
         this.density = density;
     }
@@ -57,7 +58,7 @@ public class d_2 {
 
     static void circle(d_2 s, Object brush, float radius, long center, g_2 style, int mask) {
         long c = (mask & 4) != 0 ? s.P() : center;
-        s.canvas.a.drawCircle(x(c), y(c), radius, s.paint(brush, style, Float.NaN));
+        s.canvas.canvas.drawCircle(x(c), y(c), radius, s.paint(brush, style, Float.NaN));
     }
 
     /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, style). */
@@ -65,7 +66,7 @@ public class d_2 {
         long tl = (mask & 16) != 0 ? 0L : topLeft;
         long sz = (mask & 32) != 0 ? s.d() : size;
         RectF r = new RectF(x(tl), y(tl), x(tl) + x(sz), y(tl) + y(sz));
-        s.canvas.a.drawArc(r, start, sweep, useCenter, s.paint(color, style, Float.NaN));
+        s.canvas.canvas.drawArc(r, start, sweep, useCenter, s.paint(color, style, Float.NaN));
     }
 
     /** drawLine(color, start, end, strokeWidth, pathEffect). */
@@ -73,11 +74,11 @@ public class d_2 {
         Paint p = s.paint(color, null, Float.NaN);
         p.setStrokeWidth(width);
         if (effect != null) p.setPathEffect(effect.a);
-        s.canvas.a.drawLine(x(start), y(start), x(end), y(end), p);
+        s.canvas.canvas.drawLine(x(start), y(start), x(end), y(end), p);
     }
 
     /** drawPath(path, brush, alpha, style). */
     public static void x(d_2 s, Z.h_2 path, Object brush, float alpha, g_2 style, int mask) {
-        s.canvas.a.drawPath(path.a, s.paint(brush, style, (mask & 4) != 0 ? Float.NaN : alpha));
+        s.canvas.canvas.drawPath(path.a, s.paint(brush, style, (mask & 4) != 0 ? Float.NaN : alpha));
     }
 }

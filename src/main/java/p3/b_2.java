@@ -2,6 +2,7 @@
 // and for Compose's DrawContext, which the minifier gave the same name (n: canvas transform, j/s: size, f: canvas).
 package p3;
 
+import app.compose.graphics.DrawTransform;
 import app.main.ui.WhitelistItem;
 
 import com.privenex.rox.app.data.WhitelistDao;
@@ -17,10 +18,10 @@ public class b_2 {
         this.dao = dao;
     }
 
-    public V1.f_2 n;
+    public DrawTransform n;
     private long size;
 
-    public b_2(V1.f_2 canvas, long size) {
+    public b_2(DrawTransform canvas, long size) {
         this.dao = null;
         this.n = canvas;
         this.size = size;
@@ -28,7 +29,7 @@ public class b_2 {
 
     public final long j() { return size; }
 
-    public final V1.f_2 f() { return n; }
+    public final DrawTransform f() { return n; }
 
     public final void s(long size) { this.size = size; }
 

@@ -1,10 +1,11 @@
 // Stands in for androidx.compose.ui.node.NodeCoordinator (readable name): getTail() is its tail Modifier.Node.
 package app.compose.node;
 
+import app.compose.geometry.Rect;
 import app.compose.ui.ModifierNode;
 
 public abstract class NodeCoordinator {
     public abstract ModifierNode getTail();
 
-    public abstract Y.c_2 localBoundingBoxOf(NodeCoordinator other, boolean clip);
+    public abstract Rect localBoundingBoxOf(NodeCoordinator other, boolean clip);
 }

@@ -7,7 +7,7 @@ public final class ComposeOutlines {
     }
 
     public static void restoreTransform(p3.b_2 context, long size) {
-        context.f().k();
+        context.f().restore();
         context.s(size);
     }
 }

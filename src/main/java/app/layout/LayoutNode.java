@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.compose.ui.ModifierNode;
 
-import Y.c_2;
+import app.compose.geometry.Rect;
 
 import app.layout.host.NodeHost;
 
@@ -33,23 +33,23 @@ public final class LayoutNode extends ModifierNode implements NodeHost, OnPlaced
      * Returns null unless isAttached and attached are both set, the coordinator's getTail() has
      * isAttached set, and the provider gives non-null bounds.
      */
-    public static final c_2 computeBounds(LayoutNode node, NodeCoordinator coordinator, Function0 provider) {
+    public static final Rect computeBounds(LayoutNode node, NodeCoordinator coordinator, Function0 provider) {
         boolean valid = node.isAttached;
-        c_2 result = null;
+        Rect result = null;
         if (valid && node.attached) {
             NodeCoordinator nodeCoordinator = DelegatableNodeKt.requireLayoutCoordinates(node);
             if (!coordinator.getTail().isAttached) {
                 coordinator = null;
             }
             if (coordinator != null) {
-                c_2 bounds = (c_2) provider.invoke();
+                Rect bounds = (Rect) provider.invoke();
                 if (bounds != null) {
-                    c_2 box = nodeCoordinator.localBoundingBoxOf(coordinator, false);
+                    Rect box = nodeCoordinator.localBoundingBoxOf(coordinator, false);
                     // packs the two floats into one long, first one in the high bits
-                    long l = Float.floatToRawIntBits(box.a);
+                    long l = Float.floatToRawIntBits(box.left);
                     // The mask stops a negative b from sign-filling the high half. For example,
                     // a=1.0f and b=2.0f pack to 0x3F80000040000000.
-                    result = bounds.e(Float.floatToRawIntBits(box.b) & 0xffffffffL | l << 32);
+                    result = bounds.translate(Float.floatToRawIntBits(box.top) & 0xffffffffL | l << 32);
                 }
             }
         }

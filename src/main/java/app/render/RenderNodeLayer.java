@@ -7,11 +7,11 @@ import android.os.Build;
 import android.view.DisplayListCanvas;
 import android.view.RenderNode;
 
-import graphics.CanvasHolder;
-import graphics.CanvasOps;
-import graphics.CanvasWrapper;
-import graphics.ClipPath;
-import graphics.CompositingStrategy;
+import app.compose.graphics.CanvasHolder;
+import app.compose.graphics.CanvasOps;
+import app.compose.graphics.CanvasWrapper;
+import app.compose.graphics.ClipPath;
+import app.compose.graphics.CompositingStrategy;
 
 import app.compose.node.DrawBlock;
 
@@ -19,7 +19,7 @@ import app.compose.node.DrawBlock;
  * Wraps one RenderNode. left, top, right and bottom cache the node's bounds and are kept in step
  * by setPosition and the two offset methods, so the getters never have to query the node.
  */
-public final class RenderNodeLayer implements GraphicsLayerApi {
+public final class RenderNodeLayer implements DeviceRenderNode {
     public final RenderNode renderNode;
     public int left;
     public int top;

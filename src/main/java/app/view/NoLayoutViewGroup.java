@@ -1,7 +1,7 @@
 package app.view;
 
-import graphics.CanvasAdapter;
-import graphics.SideloadedContinuation;
+import app.compose.graphics.CanvasAdapter;
+import app.compose.graphics.Canvas;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -56,7 +56,7 @@ public abstract class NoLayoutViewGroup extends ViewGroup {
     /**
      * Draws one child onto the canvas that CanvasAdapter builds from the given object.
      */
-    public final void drawChildSafely(SideloadedContinuation sideloadedContinuation, View view, long drawingTime) {
+    public final void drawChildSafely(Canvas sideloadedContinuation, View view, long drawingTime) {
         super.drawChild(CanvasAdapter.toCanvas(sideloadedContinuation), view, drawingTime);
     }
 }

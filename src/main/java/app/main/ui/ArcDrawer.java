@@ -3,6 +3,7 @@ package app.main.ui;
 import android.graphics.Path;
 import android.graphics.RectF;
 import app.compose.animation.InfiniteAnimation;
+import app.compose.graphics.DrawTransform;
 
 import app.compose.runtime.ComposeOutlines;
 import kotlin.Unit;
@@ -47,9 +48,9 @@ public final class ArcDrawer implements Function1 {
         long pivot = scope.P();
         p3.b_2 drawContext = scope.y();
         long previousSize = drawContext.j();
-        drawContext.f().l();
+        drawContext.f().save();
         try {
-            ((V1.f_2) drawContext.n).x(floatValue, pivot);
+            ((DrawTransform) drawContext.n).rotate(floatValue, pivot);
             if (radius > 0.0f) {
                 Z.h_2 path = Z.k_2.a();
                 float pathCenterX = Float.intBitsToFloat((int) (center >> 32));

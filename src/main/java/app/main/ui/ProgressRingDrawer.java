@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.geometry.Size;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,14 +26,14 @@ public final class ProgressRingDrawer implements Function1 {
         float width = Float.intBitsToFloat((int) (Canvas.d() >> 32));
         float height = Float.intBitsToFloat((int) (Canvas.d() & 4294967295L));
         if (width > 0.0f && height > 0.0f) {
-            float radius = RangesKt.coerceAtLeast(Y.e_2.c(Canvas.d()) / 2, 0.0f);
+            float radius = RangesKt.coerceAtLeast(Size.getMinDimension(Canvas.d()) / 2, 0.0f);
             // The value 8 goes through Canvas.u for both the outer ring and the sweep, so they
             // share one stroke width.
             float strokeWidth = 8;
             // Outlined outer ring
             b0.d_2.Y(Canvas, Z.n_2.c(4280757818L), radius, 0L, new b0.g_2(Canvas.u(strokeWidth), 0.0f, 0, 0, 30), 108);
             // Filled inner disc
-            float radius2 = RangesKt.coerceAtLeast(Y.e_2.c(Canvas.d()) / 2.2f, 0.0f);
+            float radius2 = RangesKt.coerceAtLeast(Size.getMinDimension(Canvas.d()) / 2.2f, 0.0f);
             // The disc divides by 2.2 instead of 2, so it sits inside the ring. For example, 220
             // from Y.e_2.c gives 110 for the ring and 100 for the disc.
             b0.d_2.Y(Canvas, Z.n_2.c(4280757818L), radius2, 0L, null, 124);

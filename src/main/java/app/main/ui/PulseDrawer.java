@@ -1,6 +1,7 @@
 package app.main.ui;
 
 import app.compose.animation.InfiniteAnimation;
+import app.compose.geometry.Size;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
@@ -29,7 +30,7 @@ public final class PulseDrawer implements Function1 {
             float centerY = Float.intBitsToFloat((int) (scope.d() & 4294967295L)) / 2.0f;
             Float.floatToRawIntBits(centerX);
             Float.floatToRawIntBits(centerY);
-            float radius = RangesKt.coerceAtLeast(Y.e_2.c(scope.d()) / 2.0f, 0.0f);
+            float radius = RangesKt.coerceAtLeast(Size.getMinDimension(scope.d()) / 2.0f, 0.0f);
             if (this.isRotating) {
                 b0.d_2.Y(scope, Z.r_2.b(0.2f, this.color), radius, 0L, new b0.g_2(scope.u(8), 0.0f, 0, 0, 30), 108);
                 // The arc starts at -90 degrees, and its sweep is the mapped progress times 360,

@@ -2,6 +2,8 @@ package app.main.ui;
 
 import android.graphics.DashPathEffect;
 import app.compose.animation.InfiniteAnimation;
+import app.compose.geometry.Size;
+import app.compose.graphics.DrawTransform;
 
 import app.compose.runtime.ComposeOutlines;
 
@@ -47,18 +49,18 @@ public final class SpinnerDrawer implements Function1 {
                 // The size packs width as float bits in the high 32 bits and height in the low 32
                 // bits; nothing is drawn unless both are positive.
                 if (Float.intBitsToFloat((int) (scope.d() >> 32)) > 0.0f && Float.intBitsToFloat((int) (scope.d() & 4294967295L)) > 0.0f) {
-                    float radius = RangesKt.coerceAtLeast(Y.e_2.c(scope.d()) / 2.2f, 0.0f);
+                    float radius = RangesKt.coerceAtLeast(Size.getMinDimension(scope.d()) / 2.2f, 0.0f);
                     List list = CollectionsKt.listOf(new Z.r_2[]{new Z.r_2(Z.r_2.b(0.3f, this.color)), new Z.r_2(Z.r_2.b(0.1f, this.color))});
                     b0.d_2.k(scope, z2.i_2.l(list, 0L, 0.0f, 14), radius, 0L, 124);
                     float floatValue = ((Number) this.rotationAngle.valueState.getValue()).floatValue();
                     long pivot = scope.P();
                     p3.b_2 drawContext = scope.y();
                     long previousSize = drawContext.j();
-                    drawContext.f().l();
+                    drawContext.f().save();
                     // The rotation is undone with the size captured before it on both the normal
                     // and the throwing path, so later drawing is not left rotated.
                     try {
-                        ((V1.f_2) drawContext.n).x(floatValue, pivot);
+                        ((DrawTransform) drawContext.n).rotate(floatValue, pivot);
                         // Alpha runs 0.05, 0.15, 0.05, so the sweep is brightest in the middle of
                         // its colour run.
                         List sweepColors = CollectionsKt.listOf(new Z.r_2[]{new Z.r_2(Z.r_2.b(0.05f, this.highlightColor)), new Z.r_2(Z.r_2.b(0.15f, this.highlightColor)), new Z.r_2(Z.r_2.b(0.05f, this.highlightColor))});
@@ -88,9 +90,9 @@ public final class SpinnerDrawer implements Function1 {
                         float degrees = i * 90.0f;
                         p3.b_2 drawContext = scope2.y();
                         long previousSize = drawContext.j();
-                        drawContext.f().l();
+                        drawContext.f().save();
                         try {
-                            ((V1.f_2) drawContext.n).x(degrees, center);
+                            ((DrawTransform) drawContext.n).rotate(degrees, center);
                             b0.d_2.U(scope2, Z.r_2.b(0.2f, this.highlightColor), ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY - radius) & 4294967295L), ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY + radius) & 4294967295L), scope2.u(1), null, 496);
                         } catch (Throwable th2) {
                             // On failure only the captured size is restored; the normal path below
@@ -98,7 +100,7 @@ public final class SpinnerDrawer implements Function1 {
                             ComposeOutlines.restoreTransform(drawContext, previousSize);
                             throw th2;
                         }
-                        drawContext.f().k();
+                        drawContext.f().restore();
                         drawContext.s(previousSize);
                     }
                     // Rings at radius/3, 2*radius/3 and radius; with radius 50 they are about
@@ -112,9 +114,9 @@ public final class SpinnerDrawer implements Function1 {
                         float floatValue2 = ((Number) this.rotationAngle.valueState.getValue()).floatValue();
                         p3.b_2 drawContext = scope2.y();
                         long previousSize = drawContext.j();
-                        drawContext.f().l();
+                        drawContext.f().save();
                         try {
-                            ((V1.f_2) drawContext.n).x(floatValue2, center);
+                            ((DrawTransform) drawContext.n).rotate(floatValue2, center);
                             float diameter = radius * 2;
                             b0.d_2.R(scope2, Z.r_2.b(0.2f, Z.n_2.c(4284790262L)), -30.0f, 60.0f, true, ((long) Float.floatToRawIntBits(centerX - radius) << 32) | (Float.floatToRawIntBits(centerY - radius) & 4294967295L), ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 4294967295L), null, 960);
                             ComposeOutlines.restoreTransform(drawContext, previousSize);
@@ -147,9 +149,9 @@ public final class SpinnerDrawer implements Function1 {
                         float degrees = i * 45.0f;
                         p3.b_2 drawContext = scope3.y();
                         long previousSize = drawContext.j();
-                        drawContext.f().l();
+                        drawContext.f().save();
                         try {
-                            ((V1.f_2) drawContext.n).x(degrees, center);
+                            ((DrawTransform) drawContext.n).rotate(degrees, center);
                             float startX = Float.intBitsToFloat((int) (center >> 32)) - radius;
                             float endX = Float.intBitsToFloat((int) (center >> 32)) + radius;
                             float lineY = Float.intBitsToFloat((int) (center & 4294967295L));
@@ -158,7 +160,7 @@ public final class SpinnerDrawer implements Function1 {
                             ComposeOutlines.restoreTransform(drawContext, previousSize);
                             throw th4;
                         }
-                        drawContext.f().k();
+                        drawContext.f().restore();
                         drawContext.s(previousSize);
                     }
                     b0.d_2.Y(scope3, this.highlightColor, scope3.u(4), center, null, 120);

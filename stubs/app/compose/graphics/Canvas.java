@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Canvas (readable name).
-package graphics;
+package app.compose.graphics;
 
-public interface SideloadedContinuation {
+public interface Canvas {
     void save();
 
     void restore();

@@ -4,9 +4,11 @@ package app.render;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import app.compose.graphics.CanvasHolder;
+import app.compose.graphics.ClipPath;
 import app.compose.node.DrawBlock;
 
-public interface GraphicsLayerApi {
+public interface DeviceRenderNode {
     void setElevation(float f);
     int getRight();
     boolean getClipToOutline();
@@ -16,7 +18,7 @@ public interface GraphicsLayerApi {
     void setSpotShadowColor(int color);
     boolean enableOverlappingRendering();
     void getMatrix(Matrix matrix);
-    void record(graphics.CanvasHolder canvasHolder, graphics.ClipPath clipPath, DrawBlock drawBlock);
+    void record(CanvasHolder canvasHolder, ClipPath clipPath, DrawBlock drawBlock);
     float getElevation();
     float getAlpha();
     void resetRotationX();

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.CanvasHolder (readable name): one reusable AndroidCanvas.
-package graphics;
+package app.compose.graphics;
 
 public class CanvasHolder {
     final CanvasWrapper canvas = new CanvasWrapper();

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.Canvas's clipPath (readable name).
-package graphics;
+package app.compose.graphics;
 
 public final class CanvasOps {
     public static void clipPath(CanvasWrapper canvas, ClipPath path) { canvas.getNativeCanvas().clipPath(path.path); }

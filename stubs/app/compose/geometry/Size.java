@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.geometry.Size (minified name): c is minDimension of a packed size.
-package Y;
+package app.compose.geometry;
 
-public final class e_2 {
-    public static float c(long size) {
+public final class Size {
+    public static float getMinDimension(long size) {
         return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
     }
 }
