@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.DeviceRenderNode (library code the minifier put in app.render).
+// Stands in for androidx.compose.ui.platform.DeviceRenderNode (readable name; library code the minifier put in app.render).
 package app.render;
 
 import android.graphics.Canvas;

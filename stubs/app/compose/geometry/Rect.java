@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.ui.geometry.Rect (minified name): a left, b top, c right, d bottom; e(offset) is translate.
+// Stands in for androidx.compose.ui.geometry.Rect (readable name).
 package app.compose.geometry;
 
 public class Rect {
     public final float left, top, right, bottom;
 
     public Rect(float left, float top, float right, float bottom) {
-        left = left; top = top; right = right; bottom = bottom;
+        this.left = left; this.top = top; this.right = right; this.bottom = bottom;
     }
 
     public Rect translate(long offset) {

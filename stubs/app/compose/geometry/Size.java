@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Size (minified name): c is minDimension of a packed size.
+// Stands in for androidx.compose.ui.geometry.Size (readable name): getMinDimension of a packed size.
 package app.compose.geometry;
 
 public final class Size {

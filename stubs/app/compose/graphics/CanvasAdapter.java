@@ -2,5 +2,5 @@
 package app.compose.graphics;
 
 public final class CanvasAdapter {
-    public static android.graphics.Canvas toCanvas(app.compose.graphics.Canvas canvas) { return ((CanvasWrapper) canvas).getNativeCanvas(); }
+    public static android.graphics.Canvas toCanvas(Canvas canvas) { return ((CanvasWrapper) canvas).getNativeCanvas(); }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.AndroidCanvas (readable name): a Compose canvas over an android.graphics.Canvas.
 package app.compose.graphics;
 
-public class CanvasWrapper implements app.compose.graphics.Canvas {
+public class CanvasWrapper implements Canvas {
     android.graphics.Canvas nativeCanvas;
 
     public android.graphics.Canvas getNativeCanvas() { return nativeCanvas; }

@@ -1,4 +1,4 @@
-// Stands in for the draw scope's canvas and transform (androidx.compose.ui.graphics.Canvas / DrawTransform, minified name): save (l), restore (k), rotate (x).
+// Stands in for the draw scope's canvas and transform (androidx.compose.ui.graphics.Canvas / drawscope.DrawTransform, readable name): save, restore, rotate about a pivot.
 package app.compose.graphics;
 
 import android.graphics.Canvas;

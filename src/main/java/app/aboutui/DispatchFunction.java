@@ -23,7 +23,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import app.compose.geometry.Size;
-import app.compose.graphics.DrawTransform;
 
 /**
  * The kind set at construction picks the branch of j, and data must match that branch's cast: kind
@@ -81,9 +80,9 @@ public final class DispatchFunction implements Function1 {
             drawContext.f().save();
 
             try {
-               ((DrawTransform)drawContext.n).rotate(rotationAngle, center);
+               drawContext.n.rotate(rotationAngle, center);
                long innerColor = Z.r_2.b(0.01F, Z.n_2.c(4284048510L));
-               // Whatever Y.e_2.c returns is halved and scaled by 0.95, so 200 gives 95.
+               // Whatever Size.getMinDimension returns is halved and scaled by 0.95, so 200 gives 95.
                float size = Size.getMinDimension($this$Canvas.d()) / 2 * 0.95F;
                K_2 linearGradientRect = new K_2(CollectionsKt.listOf(new Z.r_2[]{new Z.r_2(innerColor), new Z.r_2(Z.r_2.b(0.1F, Z.n_2.c(4286619627L)))}));
                b0.d_2.k($this$Canvas, linearGradientRect, RangesKt.coerceAtLeast(size, 0.0F), 0L, 124);

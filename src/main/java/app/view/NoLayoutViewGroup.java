@@ -56,7 +56,7 @@ public abstract class NoLayoutViewGroup extends ViewGroup {
     /**
      * Draws one child onto the canvas that CanvasAdapter builds from the given object.
      */
-    public final void drawChildSafely(Canvas sideloadedContinuation, View view, long drawingTime) {
-        super.drawChild(CanvasAdapter.toCanvas(sideloadedContinuation), view, drawingTime);
+    public final void drawChildSafely(Canvas canvas, View view, long drawingTime) {
+        super.drawChild(CanvasAdapter.toCanvas(canvas), view, drawingTime);
     }
 }

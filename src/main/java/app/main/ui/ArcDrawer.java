@@ -3,7 +3,6 @@ package app.main.ui;
 import android.graphics.Path;
 import android.graphics.RectF;
 import app.compose.animation.InfiniteAnimation;
-import app.compose.graphics.DrawTransform;
 
 import app.compose.runtime.ComposeOutlines;
 import kotlin.Unit;
@@ -50,7 +49,7 @@ public final class ArcDrawer implements Function1 {
         long previousSize = drawContext.j();
         drawContext.f().save();
         try {
-            ((DrawTransform) drawContext.n).rotate(floatValue, pivot);
+            drawContext.n.rotate(floatValue, pivot);
             if (radius > 0.0f) {
                 Z.h_2 path = Z.k_2.a();
                 float pathCenterX = Float.intBitsToFloat((int) (center >> 32));

@@ -35,7 +35,7 @@ public final class ProgressRingDrawer implements Function1 {
             // Filled inner disc
             float radius2 = RangesKt.coerceAtLeast(Size.getMinDimension(Canvas.d()) / 2.2f, 0.0f);
             // The disc divides by 2.2 instead of 2, so it sits inside the ring. For example, 220
-            // from Y.e_2.c gives 110 for the ring and 100 for the disc.
+            // from Size.getMinDimension gives 110 for the ring and 100 for the disc.
             b0.d_2.Y(Canvas, Z.n_2.c(4280757818L), radius2, 0L, null, 124);
             // With showSweep false, only the ring and disc draw. The sweep starts at -90 degrees,
             // at the top.

@@ -3,7 +3,6 @@ package app.main.ui;
 import android.graphics.DashPathEffect;
 import app.compose.animation.InfiniteAnimation;
 import app.compose.geometry.Size;
-import app.compose.graphics.DrawTransform;
 
 import app.compose.runtime.ComposeOutlines;
 
@@ -60,7 +59,7 @@ public final class SpinnerDrawer implements Function1 {
                     // The rotation is undone with the size captured before it on both the normal
                     // and the throwing path, so later drawing is not left rotated.
                     try {
-                        ((DrawTransform) drawContext.n).rotate(floatValue, pivot);
+                        drawContext.n.rotate(floatValue, pivot);
                         // Alpha runs 0.05, 0.15, 0.05, so the sweep is brightest in the middle of
                         // its colour run.
                         List sweepColors = CollectionsKt.listOf(new Z.r_2[]{new Z.r_2(Z.r_2.b(0.05f, this.highlightColor)), new Z.r_2(Z.r_2.b(0.15f, this.highlightColor)), new Z.r_2(Z.r_2.b(0.05f, this.highlightColor))});
@@ -92,7 +91,7 @@ public final class SpinnerDrawer implements Function1 {
                         long previousSize = drawContext.j();
                         drawContext.f().save();
                         try {
-                            ((DrawTransform) drawContext.n).rotate(degrees, center);
+                            drawContext.n.rotate(degrees, center);
                             b0.d_2.U(scope2, Z.r_2.b(0.2f, this.highlightColor), ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY - radius) & 4294967295L), ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY + radius) & 4294967295L), scope2.u(1), null, 496);
                         } catch (Throwable th2) {
                             // On failure only the captured size is restored; the normal path below
@@ -116,7 +115,7 @@ public final class SpinnerDrawer implements Function1 {
                         long previousSize = drawContext.j();
                         drawContext.f().save();
                         try {
-                            ((DrawTransform) drawContext.n).rotate(floatValue2, center);
+                            drawContext.n.rotate(floatValue2, center);
                             float diameter = radius * 2;
                             b0.d_2.R(scope2, Z.r_2.b(0.2f, Z.n_2.c(4284790262L)), -30.0f, 60.0f, true, ((long) Float.floatToRawIntBits(centerX - radius) << 32) | (Float.floatToRawIntBits(centerY - radius) & 4294967295L), ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 4294967295L), null, 960);
                             ComposeOutlines.restoreTransform(drawContext, previousSize);
@@ -151,7 +150,7 @@ public final class SpinnerDrawer implements Function1 {
                         long previousSize = drawContext.j();
                         drawContext.f().save();
                         try {
-                            ((DrawTransform) drawContext.n).rotate(degrees, center);
+                            drawContext.n.rotate(degrees, center);
                             float startX = Float.intBitsToFloat((int) (center >> 32)) - radius;
                             float endX = Float.intBitsToFloat((int) (center >> 32)) + radius;
                             float lineY = Float.intBitsToFloat((int) (center & 4294967295L));
