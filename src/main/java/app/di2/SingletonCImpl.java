@@ -1,5 +1,6 @@
 package app.di2;
 
+import appcontext.ContextHolder;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
@@ -8,7 +9,7 @@ import dagger.internal.Provider;
 public final class SingletonCImpl implements AppInjector, SingletonEntryPoint, SingletonComponent, GeneratedComponent {
 
    public final SingletonCImpl self = this;
-   public final D3.a_2 appModule;
+   public final ContextHolder appModule;
    public final Provider contextProvider;
    public final Provider dataStoreProvider;
    public final Provider coroutineScopeProvider;
@@ -19,7 +20,7 @@ public final class SingletonCImpl implements AppInjector, SingletonEntryPoint, S
     * Each binding gets its own SwitchingProvider id, and ids must match the cases in
     * SwitchingProvider.get. For example, 2 is the data store and 4 is the database.
     */
-   public SingletonCImpl(D3.a_2 appModule) {
+   public SingletonCImpl(ContextHolder appModule) {
       this.appModule = appModule;
       this.contextProvider = DoubleCheck.provider(new SwitchingProvider(this, 1));
       this.dataStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 2));

@@ -55,12 +55,12 @@ public final class SwitchingProvider implements Provider {
                (CoroutineScope)this.singleton.coroutineScopeProvider.get()
             );
          case 1: {
-            Context context = this.singleton.appModule.a;
+            Context context = this.singleton.appModule.context;
             Preconditions.checkNotNull(context);
             return context;
          }
          case 2: {
-            Context context = this.singleton.appModule.a;
+            Context context = this.singleton.appModule.context;
             Preconditions.checkNotNull(context);
             PreferenceDataStoreSingletonDelegate delegate = DataStores.dataStoreDelegate;
             KProperty property = DataStores.dataStoreProperties[0];
@@ -96,7 +96,7 @@ public final class SwitchingProvider implements Provider {
          case 3:
             return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
          case 4: {
-            Context context = this.singleton.appModule.a;
+            Context context = this.singleton.appModule.context;
             Preconditions.checkNotNull(context);
             Object lock = AppDatabase.Companion;
             AppDatabase database = AppDatabase.INSTANCE;

@@ -35,7 +35,7 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
     */
    public static StateHolder createStateHolder(ViewModelCImpl component) {
       SingletonCImpl owner = component.singleton;
-      Context context = owner.appModule.a;
+      Context context = owner.appModule.context;
       Preconditions.checkNotNull(context);
       AppDatabase database = (AppDatabase)owner.databaseProvider.get();
       Intrinsics.checkNotNullParameter(database, "database");

@@ -13,6 +13,7 @@ import app.ads.AdSource;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import androidx.datastore.core.DataStore;
+import appcontext.ContextHolder;
 
 public final class ViewModelFactory implements Provider {
 
@@ -37,17 +38,17 @@ public final class ViewModelFactory implements Provider {
       int switchId = this.id;
       switch (switchId) {
          case 0: {
-            Context componentContext = component.singleton.appModule.a;
+            Context componentContext = component.singleton.appModule.context;
             Preconditions.checkNotNull(componentContext);
             // About gets a new module wrapping the component's context rather than the shared
             // appModule.
-            D3.a_2 module = new D3.a_2(componentContext);
-            Context context = owner.appModule.a;
+            ContextHolder module = new ContextHolder(componentContext);
+            Context context = owner.appModule.context;
             Preconditions.checkNotNull(context);
             return new AboutViewModel(module, context);
          }
          case 1: {
-            Context context = owner.appModule.a;
+            Context context = owner.appModule.context;
             Preconditions.checkNotNull(context);
             SingletonCImpl componentSingleton = component.singleton;
             // Both contexts come from the same singleton provider. One goes to the ad source and
@@ -59,7 +60,7 @@ public final class ViewModelFactory implements Provider {
             return new AdViewModel(context, new AdRepository(firstContext, source));
          }
          case 2: {
-            Context context = owner.appModule.a;
+            Context context = owner.appModule.context;
             Preconditions.checkNotNull(context);
             app.prefs2.AppPreferences settings = (app.prefs2.AppPreferences)owner.appSettingsProvider.get();
             // Main and Whitelist each get a holder of their own, built over the shared database.
@@ -68,13 +69,13 @@ public final class ViewModelFactory implements Provider {
          }
          case 3: {
             app.prefs2.AppPreferences settings = (app.prefs2.AppPreferences)owner.appSettingsProvider.get();
-            Context context = owner.appModule.a;
+            Context context = owner.appModule.context;
             Preconditions.checkNotNull(context);
             return new SettingsViewModel(settings, context);
          }
          case 4: {
             StateHolder holder = ViewModelCImpl.createStateHolder(component);
-            Context context = owner.appModule.a;
+            Context context = owner.appModule.context;
             Preconditions.checkNotNull(context);
             return new WhitelistViewModel(context, holder);
          }

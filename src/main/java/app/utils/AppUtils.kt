@@ -73,7 +73,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.resume
-import app.ui.compose.E_2
+import app.ui.compose.ScanState
 import app.ui.compose.AppComposablesKt
 import app.navigation.NavHostController
 import r.r_2
@@ -537,7 +537,7 @@ abstract class AppUtils {
                 ComposeRuntime.set(composer, setModifier, columnModifier)
 
                 // App Logo
-                val logo = E_2.k(2131230724, composer)
+                val logo = ScanState.painterResource(2131230724, composer)
                 val baseModifier = app.compose.ui.EmptyModifier.INSTANCE
                 AppComposablesKt.PainterWithLabel(
                     logo, "App Logo",

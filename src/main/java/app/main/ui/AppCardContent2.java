@@ -90,7 +90,7 @@ public final class AppCardContent2 implements Function3 {
             return Unit.INSTANCE;
         }
         EmptyModifier base = EmptyModifier.INSTANCE;
-        long surfaceColor = app.ui.compose.E_2.g(composer).e;
+        long surfaceColor = app.ui.compose.ScanState.colors(composer).cardHeaderBackground;
         z2.i_2 shape = Z.n_2.a;
         Modifier backgroundModifier = androidx.compose.foundation.a_2.a(base, surfaceColor, shape);
         r.s_2 columnPolicy = r.r_2.a(r.j_2.c, Alignments.start, composer, 0);
@@ -115,7 +115,7 @@ public final class AppCardContent2 implements Function3 {
         }
         NodeSetter setModifier = NodeSetters.setModifier;
         ComposeRuntime.set(composer, setModifier, resolvedBackground);
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 50), app.ui.compose.E_2.g(composer).e, shape), 10, 0.0f, 2);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 50), app.ui.compose.ScanState.colors(composer).cardHeaderBackground, shape), 10, 0.0f, 2);
         MeasurePolicy columnPolicy2 = r.o_2.d(Alignments.topStart);
         int keyHash2 = composer.compoundKeyHash;
         LocalMap localMap2 = composer.currentLocalMap();
@@ -151,7 +151,7 @@ public final class AppCardContent2 implements Function3 {
         }
         ComposeRuntime.set(composer, setModifier, resolvedFill);
         CleanerModule item = this.item;
-        app.ui.compose.E_2 status = item.status;
+        app.ui.compose.ScanState status = item.status;
         boolean isCompleted = status instanceof Completed;
         Cancelled cancelledState = Cancelled.INSTANCE;
         boolean highlighted = this.highlighted;
@@ -273,7 +273,7 @@ public final class AppCardContent2 implements Function3 {
                 composer.endGroup(false);
             } else if (item.scanning) {
                 composer.startReplaceGroup(-377840234);
-                iconTint = app.ui.compose.E_2.g(composer).k;
+                iconTint = app.ui.compose.ScanState.colors(composer).warningTintColor;
                 composer.endGroup(false);
             } else if (highlighted) {
                 composer.startReplaceGroup(-377641028);
@@ -281,11 +281,11 @@ public final class AppCardContent2 implements Function3 {
                 // priority uses m.
                 if (item.getPriority() == Priority.MEDIUM) {
                     composer.startReplaceGroup(-1397652178);
-                    iconTint = app.ui.compose.E_2.g(composer).k;
+                    iconTint = app.ui.compose.ScanState.colors(composer).warningTintColor;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1397649621);
-                    iconTint = app.ui.compose.E_2.g(composer).m;
+                    iconTint = app.ui.compose.ScanState.colors(composer).riskTintColor;
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -295,7 +295,7 @@ public final class AppCardContent2 implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1397642901);
-                iconTint = app.ui.compose.E_2.g(composer).o;
+                iconTint = app.ui.compose.ScanState.colors(composer).safeTintColor;
                 composer.endGroup(false);
             }
             composer.endGroup(false);
@@ -308,7 +308,7 @@ public final class AppCardContent2 implements Function3 {
         IconKt.Icon(icon, null, iconModifier, iconTint, composer, 432, 0);
         n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(16));
         String title = item.getTitle();
-        long textColor = app.ui.compose.E_2.g(composer).f;
+        long textColor = app.ui.compose.ScanState.colors(composer).cardHeaderTextColor;
         B0.H_2 textStyle = ((Typography) composer.consume(TypographyLocals.typography)).bodySmall;
         TextKt.Text(title, r.Q_2.a(), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
         boolean isCancelled = item.status.equals(cancelledState);
@@ -361,7 +361,7 @@ public final class AppCardContent2 implements Function3 {
         composer.startReplaceGroup(-2070990426);
         // The divider under the header is drawn only while the details are shown.
         if (visible) {
-            long borderColor = app.ui.compose.E_2.g(composer).h;
+            long borderColor = app.ui.compose.ScanState.colors(composer).cardHeaderlineSeparatorColor;
             MaterialKt.HorizontalDivider(androidx.compose.foundation.layout.c_2.d(base, 1.0f), (float) 0.8, borderColor, composer, 54);
         }
         composer.endGroup(false);

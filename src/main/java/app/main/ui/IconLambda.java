@@ -251,9 +251,9 @@ public final class IconLambda implements Function2 {
                 if ((n & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Uses IconKt.Icon(painter) with an image loaded by resource id through E_2.k, and flags 56,
+                    // Uses IconKt.Icon(painter) with an image loaded by resource id through ScanState.painterResource, and flags 56,
                     // unlike the vector icons that go through IconKt.Icon(vector) with 48.
-                    IconKt.Icon(app.ui.compose.E_2.k(2131230781, composer), null, null, ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary, composer, 56, 4);
+                    IconKt.Icon(app.ui.compose.ScanState.painterResource(2131230781, composer), null, null, ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary, composer, 56, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -238,7 +238,7 @@ public final class MainContent implements Function3 {
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
-                Modifier background = androidx.compose.foundation.a_2.b(modifier, app.ui.compose.E_2.g(composer).a());
+                Modifier background = androidx.compose.foundation.a_2.b(modifier, app.ui.compose.ScanState.colors(composer).getCardContentBackground());
                 // These two values are reused throughout this case as the small and large paddings
                 // and spacings. Changing them moves most gaps in the column.
                 float smallPadding = 8;
@@ -275,7 +275,7 @@ public final class MainContent implements Function3 {
                 // the prompt and the MetaInfo list never show together.
                 if (requiresPermission && !model.hasUsageStatsPermission()) {
                     Modifier promptModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
-                            app.ui.compose.E_2.g(composer).a()), 12);
+                            app.ui.compose.ScanState.colors(composer).getCardContentBackground()), 12);
                     r.s_2 promptPolicy = r.r_2.a(r.j_2.g(smallPadding), startAlignment, composer, 6);
                     int promptHash = ComposeRuntime.currentCompositeKeyHash(composer);
                     LocalMap promptLocals = composer.currentLocalMap();
@@ -294,7 +294,7 @@ public final class MainContent implements Function3 {
                         ComposeOutlines.updateCompositeKeyHash(promptHash, composer, promptHash, promptHashSetter);
                     }
                     ComposeRuntime.set(composer, NodeSetters.getSetModifier(), promptMaterialized);
-                    TextKt.Text(n.f0_2.l(2131558630, composer), null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(n.f0_2.l(2131558630, composer), null, app.ui.compose.ScanState.colors(composer).getSecondaryForegroundColor(), 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge(), composer, 0, 0, 65530);
                     // The prompt button uses MainActions variant 1 and is centred within the
                     // column through HorizontalAlignElement.
@@ -302,7 +302,7 @@ public final class MainContent implements Function3 {
                     HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
                     MaterialKt.Button(actions, new HorizontalAlignElement(centerAlignment), false, null, null, null, null, null, null,
                             ComposableSingletons.buttonLambdaF, composer, 805306368, 508);
-                    long dividerColor = app.ui.compose.E_2.g(composer).h;
+                    long dividerColor = app.ui.compose.ScanState.colors(composer).cardHeaderlineSeparatorColor;
                     MaterialKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier),
                             largePadding, 0.0f, 2), (float) 0.5, dividerColor, composer, 54);
                     composer.endNode();
@@ -317,7 +317,7 @@ public final class MainContent implements Function3 {
                 if (completed && (state.hasResult() || state.hasMessage) && !state.requiresPermission) {
                     composer.startReplaceGroup(-372268232);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
-                            app.ui.compose.E_2.g(composer).a()), 12);
+                            app.ui.compose.ScanState.colors(composer).getCardContentBackground()), 12);
                     r.P_2 rowPolicy = r.O_2.a(r.j_2.g(smallPadding), verticalCenter, composer, 6);
                     int rowHash = ComposeRuntime.currentCompositeKeyHash(composer);
                     LocalMap rowLocals = composer.currentLocalMap();
@@ -340,12 +340,12 @@ public final class MainContent implements Function3 {
                     // other result uses j for MEDIUM priority and l for every other priority.
                     if (state.hasMessage) {
                         composer.startReplaceGroup(-1382120124);
-                        TextKt.Text(state.message, null, app.ui.compose.E_2.g(composer).j, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(state.message, null, app.ui.compose.ScanState.colors(composer).warningTextColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge(), composer, 0, 0, 65530);
                         composer.endReplaceGroup();
                     } else if (state.clean && state.hasResult()) {
                         composer.startReplaceGroup(-1381676235);
-                        TextKt.Text(state.resultText(), null, app.ui.compose.E_2.g(composer).v, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(state.resultText(), null, app.ui.compose.ScanState.colors(composer).primaryForegroundColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge(), composer, 0, 0, 65530);
                         composer.endReplaceGroup();
                     } else if (state.hasResult()) {
@@ -354,11 +354,11 @@ public final class MainContent implements Function3 {
                         long resultColor;
                         if (state.priority() == Priority.MEDIUM) {
                             composer.startReplaceGroup(-1984211411);
-                            resultColor = app.ui.compose.E_2.g(composer).j;
+                            resultColor = app.ui.compose.ScanState.colors(composer).warningTextColor;
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1984208726);
-                            resultColor = app.ui.compose.E_2.g(composer).l;
+                            resultColor = app.ui.compose.ScanState.colors(composer).riskTextColor;
                             composer.endReplaceGroup();
                         }
                         TextKt.Text(resultText, null, resultColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge(), composer, 0, 0,
@@ -376,7 +376,7 @@ public final class MainContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(-370276482);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
-                            app.ui.compose.E_2.g(composer).a()), 12);
+                            app.ui.compose.ScanState.colors(composer).getCardContentBackground()), 12);
                     r.P_2 rowPolicy = r.O_2.a(r.j_2.g(smallPadding), verticalCenter, composer, 6);
                     int rowHash = ComposeRuntime.currentCompositeKeyHash(composer);
                     LocalMap rowLocals = composer.currentLocalMap();
@@ -395,7 +395,7 @@ public final class MainContent implements Function3 {
                         ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, rowHashSetter);
                     }
                     ComposeRuntime.set(composer, NodeSetters.getSetModifier(), rowMaterialized);
-                    TextKt.Text(state.statusText(), null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(state.statusText(), null, app.ui.compose.ScanState.colors(composer).getSecondaryForegroundColor(), 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge(), composer, 0, 0, 65530);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -408,7 +408,7 @@ public final class MainContent implements Function3 {
                 java.util.List apps = state.apps;
                 if (!noItems && (!state.requiresPermission || model.hasUsageStatsPermission())) {
                     Modifier listModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
-                            app.ui.compose.E_2.g(composer).a()), 0.0f, smallPadding, 1);
+                            app.ui.compose.ScanState.colors(composer).getCardContentBackground()), 0.0f, smallPadding, 1);
                     r.s_2 listPolicy = r.r_2.a(r.j_2.g(12), startAlignment, composer, 6);
                     int listHash = ComposeRuntime.currentCompositeKeyHash(composer);
                     LocalMap listLocals = composer.currentLocalMap();
@@ -512,7 +512,7 @@ public final class MainContent implements Function3 {
                             String title = meta.label;
                             StaticLocal typographyKey = TypographyLocals.typography;
                             B0.H_2 titleStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
-                            TextKt.Text(title, null, app.ui.compose.E_2.g(composer).v, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
+                            TextKt.Text(title, null, app.ui.compose.ScanState.colors(composer).primaryForegroundColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
                                     55290);
                             composer.startReplaceGroup(759763465);
                             String subtitle = meta.value;
@@ -520,7 +520,7 @@ public final class MainContent implements Function3 {
                             // length() is called on it.
                             if (subtitle.length() > 0) {
                                 B0.H_2 subtitleStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
-                                TextKt.Text(subtitle, null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                                TextKt.Text(subtitle, null, app.ui.compose.ScanState.colors(composer).getSecondaryForegroundColor(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                                         65530);
                             }
                             composer.endReplaceGroup();
@@ -533,8 +533,8 @@ public final class MainContent implements Function3 {
                                 composer.startReplaceGroup(753981230);
                                 Function0 action = meta.actionOnClick;
                                 r.K_2 defaultPadding = ButtonDefaults.ContentPadding;
-                                long secondColor = app.ui.compose.E_2.g(composer).B;
-                                long firstColor = app.ui.compose.E_2.g(composer).A;
+                                long secondColor = app.ui.compose.ScanState.colors(composer).actionOnItemForeground;
+                                long firstColor = app.ui.compose.ScanState.colors(composer).actionOnItemBackground;
                                 composer.startReplaceableGroup(-1402274782);
                                 long unspecified = Z.r_2.g;
                                 ButtonColors defaults = ButtonDefaults.defaultButtonColors((ThemeColors) composer.consume(ThemeColorLocals.colors));
@@ -630,7 +630,7 @@ public final class MainContent implements Function3 {
                     // only when the app has extras.
                     for (AffectedApp affected : (List<AffectedApp>) ((State) contentState).getValue()) {
                         Modifier entryModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
-                                app.ui.compose.E_2.g(composer).a());
+                                app.ui.compose.ScanState.colors(composer).getCardContentBackground());
                         r.b_2 entryArrangement = r.j_2.c;
                         r.s_2 entryPolicy = r.r_2.a(entryArrangement, startAlignment, composer, 0);
                         int entryHash = ComposeRuntime.currentCompositeKeyHash(composer);
@@ -652,7 +652,7 @@ public final class MainContent implements Function3 {
                         }
                         ComposeRuntime.set(composer, NodeSetters.getSetModifier(), entryMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier,
-                                app.ui.compose.E_2.g(composer).a()), cardSpacing, 0.0f, 2);
+                                app.ui.compose.ScanState.colors(composer).getCardContentBackground()), cardSpacing, 0.0f, 2);
                         r.d_2 headerArrangement = r.j_2.a;
                         r.P_2 headerPolicy = r.O_2.a(headerArrangement, rowAlignment, composer, 48);
                         int headerHash = ComposeRuntime.currentCompositeKeyHash(composer);
@@ -720,7 +720,7 @@ public final class MainContent implements Function3 {
                             // may be a comma.
                             String content = StringTemplates.concat(sizeLabel, " : ", sizeText);
                             B0.H_2 sizeStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
-                            TextKt.Text(content, null, app.ui.compose.E_2.g(composer).b(), 0L, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 65530);
+                            TextKt.Text(content, null, app.ui.compose.ScanState.colors(composer).getSecondaryForegroundColor(), 0L, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -764,7 +764,7 @@ public final class MainContent implements Function3 {
                                 new AppActions(model, affected, 2), new AppActions(model, affected, 3), new AppActions(model, affected, 4), composer, 48);
                         composer.endNode();
                         Modifier extrasModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier,
-                                app.ui.compose.E_2.g(composer).a()), 44, cardSpacing, 0.0f, 10);
+                                app.ui.compose.ScanState.colors(composer).getCardContentBackground()), 44, cardSpacing, 0.0f, 10);
                         r.P_2 extrasPolicy = r.O_2.a(headerArrangement, rowAlignment, composer, 48);
                         int extrasHash = ComposeRuntime.currentCompositeKeyHash(composer);
                         LocalMap extrasLocals = composer.currentLocalMap();
@@ -789,7 +789,7 @@ public final class MainContent implements Function3 {
                         // height 10 at 723 follows only a non-empty one.
                         if (!extras.isEmpty()) {
                             Modifier extrasBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
-                                    Z.r_2.b(0.5f, app.ui.compose.E_2.g(composer).a()));
+                                    Z.r_2.b(0.5f, app.ui.compose.ScanState.colors(composer).getCardContentBackground()));
                             r.s_2 extrasColumnPolicy = r.r_2.a(entryArrangement, startAlignment, composer, 0);
                             int extrasColumnHash = ComposeRuntime.currentCompositeKeyHash(composer);
                             LocalMap extrasColumnLocals = composer.currentLocalMap();

@@ -146,7 +146,7 @@ import app.prefs2.AppPreferences;
 import app.summary.Cancelled;
 import app.summary.Completed;
 import app.scan.CleanerModule;
-import app.ui.theme.AppColors;
+import app.theme.extended.ExtendedColors;
 import app.ui.theme.AppDimens;
 import app.ui.theme.AppThemeLocals;
 import app.ui.unit.TextHelpers;
@@ -877,9 +877,9 @@ public abstract class AppComposablesKt {
                     360.0F, Animations.infiniteRepeatable(Animations.tween(3000, 0, Easings.linear, 2),
                     RepeatMode.Restart, 4), composer);
             composer.startReplaceGroup(576201335);
-            AppColors colors = (AppColors) composer.consume(AppThemeLocals.colors);
+            ExtendedColors colors = (ExtendedColors) composer.consume(AppThemeLocals.colors);
             composer.endGroup(false);
-            long accent = colors.accent;
+            long accent = colors.highlight;
             long primary = ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary;
             float one = 1;
             Modifier canvasModifier = androidx.compose.foundation.layout.c_2.a(modifier, one, one);
@@ -1229,9 +1229,9 @@ public abstract class AppComposablesKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeRuntime.set(composer, setModifier, materialized);
             composer.startReplaceGroup(576201335);
-            AppColors colors = (AppColors) composer.consume(AppThemeLocals.colors);
+            ExtendedColors colors = (ExtendedColors) composer.consume(AppThemeLocals.colors);
             composer.endGroup(false);
-            long accent = colors.accent;
+            long accent = colors.highlight;
             StaticLocal colorsLocal = ThemeColorLocals.colors;
             long primary = ((ThemeColors) composer.consume(colorsLocal)).primary;
             EmptyModifier base = EmptyModifier.INSTANCE;

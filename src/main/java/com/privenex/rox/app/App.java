@@ -3,6 +3,7 @@ package com.privenex.rox.app;
 import android.app.Application;
 
 import app.di2.SingletonCImpl;
+import appcontext.ContextHolder;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -15,7 +16,7 @@ public class App extends Application implements GeneratedComponentManager<Object
    @Override
    public final synchronized Object generatedComponent() {
       if (component == null) {
-         component = new SingletonCImpl(new D3.a_2(this));
+         component = new SingletonCImpl(new ContextHolder(this));
       }
       return component;
    }

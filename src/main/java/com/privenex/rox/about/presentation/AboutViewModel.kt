@@ -16,7 +16,7 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class AboutViewModel @Inject constructor(
-    @JvmField val repository: D3.a_2,
+    @JvmField val repository: appcontext.ContextHolder,
     @ApplicationContext @JvmField val context: Context,
 ) : ViewModel() {
     @JvmField val contextHolder: ContextHolder = repository

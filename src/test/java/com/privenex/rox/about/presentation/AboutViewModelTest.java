@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import app.aboutui.AboutActionLambda;
 import app.aboutui.ErrorState;
+import appcontext.ContextHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,7 @@ public class AboutViewModelTest {
                 throw new Resources.NotFoundException("privacy_policy");
             }
         };
-        AboutViewModel viewModel = new AboutViewModel(new D3.a_2(unreadable), app);
+        AboutViewModel viewModel = new AboutViewModel(new ContextHolder(unreadable), app);
 
         new AboutActionLambda(viewModel, 7).invoke();
         shadowOf(Looper.getMainLooper()).idle();
