@@ -174,14 +174,14 @@ public final class ContentLambda implements Function2 {
                }
 
                ComposeRuntime.set(composer, NodeSetters.setModifier, modifier);
-               ComposableLambda firstContent = ComposableSingletons.cancelButtonLambda;
+               ComposableLambda firstContent = ComposableSingletons.cancelLabelLambda;
                Function0 onClick = (Function0)stateObject;
                MaterialKt.TextButton(onClick, null, false, null, null, null, null, firstContent, composer, 805306368, 510);
                n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(spacing));
                SnapshotStateList selected = (SnapshotStateList)activityObject;
                // The second button is enabled only while the selection is not empty.
                MaterialKt.Button(new app.main.ui.ActionCallback((WhitelistViewModel)viewModelObject, selected, onClick, 1), null, !selected.isEmpty(), null,
-                       null, null, null, null, null, ComposableSingletons.addButtonLambda, composer, 805306368, 506);
+                       null, null, null, null, null, ComposableSingletons.addLabelLambda, composer, 805306368, 506);
                composer.endGroup(true);
             }
             return unit;

@@ -157,16 +157,16 @@ public final class AppCardContent implements Function3 {
                         Modifier spacerModifier = r.Q_2.a();
                         long contentColor = ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary;
                         n.w_2 colorFilter = new n.w_2(2, new Z.J_2(contentColor));
-                        ComposableLambda cancelLambda = ComposableSingletons.cancelLambda;
+                        ComposableLambda laterLabel = ComposableSingletons.ratingLaterLabelLambda;
                         // payload must be a PreferenceAction for kind 0. It is drawn with
-                        // cancelLambda as content.
-                        MaterialKt.OutlinedButton((PreferenceAction) payload, spacerModifier, false, null, null, colorFilter, null, null, cancelLambda, composer, 805306368, 444);
+                        // laterLabel as content.
+                        MaterialKt.OutlinedButton((PreferenceAction) payload, spacerModifier, false, null, null, colorFilter, null, null, laterLabel, composer, 805306368, 444);
                         n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(spacing));
                         Modifier spacerModifier2 = r.Q_2.a();
-                        ComposableLambda dialogLambda = ComposableSingletons.dialogLambda;
+                        ComposableLambda rateNowLabel = ComposableSingletons.rateNowLabelLambda;
                         // onClick must be an ActionCallback for kind 0. It is paired with
-                        // dialogLambda, so the two buttons never share a content lambda.
-                        MaterialKt.Button((ActionCallback) onClick, spacerModifier2, false, null, null, null, null, null, null, dialogLambda, composer, 805306368, 508);
+                        // rateNowLabel, so the two buttons never share a content lambda.
+                        MaterialKt.Button((ActionCallback) onClick, spacerModifier2, false, null, null, null, null, null, null, rateNowLabel, composer, 805306368, 508);
                         // There is one endGroup(true) for each of the three startReusableNode() blocks opened above:
                         // padded header, title row, button column. Changing the nesting depth
                         // means changing both counts.

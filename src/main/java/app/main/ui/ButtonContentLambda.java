@@ -24,7 +24,7 @@ import app.compose.node.UiNode;
 
 /**
  * One class stands for eleven content blocks. The `index` given at construction picks the branch
- * in d(). Any index other than 0 to 9 falls to the default branch, which is what dialogButton (10)
+ * in invoke(). Any index other than 0 to 9 falls to the default branch, which is what addLabel (10)
  * uses.
  */
 public final class ButtonContentLambda implements Function3 {
@@ -34,25 +34,25 @@ public final class ButtonContentLambda implements Function3 {
 
     public static final ButtonContentLambda spacerItem  = new ButtonContentLambda(0);
 
-    public static final ButtonContentLambda outlinedButtonTop = new ButtonContentLambda(1);
+    public static final ButtonContentLambda ratingLaterLabel = new ButtonContentLambda(1);
 
-    public static final ButtonContentLambda buttonPrimary  = new ButtonContentLambda(2);
+    public static final ButtonContentLambda rateNowLabel  = new ButtonContentLambda(2);
 
-    public static final ButtonContentLambda buttonSecondary = new ButtonContentLambda(3);
+    public static final ButtonContentLambda startScanLabel = new ButtonContentLambda(3);
 
-    public static final ButtonContentLambda outlinedButtonSecondary = new ButtonContentLambda(4);
+    public static final ButtonContentLambda stopScanLabel = new ButtonContentLambda(4);
 
     public static final ButtonContentLambda spacerItemSmall = new ButtonContentLambda(5);
 
     public static final ButtonContentLambda spacerItemLarge  = new ButtonContentLambda(6);
 
-    public static final ButtonContentLambda buttonIcon = new ButtonContentLambda(7);
+    public static final ButtonContentLambda grantAccessLabel = new ButtonContentLambda(7);
 
-    public static final ButtonContentLambda settingsItem = new ButtonContentLambda(8);
+    public static final ButtonContentLambda emptyAppsItem = new ButtonContentLambda(8);
 
-    public static final ButtonContentLambda cancelButton = new ButtonContentLambda(9);
+    public static final ButtonContentLambda cancelLabel = new ButtonContentLambda(9);
 
-    public static final ButtonContentLambda dialogButton  = new ButtonContentLambda(10);
+    public static final ButtonContentLambda addLabel  = new ButtonContentLambda(10);
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {

@@ -42,7 +42,7 @@ public final class DropdownMenuContent implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposableSingletons.searchLambda;
+            ComposableLambda composableLambda = ComposableSingletons.appInfoLabelLambda;
             composer.startReplaceGroup(-439207638);
             // The bitwise | runs both changedInstance calls even when the first returns true, so neither check
             // is skipped.
@@ -62,8 +62,8 @@ public final class DropdownMenuContent implements Function3 {
             composer.endGroup(false);
             // The remembered value is cast to Function0, so whatever rememberedValue() returns must be one. The
             // arguments 3078 and 500 are the same for all five entries.
-            MaterialKt.DropdownMenuItem(composableLambda, (Function0) rememberedValue, null, ComposableSingletons.settingsLambda, false, null, null, null, composer, 3078, 500);
-            ComposableLambda composableLambda2 = ComposableSingletons.closeLambda;
+            MaterialKt.DropdownMenuItem(composableLambda, (Function0) rememberedValue, null, ComposableSingletons.infoIconLambda, false, null, null, null, composer, 3078, 500);
+            ComposableLambda composableLambda2 = ComposableSingletons.openAppLabelLambda;
             composer.startReplaceGroup(-439193396);
             // Same sequence as the first entry, with its own key for startReplaceGroup and item2; all five entries
             // share onDismissRequest.
@@ -77,8 +77,8 @@ public final class DropdownMenuContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endGroup(false);
-            MaterialKt.DropdownMenuItem(composableLambda2, (Function0) rememberedValue2, null, ComposableSingletons.addAppsLambda, false, null, null, null, composer, 3078, 500);
-            ComposableLambda composableLambda3 = ComposableSingletons.infoLambda;
+            MaterialKt.DropdownMenuItem(composableLambda2, (Function0) rememberedValue2, null, ComposableSingletons.playArrowIconLambda, false, null, null, null, composer, 3078, 500);
+            ComposableLambda composableLambda3 = ComposableSingletons.viewInStoreLabelLambda;
             composer.startReplaceGroup(-439178644);
             boolean changed3 = composer.changedInstance(this.item3) | composer.changedInstance(this.onDismissRequest);
             AppActions appActions3 = this.item3;
@@ -90,8 +90,8 @@ public final class DropdownMenuContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endGroup(false);
-            MaterialKt.DropdownMenuItem(composableLambda3, (Function0) rememberedValue3, null, ComposableSingletons.moreOptionsLambda, false, null, null, null, composer, 3078, 500);
-            ComposableLambda composableLambda4 = ComposableSingletons.overflowLambda;
+            MaterialKt.DropdownMenuItem(composableLambda3, (Function0) rememberedValue3, null, ComposableSingletons.searchIconLambda, false, null, null, null, composer, 3078, 500);
+            ComposableLambda composableLambda4 = ComposableSingletons.uninstallLabelLambda;
             composer.startReplaceGroup(-439164180);
             boolean changed4 = composer.changedInstance(this.item4) | composer.changedInstance(this.onDismissRequest);
             AppActions appActions4 = this.item4;
@@ -103,8 +103,8 @@ public final class DropdownMenuContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             composer.endGroup(false);
-            MaterialKt.DropdownMenuItem(composableLambda4, (Function0) rememberedValue4, null, ComposableSingletons.helpLambda, false, null, null, null, composer, 3078, 500);
-            ComposableLambda composableLambda5 = ComposableSingletons.listLambda;
+            MaterialKt.DropdownMenuItem(composableLambda4, (Function0) rememberedValue4, null, ComposableSingletons.warningIconLambda, false, null, null, null, composer, 3078, 500);
+            ComposableLambda composableLambda5 = ComposableSingletons.addToWhitelistLabelLambda;
             composer.startReplaceGroup(-439149460);
             boolean changed5 = composer.changedInstance(this.item5) | composer.changedInstance(this.onDismissRequest);
             AppActions appActions5 = this.item5;
@@ -116,7 +116,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue5);
             }
             composer.endGroup(false);
-            MaterialKt.DropdownMenuItem(composableLambda5, (Function0) rememberedValue5, null, ComposableSingletons.fabLambda, false, null, null, null, composer, 3078, 500);
+            MaterialKt.DropdownMenuItem(composableLambda5, (Function0) rememberedValue5, null, ComposableSingletons.addToWhitelistIconLambda, false, null, null, null, composer, 3078, 500);
         }
         return Unit.INSTANCE;
     }

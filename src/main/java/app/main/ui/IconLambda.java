@@ -17,7 +17,7 @@ import app.compose.material.icons.FilledIcons;
 
 /**
  * Thirteen content blocks chosen by `index`. Any value other than 0 to 11 reaches the default
- * branch, which helpIcon (12) uses.
+ * branch, which addAppsLabel (12) uses.
  */
 public final class IconLambda implements Function2 {
 
@@ -26,31 +26,31 @@ public final class IconLambda implements Function2 {
 
 
     public static final
-    IconLambda closeIconContent = new IconLambda(0);
+    IconLambda openAppLabel = new IconLambda(0);
 
     public static final IconLambda playArrowIcon = new IconLambda(1);
 
-    public static final IconLambda buttonLabelContent = new IconLambda(2);
+    public static final IconLambda viewInStoreLabel = new IconLambda(2);
 
     public static final IconLambda searchIcon = new IconLambda(3);
 
-    public static final IconLambda fabContent = new IconLambda(4);
+    public static final IconLambda uninstallLabel = new IconLambda(4);
 
-    public static final IconLambda overflowIconButton = new IconLambda(5);
+    public static final IconLambda warningIcon = new IconLambda(5);
 
-    public static final IconLambda moreOptionsIcon = new IconLambda(6);
+    public static final IconLambda addToWhitelistLabel = new IconLambda(6);
 
-    public static final IconLambda addAppsIcon = new IconLambda(7);
+    public static final IconLambda addToWhitelistIcon = new IconLambda(7);
 
-    public static final IconLambda infoIcon = new IconLambda(8);
+    public static final IconLambda moreVertIcon = new IconLambda(8);
 
-    public static final IconLambda settingsIcon = new IconLambda(9);
+    public static final IconLambda appInfoLabel = new IconLambda(9);
 
-    public static final IconLambda iconButtonContent = new IconLambda(10);
+    public static final IconLambda infoIcon = new IconLambda(10);
 
-    public static final IconLambda listIcon = new IconLambda(11);
+    public static final IconLambda addIcon = new IconLambda(11);
 
-    public static final IconLambda helpIcon = new IconLambda(12);
+    public static final IconLambda addAppsLabel = new IconLambda(12);
 
     @Override
     public final Object invoke(Object o1, Object o2) {

@@ -14,11 +14,11 @@ public abstract class ListItemLambdas {
     public static final ComposableLambda lambda5;
 
     static {
-        IconLambda lambda1Body = IconLambda.listIcon;
+        IconLambda lambda1Body = IconLambda.addIcon;
         lambda1 = new ComposableLambda(-799733516, lambda1Body, false);
-        IconLambda lambda2Body = IconLambda.helpIcon;
+        IconLambda lambda2Body = IconLambda.addAppsLabel;
         lambda2 = new ComposableLambda(-104467564, lambda2Body, false);
-        ButtonContentLambda lambda3Body = ButtonContentLambda.settingsItem;
+        ButtonContentLambda lambda3Body = ButtonContentLambda.emptyAppsItem;
         lambda3 = new ComposableLambda(-752942212, lambda3Body, false);
         ButtonContentLambda lambda4Body = ButtonContentLambda.spacerItemSmall;
         lambda4 = new ComposableLambda(-165177546, lambda4Body, false);

@@ -204,13 +204,13 @@ public final class MainContent implements Function3 {
             if (!((ScanState) uiState.getValue()).isScanning) {
                 composer.startReplaceGroup(1304165948);
                 MaterialKt.Button(new ViewModelCallback(viewModel, (MutableState) this.contentState, 2), modifier, false, null, null, null, null, null, null,
-                        ComposableSingletons.outlinedButtonLambda, composer, 805306416, 508);
+                        ComposableSingletons.startScanLabelLambda, composer, 805306416, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1304630483);
                 long color = ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary;
                 n.w_2 border = new n.w_2(2, new Z.J_2(color));
-                MaterialKt.OutlinedButton(new MainActions(viewModel, 2), null, false, null, null, border, null, null, ComposableSingletons.buttonLambdaC,
+                MaterialKt.OutlinedButton(new MainActions(viewModel, 2), null, false, null, null, border, null, null, ComposableSingletons.stopScanLabelLambda,
                         composer, 805306368, 446);
                 composer.endGroup(false);
             }
@@ -301,7 +301,7 @@ public final class MainContent implements Function3 {
                     MainActions actions = new MainActions(model, 1);
                     HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
                     MaterialKt.Button(actions, new HorizontalAlignElement(centerAlignment), false, null, null, null, null, null, null,
-                            ComposableSingletons.buttonLambdaF, composer, 805306368, 508);
+                            ComposableSingletons.grantAccessLabelLambda, composer, 805306368, 508);
                     long dividerColor = app.ui.compose.ScanState.colors(composer).cardHeaderlineSeparatorColor;
                     MaterialKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier),
                             largePadding, 0.0f, 2), (float) 0.5, dividerColor, composer, 54);
@@ -748,7 +748,7 @@ public final class MainContent implements Function3 {
                         }
                         Function0 firstFlagAction = (Function0) firstActionSlot;
                         composer.endReplaceGroup();
-                        MaterialKt.IconButton(firstFlagAction, null, false, null, null, ComposableSingletons.playArrowLambda, composer, 196614, 30);
+                        MaterialKt.IconButton(firstFlagAction, null, false, null, null, ComposableSingletons.moreVertIconLambda, composer, 196614, 30);
                         boolean flagValue = (Boolean) flag.getValue();
                         composer.startReplaceGroup(760016818);
                         Object secondActionSlot = composer.rememberedValue();

@@ -70,7 +70,7 @@ public final class MainLazyColumnBuilder implements Function1 {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        t.e_2.a(lazyListScope, ComposableSingletons.emptyItemLambda);
+        t.e_2.a(lazyListScope, ComposableSingletons.spacerItemLambda);
         MainContent mainContent = new MainContent(theme, uiState, viewModel, expandedStates);
         t.e_2.a(lazyListScope, new ComposableLambda(824253387, mainContent, true));
         // With no checks, no check items are added, and the ad item follows the main content
@@ -89,14 +89,14 @@ public final class MainLazyColumnBuilder implements Function1 {
         }
         AdListContent adContent = new AdListContent(adViewModel, uiState, 1);
         t.e_2.a(lazyListScope, new ComposableLambda(-1655226420, adContent, true));
-        t.e_2.a(lazyListScope, ComposableSingletons.buttonLambdaD);
+        t.e_2.a(lazyListScope, ComposableSingletons.spacerItemSmallLambda);
         // The rating card appears only when showRatingCard is true and the scan is completed. Both
         // are read at the moment the list is built.
         if ((Boolean) showRatingCard.getValue() && ((ScanState) uiState.getValue()).isCompleted) {
             MainContent ratingContent = new MainContent(uiState, ratingState, reviewManager, context, 2);
             t.e_2.a(lazyListScope, new ComposableLambda(-250690970, ratingContent, true));
         }
-        t.e_2.a(lazyListScope, ComposableSingletons.buttonLambdaE);
+        t.e_2.a(lazyListScope, ComposableSingletons.spacerItemLargeLambda);
         return Unit.INSTANCE;
     }
 }
