@@ -1,12 +1,14 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement (minified name): a Start, b SpaceBetween, c Top, e Center, f End, g spacedBy.
 package r;
 
-public final class j_2 {
-    public static final d_2 a = new d_2() { };
-    public static final d_2 b = new d_2() { };
-    public static final b_2 c = new b_2() { };
-    public static final g_2 e = new g_2(0);
-    public static final d_2 f = new d_2() { };
+import app.compose.layout.Arrangements;
 
-    public static g_2 g(float space) { return new g_2(space); }
+public final class j_2 {
+    public static final d_2 a = Arrangements.start;
+    public static final d_2 b = Arrangements.spaceBetween;
+    public static final b_2 c = Arrangements.top;
+    public static final g_2 e = Arrangements.center;
+    public static final d_2 f = Arrangements.end;
+
+    public static g_2 g(float space) { return Arrangements.spacedBy(space); }
 }

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 
 public class e_2 {
     public final e_2 a = this;
-    final ArrayList<Object[]> intervals = new ArrayList<>();
+    final ArrayList<Object[]> runs = new ArrayList<>();
 
-    public static void a(e_2 scope, Object content) { scope.intervals.add(new Object[]{-1, content}); }
+    public static void a(e_2 scope, Object content) { scope.runs.add(new Object[]{-1, content}); }
 
-    public void a(int count, L2.e_2 items) { intervals.add(new Object[]{count, items}); }
+    public void a(int count, L2.e_2 items) { runs.add(new Object[]{count, items}); }
 
     /** LazyColumn(modifier, contentPadding) { content }. */
     public static void show(Composer composer, Object modifier, app.compose.layout.PaddingValues padding, kotlin.jvm.functions.Function1 content) {
@@ -18,7 +18,7 @@ public class e_2 {
         content.invoke(scope);
         if (padding != null) modifier = androidx.compose.foundation.layout.a_2.f((app.compose.ui.Modifier) modifier, padding);
         composer.begin(new r.s_2(-1), modifier);
-        for (Object[] interval : scope.intervals) {
+        for (Object[] interval : scope.runs) {
             int count = (Integer) interval[0];
             if (count < 0) {
                 composer.startReplaceGroup(-1);

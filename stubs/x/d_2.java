@@ -4,5 +4,5 @@ package x;
 public final class d_2 implements Z.H_2 {
     public final float a;
 
-    public d_2(float radius) { a = radius; }
+    public d_2(float radius) { this.a = radius; }
 }
