@@ -2,13 +2,16 @@
 package r;
 
 import app.compose.layout.Arrangements;
+import app.compose.layout.HorizontalArrangement;
+import app.compose.layout.SpacedArrangement;
+import app.compose.layout.VerticalArrangement;
 
 public final class j_2 {
-    public static final d_2 a = Arrangements.start;
-    public static final d_2 b = Arrangements.spaceBetween;
-    public static final b_2 c = Arrangements.top;
-    public static final g_2 e = Arrangements.center;
-    public static final d_2 f = Arrangements.end;
+    public static final HorizontalArrangement a = Arrangements.start;
+    public static final HorizontalArrangement b = Arrangements.spaceBetween;
+    public static final VerticalArrangement c = Arrangements.top;
+    public static final SpacedArrangement e = Arrangements.center;
+    public static final HorizontalArrangement f = Arrangements.end;
 
-    public static g_2 g(float space) { return Arrangements.spacedBy(space); }
+    public static SpacedArrangement g(float space) { return Arrangements.spacedBy(space); }
 }

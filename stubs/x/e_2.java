@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (minified name): a is RoundedCornerShape(dp).
 package x;
 
+import app.compose.shape.RoundedCornerShape;
+
 public final class e_2 {
-    public static d_2 a(float radius) { return new d_2(radius); }
+    public static RoundedCornerShape a(float radius) { return new RoundedCornerShape(radius); }
 }

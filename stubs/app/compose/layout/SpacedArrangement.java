@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.spacedBy (readable name).
 package app.compose.layout;
 
-public class SpacedArrangement implements r.b_2, r.d_2 {
+public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
     public final float space;
 
     public SpacedArrangement(float space) { this.space = space; }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.Top (readable name).
 package app.compose.layout;
 
-public final class TopArrangement implements r.b_2 {
+public final class TopArrangement implements VerticalArrangement {
 }

@@ -2,6 +2,9 @@
 package app.compose.material;
 
 import android.view.Gravity;
+import androidx.compose.foundation.layout.PaddingKt;
+import app.compose.layout.RowMeasurePolicy;
+import app.compose.layout.RowScopeInstance;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 
@@ -9,12 +12,12 @@ public final class AppBarKt {
     public static void TopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, Object windowInsets, ButtonColors colors, Composer composer,
             int flags, int mask) {
         ThemeColors s = ThemeColorLocals.of(composer);
-        Modifier m = androidx.compose.foundation.layout.a_2.h(Modifier.with(modifier, "fillWidth", 1f, null), 8, 12);
-        MaterialKt.box(composer, new r.P_2(Gravity.CENTER_VERTICAL), m, colors != null ? colors.containerColor : s.surface, colors != null ? colors.contentColor : s.onSurface, null,
+        Modifier m = PaddingKt.padding(Modifier.with(modifier, "fillWidth", 1f, null), 8, 12);
+        MaterialKt.box(composer, new RowMeasurePolicy(Gravity.CENTER_VERTICAL), m, colors != null ? colors.containerColor : s.surface, colors != null ? colors.contentColor : s.onSurface, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     composer.invoke(navigationIcon, null);
-                    MaterialKt.box(composer, null, r.Q_2.a(), MaterialKt.NONE, MaterialKt.NONE, null, title, null);
-                    composer.invoke(actions, r.Q_2.b);
+                    MaterialKt.box(composer, null, RowScopeInstance.weight(), MaterialKt.NONE, MaterialKt.NONE, null, title, null);
+                    composer.invoke(actions, RowScopeInstance.INSTANCE);
                     return null;
                 }, null);
     }

@@ -4,6 +4,12 @@
 package app.compose.material;
 
 import android.view.Gravity;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.layout.ColumnMeasurePolicy;
+import app.compose.layout.ColumnScopeInstance;
+import app.compose.layout.RowMeasurePolicy;
+import app.compose.layout.RowScopeInstance;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 
@@ -11,7 +17,7 @@ public final class MaterialKt {
     public static void Card(Modifier modifier, Object shape, Object colors, CardElevation elevation, Object content,
             Composer composer, int flags, int mask) {
         ThemeColors s = ThemeColorLocals.of(composer);
-        box(composer, new r.s_2(-1), modifier, s.surfaceContainerHigh, s.onSurface, null, content, r.t_2.a);
+        box(composer, new ColumnMeasurePolicy(-1), modifier, s.surfaceContainerHigh, s.onSurface, null, content, ColumnScopeInstance.INSTANCE);
     }
 
     public static CardElevation cardElevation(float elevation, Composer composer, int flags) { return new CardElevation(elevation); }
@@ -30,11 +36,11 @@ public final class MaterialKt {
         ThemeColors s = ThemeColorLocals.of(composer);
         composer.begin(null, app.compose.ui.Modifier.with(null, "dismiss", onDismiss, null)).dialog = true;
         androidx.activity.compose.ComponentActivityKt.BackHandler(composer, true, onDismiss::invoke);
-        composer.begin(new r.s_2(-1), app.compose.ui.Modifier.with(androidx.compose.foundation.layout.a_2.g(null, 24), "background", s.surface, null));
+        composer.begin(new ColumnMeasurePolicy(-1), app.compose.ui.Modifier.with(PaddingKt.padding(null, 24), "background", s.surface, null));
         composer.provide(new Object[]{ContentColorKt.LocalContentColor.provides(new Z.r_2(s.onSurface))});
         composer.invoke(title, null);
         composer.invoke(text, null);
-        composer.begin(new r.P_2(android.view.Gravity.END), null);
+        composer.begin(new RowMeasurePolicy(android.view.Gravity.END), null);
         composer.invoke(dismissButton, null);
         composer.invoke(confirmButton, null);
         composer.endGroup(true);
@@ -68,7 +74,7 @@ public final class MaterialKt {
         ThemeColors s = ThemeColorLocals.of(composer);
         composer.begin(null, app.compose.ui.Modifier.with(null, "dismiss", onDismiss, null)).dialog = true;
         androidx.activity.compose.ComponentActivityKt.BackHandler(composer, true, onDismiss::invoke);
-        box(composer, new r.s_2(-1), null, s.surface, s.onSurface, null, content, r.t_2.a);
+        box(composer, new ColumnMeasurePolicy(-1), null, s.surface, s.onSurface, null, content, ColumnScopeInstance.INSTANCE);
         composer.endGroup(true);
     }
 
@@ -87,8 +93,8 @@ public final class MaterialKt {
     }
 
     static void button(Composer c, Object onClick, Object modifier, boolean enabled, long background, long content, Object body) {
-        app.compose.ui.Modifier m = androidx.compose.foundation.layout.a_2.h((Modifier) modifier, 8, 8);
-        box(c, new r.P_2(Gravity.CENTER), m, background, enabled ? content : Z.r_2.b(0.38f, content), enabled ? onClick : null, body, r.Q_2.b);
+        app.compose.ui.Modifier m = PaddingKt.padding((Modifier) modifier, 8, 8);
+        box(c, new RowMeasurePolicy(Gravity.CENTER), m, background, enabled ? content : Z.r_2.b(0.38f, content), enabled ? onClick : null, body, RowScopeInstance.INSTANCE);
     }
 
     public static void Button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
@@ -112,16 +118,16 @@ public final class MaterialKt {
     public static void IconButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object interactionSource,
             Object content, app.compose.runtime.Composer composer, int flags, int mask) {
         long fg = colors != null && colors.contentColor != NONE ? colors.contentColor : ContentColorKt.get(composer);
-        box(composer, new r.P_2(Gravity.CENTER), androidx.compose.foundation.layout.a_2.g(modifier, 8),
+        box(composer, new RowMeasurePolicy(Gravity.CENTER), PaddingKt.padding(modifier, 8),
                 colors != null ? colors.containerColor : NONE, fg, (mask & 4) != 0 || enabled ? onClick : null, content, null);
     }
 
     public static void DropdownMenuItem(Object text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, Object leadingIcon, boolean enabled,
             Object trailingIcon, Object colors, Object padding, app.compose.runtime.Composer composer, int flags, int mask) {
-        app.compose.ui.Modifier m = androidx.compose.foundation.layout.a_2.h((mask & 4) != 0 ? null : modifier, 12, 12);
-        composer.begin(new r.P_2(Gravity.CENTER_VERTICAL), Modifier.with(Modifier.with(m, "fillWidth", 1f, null), "click", onClick, null));
+        app.compose.ui.Modifier m = PaddingKt.padding((mask & 4) != 0 ? null : modifier, 12, 12);
+        composer.begin(new RowMeasurePolicy(Gravity.CENTER_VERTICAL), Modifier.with(Modifier.with(m, "fillWidth", 1f, null), "click", onClick, null));
         composer.invoke(leadingIcon, null);
-        n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(12));
+        n.f0_2.d(composer, SizeKt.width(12));
         composer.invoke(text, null);
         composer.invoke(trailingIcon, null);
         composer.endGroup(true);

@@ -8,5 +8,5 @@ import app.compose.runtime.StaticLocal;
 public final class ShapesKt {
     public static final StaticLocal LocalShapes = new StaticLocal(Shapes::new);
 
-    public static Z.H_2 getValue(ShapeKeyTokens token, Composer composer) { return x.e_2.a(16); }
+    public static Z.H_2 getValue(ShapeKeyTokens token, Composer composer) { return app.compose.shape.Shapes.rounded(16); }
 }

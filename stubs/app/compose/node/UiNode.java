@@ -14,6 +14,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import app.compose.layout.ColumnMeasurePolicy;
+import app.compose.layout.RowMeasurePolicy;
 import app.compose.layout.measure.MeasurePolicy;
 import app.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -148,11 +150,11 @@ public class UiNode {
             }
         }
         ViewGroup g;
-        if (policy instanceof r.P_2 || policy instanceof r.s_2) {
+        if (policy instanceof RowMeasurePolicy || policy instanceof ColumnMeasurePolicy) {
             LinearLayout l = new LinearLayout(c);
-            l.setOrientation(policy instanceof r.P_2 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-            if (policy instanceof r.P_2) l.setGravity(((r.P_2) policy).gravity);
-            else l.setGravity(((r.s_2) policy).gravity);
+            l.setOrientation(policy instanceof RowMeasurePolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            if (policy instanceof RowMeasurePolicy) l.setGravity(((RowMeasurePolicy) policy).gravity);
+            else l.setGravity(((ColumnMeasurePolicy) policy).gravity);
             g = l;
         } else {
             g = new FrameLayout(c);

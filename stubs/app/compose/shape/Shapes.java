@@ -2,5 +2,5 @@
 package app.compose.shape;
 
 public final class Shapes {
-    public static x.d_2 rounded(float radius) { return new x.d_2(radius); }
+    public static RoundedCornerShape rounded(float radius) { return new RoundedCornerShape(radius); }
 }

@@ -32,6 +32,7 @@ import app.kotlin.StringTemplates;
 import app.compose.material.icons.FilledIcons;
 import app.compose.layout.BoxKt;
 import app.compose.ui.Alignments;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ComposableContentLambda implements Function2 {
     public final int kind;
@@ -63,7 +64,7 @@ public final class ComposableContentLambda implements Function2 {
                 int backend = ((Number) obj2).intValue();
                 if ((backend & 11) != 2 || !composer2.getSkipping()) {
                     EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(defaultModifier, 1.0f), 400);
+                    Modifier fillMaxWidth = SizeKt.height(SizeKt.fillMaxWidth(defaultModifier, 1.0f), 400);
                     MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.topStart);
                     // The hash is captured before the node is emitted so it can be compared with
                     // the stored value below.
@@ -102,7 +103,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     Function1 drawAction = (Function1) rememberedValue;
                     composer2.endGroup(false);
-                    androidx.compose.ui.viewinterop.a_2.b(drawAction, androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0f), null, composer2, 48, 4);
+                    androidx.compose.ui.viewinterop.a_2.b(drawAction, SizeKt.fillMaxSize(defaultModifier, 1.0f), null, composer2, 48, 4);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -114,7 +115,7 @@ public final class ComposableContentLambda implements Function2 {
                 if ((i2 & 11) != 2 || !composer3.getSkipping()) {
                     // In this branch the payload must be an AppInfo. The label is built from
                     // "Remove " and the app name, so an appName of "Maps" gives "Remove Maps".
-                    IconKt.Icon(FilledIcons.getDelete(), StringTemplates.concat("Remove ", ((AppInfo) this.payload).appName), androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 20), 0L, composer3, 384, 8);
+                    IconKt.Icon(FilledIcons.getDelete(), StringTemplates.concat("Remove ", ((AppInfo) this.payload).appName), SizeKt.size(EmptyModifier.INSTANCE, 20), 0L, composer3, 384, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }

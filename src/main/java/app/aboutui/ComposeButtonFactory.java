@@ -4,14 +4,16 @@ import app.compose.material.TextKt;
 
 import app.ui.compose.f0_2;
 
-import r.K_2;
-import r.Q_2;
+import app.compose.layout.PaddingValues;
+import app.compose.layout.RowScopeInstance;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.utils.AppUtils;
 import app.compose.runtime.Composer;
 import app.compose.ui.EmptyModifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * index picks what d renders. 0 is content sized with paddingValues, 1 to 3 draw string resources,
@@ -30,7 +32,7 @@ public final class ComposeButtonFactory implements Function3 {
       switch (index) {
          case 0:
          {
-            K_2 paddingValues = (K_2)receiver;
+            PaddingValues paddingValues = (PaddingValues)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             int dirty = changed;
@@ -46,14 +48,14 @@ public final class ComposeButtonFactory implements Function3 {
             if ((dirty & 91) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               AppUtils.AboutScreen3(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), paddingValues), null, composer, 0);
+               AppUtils.AboutScreen3(PaddingKt.padding(SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), paddingValues), null, composer, 0);
             }
             return Unit.INSTANCE;
          }
 
          case 1:
          {
-            Q_2 $this$Button = (Q_2)receiver;
+            RowScopeInstance $this$Button = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -70,7 +72,7 @@ public final class ComposeButtonFactory implements Function3 {
 
          case 2:
          {
-            Q_2 $this$Button = (Q_2)receiver;
+            RowScopeInstance $this$Button = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -84,7 +86,7 @@ public final class ComposeButtonFactory implements Function3 {
 
          case 3:
          {
-            Q_2 $this$Button = (Q_2)receiver;
+            RowScopeInstance $this$Button = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -98,7 +100,7 @@ public final class ComposeButtonFactory implements Function3 {
 
          case 4:
          {
-            Q_2 $this$Button = (Q_2)receiver;
+            RowScopeInstance $this$Button = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -113,7 +115,7 @@ public final class ComposeButtonFactory implements Function3 {
 
          case 5:
          {
-            Q_2 $this$TextButton = (Q_2)receiver;
+            RowScopeInstance $this$TextButton = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -126,7 +128,7 @@ public final class ComposeButtonFactory implements Function3 {
          }
          case 6:
          {
-            Q_2 $this$TextButton = (Q_2)receiver;
+            RowScopeInstance $this$TextButton = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -141,7 +143,7 @@ public final class ComposeButtonFactory implements Function3 {
          // Any index above 6, including 7, draws android.R.string.ok.
          default:
 
-         Q_2 $this$TextButton = (Q_2)receiver;
+         RowScopeInstance $this$TextButton = (RowScopeInstance)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");

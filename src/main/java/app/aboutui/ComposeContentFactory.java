@@ -23,6 +23,8 @@ import app.compose.runtime.ComposeRuntime;
 import app.compose.ui.Alignments;
 import app.compose.node.NodeSetter;
 import app.compose.node.NodeSetters;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.layout.BoxKt;
 
 /**
  * index picks what g emits. 0 emits nothing, 1 and 3 emit string-resource text, 2 emits a sized
@@ -70,8 +72,8 @@ public final class ComposeContentFactory implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // Layout filling the width with a height of 100
-               Modifier modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), 100);
-               MeasurePolicy measurePolicy = r.o_2.d(Alignments.center);
+               Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 100);
+               MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.center);
                int compositeKeyHash = composer.compoundKeyHash;
                LocalMap localMap = composer.currentLocalMap();
                Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);

@@ -20,7 +20,7 @@ import app.navigation.NavHostController;
 import app.navigation.Navigator;
 import app.navigation.CreateNavController;
 
-import r.O_2;
+import app.compose.layout.RowKt;
 
 import app.navigation.RestoreNavController;
 import app.compose.node.NodeConstructor;
@@ -47,6 +47,10 @@ import app.navigation.SaveNavControllerState;
 import app.compose.ui.Alignments;
 import app.compose.node.NodeSetter;
 import app.compose.node.NodeSetters;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.layout.Arrangements;
+import app.compose.layout.RowMeasurePolicy;
 
 /**
  * One class covers three bodies. switchId 0 builds the navigation host, 1 wraps it, and any other
@@ -147,12 +151,12 @@ public final class ContentLambda implements Function2 {
             if ((((Number)param2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F);
+               Modifier fillWidth = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                float spacing = 8;
                // The row fills the width and is padded by 16 and 8. The same 8 is the gap between
                // the two buttons.
-               Modifier padded = androidx.compose.foundation.layout.a_2.h(fillWidth, 16, spacing);
-               r.P_2 rowPolicy = O_2.a(r.j_2.b, Alignments.centerVertically, composer, 54);
+               Modifier padded = PaddingKt.padding(fillWidth, 16, spacing);
+               RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
                int hash = composer.compoundKeyHash;
                LocalMap locals = composer.currentLocalMap();
                Modifier modifier = ModifierMaterializer.materialize(composer, padded);
@@ -177,7 +181,7 @@ public final class ContentLambda implements Function2 {
                ComposableLambda firstContent = ComposableSingletons.cancelLabelLambda;
                Function0 onClick = (Function0)stateObject;
                MaterialKt.TextButton(onClick, null, false, null, null, null, null, firstContent, composer, 805306368, 510);
-               n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(spacing));
+               n.f0_2.d(composer, SizeKt.width(spacing));
                SnapshotStateList selected = (SnapshotStateList)activityObject;
                // The second button is enabled only while the selection is not empty.
                MaterialKt.Button(new app.main.ui.ActionCallback((WhitelistViewModel)viewModelObject, selected, onClick, 1), null, !selected.isEmpty(), null,

@@ -1,7 +1,12 @@
 package app.compose.locals;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.aboutui.NavButtonLambda;
 import app.compose.lambda.ComposableLambdas;
+import app.compose.layout.ColumnMeasurePolicy;
+import app.compose.layout.RowMeasurePolicy;
+import app.compose.lazy.LazyListScope;
 import app.compose.material.ContentColorKt;
 import app.compose.material.ScaffoldKt;
 import app.compose.material.SurfaceKt;
@@ -60,8 +65,8 @@ public abstract class SettingsScreens {
         MutableState showTheme = flag(composer);
         MutableState showLanguage = flag(composer);
         Function1 rows = scope -> {
-            t.e_2.a((t.e_2) scope, ComposableLambdas.composableLambda(-1, new WhitelistContent(state, theme, showTheme, 2), composer));
-            t.e_2.a((t.e_2) scope, ComposableLambdas.composableLambda(-2, new WhitelistContent(state, language, showLanguage, 1), composer));
+            LazyListScope.item((LazyListScope) scope, ComposableLambdas.composableLambda(-1, new WhitelistContent(state, theme, showTheme, 2), composer));
+            LazyListScope.item((LazyListScope) scope, ComposableLambdas.composableLambda(-2, new WhitelistContent(state, language, showLanguage, 1), composer));
             return Unit.INSTANCE;
         };
         AppComposablesKt.ExpandableSection(24966, 490, composer, null, modifier, rows, null, null, null, null, null, false);
@@ -80,7 +85,7 @@ public abstract class SettingsScreens {
     /** A dialog listing options; choosing one calls onSelect with its key and closes the dialog. */
     static void optionDialog(int title, List<Option> options, Object selected, Function1 onSelect, Function0 onDismiss, Composer composer) {
         Function2 body = (c, f) -> {
-            TextKt.Text(n.f0_2.l(title, composer), androidx.compose.foundation.layout.a_2.g(null, 16), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(n.f0_2.l(title, composer), PaddingKt.padding(null, 16), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyLocals.typography)).titleLarge, composer, 0, 0, 65534);
             for (Option option : options) {
                 label(option.label, option.key.equals(selected), new ActionCallback(onSelect, option, onDismiss, 2), composer, 0);
@@ -95,8 +100,8 @@ public abstract class SettingsScreens {
 
     /** One option: a radio button and its label; the whole row is clickable. */
     public static void label(String text, boolean selected, ActionCallback onClick, Composer composer, int changed) {
-        composer.begin(new r.P_2(android.view.Gravity.CENTER_VERTICAL),
-                app.compose.ui.Modifier.with(androidx.compose.foundation.layout.a_2.h(null, 16, 4), "click", onClick, null));
+        composer.begin(new RowMeasurePolicy(android.view.Gravity.CENTER_VERTICAL),
+                app.compose.ui.Modifier.with(PaddingKt.padding(null, 16, 4), "click", onClick, null));
         app.compose.material.MaterialKt.RadioButton(selected, onClick, composer);
         TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
         composer.endGroup(true);
@@ -104,8 +109,8 @@ public abstract class SettingsScreens {
 
     /** A settings row: title, current value below it; the row is clickable. */
     public static void settingRow(String title, String subtitle, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        composer.begin(new r.s_2(-1), app.compose.ui.Modifier.with(androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.layout.c_2.d(modifier, 1f), 16, 12), "click", onClick, null));
+        composer.begin(new ColumnMeasurePolicy(-1), app.compose.ui.Modifier.with(PaddingKt.padding(
+                SizeKt.fillMaxWidth(modifier, 1f), 16, 12), "click", onClick, null));
         TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, composer, 0, 0, 65534);
         TextKt.Text(subtitle, null, Z.r_2.b(0.7f, ContentColorKt.get(composer)), 0L, 0L, null, 0L, 0, false, 0, 0,
                 ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 0, 0, 65530);

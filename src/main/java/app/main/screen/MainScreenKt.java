@@ -1,7 +1,10 @@
 package app.main.screen;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.R;
 import app.compose.lambda.ComposableLambdas;
+import app.compose.layout.Arrangements;
+import app.compose.layout.RowKt;
 import app.compose.material.AppBarKt;
 import app.compose.material.MaterialKt;
 import app.compose.material.TextKt;
@@ -31,8 +34,8 @@ public abstract class MainScreenKt {
             ThemeColors scheme = (ThemeColors) composer.consume(ThemeColorLocals.colors);
             composer.startReusableNode();
             composer.createNode(NodeSetters.constructor);
-            ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, r.O_2.a(r.j_2.b, Alignments.centerVertically, composer, 0));
-            ComposeRuntime.set(composer, NodeSetters.setModifier, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE), scheme.surface));
+            ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 0));
+            ComposeRuntime.set(composer, NodeSetters.setModifier, androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), scheme.surface));
             action(onWhitelist, R.string.whitelist_title, composer);
             action(onSettings, R.string.settings_title, composer);
             action(onAbout, R.string.about_title, composer);

@@ -28,6 +28,12 @@ import app.compose.node.NodeConstructor;
 import app.compose.node.NodeSetter;
 import app.compose.node.NodeSetters;
 import app.compose.node.UiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.layout.BoxKt;
+import app.compose.layout.ColumnScopeInstance;
+import app.compose.lazy.LazyItemScope;
+import app.compose.shape.Shapes;
 
 /**
  * Kind 0 draws the card holding the first ad. Any other kind lays out the ad list item.
@@ -49,12 +55,12 @@ public final class AdListContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        t.b_2 itemScope;
+        LazyItemScope itemScope;
         Composer composer;
         int intValue;
         switch (kind) {
             case 0: {
-                r.t_2 scope = (r.t_2) scopeArg;
+                ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
@@ -64,12 +70,12 @@ public final class AdListContent implements Function3 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier sizedModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 100);
+                Modifier sizedModifier = SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 100);
                 composer2.startReplaceGroup(576201335);
                 ExtendedColors colors = (ExtendedColors) composer2.consume(ExtendedThemeProvider.extendedColorsLocal);
                 composer2.endGroup(false);
-                Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(sizedModifier, colors.cardHeaderBackground, Z.n_2.a), 10, 0.0f, 2);
-                MeasurePolicy columnPolicy = r.o_2.d(Alignments.center);
+                Modifier backgroundModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(sizedModifier, colors.cardHeaderBackground, Z.n_2.a), 10, 0.0f, 2);
+                MeasurePolicy columnPolicy = BoxKt.measurePolicy(Alignments.center);
                 int keyHash = composer2.compoundKeyHash;
                 LocalMap localMap = composer2.currentLocalMap();
                 Modifier resolvedBackground = ModifierMaterializer.materialize(composer2, backgroundModifier);
@@ -89,12 +95,12 @@ public final class AdListContent implements Function3 {
                 }
                 ComposeRuntime.set(composer2, NodeSetters.setModifier, resolvedBackground);
                 // Show the first loaded ad
-                AdCardKt.AdCard(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 80), (AdItem) CollectionsKt.firstOrNull((List) adsState.getValue()), adViewModel, composer2, 518);
+                AdCardKt.AdCard(SizeKt.heightIn(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 80), (AdItem) CollectionsKt.firstOrNull((List) adsState.getValue()), adViewModel, composer2, 518);
                 composer2.endGroup(true);
                 return Unit.INSTANCE;
             }
             default: {
-                itemScope = (t.b_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -119,7 +125,7 @@ public final class AdListContent implements Function3 {
                     contentPadding = MaterialKt.cardElevation(0, composer, 62);
                     composer.endGroup(false);
                 }
-                MaterialKt.Card(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), x.e_2.a(10), null, contentPadding, ComposableLambdas.composableLambda(63031842, new AdListContent(model, adsHolder, 0), composer), composer, 24582, 4);
+                MaterialKt.Card(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), Shapes.rounded(10), null, contentPadding, ComposableLambdas.composableLambda(63031842, new AdListContent(model, adsHolder, 0), composer), composer, 24582, 4);
                 return Unit.INSTANCE;
             }
         }

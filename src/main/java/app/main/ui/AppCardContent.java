@@ -38,6 +38,18 @@ import app.compose.node.NodeConstructor;
 import app.compose.node.NodeSetter;
 import app.compose.node.NodeSetters;
 import app.compose.node.UiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.layout.Arrangements;
+import app.compose.layout.BoxKt;
+import app.compose.layout.ColumnKt;
+import app.compose.layout.ColumnMeasurePolicy;
+import app.compose.layout.ColumnScopeInstance;
+import app.compose.layout.HorizontalArrangement;
+import app.compose.layout.RowKt;
+import app.compose.layout.RowMeasurePolicy;
+import app.compose.layout.RowScopeInstance;
+import app.compose.layout.SpacedArrangement;
 
 /**
  * Content for two card layouts, chosen by kind. Kind 0 builds a padded header with a title row
@@ -65,7 +77,7 @@ public final class AppCardContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    r.t_2 scope = (r.t_2) receiver;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int bits = ((Number) changed).intValue();
                     // Receiver, composer and changed bits are cast before any drawing. A wrong
@@ -75,14 +87,14 @@ public final class AppCardContent implements Function3 {
                     if ((bits & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier filled = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        Modifier filled = SizeKt.fillMaxWidth(modifier, 1.0F);
                         composer.startReplaceGroup(576201335);
                         // The same key 576201335 wraps the localColors read in DropdownArrowIcon.
                         ExtendedColors colors = (ExtendedColors) composer.consume(ExtendedThemeProvider.localColors);
                         composer.endGroup(false);
-                        Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(filled, colors.cardHeaderBackground,
+                        Modifier padded = PaddingKt.padding(androidx.compose.foundation.a_2.a(filled, colors.cardHeaderBackground,
                                 Z.n_2.a), 10, 0.0F, 2);
-                        MeasurePolicy measurePolicy = r.o_2.d(Alignments.center);
+                        MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.center);
                         // hash, localMap and the content modifier are read before startReusableNode() opens the
                         // block. The same order repeats for each block below, so keep it when
                         // adding a level.
@@ -109,13 +121,13 @@ public final class AppCardContent implements Function3 {
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeRuntime.set(composer, setModifier, contentModifier);
-                        Modifier spacer = androidx.compose.foundation.layout.a_2.g(modifier, 20);
+                        Modifier spacer = PaddingKt.padding(modifier, 20);
                         HorizontalAlignment alignment = Alignments.centerHorizontally;
-                        r.d_2 arrangement = r.j_2.a;
+                        HorizontalArrangement arrangement = Arrangements.start;
                         // spacing is used both as the row gap and, below, as the gap between the
                         // two buttons. Changing it moves both together.
                         float spacing = 16;
-                        r.s_2 rowPolicy = r.r_2.a(new r.g_2(spacing), alignment, composer, 54);
+                        ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing), alignment, composer, 54);
                         int hash2 = composer.compoundKeyHash;
                         LocalMap localMap2 = composer.currentLocalMap();
                         Modifier modifier2 = ModifierMaterializer.materialize(composer, spacer);
@@ -136,9 +148,9 @@ public final class AppCardContent implements Function3 {
                         // The title is drawn from resource 2131558639 in the style taken from
                         // TypographyLocals.typography. Every other visual argument is left at its default.
                         TextKt.Text(title, null, 0L, 0L, 0L, new L0.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
-                        Modifier padded2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier,
+                        Modifier padded2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 24, 0.0F, 2);
-                        r.P_2 columnPolicy = r.O_2.a(r.j_2.f, Alignments.top, composer, 6);
+                        RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangements.end, Alignments.top, composer, 6);
                         int hash3 = composer.compoundKeyHash;
                         LocalMap localMap3 = composer.currentLocalMap();
                         Modifier modifier3 = ModifierMaterializer.materialize(composer, padded2);
@@ -154,15 +166,15 @@ public final class AppCardContent implements Function3 {
                             ComposeOutlines.updateCompositeKeyHash(hash3, composer, hash3, setCompositeKeyHash);
                         }
                         ComposeRuntime.set(composer, setModifier, modifier3);
-                        Modifier spacerModifier = r.Q_2.a();
+                        Modifier spacerModifier = RowScopeInstance.weight();
                         long contentColor = ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary;
                         n.w_2 colorFilter = new n.w_2(2, new Z.J_2(contentColor));
                         ComposableLambda laterLabel = ComposableSingletons.ratingLaterLabelLambda;
                         // payload must be a PreferenceAction for kind 0. It is drawn with
                         // laterLabel as content.
                         MaterialKt.OutlinedButton((PreferenceAction) payload, spacerModifier, false, null, null, colorFilter, null, null, laterLabel, composer, 805306368, 444);
-                        n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(spacing));
-                        Modifier spacerModifier2 = r.Q_2.a();
+                        n.f0_2.d(composer, SizeKt.width(spacing));
+                        Modifier spacerModifier2 = RowScopeInstance.weight();
                         ComposableLambda rateNowLabel = ComposableSingletons.rateNowLabelLambda;
                         // onClick must be an ActionCallback for kind 0. It is paired with
                         // rateNowLabel, so the two buttons never share a content lambda.
@@ -178,7 +190,7 @@ public final class AppCardContent implements Function3 {
                 }
             default:
                 {
-                    r.t_2 scope = (r.t_2) receiver;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int bits = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
@@ -186,11 +198,11 @@ public final class AppCardContent implements Function3 {
                     if ((bits & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier iconModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(modifier,
+                        Modifier iconModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 12);
                         VerticalAlignment alignment = Alignments.centerVertically;
-                        r.d_2 arrangement = r.j_2.a;
-                        r.P_2 rowPolicy = r.O_2.a(new r.g_2(16), alignment, composer, 54);
+                        HorizontalArrangement arrangement = Arrangements.start;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16), alignment, composer, 54);
                         int hash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, iconModifier);
@@ -213,15 +225,15 @@ public final class AppCardContent implements Function3 {
                         // row.
                         AppInfo info = (AppInfo) payload;
                         e0.c_2 painter = Z1.e_2.a(info.icon, composer);
-                        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.g(modifier,
+                        Modifier paddedModifier = SizeKt.size(PaddingKt.padding(modifier,
                                 4), 24);
                         // The same tint goes to the icon and to the first and third slots of the
                         // button style below.
                         long tint = Z.r_2.g;
                         IconKt.Icon(painter, null, paddedModifier, tint, composer, 3512, 0);
-                        n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(8));
+                        n.f0_2.d(composer, SizeKt.width(8));
                         B0.H_2 textStyle = B0.H_2.a(((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, 0L, 0L, E0.k_2.p, null, 0L, 0L, null, 16777211);
-                        Modifier labelModifier = r.Q_2.a();
+                        Modifier labelModifier = RowScopeInstance.weight();
                         TextKt.Text(info.appName, labelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
                         StaticLocal localKey = ThemeColorLocals.colors;
                         long contentColor = ((ThemeColors) composer.consume(localKey)).error;

@@ -50,6 +50,16 @@ import app.compose.node.NodeConstructor;
 import app.compose.node.NodeSetter;
 import app.compose.node.NodeSetters;
 import app.compose.node.UiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.layout.Arrangements;
+import app.compose.layout.BoxKt;
+import app.compose.layout.ColumnKt;
+import app.compose.layout.ColumnMeasurePolicy;
+import app.compose.layout.ColumnScopeInstance;
+import app.compose.layout.RowKt;
+import app.compose.layout.RowMeasurePolicy;
+import app.compose.layout.RowScopeInstance;
 
 /**
  * Card body for one CleanerModule: an icon, the title and an optional toggle in a row, then
@@ -80,7 +90,7 @@ public final class AppCardContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        r.t_2 scope = (r.t_2) scopeArg;
+        ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
@@ -93,7 +103,7 @@ public final class AppCardContent2 implements Function3 {
         long surfaceColor = app.ui.compose.ScanState.colors(composer).cardHeaderBackground;
         z2.i_2 shape = Z.n_2.a;
         Modifier backgroundModifier = androidx.compose.foundation.a_2.a(base, surfaceColor, shape);
-        r.s_2 columnPolicy = r.r_2.a(r.j_2.c, Alignments.start, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int keyHash1 = composer.compoundKeyHash;
         LocalMap localMap1 = composer.currentLocalMap();
         Modifier resolvedBackground = ModifierMaterializer.materialize(composer, backgroundModifier);
@@ -115,8 +125,8 @@ public final class AppCardContent2 implements Function3 {
         }
         NodeSetter setModifier = NodeSetters.setModifier;
         ComposeRuntime.set(composer, setModifier, resolvedBackground);
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 50), app.ui.compose.ScanState.colors(composer).cardHeaderBackground, shape), 10, 0.0f, 2);
-        MeasurePolicy columnPolicy2 = r.o_2.d(Alignments.topStart);
+        Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 50), app.ui.compose.ScanState.colors(composer).cardHeaderBackground, shape), 10, 0.0f, 2);
+        MeasurePolicy columnPolicy2 = BoxKt.measurePolicy(Alignments.topStart);
         int keyHash2 = composer.compoundKeyHash;
         LocalMap localMap2 = composer.currentLocalMap();
         Modifier resolvedPadded = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -132,9 +142,9 @@ public final class AppCardContent2 implements Function3 {
             ComposeOutlines.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
         }
         ComposeRuntime.set(composer, setModifier, resolvedPadded);
-        Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
+        Modifier fillModifier = SizeKt.fillMaxSize(base, 1.0f);
         VerticalAlignment verticalAlignment = Alignments.centerVertically;
-        r.P_2 rowPolicy = r.O_2.a(r.j_2.a, verticalAlignment, composer, 48);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
         int keyHash3 = composer.compoundKeyHash;
         LocalMap localMap3 = composer.currentLocalMap();
         Modifier resolvedFill = ModifierMaterializer.materialize(composer, fillModifier);
@@ -261,7 +271,7 @@ public final class AppCardContent2 implements Function3 {
         // The icon and the cancelled-state indicator both use this size, so they take the same 24
         // square.
         float iconSize = 24;
-        Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(base, iconSize);
+        Modifier iconModifier = SizeKt.size(base, iconSize);
         long iconTint;
         // The tint is chosen in a different order from the icon, with scanStarted first. A module
         // that is both loading and scanStarted gets the loading icon with the scanStarted tint.
@@ -306,11 +316,11 @@ public final class AppCardContent2 implements Function3 {
             composer.endGroup(false);
         }
         IconKt.Icon(icon, null, iconModifier, iconTint, composer, 432, 0);
-        n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(16));
+        n.f0_2.d(composer, SizeKt.width(16));
         String title = item.getTitle();
         long textColor = app.ui.compose.ScanState.colors(composer).cardHeaderTextColor;
         B0.H_2 textStyle = ((Typography) composer.consume(TypographyLocals.typography)).bodySmall;
-        TextKt.Text(title, r.Q_2.a(), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+        TextKt.Text(title, RowScopeInstance.weight(), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
         boolean isCancelled = item.status.equals(cancelledState);
         EmptyMarker emptyKey = SlotDefaults.EMPTY;
         boolean visible = this.visible;
@@ -330,8 +340,8 @@ public final class AppCardContent2 implements Function3 {
             }
             Function0 alphaProvider = (Function0) value;
             composer.endGroup(false);
-            ProgressIndicatorKt.CircularProgressIndicator(alphaProvider, androidx.compose.foundation.layout.c_2.i(base, iconSize), 0L, 2, 0L, composer, 3120);
-            n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(14));
+            ProgressIndicatorKt.CircularProgressIndicator(alphaProvider, SizeKt.size(base, iconSize), 0L, 2, 0L, composer, 3120);
+            n.f0_2.d(composer, SizeKt.width(14));
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-376163692);
@@ -362,7 +372,7 @@ public final class AppCardContent2 implements Function3 {
         // The divider under the header is drawn only while the details are shown.
         if (visible) {
             long borderColor = app.ui.compose.ScanState.colors(composer).cardHeaderlineSeparatorColor;
-            MaterialKt.HorizontalDivider(androidx.compose.foundation.layout.c_2.d(base, 1.0f), (float) 0.8, borderColor, composer, 54);
+            MaterialKt.HorizontalDivider(SizeKt.fillMaxWidth(base, 1.0f), (float) 0.8, borderColor, composer, 54);
         }
         composer.endGroup(false);
         composer.startReplaceGroup(-2070956585);

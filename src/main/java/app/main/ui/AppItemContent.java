@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.lazy.LazyItemScope;
 import app.compose.runtime.Composer;
 import app.compose.runtime.SnapshotStateList;
 import com.privenex.rox.main.presentation.WhitelistViewModel;
@@ -30,7 +31,7 @@ public final class AppItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                t.b_2 items = (t.b_2) scopeArg;
+                LazyItemScope items = (LazyItemScope) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
                 Composer stateHolder = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
@@ -65,7 +66,7 @@ public final class AppItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                t.b_2 items2 = (t.b_2) scopeArg;
+                LazyItemScope items2 = (LazyItemScope) scopeArg;
                 int intValue3 = ((Number) indexArg).intValue();
                 Composer stateHolder2 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();

@@ -1,6 +1,8 @@
 package app.main.ui;
 
 import app.compose.lambda.ComposableLambda;
+import app.compose.lazy.LazyListInterval;
+import app.compose.lazy.LazyListScope;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.SnapshotStateList;
 import app.compose.runtime.State;
@@ -31,7 +33,7 @@ public final class AppListContent implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         int variant = this.variant;
-        t.e_2 LazyColumn = (t.e_2) scopeArg;
+        LazyListScope LazyColumn = (LazyListScope) scopeArg;
         switch (variant) {
             case 0:
                 State userApps$delegate = this.appsState;
@@ -42,7 +44,7 @@ public final class AppListContent implements Function1 {
                 // An empty list adds ListItemLambdas.lambda3 instead of rows. The whitelist branch
                 // has no such check, so an empty list there adds zero items.
                 if (((List) userApps$delegate.getValue()).isEmpty()) {
-                    t.e_2.a(LazyColumn, ListItemLambdas.lambda3);
+                    LazyListScope.item(LazyColumn, ListItemLambdas.lambda3);
                 } else {
                     // The list is read once, so the count and the rows come from the same value.
                     List list = (List) userApps$delegate.getValue();
@@ -51,8 +53,8 @@ public final class AppListContent implements Function1 {
                     AppItemContent itemContent = new AppItemContent(list, selectedApps, 0);
                     ComposableLambda composableItem = new ComposableLambda(-632812321, itemContent, true);
                     // Unlike the whitelist branch, no key function is passed here.
-                    L2.e_2 interval = new L2.e_2(null, contentType, composableItem);
-                    LazyColumn.a.a(size, interval);
+                    LazyListInterval interval = new LazyListInterval(null, contentType, composableItem);
+                    LazyColumn.intervals.addInterval(size, interval);
                 }
                 return Unit.INSTANCE;
             default:
@@ -66,8 +68,8 @@ public final class AppListContent implements Function1 {
                 IndexedListLookupLambda contentType2 = new IndexedListLookupLambda(2, list2);
                 AppItemContent itemContent2 = new AppItemContent(list2, (WhitelistViewModel) this.argument, 1);
                 ComposableLambda composableItem2 = new ComposableLambda(-632812321, itemContent2, true);
-                L2.e_2 interval2 = new L2.e_2(keyFunction, contentType2, composableItem2);
-                LazyColumn.a.a(size2, interval2);
+                LazyListInterval interval2 = new LazyListInterval(keyFunction, contentType2, composableItem2);
+                LazyColumn.intervals.addInterval(size2, interval2);
                 return Unit.INSTANCE;
         }
     }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.compose.runtime.Composer;
 import app.compose.runtime.MutableState;
+import app.compose.lazy.LazyItemScope;
 
 /**
  * Draws one app row per index. The row takes its scan progress from scrollState and its checkbox
@@ -39,7 +40,7 @@ public final class AppListItemLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 
-        t.b_2 items = (t.b_2) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int itemIndex = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

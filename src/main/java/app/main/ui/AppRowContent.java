@@ -22,6 +22,14 @@ import app.compose.node.NodeConstructor;
 import app.compose.node.NodeSetter;
 import app.compose.node.NodeSetters;
 import app.compose.node.UiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.layout.Arrangements;
+import app.compose.layout.HorizontalArrangement;
+import app.compose.layout.RowKt;
+import app.compose.layout.RowMeasurePolicy;
+import app.compose.layout.RowScopeInstance;
+import app.compose.layout.SpacedArrangement;
 
 /**
  * One app row: an image from app.c at size 40, the label app.b, then CheckboxKt.Checkbox bound to checked.
@@ -47,10 +55,10 @@ public final class AppRowContent implements Function2 {
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The row is full width with padding 12, and r.g_2(16) is passed as its arrangement.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 12);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 12);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            r.d_2 horizontalArrangement = r.j_2.a;
-            r.P_2 rowPolicy = r.O_2.a(new r.g_2(16), verticalAlignment, composer, 54);
+            HorizontalArrangement horizontalArrangement = Arrangements.start;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16), verticalAlignment, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -70,9 +78,9 @@ public final class AppRowContent implements Function2 {
             }
             ComposeRuntime.set(composer, NodeSetters.setModifier, materialized);
             s3.c_2 app = this.app;
-            IconKt.Icon(Z1.e_2.a(app.c, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 40), Z.r_2.g, composer, 3512, 0);
+            IconKt.Icon(Z1.e_2.a(app.c, composer), null, SizeKt.size(modifier, 40), Z.r_2.g, composer, 3512, 0);
             B0.H_2 textStyle = ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge;
-            Modifier labelModifier = r.Q_2.a();
+            Modifier labelModifier = RowScopeInstance.weight();
             TextKt.Text(app.b, labelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
             SelectionToggle toggle = this.onCheckedChange;
             CheckboxKt.Checkbox(checked, toggle, null, false, null, null, composer, 0);

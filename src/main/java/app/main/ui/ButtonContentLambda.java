@@ -21,6 +21,10 @@ import app.compose.node.NodeConstructor;
 import app.compose.node.NodeSetter;
 import app.compose.node.NodeSetters;
 import app.compose.node.UiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.layout.BoxKt;
+import app.compose.layout.RowScopeInstance;
+import app.compose.lazy.LazyItemScope;
 
 /**
  * One class stands for eleven content blocks. The `index` given at construction picks the branch
@@ -63,7 +67,7 @@ public final class ButtonContentLambda implements Function3 {
         switch (this.index) {
 
             case 0: {
-                t.b_2 item = (t.b_2) o1;
+                LazyItemScope item = (LazyItemScope) o1;
 
                 // The test holds only when bit 0x10 is set and bits 0x40 and 0x01 are both clear.
                 // For example, n = 0x10 passes, while 0x11 and 0x50 fail. Only then, and only if
@@ -74,13 +78,13 @@ public final class ButtonContentLambda implements Function3 {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     // Cases 0 and 6 pass the same pair (companion, 30) to c_2.f. Changing one does
                     // not change the other.
-                    f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, 30));
+                    f0_2.d(composer, SizeKt.height(companion, 30));
                 }
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                r.Q_2 outlinedButton = (r.Q_2) o1;
+                RowScopeInstance outlinedButton = (RowScopeInstance) o1;
 
                 if ((n & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -96,7 +100,7 @@ public final class ButtonContentLambda implements Function3 {
             }
 
             case 2: {
-                r.Q_2 button = (r.Q_2) o1;
+                RowScopeInstance button = (RowScopeInstance) o1;
 
                 if ((n & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -110,7 +114,7 @@ public final class ButtonContentLambda implements Function3 {
             }
 
             case 3: {
-                r.Q_2 button = (r.Q_2) o1;
+                RowScopeInstance button = (RowScopeInstance) o1;
 
                 if ((n & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -124,7 +128,7 @@ public final class ButtonContentLambda implements Function3 {
             }
 
             case 4: {
-                r.Q_2 outlinedButton = (r.Q_2) o1;
+                RowScopeInstance outlinedButton = (RowScopeInstance) o1;
 
                 if ((n & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -138,31 +142,31 @@ public final class ButtonContentLambda implements Function3 {
             }
 
             case 5: {
-                t.b_2 item = (t.b_2) o1;
+                LazyItemScope item = (LazyItemScope) o1;
                 if ((n & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Uses the same 30 as cases 0 and 6, but through c_2.k with no companion
                     // argument.
-                    f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(30));
+                    f0_2.d(composer, SizeKt.width(30));
                 }
                 return Unit.INSTANCE;
             }
 
             case 6: {
-                t.b_2 item = (t.b_2) o1;
+                LazyItemScope item = (LazyItemScope) o1;
                 if ((n & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
 
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, 30));
+                    f0_2.d(composer, SizeKt.height(companion, 30));
                 }
                 return Unit.INSTANCE;
             }
 
             case 7: {
-                r.Q_2 button = (r.Q_2) o1;
+                RowScopeInstance button = (RowScopeInstance) o1;
 
                 if ((n & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -176,12 +180,12 @@ public final class ButtonContentLambda implements Function3 {
             }
 
             case 8: {
-                t.b_2 item = (t.b_2) o1;
+                LazyItemScope item = (LazyItemScope) o1;
                 if ((n & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy maxWidth = r.o_2.d(Alignments.center);
+                    Modifier modifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                    MeasurePolicy maxWidth = BoxKt.measurePolicy(Alignments.center);
                     // composer.compoundKeyHash is read before startReusableNode() and the node calls. The check further down
                     // compares rememberedValue() against this earlier value.
                     int hashCode = composer.compoundKeyHash;
@@ -221,7 +225,7 @@ public final class ButtonContentLambda implements Function3 {
             }
 
             case 9: {
-                r.Q_2 textButton = (r.Q_2) o1;
+                RowScopeInstance textButton = (RowScopeInstance) o1;
 
                 if ((n & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -237,7 +241,7 @@ public final class ButtonContentLambda implements Function3 {
             }
 
             default: {
-                r.Q_2 button = (r.Q_2) o1;
+                RowScopeInstance button = (RowScopeInstance) o1;
 
                 if ((n & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.compose.layout.RowScopeInstance;
 import app.compose.material.TextKt;
 
 import app.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class ButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        r.Q_2 receiver = (r.Q_2) scope;
+        RowScopeInstance receiver = (RowScopeInstance) scope;
         Composer composer2 = (Composer) composer;
         int bits = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");

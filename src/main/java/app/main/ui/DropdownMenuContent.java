@@ -1,6 +1,7 @@
 package app.main.ui;
 
 import app.compose.lambda.ComposableLambda;
+import app.compose.layout.ColumnScopeInstance;
 import app.compose.material.MaterialKt;
 import app.compose.runtime.Composer;
 import app.compose.runtime.SlotDefaults;
@@ -33,7 +34,7 @@ public final class DropdownMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.t_2 DropdownMenu = (r.t_2) obj;
+        ColumnScopeInstance DropdownMenu = (ColumnScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");

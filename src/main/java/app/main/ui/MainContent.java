@@ -61,6 +61,21 @@ import app.compose.node.NodeConstructor;
 import app.compose.node.NodeSetter;
 import app.compose.node.NodeSetters;
 import app.compose.node.UiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.layout.Arrangements;
+import app.compose.layout.BoxKt;
+import app.compose.layout.ColumnKt;
+import app.compose.layout.ColumnMeasurePolicy;
+import app.compose.layout.HorizontalArrangement;
+import app.compose.layout.PaddingValues;
+import app.compose.layout.RowKt;
+import app.compose.layout.RowMeasurePolicy;
+import app.compose.layout.RowScopeInstance;
+import app.compose.layout.VerticalArrangement;
+import app.compose.lazy.LazyItemScope;
+import app.compose.shape.RoundedCornerShape;
+import app.compose.shape.Shapes;
 
 /**
  * Draws one of three content blocks, chosen by caseIndex. 0 is the main status and results column
@@ -108,7 +123,7 @@ public final class MainContent implements Function3 {
      * at size 180, then a row with one button. It returns the unit value on both paths.
      */
     private final Object composeItem(Object scope, Object composerArg, Object changedArg) {
-        t.b_2 lazyItem = (t.b_2) scope;
+        LazyItemScope lazyItem = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
@@ -118,9 +133,9 @@ public final class MainContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16);
+            Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxSize(modifier, 1.0f), 16);
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            r.s_2 columnPolicy = r.r_2.a(r.j_2.c, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
             int hashCode = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -143,8 +158,8 @@ public final class MainContent implements Function3 {
                 ComposeOutlines.updateCompositeKeyHash(hashCode, composer, hashCode, hashSetter);
             }
             ComposeRuntime.set(composer, NodeSetters.setModifier, materialized);
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 200), 8);
-            MeasurePolicy boxPolicy = r.o_2.d(Alignments.center);
+            Modifier boxModifier = PaddingKt.padding(SizeKt.size(modifier, 200), 8);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.center);
             int boxHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -169,20 +184,20 @@ public final class MainContent implements Function3 {
             if (mode == dark) {
                 composer.startReplaceGroup(1302543594);
                 AppComposablesKt.AnimatedProgressCard(((ScanState) uiState.getValue()).globalProgress, ((ScanState) uiState.getValue()).isScanning,
-                        androidx.compose.foundation.layout.c_2.i(modifier, 180), new ViewModelCallback(viewModel, uiState, 0), composer, 384);
+                        SizeKt.size(modifier, 180), new ViewModelCallback(viewModel, uiState, 0), composer, 384);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1303154697);
                 AppComposablesKt.ProgressCard(((ScanState) uiState.getValue()).globalProgress, ((ScanState) uiState.getValue()).isScanning,
-                        androidx.compose.foundation.layout.c_2.i(modifier, 180), new ViewModelCallback(viewModel, uiState, 1), composer, 384);
+                        SizeKt.size(modifier, 180), new ViewModelCallback(viewModel, uiState, 1), composer, 384);
                 composer.endGroup(false);
             }
             // This endGroup(true) pairs with the startReusableNode() at 95, and the two at 153 and 154 pair with 128 and
             // 77, innermost first. Adding a container means adding its matching call in the same
             // nesting order.
             composer.endGroup(true);
-            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 40, 1);
-            r.P_2 rowPolicy = r.O_2.a(r.j_2.e, Alignments.centerVertically, composer, 54);
+            Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 40, 1);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -243,10 +258,10 @@ public final class MainContent implements Function3 {
                 // and spacings. Changing them moves most gaps in the column.
                 float smallPadding = 8;
                 float largePadding = 16;
-                Modifier padded = androidx.compose.foundation.layout.a_2.h(background, largePadding, smallPadding);
-                r.b_2 topArrangement = r.j_2.c;
+                Modifier padded = PaddingKt.padding(background, largePadding, smallPadding);
+                VerticalArrangement topArrangement = Arrangements.top;
                 HorizontalAlignment startAlignment = Alignments.start;
-                r.s_2 columnPolicy = r.r_2.a(topArrangement, startAlignment, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                 int hash = ComposeRuntime.currentCompositeKeyHash(composer);
                 LocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -274,9 +289,9 @@ public final class MainContent implements Function3 {
                 // round. So, as long as hasUsageStatsPermission gives the same answer both times,
                 // the prompt and the MetaInfo list never show together.
                 if (requiresPermission && !model.hasUsageStatsPermission()) {
-                    Modifier promptModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
+                    Modifier promptModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier),
                             app.ui.compose.ScanState.colors(composer).getCardContentBackground()), 12);
-                    r.s_2 promptPolicy = r.r_2.a(r.j_2.g(smallPadding), startAlignment, composer, 6);
+                    ColumnMeasurePolicy promptPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(smallPadding), startAlignment, composer, 6);
                     int promptHash = ComposeRuntime.currentCompositeKeyHash(composer);
                     LocalMap promptLocals = composer.currentLocalMap();
                     Modifier promptMaterialized = ModifierMaterializer.materialize(composer, promptModifier);
@@ -303,7 +318,7 @@ public final class MainContent implements Function3 {
                     MaterialKt.Button(actions, new HorizontalAlignElement(centerAlignment), false, null, null, null, null, null, null,
                             ComposableSingletons.grantAccessLabelLambda, composer, 805306368, 508);
                     long dividerColor = app.ui.compose.ScanState.colors(composer).cardHeaderlineSeparatorColor;
-                    MaterialKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier),
+                    MaterialKt.HorizontalDivider(PaddingKt.padding(SizeKt.fillMaxWidth(modifier),
                             largePadding, 0.0f, 2), (float) 0.5, dividerColor, composer, 54);
                     composer.endNode();
                 }
@@ -316,9 +331,9 @@ public final class MainContent implements Function3 {
                 // here. Every other case, including Idle, falls through to the statusText() row.
                 if (completed && (state.hasResult() || state.hasMessage) && !state.requiresPermission) {
                     composer.startReplaceGroup(-372268232);
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
+                    Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier),
                             app.ui.compose.ScanState.colors(composer).getCardContentBackground()), 12);
-                    r.P_2 rowPolicy = r.O_2.a(r.j_2.g(smallPadding), verticalCenter, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(smallPadding), verticalCenter, composer, 6);
                     int rowHash = ComposeRuntime.currentCompositeKeyHash(composer);
                     LocalMap rowLocals = composer.currentLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -375,9 +390,9 @@ public final class MainContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-370276482);
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
+                    Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier),
                             app.ui.compose.ScanState.colors(composer).getCardContentBackground()), 12);
-                    r.P_2 rowPolicy = r.O_2.a(r.j_2.g(smallPadding), verticalCenter, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(smallPadding), verticalCenter, composer, 6);
                     int rowHash = ComposeRuntime.currentCompositeKeyHash(composer);
                     LocalMap rowLocals = composer.currentLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -407,9 +422,9 @@ public final class MainContent implements Function3 {
                 VerticalAlignment rowAlignment = Alignments.centerVertically;
                 java.util.List apps = state.apps;
                 if (!noItems && (!state.requiresPermission || model.hasUsageStatsPermission())) {
-                    Modifier listModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
+                    Modifier listModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier),
                             app.ui.compose.ScanState.colors(composer).getCardContentBackground()), 0.0f, smallPadding, 1);
-                    r.s_2 listPolicy = r.r_2.a(r.j_2.g(12), startAlignment, composer, 6);
+                    ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12), startAlignment, composer, 6);
                     int listHash = ComposeRuntime.currentCompositeKeyHash(composer);
                     LocalMap listLocals = composer.currentLocalMap();
                     Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -434,13 +449,13 @@ public final class MainContent implements Function3 {
                     for (MetaInfo meta : (List<MetaInfo>) ((State) uiState).getValue()) {
                         if (meta.isSpacer) {
                             composer.startReplaceGroup(634366797);
-                            n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 20));
+                            n.f0_2.d(composer, SizeKt.height(modifier, 20));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(634740688);
-                            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier),
+                            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier),
                                     largePadding, 0.0f, 2);
-                            r.P_2 rowPolicy = r.O_2.a(r.j_2.a, rowAlignment, composer, 48);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
                             int rowHash = ComposeRuntime.currentCompositeKeyHash(composer);
                             LocalMap rowLocals = composer.currentLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -467,14 +482,14 @@ public final class MainContent implements Function3 {
                             if (image != null) {
                                 composer.startReplaceGroup(750285968);
                                 AppComposablesKt.PainterWithLabel(Z1.e_2.a(image, composer), null,
-                                        androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.i(modifier,
+                                        PaddingKt.padding(SizeKt.size(modifier,
                                         30), 0.0f, smallPadding, 0.0f, 11), null, null, 0.0f, composer, 440);
                                 composer.endReplaceGroup();
                             } else {
                                 Drawable icon = meta.icon;
                                 if (icon != null) {
                                     composer.startReplaceGroup(750920073);
-                                    IconKt.Icon(Z1.e_2.a(icon, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 24),
+                                    IconKt.Icon(Z1.e_2.a(icon, composer), null, SizeKt.size(modifier, 24),
                                             ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary, composer, 440, 0);
                                     composer.endReplaceGroup();
                                 } else {
@@ -482,16 +497,16 @@ public final class MainContent implements Function3 {
                                     composer.endReplaceGroup();
                                 }
                             }
-                            n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(10));
-                            Modifier weighted = r.Q_2.a();
+                            n.f0_2.d(composer, SizeKt.width(10));
+                            Modifier weighted = RowScopeInstance.weight();
                             // A progress of 0 or more has two effects. It passes 16 instead of 0
                             // as padding beside the text column, and it shows the progress widget
                             // at 432. Any negative value means no progress and frees that spot for
                             // an action button.
                             float progress = meta.progress;
-                            Modifier textModifier = androidx.compose.foundation.layout.a_2.j(weighted, 0.0f, progress >= 0.0f ? largePadding : 0,
+                            Modifier textModifier = PaddingKt.padding(weighted, 0.0f, progress >= 0.0f ? largePadding : 0,
                                     0.0f, 11);
-                            r.s_2 textPolicy = r.r_2.a(r.j_2.e, startAlignment, composer, 6);
+                            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, startAlignment, composer, 6);
                             int textHash = ComposeRuntime.currentCompositeKeyHash(composer);
                             LocalMap textLocals = composer.currentLocalMap();
                             Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
@@ -532,7 +547,7 @@ public final class MainContent implements Function3 {
                             } else if (meta.actionText.length() > 0) {
                                 composer.startReplaceGroup(753981230);
                                 Function0 action = meta.actionOnClick;
-                                r.K_2 defaultPadding = ButtonDefaults.ContentPadding;
+                                PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
                                 long secondColor = app.ui.compose.ScanState.colors(composer).actionOnItemForeground;
                                 long firstColor = app.ui.compose.ScanState.colors(composer).actionOnItemBackground;
                                 composer.startReplaceableGroup(-1402274782);
@@ -551,14 +566,14 @@ public final class MainContent implements Function3 {
                                 long fourthColor = unspecified != unspecified ? unspecified : defaults.disabledContentColor;
                                 ButtonColors buttonColors = new ButtonColors(firstColor, secondColor, thirdColor, fourthColor);
                                 composer.endGroup(false);
-                                Modifier buttonModifier = androidx.compose.foundation.layout.a_2.j(modifier, 2, 0.0f, 0.0f, 14);
-                                x.d_2 shape = x.e_2.a(6);
+                                Modifier buttonModifier = PaddingKt.padding(modifier, 2, 0.0f, 0.0f, 14);
+                                RoundedCornerShape shape = Shapes.rounded(6);
                                 float horizontal = 4;
                                 float vertical = 1;
                                 // The button is kept compact, with padding of 4 horizontal and 1
                                 // vertical, and its label is drawn by ButtonLabel from this
                                 // MetaInfo.
-                                MaterialKt.TextButton(action, buttonModifier, false, shape, buttonColors, new r.K_2(horizontal, vertical, horizontal, vertical), null,
+                                MaterialKt.TextButton(action, buttonModifier, false, shape, buttonColors, new PaddingValues(horizontal, vertical, horizontal, vertical), null,
                                         ComposableLambdas.composableLambda(1501761253, new ButtonLabel(meta), composer), composer, 817889328, 356);
                                 composer.endReplaceGroup();
                             } else {
@@ -580,7 +595,7 @@ public final class MainContent implements Function3 {
                         ExtendedColors dividerColors = (ExtendedColors) composer.consume(colorsKey);
                         composer.endGroup(false);
                         long dividerColor = Z.r_2.b(0.2f, dividerColors.tertiaryForegroundColor);
-                        MaterialKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier),
+                        MaterialKt.HorizontalDivider(PaddingKt.padding(SizeKt.fillMaxWidth(modifier),
                                 largePadding, smallPadding), (float) 0.5, dividerColor, composer, 54);
                         String statusText = state.statusText();
                         B0.H_2 statusStyle = ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge();
@@ -590,7 +605,7 @@ public final class MainContent implements Function3 {
                         ExtendedColors textColors = (ExtendedColors) composer.consume(colorsKey);
                         composer.endGroup(false);
                         long secondaryForegroundColor = textColors.getSecondaryForegroundColor();
-                        TextKt.Text(statusText, androidx.compose.foundation.layout.a_2.h(modifier, largePadding, smallPadding), secondaryForegroundColor, 0L, 0L,
+                        TextKt.Text(statusText, PaddingKt.padding(modifier, largePadding, smallPadding), secondaryForegroundColor, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, statusStyle, composer, 48, 0, 65528);
                     }
                 }
@@ -599,13 +614,13 @@ public final class MainContent implements Function3 {
                 // Cards show only when state.apps is non-empty, but each card is built from the
                 // contentState list. The two lists are separate values.
                 if (!apps.isEmpty()) {
-                    n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, largePadding));
+                    n.f0_2.d(composer, SizeKt.height(modifier, largePadding));
                     composer.startReplaceGroup(576201335);
                     ExtendedColors cardColors = (ExtendedColors) composer.consume(ExtendedThemeProvider.extendedColorsLocal);
                     composer.endGroup(false);
                     Modifier cardModifier = androidx.compose.foundation.a_2.b(modifier, cardColors.getCardContentBackground());
                     float cardSpacing = 6;
-                    r.s_2 cardPolicy = r.r_2.a(r.j_2.g(cardSpacing), startAlignment, composer, 6);
+                    ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(cardSpacing), startAlignment, composer, 6);
                     int cardHash = ComposeRuntime.currentCompositeKeyHash(composer);
                     LocalMap cardLocals = composer.currentLocalMap();
                     Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -629,10 +644,10 @@ public final class MainContent implements Function3 {
                     // Below it comes an extras row, inset 44 on the start side, which has content
                     // only when the app has extras.
                     for (AffectedApp affected : (List<AffectedApp>) ((State) contentState).getValue()) {
-                        Modifier entryModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
+                        Modifier entryModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier),
                                 app.ui.compose.ScanState.colors(composer).getCardContentBackground());
-                        r.b_2 entryArrangement = r.j_2.c;
-                        r.s_2 entryPolicy = r.r_2.a(entryArrangement, startAlignment, composer, 0);
+                        VerticalArrangement entryArrangement = Arrangements.top;
+                        ColumnMeasurePolicy entryPolicy = ColumnKt.columnMeasurePolicy(entryArrangement, startAlignment, composer, 0);
                         int entryHash = ComposeRuntime.currentCompositeKeyHash(composer);
                         LocalMap entryLocals = composer.currentLocalMap();
                         Modifier entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
@@ -651,10 +666,10 @@ public final class MainContent implements Function3 {
                             ComposeOutlines.updateCompositeKeyHash(entryHash, composer, entryHash, entryHashSetter);
                         }
                         ComposeRuntime.set(composer, NodeSetters.getSetModifier(), entryMaterialized);
-                        Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier,
+                        Modifier headerModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(modifier,
                                 app.ui.compose.ScanState.colors(composer).getCardContentBackground()), cardSpacing, 0.0f, 2);
-                        r.d_2 headerArrangement = r.j_2.a;
-                        r.P_2 headerPolicy = r.O_2.a(headerArrangement, rowAlignment, composer, 48);
+                        HorizontalArrangement headerArrangement = Arrangements.start;
+                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 48);
                         int headerHash = ComposeRuntime.currentCompositeKeyHash(composer);
                         LocalMap headerLocals = composer.currentLocalMap();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -675,11 +690,11 @@ public final class MainContent implements Function3 {
                         e0.c_2 appPainter = Z1.e_2.a(affected.icon, composer);
                         float iconPadding = 4;
                         IconKt.Icon(appPainter, null,
-                                androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(modifier,
+                                SizeKt.size(PaddingKt.padding(modifier,
                                 iconPadding, 0.0f, 2), 24), Z.r_2.g, composer, 3512, 0);
-                        n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(smallPadding));
-                        Modifier infoModifier = r.Q_2.a();
-                        r.s_2 infoPolicy = r.r_2.a(entryArrangement, startAlignment, composer, 0);
+                        n.f0_2.d(composer, SizeKt.width(smallPadding));
+                        Modifier infoModifier = RowScopeInstance.weight();
+                        ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(entryArrangement, startAlignment, composer, 0);
                         int infoHash = ComposeRuntime.currentCompositeKeyHash(composer);
                         LocalMap infoLocals = composer.currentLocalMap();
                         Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
@@ -706,7 +721,7 @@ public final class MainContent implements Function3 {
                         // Only a positive size adds the spacer and size line; 0 or a negative size
                         // hides both.
                         if (size > 0L) {
-                            n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.k(iconPadding));
+                            n.f0_2.d(composer, SizeKt.width(iconPadding));
                             String sizeLabel = n.f0_2.l(2131558471, composer);
                             composer.startReplaceGroup(-1750051732);
                             // Sizes are in KB; from 1024 upward they are shown in MB
@@ -763,9 +778,9 @@ public final class MainContent implements Function3 {
                         AppComposablesKt.SurfaceContainer(flagValue, secondFlagAction, new AppActions(model, affected, 0), new AppActions(model, affected, 1),
                                 new AppActions(model, affected, 2), new AppActions(model, affected, 3), new AppActions(model, affected, 4), composer, 48);
                         composer.endNode();
-                        Modifier extrasModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier,
+                        Modifier extrasModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(modifier,
                                 app.ui.compose.ScanState.colors(composer).getCardContentBackground()), 44, cardSpacing, 0.0f, 10);
-                        r.P_2 extrasPolicy = r.O_2.a(headerArrangement, rowAlignment, composer, 48);
+                        RowMeasurePolicy extrasPolicy = RowKt.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 48);
                         int extrasHash = ComposeRuntime.currentCompositeKeyHash(composer);
                         LocalMap extrasLocals = composer.currentLocalMap();
                         Modifier extrasMaterialized = ModifierMaterializer.materialize(composer, extrasModifier);
@@ -788,9 +803,9 @@ public final class MainContent implements Function3 {
                         // An empty extras list skips the extras column entirely. The spacer of
                         // height 10 at 723 follows only a non-empty one.
                         if (!extras.isEmpty()) {
-                            Modifier extrasBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
+                            Modifier extrasBackground = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier),
                                     Z.r_2.b(0.5f, app.ui.compose.ScanState.colors(composer).getCardContentBackground()));
-                            r.s_2 extrasColumnPolicy = r.r_2.a(entryArrangement, startAlignment, composer, 0);
+                            ColumnMeasurePolicy extrasColumnPolicy = ColumnKt.columnMeasurePolicy(entryArrangement, startAlignment, composer, 0);
                             int extrasColumnHash = ComposeRuntime.currentCompositeKeyHash(composer);
                             LocalMap extrasColumnLocals = composer.currentLocalMap();
                             Modifier extrasColumnMaterialized = ModifierMaterializer.materialize(composer, extrasBackground);
@@ -810,9 +825,9 @@ public final class MainContent implements Function3 {
                             ComposeRuntime.set(composer, NodeSetters.getSetModifier(), extrasColumnMaterialized);
                             composer.startReplaceGroup(-1976787217);
                             for (AppExtra extra : (List<AppExtra>) extras) {
-                                Modifier extraRow = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier),
+                                Modifier extraRow = PaddingKt.padding(SizeKt.fillMaxWidth(modifier),
                                         0.0f, 0.0f, 2, 7);
-                                r.P_2 extraPolicy = r.O_2.a(r.j_2.a, rowAlignment, composer, 48);
+                                RowMeasurePolicy extraPolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
                                 int extraHash = ComposeRuntime.currentCompositeKeyHash(composer);
                                 LocalMap extraLocals = composer.currentLocalMap();
                                 Modifier extraMaterialized = ModifierMaterializer.materialize(composer, extraRow);
@@ -837,7 +852,7 @@ public final class MainContent implements Function3 {
                                 // reserved for the icon.
                                 if (extraIcon != null) {
                                     IconKt.Icon(Z1.e_2.a(extraIcon, composer), null,
-                                            androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.i(modifier,
+                                            PaddingKt.padding(SizeKt.size(modifier,
                                             30), 0.0f, smallPadding, 0.0f, 11), Z.r_2.g, composer, 3512, 0);
                                 }
                                 composer.endReplaceGroup();
@@ -851,7 +866,7 @@ public final class MainContent implements Function3 {
                                 composer.endNode();
                             }
                             composer.endReplaceGroup();
-                            n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
+                            n.f0_2.d(composer, SizeKt.height(modifier, 10));
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
@@ -860,7 +875,7 @@ public final class MainContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
-                    n.f0_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 32));
+                    n.f0_2.d(composer, SizeKt.height(modifier, 32));
                     // The footer status sits below the cards after a spacer of height 32. It is
                     // reached only when apps is non-empty, which is why the status under the list
                     // requires apps to be empty.
@@ -870,15 +885,15 @@ public final class MainContent implements Function3 {
                         ExtendedColors dividerColors = (ExtendedColors) composer.consume(colorsKey);
                         composer.endGroup(false);
                         long dividerColor = Z.r_2.b(0.2f, dividerColors.tertiaryForegroundColor);
-                        MaterialKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier),
+                        MaterialKt.HorizontalDivider(PaddingKt.padding(SizeKt.fillMaxWidth(modifier),
                                 largePadding, 0.0f, 2), (float) 0.5, dividerColor, composer, 54);
-                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifier);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier);
                         composer.startReplaceGroup(576201335);
                         ExtendedColors footerColors = (ExtendedColors) composer.consume(colorsKey);
                         composer.endGroup(false);
-                        Modifier footerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(fullWidth,
+                        Modifier footerModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(fullWidth,
                                 footerColors.getCardContentBackground()), 12);
-                        r.P_2 footerPolicy = r.O_2.a(r.j_2.g(smallPadding), verticalCenter, composer, 6);
+                        RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(smallPadding), verticalCenter, composer, 6);
                         int footerHash = ComposeRuntime.currentCompositeKeyHash(composer);
                         LocalMap footerLocals = composer.currentLocalMap();
                         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
@@ -913,7 +928,7 @@ public final class MainContent implements Function3 {
             case 1:
                 return this.composeItem(first, second, third);
             default: {
-                t.b_2 lazyItem = (t.b_2) first;
+                LazyItemScope lazyItem = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(lazyItem, "$this$item");

@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.review.ReviewPrompter;
 import app.compose.runtime.MutableState;
 import app.compose.lambda.ComposableLambda;
+import app.compose.lazy.LazyListInterval;
+import app.compose.lazy.LazyListScope;
 
 /**
  * Fills the main list in a fixed order: the leading empty item, the main content, one item per
@@ -49,7 +51,7 @@ public final class MainLazyColumnBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        t.e_2 lazyListScope = (t.e_2) o;
+        LazyListScope lazyListScope = (LazyListScope) o;
         List checksSnapshot = this.checksSnapshot;
         // Captured values are checked for null before any item is added.
         Intrinsics.checkNotNullParameter(checksSnapshot, "$checksSnapshot");
@@ -70,9 +72,9 @@ public final class MainLazyColumnBuilder implements Function1 {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        t.e_2.a(lazyListScope, ComposableSingletons.spacerItemLambda);
+        LazyListScope.item(lazyListScope, ComposableSingletons.spacerItemLambda);
         MainContent mainContent = new MainContent(theme, uiState, viewModel, expandedStates);
-        t.e_2.a(lazyListScope, new ComposableLambda(824253387, mainContent, true));
+        LazyListScope.item(lazyListScope, new ComposableLambda(824253387, mainContent, true));
         // With no checks, no check items are added, and the ad item follows the main content
         // directly.
         if (!checksSnapshot.isEmpty()) {
@@ -84,19 +86,19 @@ public final class MainLazyColumnBuilder implements Function1 {
             IndexedListLookupLambda contentType = new IndexedListLookupLambda(0, checksSnapshot);
             AppListItemLambda itemContent = new AppListItemLambda(checksSnapshot, checksSnapshot, expandedStates, viewModel, uiState);
             ComposableLambda itemComposable = new ComposableLambda(-632812321, itemContent, true);
-            L2.e_2 items = new L2.e_2(itemKey, contentType, itemComposable);
-            lazyListScope.a.a(size, items);
+            LazyListInterval items = new LazyListInterval(itemKey, contentType, itemComposable);
+            lazyListScope.intervals.addInterval(size, items);
         }
         AdListContent adContent = new AdListContent(adViewModel, uiState, 1);
-        t.e_2.a(lazyListScope, new ComposableLambda(-1655226420, adContent, true));
-        t.e_2.a(lazyListScope, ComposableSingletons.spacerItemSmallLambda);
+        LazyListScope.item(lazyListScope, new ComposableLambda(-1655226420, adContent, true));
+        LazyListScope.item(lazyListScope, ComposableSingletons.spacerItemSmallLambda);
         // The rating card appears only when showRatingCard is true and the scan is completed. Both
         // are read at the moment the list is built.
         if ((Boolean) showRatingCard.getValue() && ((ScanState) uiState.getValue()).isCompleted) {
             MainContent ratingContent = new MainContent(uiState, ratingState, reviewManager, context, 2);
-            t.e_2.a(lazyListScope, new ComposableLambda(-250690970, ratingContent, true));
+            LazyListScope.item(lazyListScope, new ComposableLambda(-250690970, ratingContent, true));
         }
-        t.e_2.a(lazyListScope, ComposableSingletons.spacerItemLargeLambda);
+        LazyListScope.item(lazyListScope, ComposableSingletons.spacerItemLargeLambda);
         return Unit.INSTANCE;
     }
 }

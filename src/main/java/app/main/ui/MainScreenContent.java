@@ -33,6 +33,15 @@ import app.compose.node.NodeConstructor;
 import app.compose.node.NodeSetter;
 import app.compose.node.NodeSetters;
 import app.compose.node.UiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.layout.Arrangements;
+import app.compose.layout.BoxKt;
+import app.compose.layout.ColumnKt;
+import app.compose.layout.ColumnMeasurePolicy;
+import app.compose.layout.ColumnScopeInstance;
+import app.compose.layout.PaddingValues;
+import app.compose.layout.SpacedArrangement;
+import app.compose.shape.RoundedCornerShape;
 
 /**
  * Variant 0 builds a column: ListItemLambdas.lambda2, then either a progress indicator or the app
@@ -67,8 +76,8 @@ public final class MainScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                    r.s_2 columnPolicy = r.r_2.a(r.j_2.c, Alignments.start, composer, 0);
+                    Modifier fillWidth = SizeKt.fillMaxSize(modifier, 1.0f);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int compositeKey = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -96,13 +105,13 @@ public final class MainScreenContent implements Function2 {
                     // Unboxing throws NullPointerException if usageState holds null. True selects
                     // the progress branch, false the list.
                     boolean booleanValue = (Boolean) this.usageState.getValue();
-                    r.t_2 columnScope = r.t_2.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     SnapshotStateList selectedApps = this.selected;
                     if (booleanValue) {
                         // Loading: show a progress indicator
                         composer.startReplaceGroup(947640792);
-                        Modifier weighted = androidx.compose.foundation.layout.c_2.d(columnScope.a(true), 1.0f);
-                        MeasurePolicy boxPolicy = r.o_2.d(Alignments.center);
+                        Modifier weighted = SizeKt.fillMaxWidth(columnScope.weight(true), 1.0f);
+                        MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.center);
                         int compositeKey2 = composer.compoundKeyHash;
                         LocalMap locals2 = composer.currentLocalMap();
                         Modifier materialized2 = ModifierMaterializer.materialize(composer, weighted);
@@ -123,11 +132,11 @@ public final class MainScreenContent implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(948033221);
-                        Modifier listModifier = androidx.compose.foundation.layout.c_2.d(columnScope.a(true), 1.0f);
+                        Modifier listModifier = SizeKt.fillMaxWidth(columnScope.weight(true), 1.0f);
                         // The list gets contentPadding of 16 on all four sides and spacing of 8.
                         float padding = 16;
-                        r.K_2 contentPadding = new r.K_2(padding, padding, padding, padding);
-                        r.g_2 spacing = new r.g_2(8);
+                        PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
+                        SpacedArrangement spacing = new SpacedArrangement(8);
                         composer.startReplaceGroup(307686314);
                         MutableState appsState = this.appsState;
                         // The AppListContent is rebuilt only when g reports appsState changed or
@@ -145,7 +154,7 @@ public final class MainScreenContent implements Function2 {
                         AppComposablesKt.ExpandableSection(24960, 490, composer, null, listModifier, listContent, null, null, spacing, contentPadding, null, false);
                         composer.endGroup(false);
                     }
-                    Modifier buttonsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+                    Modifier buttonsModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     WhitelistViewModel whitelist = this.whitelistViewModel;
                     Function0 clickActions = this.actions;
                     // The k3.n_2 block gets clickActions, selectedApps and the whitelist view
@@ -162,8 +171,8 @@ public final class MainScreenContent implements Function2 {
                 } else {
                     // The content takes a fraction of 0.92 through c_2.d, and its shape is read
                     // from ShapesKt.LocalShapes.
-                    Modifier dialogModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 0.92f));
-                    x.d_2 shape = ((Shapes) composer2.consume(ShapesKt.LocalShapes)).large;
+                    Modifier dialogModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 0.92f));
+                    RoundedCornerShape shape = ((Shapes) composer2.consume(ShapesKt.LocalShapes)).large;
                     WhitelistViewModel whitelistViewModel = this.whitelistViewModel;
                     MutableState appsState2 = this.appsState;
                     MutableState usageState2 = this.usageState;

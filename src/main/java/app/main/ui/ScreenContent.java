@@ -27,6 +27,10 @@ import app.compose.node.NodeConstructor;
 import app.compose.node.NodeSetter;
 import app.compose.node.NodeSetters;
 import app.compose.node.UiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.layout.BoxKt;
+import app.compose.layout.PaddingValues;
 
 /**
  * Content that receives padding values. Variant 0 expects first to fifth to be MainViewModel,
@@ -55,7 +59,7 @@ public final class ScreenContent implements Function3 {
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                r.K_2 paddingValues = (r.K_2) paddingArg;
+                PaddingValues paddingValues = (PaddingValues) paddingArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -70,9 +74,9 @@ public final class ScreenContent implements Function3 {
                 if ((changed & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE,
+                    Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(EmptyModifier.INSTANCE,
                             1.0f), paddingValues);
-                    MeasurePolicy boxPolicy = r.o_2.d(Alignments.topStart);
+                    MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.topStart);
                     int compositeKey = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -98,7 +102,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                r.K_2 paddingValues2 = (r.K_2) paddingArg;
+                PaddingValues paddingValues2 = (PaddingValues) paddingArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
@@ -109,7 +113,7 @@ public final class ScreenContent implements Function3 {
                 if ((changed2 & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE,
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(EmptyModifier.INSTANCE,
                             1.0f), paddingValues2);
                     // The three states are read on every composition of this branch, and each cast
                     // assumes the stored type.

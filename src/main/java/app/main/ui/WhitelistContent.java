@@ -34,6 +34,14 @@ import app.compose.node.NodeConstructor;
 import app.compose.node.NodeSetter;
 import app.compose.node.NodeSetters;
 import app.compose.node.UiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.layout.Arrangements;
+import app.compose.layout.BoxKt;
+import app.compose.layout.HorizontalArrangement;
+import app.compose.layout.PaddingValues;
+import app.compose.layout.SpacedArrangement;
+import app.compose.lazy.LazyItemScope;
 
 /**
  * Shared composable body for three screens, picked by switchIndex: 0 draws the whitelist content,
@@ -79,7 +87,7 @@ public final class WhitelistContent implements Function3 {
         switch (switchIndex) {
             case 0:
                 {
-                    r.K_2 paddingValues = (r.K_2) receiver;
+                    PaddingValues paddingValues = (PaddingValues) receiver;
                     Composer composer2 = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -90,8 +98,8 @@ public final class WhitelistContent implements Function3 {
                         composer2.skipToGroupEnd();
                     } else {
                         EmptyModifier companion = EmptyModifier.INSTANCE;
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), paddingValues);
-                        MeasurePolicy measurePolicy = r.o_2.d(Alignments.topStart);
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F), paddingValues);
+                        MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.topStart);
                         int hash = composer2.compoundKeyHash;
                         LocalMap localMap = composer2.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
@@ -125,8 +133,8 @@ public final class WhitelistContent implements Function3 {
                             // Each branch opens its own group key so the two layouts never share
                             // slots. Every startReplaceGroup here is closed by a matching endGroup(false).
                             composer2.startReplaceGroup(-2013219637);
-                            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                            MeasurePolicy measurePolicy2 = r.o_2.d(Alignments.center);
+                            Modifier fillWidth = SizeKt.fillMaxSize(companion, 1.0F);
+                            MeasurePolicy measurePolicy2 = BoxKt.measurePolicy(Alignments.center);
                             int hash2 = composer2.compoundKeyHash;
                             LocalMap localMap2 = composer2.currentLocalMap();
                             Modifier materialized2 = ModifierMaterializer.materialize(composer2, fillWidth);
@@ -149,12 +157,12 @@ public final class WhitelistContent implements Function3 {
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(-2012827022);
-                            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                            Modifier fillWidth = SizeKt.fillMaxSize(companion, 1.0F);
                             float padding = 16;
                             // 16 padding on every side, and 8 between items.
-                            r.K_2 contentPadding = new r.K_2(padding, padding, padding, padding);
-                            r.d_2 arrangement = r.j_2.a;
-                            r.g_2 spacing = new r.g_2(8);
+                            PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
+                            HorizontalArrangement arrangement = Arrangements.start;
+                            SpacedArrangement spacing = new SpacedArrangement(8);
                             AppComposablesKt.ExpandableSection(24966, 490, composer2, null, fillWidth, new AppListContent(checksState, model, 1), null, null, spacing, contentPadding, null, false);
                             composer2.endGroup(false);
                         }
@@ -183,7 +191,7 @@ public final class WhitelistContent implements Function3 {
                 }
             case 1:
                 {
-                    t.b_2 item = (t.b_2) receiver;
+                    LazyItemScope item = (LazyItemScope) receiver;
                     Composer composer2 = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -224,7 +232,7 @@ public final class WhitelistContent implements Function3 {
                 }
             default:
                 {
-                    t.b_2 item = (t.b_2) receiver;
+                    LazyItemScope item = (LazyItemScope) receiver;
                     Composer composer2 = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -30,8 +30,8 @@ import com.privenex.rox.main.presentation.WhitelistViewModel;
 import app.navigation.NavHostController;
 
 import r.j_2;
-import r.r_2;
-import r.s_2;
+import app.compose.layout.ColumnKt;
+import app.compose.layout.ColumnMeasurePolicy;
 
 import app.compose.node.NodeSetter;
 import app.compose.node.NodeSetters;
@@ -50,6 +50,9 @@ import app.compose.runtime.MutableState;
 import app.compose.lambda.ComposableLambda;
 import app.compose.ui.Alignments;
 import app.compose.node.UiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.layout.Arrangements;
 
 /**
  * One class holds four composable bodies, chosen by kind. firstArg and secondArg change type with
@@ -117,7 +120,7 @@ public final class ComposeLambda implements Function2 {
                 if ((flags & 0xB) == 2 && nc.getSkipping()) {
                     nc.skipToGroupEnd();
                 } else {
-                    Modifier offsetModifier = androidx.compose.foundation.layout.a_2.e(-16);
+                    Modifier offsetModifier = PaddingKt.offset(-16);
                     int ignored = FloatingActionButtonDefaults.INSTANCE;
                     nc.startReplaceableGroup(-53247565);
                     H_2 shape = ShapesKt.getValue(ShapeKeyTokens.CornerLarge, nc);
@@ -141,8 +144,8 @@ public final class ComposeLambda implements Function2 {
                     nc.skipToGroupEnd();
                 } else {
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 16, 12);
-                    s_2 measurePolicy = r_2.a(j_2.c, Alignments.start, nc, 0);
+                    Modifier paddedModifier = PaddingKt.padding(baseModifier, 16, 12);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, nc, 0);
 
                     // i is read before startReusableNode() and compared with nc.rememberedValue() below. Moving it after the
                     // node setup changes what is compared.
@@ -172,7 +175,7 @@ public final class ComposeLambda implements Function2 {
                     B0.H_2 titleStyle = ((Typography) nc.consume(y0)).titleMedium;
 
                     TextKt.Text((String) first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, nc, 0, 0, 65534);
-                    n.f0_2.d(nc, androidx.compose.foundation.layout.c_2.f(baseModifier, 2));
+                    n.f0_2.d(nc, SizeKt.height(baseModifier, 2));
 
                     B0.H_2 bodyStyle = ((Typography) nc.consume(y0)).bodyMedium;
 

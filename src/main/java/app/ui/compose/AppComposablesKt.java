@@ -163,6 +163,9 @@ import java.util.List;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class AppComposablesKt {
     public static final void AnimatedCard(Modifier modifier, long color1, long color2, long color3, boolean enabled,
@@ -189,8 +192,8 @@ public abstract class AppComposablesKt {
             InfiniteAnimation scale = Animations.animateFloat(Animations.rememberInfiniteTransition(composer), 0.95F,
                     1.05F, Animations.infiniteRepeatable(Animations.tween(1000, 0, Easings.standard, 2),
                     RepeatMode.Reverse, 4), composer);
-            Modifier sized = androidx.compose.foundation.layout.a_2.c(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+            Modifier sized = PaddingKt.aspectRatio(
+                    SizeKt.fillMaxWidth(modifier, 1.0F));
             composer.startReplaceGroup(-1782184733);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = SlotDefaults.EMPTY;
@@ -234,9 +237,9 @@ public abstract class AppComposablesKt {
                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, NodeSetters.setModifier, materialized);
-            Modifier matchParent = androidx.compose.foundation.layout.b_2.a.a();
+            Modifier matchParent = BoxScopeInstance.INSTANCE.matchParentSize();
             float one = 1;
-            Modifier canvasModifier = androidx.compose.foundation.layout.c_2.a(matchParent, one, one);
+            Modifier canvasModifier = SizeKt.defaultMinSize(matchParent, one, one);
             composer.startReplaceGroup(-1298273269);
             // The color slots are forced to static above, so their terms never hold, and only a
             // new scale animation object rebuilds the drawer.
@@ -438,9 +441,9 @@ public abstract class AppComposablesKt {
             composer.endDefaults();
             Alignment center = Alignments.center;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier sized = androidx.compose.foundation.layout.c_2.i(base, size);
+            Modifier sized = SizeKt.size(base, size);
             float one = 1;
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.a(sized, one, one);
+            Modifier boxModifier = SizeKt.defaultMinSize(sized, one, one);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(center);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -460,8 +463,8 @@ public abstract class AppComposablesKt {
                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, NodeSetters.setModifier, materialized);
-            Modifier canvasModifier = androidx.compose.foundation.layout.c_2.a(
-                    androidx.compose.foundation.layout.c_2.i(base, size), one, one);
+            Modifier canvasModifier = SizeKt.defaultMinSize(
+                    SizeKt.size(base, size), one, one);
             composer.startReplaceGroup(-684634247);
             // The drawer is rebuilt when progress or size reads changed, or when color changed. If
             // the caller's color flag is uncertain, the composer is asked.
@@ -482,7 +485,7 @@ public abstract class AppComposablesKt {
             TextStyle style = TextStyle.copyOf(
                     ((Typography) composer.consume(TypographyLocals.typography)).labelSmall, 0L, TextHelpers.sp(8),
                     FontWeights.bold, null, 0L, 0L, null, 16777209);
-            TextKt.Text(percent, androidx.compose.foundation.layout.a_2.g(base, 2), 0L, 0L, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(percent, PaddingKt.padding(base, 2), 0L, 0L, 0L, null, 0L, 0, false, 0,
                     0, style, composer, 48, 0, 65532);
             composer.endGroup(true);
         }
@@ -526,9 +529,9 @@ public abstract class AppComposablesKt {
                     Animations.infiniteRepeatable(Animations.tween(4800, 0, linear, 2), restart, 4), composer);
             InfiniteAnimation thirdAlpha = Animations.animateFloat(transition, 0.5F, 0.0F,
                     Animations.infiniteRepeatable(Animations.tween(4800, 0, linear, 2), restart, 4), composer);
-            Modifier filled = androidx.compose.foundation.layout.c_2.c(usedModifier, 1.0F);
+            Modifier filled = SizeKt.fillMaxSize(usedModifier, 1.0F);
             float one = 1;
-            Modifier canvasModifier = androidx.compose.foundation.layout.c_2.a(filled, one, one);
+            Modifier canvasModifier = SizeKt.defaultMinSize(filled, one, one);
             composer.startReplaceGroup(-23018040);
             boolean invalid = composer.changed(firstAlpha) | composer.changed(firstRadius)
                     | composer.changed(secondAlpha) | composer.changed(secondRadius) | composer.changed(thirdAlpha)
@@ -821,8 +824,8 @@ public abstract class AppComposablesKt {
             InfiniteAnimation rotation = Animations.animateFloat(Animations.rememberInfiniteTransition(composer), 0.0F,
                     360.0F, Animations.infiniteRepeatable(Animations.tween(4000, 0, Easings.linear, 2),
                     RepeatMode.Restart, 4), composer);
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.c(
-                    androidx.compose.foundation.layout.c_2.d(usedModifier, 1.0F));
+            Modifier boxModifier = PaddingKt.aspectRatio(
+                    SizeKt.fillMaxWidth(usedModifier, 1.0F));
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.center);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -842,9 +845,9 @@ public abstract class AppComposablesKt {
                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, NodeSetters.setModifier, materialized);
-            Modifier matchParent = androidx.compose.foundation.layout.b_2.a.a();
+            Modifier matchParent = BoxScopeInstance.INSTANCE.matchParentSize();
             float one = 1;
-            Modifier canvasModifier = androidx.compose.foundation.layout.c_2.a(matchParent, one, one);
+            Modifier canvasModifier = SizeKt.defaultMinSize(matchParent, one, one);
             composer.startReplaceGroup(208059409);
             // Only the rotation animation object can rebuild the drawer, because colors and sweep
             // are constants here.
@@ -882,7 +885,7 @@ public abstract class AppComposablesKt {
             long accent = colors.highlight;
             long primary = ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary;
             float one = 1;
-            Modifier canvasModifier = androidx.compose.foundation.layout.c_2.a(modifier, one, one);
+            Modifier canvasModifier = SizeKt.defaultMinSize(modifier, one, one);
             composer.startReplaceGroup(-1766150272);
             // Rebuilt when either theme color or the rotation animation object changes.
             boolean invalid = composer.changedLong(accent) | composer.changedLong(primary) | composer.changed(rotation);
@@ -920,7 +923,7 @@ public abstract class AppComposablesKt {
                 elevation = MaterialKt.cardElevation(0, composer, 62);
                 composer.endGroup(false);
             }
-            MaterialKt.Card(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(10),
+            MaterialKt.Card(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(10),
                     null, elevation, ComposableLambdas.composableLambda(1468028681,
                             new AppCardContent(model, listener, 0), composer), composer, 24582, 4);
         }
@@ -944,9 +947,9 @@ public abstract class AppComposablesKt {
             InfiniteAnimation rotation = Animations.animateFloat(Animations.rememberInfiniteTransition(composer), 0.0F,
                     360.0F, Animations.infiniteRepeatable(Animations.tween(8000, 0, Easings.linear, 2),
                     RepeatMode.Restart, 4), composer);
-            Modifier filled = androidx.compose.foundation.layout.c_2.c(modifier, 0.99F);
+            Modifier filled = SizeKt.fillMaxSize(modifier, 0.99F);
             float one = 1;
-            Modifier canvasModifier = androidx.compose.foundation.layout.c_2.a(filled, one, one);
+            Modifier canvasModifier = SizeKt.defaultMinSize(filled, one, one);
             composer.startReplaceGroup(97784138);
             boolean invalid = composer.changed(rotation);
             Object remembered = composer.rememberedValue();
@@ -1040,7 +1043,7 @@ public abstract class AppComposablesKt {
                 elevation = MaterialKt.cardElevation(dimens.cardElevation, composer, 62);
                 composer.endGroup(false);
             }
-            MaterialKt.Card(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(10),
+            MaterialKt.Card(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(10),
                     null, elevation, ComposableLambdas.composableLambda(-619987274,
                             new AppCardContent2(expanded, taskState, running, progress, listener, arrowRotation, model,
                                     secondDerived, firstDerived), composer), composer, 24582, 4);
@@ -1088,10 +1091,10 @@ public abstract class AppComposablesKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeRuntime.set(composer, setModifier, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier ringBase = androidx.compose.foundation.layout.a_2.c(
-                    androidx.compose.foundation.layout.c_2.c(base, 1.0F));
+            Modifier ringBase = PaddingKt.aspectRatio(
+                    SizeKt.fillMaxSize(base, 1.0F));
             float one = 1;
-            Modifier ringModifier = androidx.compose.foundation.layout.c_2.a(ringBase, one, one);
+            Modifier ringModifier = SizeKt.defaultMinSize(ringBase, one, one);
             composer.startReplaceGroup(-1299899785);
             // The ring drawer is rebuilt when progress or enabled reads changed; ringColor is a
             // constant.
@@ -1129,7 +1132,7 @@ public abstract class AppComposablesKt {
                 RotatingLoader(null, composer, 0);
                 composer.endGroup(false);
             }
-            Modifier innerModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Modifier innerModifier = SizeKt.fillMaxSize(base, 1.0F);
             MeasurePolicy innerPolicy = BoxKt.measurePolicy(center);
             int innerKeyHash = composer.compoundKeyHash;
             LocalMap innerLocalMap = composer.currentLocalMap();
@@ -1149,7 +1152,7 @@ public abstract class AppComposablesKt {
             if (enabled) {
                 composer.startReplaceGroup(-444538498);
                 IconKt.Icon(ComposeSupport.painterResource(2131230782, composer), null,
-                        androidx.compose.foundation.layout.c_2.i(base, 54), Colors.fromArgb(4281622408L), composer,
+                        SizeKt.size(base, 54), Colors.fromArgb(4281622408L), composer,
                         3512, 0);
                 // The same clamp and truncation as above: 0.456 shows "45%".
                 TextKt.Text((int) (RangesKt.coerceIn(progress, 0.0F, 1.0F) * 100) + "%", null, 0L, 0L, 0L, null, 0L,
@@ -1193,7 +1196,7 @@ public abstract class AppComposablesKt {
                     Animations.infiniteRepeatable(Animations.tween(3000, 0, Easings.linear, 2), RepeatMode.Restart, 4),
                     composer);
             float one = 1;
-            Modifier outerBase = androidx.compose.foundation.layout.c_2.a(modifier, one, one);
+            Modifier outerBase = SizeKt.defaultMinSize(modifier, one, one);
             composer.startReplaceGroup(255241974);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = SlotDefaults.EMPTY;
@@ -1235,8 +1238,8 @@ public abstract class AppComposablesKt {
             StaticLocal colorsLocal = ThemeColorLocals.colors;
             long primary = ((ThemeColors) composer.consume(colorsLocal)).primary;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier ringModifier = androidx.compose.foundation.layout.c_2.a(
-                    androidx.compose.foundation.layout.c_2.c(base, 1.0F), one, one);
+            Modifier ringModifier = SizeKt.defaultMinSize(
+                    SizeKt.fillMaxSize(base, 1.0F), one, one);
             composer.startReplaceGroup(928212420);
             boolean ringInvalid = composer.changedLong(accent) | composer.changed(rotation)
                     | composer.changedLong(primary);
@@ -1248,8 +1251,8 @@ public abstract class AppComposablesKt {
             Function1 ringDraw = (Function1) rememberedRing;
             composer.endGroup(false);
             CanvasKt.Canvas(ringModifier, ringDraw, composer, 6);
-            Modifier glowModifier = androidx.compose.foundation.layout.c_2.a(
-                    androidx.compose.foundation.layout.c_2.c(base, 1.0F), one, one);
+            Modifier glowModifier = SizeKt.defaultMinSize(
+                    SizeKt.fillMaxSize(base, 1.0F), one, one);
             composer.startReplaceGroup(928252984);
             // The glow is rebuilt when progress or enabled reads changed, or when the primary
             // color or the pulse animation object changes.
@@ -1268,12 +1271,12 @@ public abstract class AppComposablesKt {
             // aligned.
             composer.startReplaceGroup(928288584);
             if (enabled) {
-                IndeterminateSpinner(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a_2.c(
-                        androidx.compose.foundation.layout.c_2.c(base, 0.8F)), one, one), composer, 6);
+                IndeterminateSpinner(SizeKt.defaultMinSize(PaddingKt.aspectRatio(
+                        SizeKt.fillMaxSize(base, 0.8F)), one, one), composer, 6);
             }
             composer.endGroup(false);
-            Modifier innerModifier = androidx.compose.foundation.layout.c_2.a(
-                    androidx.compose.foundation.layout.c_2.c(base, 0.8F), one, one);
+            Modifier innerModifier = SizeKt.defaultMinSize(
+                    SizeKt.fillMaxSize(base, 0.8F), one, one);
             MeasurePolicy innerPolicy = BoxKt.measurePolicy(center);
             int innerKeyHash = composer.compoundKeyHash;
             LocalMap innerLocalMap = composer.currentLocalMap();
@@ -1297,7 +1300,7 @@ public abstract class AppComposablesKt {
                     .valueState.getValue()).floatValue();
             // At exactly 1, no scaling modifier is added; any other value wraps base with equal x
             // and y scale.
-            Modifier scaledModifier = androidx.compose.foundation.layout.c_2.a(scale == 1.0F && scale == 1.0F ? base
+            Modifier scaledModifier = SizeKt.defaultMinSize(scale == 1.0F && scale == 1.0F ? base
                     : androidx.compose.ui.graphics.a_2.b(base, scale, scale, 0.0F, 0.0F, 0.0F, null, false,
                     131068), one, one);
             MeasurePolicy scaledPolicy = BoxKt.measurePolicy(center);
@@ -1319,7 +1322,7 @@ public abstract class AppComposablesKt {
             if (enabled) {
                 composer.startReplaceGroup(-1042914290);
                 IconKt.Icon(ComposeSupport.painterResource(2131230782, composer), null,
-                        androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.i(base, 88),
+                        SizeKt.defaultMinSize(SizeKt.size(base, 88),
                                 one, one), primary, composer, 440, 0);
                 TextKt.Text((int) (RangesKt.coerceIn(progress, 0.0F, 1.0F) * 100) + "%", null, 0L, 0L, 0L, null, 0L,
                         0, false, 0, 0,
@@ -1330,7 +1333,7 @@ public abstract class AppComposablesKt {
             } else {
                 composer.startReplaceGroup(-1042119171);
                 IconKt.Icon(ComposeSupport.painterResource(2131230724, composer), null,
-                        androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.i(base, 88),
+                        SizeKt.defaultMinSize(SizeKt.size(base, 88),
                                 one, one), Palette.defaultTint, composer, 3512, 0);
                 composer.endGroup(false);
             }
@@ -1385,8 +1388,8 @@ public abstract class AppComposablesKt {
             }
             List list = (List) rememberedList;
             composer.endGroup(false);
-            Modifier listModifier = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), 16, 0.0F, 2);
+            Modifier listModifier = PaddingKt.padding(
+                    SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16, 0.0F, 2);
             HorizontalArrangement start = Arrangements.start;
             SpacedArrangement spacing = new SpacedArrangement(8);
             LazyListState listState = LazyListStates.remember(composer);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -78,7 +79,7 @@ public abstract class NavScreens {
 
     /** One whitelisted app with its remove button. */
     public static void appRow(s3.c_2 app, WhitelistToggleAction onRemove, Composer composer, int changed) {
-        MaterialKt.Card(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1f), null, null, null,
+        MaterialKt.Card(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1f), null, null, null,
                 ComposableLambdas.composableLambda(-3, new AppCardContent(app, onRemove, 2), composer), composer, 0, 12);
     }
 }

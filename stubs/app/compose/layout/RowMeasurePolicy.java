@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.foundation.layout.RowMeasurePolicy (minified name): children side by side.
-package r;
+package app.compose.layout;
 
 import app.compose.layout.measure.MeasurePolicy;
 
-public final class P_2 implements MeasurePolicy {
+public final class RowMeasurePolicy implements MeasurePolicy {
     public final int gravity;
 
-    public P_2(int gravity) {
+    public RowMeasurePolicy(int gravity) {
         this.gravity = gravity;
     }
 

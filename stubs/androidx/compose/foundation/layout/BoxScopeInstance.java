@@ -3,8 +3,8 @@ package androidx.compose.foundation.layout;
 
 import app.compose.ui.Modifier;
 
-public final class b_2 {
-    public static final b_2 a = new b_2();
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public Modifier a() { return c_2.c(null, 1f); }
+    public Modifier matchParentSize() { return SizeKt.fillMaxSize(null, 1f); }
 }

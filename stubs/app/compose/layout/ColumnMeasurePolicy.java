@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy (minified name): children one below the other.
-package r;
+package app.compose.layout;
 
 import app.compose.layout.measure.MeasurePolicy;
 
-public final class s_2 implements MeasurePolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicy {
     public final int gravity;
 
-    public s_2(int gravity) {
+    public ColumnMeasurePolicy(int gravity) {
         this.gravity = gravity;
     }
 

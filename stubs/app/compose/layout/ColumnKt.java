@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt (minified name): a is columnMeasurePolicy.
+package app.compose.layout;
+
+public final class ColumnKt {
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, app.compose.ui.Alignment alignment, app.compose.runtime.Composer composer, int flags) {
+        return new ColumnMeasurePolicy(alignment == null ? -1 : alignment.gravity);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance (minified name); a(fill) is weight(1).
+package app.compose.layout;
+
+import app.compose.ui.Modifier;
+
+public final class ColumnScopeInstance {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    public Modifier weight(boolean fill) { return app.compose.ui.Modifier.with(null, "weight", 1f, null); }
+}

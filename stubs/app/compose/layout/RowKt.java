@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.RowKt (minified name): a is rowMeasurePolicy.
+package app.compose.layout;
+
+public final class RowKt {
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, app.compose.ui.Alignment alignment, app.compose.runtime.Composer composer, int flags) {
+        int g = alignment == null ? 0 : alignment.gravity;
+        if (arrangement == Arrangements.center) g |= android.view.Gravity.CENTER_HORIZONTAL;
+        if (arrangement == Arrangements.end) g |= android.view.Gravity.END;
+        return new RowMeasurePolicy(g);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope (minified name).
+package app.compose.lazy;
+
+public class LazyItemScope {
+    public static final LazyItemScope INSTANCE = new LazyItemScope();
+}
