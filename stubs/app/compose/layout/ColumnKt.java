@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnKt (minified name): a is columnMeasurePolicy.
+// Stands in for androidx.compose.foundation.layout.ColumnKt (readable name): columnMeasurePolicy keeps the alignment as gravity.
 package app.compose.layout;
 
 public final class ColumnKt {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy (minified name): children one below the other.
+// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy (readable name): children one below the other.
 package app.compose.layout;
 
 import app.compose.layout.measure.MeasurePolicy;

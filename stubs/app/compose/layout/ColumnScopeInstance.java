@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance (minified name); a(fill) is weight(1).
+// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance (readable name); weight(fill) is weight(1).
 package app.compose.layout;
 
 import app.compose.ui.Modifier;

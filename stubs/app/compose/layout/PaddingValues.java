@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues (readable name; r.K_2 is the minified one), in dp.
+// Stands in for androidx.compose.foundation.layout.PaddingValues and PaddingValuesImpl (readable name), in dp.
 package app.compose.layout;
 
 public class PaddingValues {

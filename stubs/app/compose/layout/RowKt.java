@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.RowKt (minified name): a is rowMeasurePolicy.
+// Stands in for androidx.compose.foundation.layout.RowKt (readable name): rowMeasurePolicy turns the arrangement and alignment into gravity.
 package app.compose.layout;
 
 public final class RowKt {

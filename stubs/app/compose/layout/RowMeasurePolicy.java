@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy (minified name): children side by side.
+// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy (readable name): children side by side.
 package app.compose.layout;
 
 import app.compose.layout.measure.MeasurePolicy;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.RowScopeInstance (minified name); a() is weight(1).
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance (readable name); weight() is weight(1).
 package app.compose.layout;
 
 import app.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyItemScope (minified name).
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope (readable name).
 package app.compose.lazy;
 
 public class LazyItemScope {

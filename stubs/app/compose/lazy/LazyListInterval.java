@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListInterval (minified name): key, content type and item content of a run of items.
+// Stands in for androidx.compose.foundation.lazy.LazyListInterval (readable name): key, content type and item content of a run of items.
 package app.compose.lazy;
 
 public final class LazyListInterval {

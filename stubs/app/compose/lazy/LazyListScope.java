@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope (minified name; a is its interval list, a(scope, content) is item()). show() composes every item, none lazily.
+// Stands in for androidx.compose.foundation.lazy.LazyListScope (readable name; intervals is its interval list). show() composes every item, none lazily.
 package app.compose.lazy;
 
 import androidx.compose.foundation.layout.PaddingKt;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShape (minified name).
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape (readable name).
 package app.compose.shape;
 
 public final class RoundedCornerShape implements Z.H_2 {

@@ -76,7 +76,7 @@ import kotlin.coroutines.resume
 import app.ui.compose.ScanState
 import app.ui.compose.AppComposablesKt
 import app.navigation.NavHostController
-import r.r_2
+import app.compose.layout.ColumnKt
 import app.compose.platform.AndroidLocals
 
 abstract class AppUtils {
@@ -502,15 +502,15 @@ abstract class AppUtils {
                     composer.endGroup(false)
                 }
 
-                val fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+                val fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f)
                 val colorScheme = ThemeColorLocals.colors
                 val backgroundModifier = androidx.compose.foundation.a_2.a(
                     fillModifier, (composer.consume(colorScheme) as ThemeColors).surface, Z.n_2.a
                 )
                 val padding = 16f
-                val paddedModifier = androidx.compose.foundation.layout.a_2.g(backgroundModifier, padding)
+                val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, padding)
                 val centerHorizontally = app.compose.ui.Alignments.centerHorizontally
-                val columnPolicy = r_2.a(r.j_2.e, centerHorizontally, composer, 54)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.layout.Arrangements.center, centerHorizontally, composer, 54)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentLocalMap()
                 val columnModifier = app.compose.ui.ModifierMaterializer.materialize(composer, paddedModifier)
@@ -541,8 +541,8 @@ abstract class AppUtils {
                 val baseModifier = app.compose.ui.EmptyModifier.INSTANCE
                 AppComposablesKt.PainterWithLabel(
                     logo, "App Logo",
-                    androidx.compose.foundation.layout.a_2.j(
-                        androidx.compose.foundation.layout.c_2.i(baseModifier, 120f), 0.0f, 0.0f, padding, 7
+                    androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.layout.SizeKt.size(baseModifier, 120f), 0.0f, 0.0f, padding, 7
                     ),
                     null, null, 0.0f, composer, 440
                 )
@@ -552,14 +552,14 @@ abstract class AppUtils {
                 val titleStyle = (composer.consume(typography) as Typography).headlineMedium
                 val textColor = (composer.consume(colorScheme) as ThemeColors).onBackground
                 val gap = 8f
-                val titleModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, gap, 7)
+                val titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0f, 0.0f, gap, 7)
                 TextKt.Text(model.i, titleModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528)
 
                 val versionText = "Version " + model.h
                 val versionStyle = (composer.consume(typography) as Typography).bodyLarge
                 val versionColor = Z.r_2.b(0.8f, (composer.consume(colorScheme) as ThemeColors).onBackground)
                 TextKt.Text(
-                    versionText, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, gap, 7),
+                    versionText, androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0f, 0.0f, gap, 7),
                     versionColor, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 48, 0, 65528
                 )
 
@@ -567,13 +567,13 @@ abstract class AppUtils {
                 val developerStyle = (composer.consume(typography) as Typography).bodyMedium
                 val developerColor = Z.r_2.b(0.8f, (composer.consume(colorScheme) as ThemeColors).onBackground)
                 TextKt.Text(
-                    developerText, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 32f, 7),
+                    developerText, androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0f, 0.0f, 32f, 7),
                     developerColor, 0L, 0L, null, 0L, 0, false, 0, 0, developerStyle, composer, 48, 0, 65528
                 )
 
                 // Buttons column
-                val buttonsFillModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)
-                val buttonsPolicy = r_2.a(r.g_2(gap), centerHorizontally, composer, 54)
+                val buttonsFillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f)
+                val buttonsPolicy = ColumnKt.columnMeasurePolicy(app.compose.layout.SpacedArrangement(gap), centerHorizontally, composer, 54)
                 val buttonsKeyHash = composer.compoundKeyHash
                 val buttonsLocals = composer.currentLocalMap()
                 val buttonsModifier = app.compose.ui.ModifierMaterializer.materialize(composer, buttonsFillModifier)
@@ -590,15 +590,15 @@ abstract class AppUtils {
                 }
                 ComposeRuntime.set(composer, setModifier, buttonsModifier)
                 MaterialKt.Button(
-                    app.aboutui.AboutActionLambda(model, 2), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false, null, null,
+                    app.aboutui.AboutActionLambda(model, 2), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), false, null, null,
                     null, null, null, null, s_2.firstButtonLambda, composer, 805306416, 508
                 )
                 MaterialKt.Button(
-                    app.aboutui.AboutActionLambda(model, 3), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false, null, null,
+                    app.aboutui.AboutActionLambda(model, 3), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), false, null, null,
                     null, null, null, null, s_2.secondButtonLambda, composer, 805306416, 508
                 )
                 MaterialKt.Button(
-                    app.aboutui.AboutActionLambda(model, 4), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false, null, null,
+                    app.aboutui.AboutActionLambda(model, 4), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), false, null, null,
                     null, null, null, null, s_2.gdprLambda, composer, 805306416, 508
                 )
                 // The optional button sits in its own group so the slot layout stays stable
@@ -610,7 +610,7 @@ abstract class AppUtils {
                     // readConsentStatus() is REQUIRED or OBTAINED.
                     if (consentInfo.readConsentStatus() == ConsentStatus.REQUIRED || consentInfo.readConsentStatus() == ConsentStatus.OBTAINED) {
                         MaterialKt.Button(
-                            app.aboutui.AboutActionLambda(model, 5), androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false,
+                            app.aboutui.AboutActionLambda(model, 5), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), false,
                             null, null, null, null, null, null, s_2.resetLambda, composer, 805306416, 508
                         )
                     }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.BoxScopeInstance (minified name): a.a() is matchParentSize().
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance (readable name).
 package androidx.compose.foundation.layout;
 
 import app.compose.ui.Modifier;

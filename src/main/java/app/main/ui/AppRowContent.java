@@ -54,7 +54,7 @@ public final class AppRowContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            // The row is full width with padding 12, and r.g_2(16) is passed as its arrangement.
+            // The row is full width with padding 12, and SpacedArrangement(16) is passed as its arrangement.
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 12);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement horizontalArrangement = Arrangements.start;

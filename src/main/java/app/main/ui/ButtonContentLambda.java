@@ -76,7 +76,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    // Cases 0 and 6 pass the same pair (companion, 30) to c_2.f. Changing one does
+                    // Cases 0 and 6 pass the same pair (companion, 30) to height. Changing one does
                     // not change the other.
                     f0_2.d(composer, SizeKt.height(companion, 30));
                 }
@@ -146,7 +146,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((n & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Uses the same 30 as cases 0 and 6, but through c_2.k with no companion
+                    // Uses the same 30 as cases 0 and 6, but through width with no companion
                     // argument.
                     f0_2.d(composer, SizeKt.width(30));
                 }

@@ -169,7 +169,7 @@ public final class MainScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // The content takes a fraction of 0.92 through c_2.d, and its shape is read
+                    // The content takes a fraction of 0.92 through fillMaxWidth, and its shape is read
                     // from ShapesKt.LocalShapes.
                     Modifier dialogModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 0.92f));
                     RoundedCornerShape shape = ((Shapes) composer2.consume(ShapesKt.LocalShapes)).large;

@@ -29,7 +29,6 @@ import com.privenex.rox.main.presentation.WhitelistViewModel;
 
 import app.navigation.NavHostController;
 
-import r.j_2;
 import app.compose.layout.ColumnKt;
 import app.compose.layout.ColumnMeasurePolicy;
 
