@@ -24,6 +24,11 @@ public final class K_2 {
         this.radial = radial;
     }
 
+    /** Brush.radialGradient(colors, center, radius); mask bit 1 means centre defaulted, bit 2 radius defaulted. */
+    public static K_2 radialGradient(List colors, long center, float radius, int mask) {
+        return new K_2(colors, (mask & 2) != 0 ? null : center, (mask & 4) != 0 ? Float.NaN : radius);
+    }
+
     public Shader shader(float w, float h) {
         float cx = center == null ? w / 2 : Float.intBitsToFloat((int) (center >> 32));
         float cy = center == null ? h / 2 : Float.intBitsToFloat((int) (long) center);

@@ -1,23 +1,17 @@
 // Stands in for androidx.compose.ui.graphics.ColorKt (minified name): Color(Long), Color(Int), lerp.
 package Z;
 
+import app.compose.graphics.Colors;
+
 public final class n_2 {
-    public static final z2.i_2 a = new z2.i_2();
+    public static final z2.i_2 a = z2.i_2.INSTANCE;
 
-    public static long c(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
+    public static long c(long argb) { return Colors.fromArgb(argb); }
 
-    public static long b(int argb) { return c(argb & 0xFFFFFFFFL); }
+    public static long b(int argb) { return Colors.fromArgb(argb); }
 
     /** toArgb */
-    public static int E(long color) { return (int) (color >>> 32); }
+    public static int E(long color) { return Colors.toArgb(color); }
 
-    public static long v(long start, long stop, float fraction) {
-        int s = (int) (start >>> 32), e = (int) (stop >>> 32);
-        int out = 0;
-        for (int shift = 0; shift < 32; shift += 8) {
-            int x = (s >>> shift) & 0xFF, y = (e >>> shift) & 0xFF;
-            out |= Math.round(x + (y - x) * fraction) << shift;
-        }
-        return c(out & 0xFFFFFFFFL);
-    }
+    public static long v(long start, long stop, float fraction) { return Colors.lerp(start, stop, fraction); }
 }

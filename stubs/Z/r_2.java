@@ -2,10 +2,10 @@
 package Z;
 
 public final class r_2 {
-    public static final long b = n_2.c(0xFF000000L);
-    public static final long c = n_2.c(0xFFFFFFFFL);
-    public static final long f = 0L;
-    public static final long g = 16L;
+    public static final long b = app.compose.graphics.Palette.black;
+    public static final long c = app.compose.graphics.Palette.white;
+    public static final long f = app.compose.graphics.Palette.transparent;
+    public static final long g = app.compose.graphics.Palette.defaultTint;
     public static final int h = 0;
     public final long a;
 

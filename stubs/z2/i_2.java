@@ -2,6 +2,8 @@
 package z2;
 
 public class i_2 {
+    public static final i_2 INSTANCE = new i_2();
+
     public i_2() { }
 
     /** LruCache(maxSize), as the font cache. */
@@ -9,6 +11,6 @@ public class i_2 {
 
     /** Brush.radialGradient(colors, center, radius); mask bit 1 means centre defaulted, bit 2 radius defaulted. */
     public static Z.K_2 l(java.util.List colors, long center, float radius, int mask) {
-        return new Z.K_2(colors, (mask & 2) != 0 ? null : center, (mask & 4) != 0 ? Float.NaN : radius);
+        return Z.K_2.radialGradient(colors, center, radius, mask);
     }
 }
