@@ -2,9 +2,10 @@
 package Z;
 
 import app.compose.graphics.Colors;
+import app.compose.graphics.RectangleShape;
 
 public final class n_2 {
-    public static final z2.i_2 a = z2.i_2.INSTANCE;
+    public static final RectangleShape a = RectangleShape.INSTANCE;
 
     public static long c(long argb) { return Colors.fromArgb(argb); }
 

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (minified name): a adds a path, b builds.
 package f0;
 
+import app.compose.graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +13,7 @@ public final class e_2 {
         this.viewport = viewportWidth;
     }
 
-    public static void a(e_2 builder, List nodes, Z.J_2 fill) { builder.paths.add(new Object[]{nodes, fill}); }
+    public static void a(e_2 builder, List nodes, SolidColor fill) { builder.paths.add(new Object[]{nodes, fill}); }
 
     public f_2 b() { return new f_2(viewport, paths); }
 }

@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
+import app.compose.graphics.SolidColor;
 import java.util.List;
 
 public class f_2 extends app.compose.painter.Painter {
@@ -66,7 +67,7 @@ public class f_2 extends app.compose.painter.Painter {
                 canvas.translate(getBounds().left, getBounds().top);
                 canvas.scale(getBounds().width() / viewport, getBounds().height() / viewport);
                 for (Object[] p : paths) {
-                    if (paint.getColorFilter() == null) paint.setColor(app.compose.node.UiNode.argb(((Z.J_2) p[1]).a));
+                    if (paint.getColorFilter() == null) paint.setColor(app.compose.node.UiNode.argb(((SolidColor) p[1]).value));
                     canvas.drawPath(path((List) p[0]), paint);
                 }
                 canvas.restore();

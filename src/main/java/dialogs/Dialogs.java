@@ -1,5 +1,7 @@
 package dialogs;
 
+import app.compose.graphics.Palette;
+import app.compose.graphics.SolidColor;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.material.AppBarKt;
 import app.compose.material.IconKt;
@@ -48,7 +50,7 @@ public abstract class Dialogs {
                 path.g(7.83f, 13f);
                 path.e(20f);
                 path.a();
-                f0.e_2.a(builder, path.a, new Z.J_2(Z.r_2.b));
+                f0.e_2.a(builder, path.a, new SolidColor(Palette.black));
                 icon = builder.b();
             }
             return icon;

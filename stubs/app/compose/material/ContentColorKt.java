@@ -1,10 +1,11 @@
 // Stands in for androidx.compose.material3.ContentColorKt (readable name): LocalContentColor (a boxed Z.r_2); by default the scheme's onSurface.
 package app.compose.material;
 
+import app.compose.graphics.Color;
 import app.compose.runtime.DynamicLocal;
 
 public final class ContentColorKt {
-    public static final DynamicLocal LocalContentColor = new DynamicLocal(() -> new Z.r_2(ThemeColorLocals.of(app.compose.runtime.Composer.current).onSurface));
+    public static final DynamicLocal LocalContentColor = new DynamicLocal(() -> new Color(ThemeColorLocals.of(app.compose.runtime.Composer.current).onSurface));
 
-    public static long get(app.compose.runtime.Composer composer) { return ((Z.r_2) composer.consume(LocalContentColor)).a; }
+    public static long get(app.compose.runtime.Composer composer) { return ((Color) composer.consume(LocalContentColor)).value; }
 }

@@ -6,6 +6,8 @@ package app.compose.material;
 import android.view.Gravity;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import app.compose.graphics.BorderStroke;
+import app.compose.graphics.Color;
 import app.compose.layout.ColumnMeasurePolicy;
 import app.compose.layout.ColumnScopeInstance;
 import app.compose.layout.RowMeasurePolicy;
@@ -37,7 +39,7 @@ public final class MaterialKt {
         composer.begin(null, app.compose.ui.Modifier.with(null, "dismiss", onDismiss, null)).dialog = true;
         androidx.activity.compose.ComponentActivityKt.BackHandler(composer, true, onDismiss::invoke);
         composer.begin(new ColumnMeasurePolicy(-1), app.compose.ui.Modifier.with(PaddingKt.padding(null, 24), "background", s.surface, null));
-        composer.provide(new Object[]{ContentColorKt.LocalContentColor.provides(new Z.r_2(s.onSurface))});
+        composer.provide(new Object[]{ContentColorKt.LocalContentColor.provides(new Color(s.onSurface))});
         composer.invoke(title, null);
         composer.invoke(text, null);
         composer.begin(new RowMeasurePolicy(android.view.Gravity.END), null);
@@ -86,7 +88,7 @@ public final class MaterialKt {
         if (background != NONE && background != 0) m = Modifier.with(m, "background", background, null);
         if (onClick != null) m = Modifier.with(m, "click", onClick, null);
         c.begin(policy, m);
-        if (content != NONE) c.provide(new Object[]{ContentColorKt.LocalContentColor.provides(new Z.r_2(content))});
+        if (content != NONE) c.provide(new Object[]{ContentColorKt.LocalContentColor.provides(new Color(content))});
         c.invoke(body, scope);
         if (content != NONE) c.endProvide();
         c.endGroup(true);
@@ -94,7 +96,7 @@ public final class MaterialKt {
 
     static void button(Composer c, Object onClick, Object modifier, boolean enabled, long background, long content, Object body) {
         app.compose.ui.Modifier m = PaddingKt.padding((Modifier) modifier, 8, 8);
-        box(c, new RowMeasurePolicy(Gravity.CENTER), m, background, enabled ? content : Z.r_2.b(0.38f, content), enabled ? onClick : null, body, RowScopeInstance.INSTANCE);
+        box(c, new RowMeasurePolicy(Gravity.CENTER), m, background, enabled ? content : Color.copy(0.38f, content), enabled ? onClick : null, body, RowScopeInstance.INSTANCE);
     }
 
     public static void Button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
@@ -104,7 +106,7 @@ public final class MaterialKt {
         button(composer, onClick, modifier, on, colors != null ? colors.containerColor : s.primary, colors != null ? colors.contentColor : s.onPrimary, content);
     }
 
-    public static void OutlinedButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, n.w_2 border,
+    public static void OutlinedButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, BorderStroke border,
             Object padding, Object interactionSource, Object content, app.compose.runtime.Composer composer, int flags, int mask) {
         button(composer, onClick, modifier, (mask & 4) != 0 || enabled, NONE, colors != null ? colors.contentColor : ThemeColorLocals.of(composer).primary, content);
     }

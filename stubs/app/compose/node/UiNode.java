@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import app.compose.graphics.drawscope.DrawScope;
 import app.compose.layout.ColumnMeasurePolicy;
 import app.compose.layout.RowMeasurePolicy;
 import app.compose.layout.measure.MeasurePolicy;
@@ -166,7 +167,7 @@ public class UiNode {
                 View d = new View(c) {
                     @Override
                     protected void onDraw(Canvas canvas) {
-                        f.invoke(new b0.d_2(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
+                        f.invoke(new DrawScope(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
                     }
                 };
                 if (children.isEmpty()) return d;

@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShape (readable name).
 package app.compose.shape;
 
-public final class RoundedCornerShape implements Z.H_2 {
+import app.compose.graphics.Shape;
+
+public final class RoundedCornerShape implements Shape {
     public final float radius;
 
     public RoundedCornerShape(float radius) { this.radius = radius; }

@@ -1,6 +1,6 @@
 package app.aboutui;
 
-import Z.K_2;
+import app.compose.graphics.ShaderBrush;
 
 import android.content.Context;
 import android.webkit.WebSettings;
@@ -23,6 +23,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import app.compose.geometry.Size;
+import app.compose.graphics.Color;
+import app.compose.graphics.Colors;
+import app.compose.graphics.drawscope.DrawScope;
 
 /**
  * The kind set at construction picks the branch of j, and data must match that branch's cast: kind
@@ -67,25 +70,25 @@ public final class DispatchFunction implements Function1 {
          }
 
          default:
-         b0.d_2 $this$Canvas = (b0.d_2)arg;
+         DrawScope $this$Canvas = (DrawScope)arg;
          InfiniteAnimation rotationAngle$delegate = (InfiniteAnimation)this.data;
          Intrinsics.checkNotNullParameter(rotationAngle$delegate, "$rotationAngle$delegate");
          Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
          // Draws only when the canvas has a non-empty width and height
-         if (Float.intBitsToFloat((int)($this$Canvas.d() >> 32)) > 0.0F && Float.intBitsToFloat((int)($this$Canvas.d() & 4294967295L)) > 0.0F) {
+         if (Float.intBitsToFloat((int)($this$Canvas.getSize() >> 32)) > 0.0F && Float.intBitsToFloat((int)($this$Canvas.getSize() & 4294967295L)) > 0.0F) {
             float rotationAngle = ((Number)rotationAngle$delegate.valueState.getValue()).floatValue();
-            long center = $this$Canvas.P();
-            p3.b_2 drawContext = $this$Canvas.y();
+            long center = $this$Canvas.getCenter();
+            p3.b_2 drawContext = $this$Canvas.getDrawContext();
             long savedSize = drawContext.j();
             drawContext.f().save();
 
             try {
                drawContext.n.rotate(rotationAngle, center);
-               long innerColor = Z.r_2.b(0.01F, Z.n_2.c(4284048510L));
+               long innerColor = Color.copy(0.01F, Colors.fromArgb(4284048510L));
                // Whatever Size.getMinDimension returns is halved and scaled by 0.95, so 200 gives 95.
-               float size = Size.getMinDimension($this$Canvas.d()) / 2 * 0.95F;
-               K_2 linearGradientRect = new K_2(CollectionsKt.listOf(new Z.r_2[]{new Z.r_2(innerColor), new Z.r_2(Z.r_2.b(0.1F, Z.n_2.c(4286619627L)))}));
-               b0.d_2.k($this$Canvas, linearGradientRect, RangesKt.coerceAtLeast(size, 0.0F), 0L, 124);
+               float size = Size.getMinDimension($this$Canvas.getSize()) / 2 * 0.95F;
+               ShaderBrush linearGradientRect = new ShaderBrush(CollectionsKt.listOf(new Color[]{new Color(innerColor), new Color(Color.copy(0.1F, Colors.fromArgb(4286619627L)))}));
+               DrawScope.drawCircle($this$Canvas, linearGradientRect, RangesKt.coerceAtLeast(size, 0.0F), 0L, 124);
             } finally {
                // This sits in finally, so savedSize is passed back through restoreTransform even if drawing
                // throws.

@@ -2,7 +2,7 @@ package app.resource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f0.ImageVector;
+import f0.f_2;
 
 import app.kotlin.StringTemplates;
 
@@ -11,10 +11,10 @@ import app.kotlin.StringTemplates;
  * uses the same two fields.
  */
 public final class ImageVectorEntry {
-    public final ImageVector imageVector;
+    public final f_2 imageVector;
     public final int configFlags;
 
-    public ImageVectorEntry(ImageVector imageVector, int i) {
+    public ImageVectorEntry(f_2 imageVector, int i) {
         this.imageVector = imageVector;
         this.configFlags = i;
     }

@@ -2,6 +2,9 @@
 // the icon of its name, read and written by app code that builds it inline; getMoreVert(), getWarning() and getDelete() build theirs once.
 package app.compose.material.icons;
 
+import app.compose.graphics.Palette;
+import app.compose.graphics.SolidColor;
+
 public final class FilledIcons {
     public static f0.f_2 add;
     public static f0.f_2 checkCircle;
@@ -23,7 +26,7 @@ public final class FilledIcons {
                 path.f(-4.0f);
                 path.a();
             }
-            f0.e_2.a(builder, path.a, new Z.J_2(Z.r_2.b));
+            f0.e_2.a(builder, path.a, new SolidColor(Palette.black));
             moreVert = builder.b();
         }
         return moreVert;
@@ -36,7 +39,7 @@ public final class FilledIcons {
             path.i(1f, 21f); path.f(22f); path.g(12f, 2f); path.g(1f, 21f); path.a();
             path.i(13f, 18f); path.f(-2f); path.l(-2f); path.f(2f); path.l(2f); path.a();
             path.i(13f, 14f); path.f(-2f); path.l(-4f); path.f(2f); path.l(4f); path.a();
-            f0.e_2.a(builder, path.a, new Z.J_2(Z.r_2.b));
+            f0.e_2.a(builder, path.a, new SolidColor(Palette.black));
             warning = builder.b();
         }
         return warning;
@@ -48,7 +51,7 @@ public final class FilledIcons {
             f0.g_2 path = new f0.g_2(0);
             path.i(6f, 7f); path.f(12f); path.l(12f); path.f(-12f); path.a();
             path.i(19f, 4f); path.g(15.5f, 4f); path.g(14.5f, 3f); path.g(9.5f, 3f); path.g(8.5f, 4f); path.g(5f, 4f); path.l(2f); path.f(14f); path.a();
-            f0.e_2.a(builder, path.a, new Z.J_2(Z.r_2.b));
+            f0.e_2.a(builder, path.a, new SolidColor(Palette.black));
             delete = builder.b();
         }
         return delete;

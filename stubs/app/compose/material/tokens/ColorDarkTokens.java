@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.material3.tokens.ColorDarkTokens (readable name): dark palette colours.
 package app.compose.material.tokens;
 
+import app.compose.graphics.Colors;
+
 public final class ColorDarkTokens {
-    static long color(long argb) { return Z.n_2.c(argb); }
+    static long color(long argb) { return Colors.fromArgb(argb); }
 
     public static final long Error = color(0xFFF2B8B5L), ErrorContainer = color(0xFF8C1D18L), InverseOnSurface = color(0xFF1D1B20L),
             InversePrimary = color(0xFFEADDFFL), InverseSurface = color(0xFFE6E0E9L), OnError = color(0xFF601410L),

@@ -3,6 +3,7 @@ package app.compose.locals;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.aboutui.NavButtonLambda;
+import app.compose.graphics.Color;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.layout.ColumnMeasurePolicy;
 import app.compose.layout.RowMeasurePolicy;
@@ -112,7 +113,7 @@ public abstract class SettingsScreens {
         composer.begin(new ColumnMeasurePolicy(-1), app.compose.ui.Modifier.with(PaddingKt.padding(
                 SizeKt.fillMaxWidth(modifier, 1f), 16, 12), "click", onClick, null));
         TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, composer, 0, 0, 65534);
-        TextKt.Text(subtitle, null, Z.r_2.b(0.7f, ContentColorKt.get(composer)), 0L, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(subtitle, null, Color.copy(0.7f, ContentColorKt.get(composer)), 0L, 0L, null, 0L, 0, false, 0, 0,
                 ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 0, 0, 65530);
         composer.endGroup(true);
     }

@@ -1,5 +1,6 @@
 package app.main.screen;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.R;
 import app.compose.lambda.ComposableLambdas;
@@ -35,7 +36,7 @@ public abstract class MainScreenKt {
             composer.startReusableNode();
             composer.createNode(NodeSetters.constructor);
             ComposeRuntime.set(composer, NodeSetters.setMeasurePolicy, RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 0));
-            ComposeRuntime.set(composer, NodeSetters.setModifier, androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), scheme.surface));
+            ComposeRuntime.set(composer, NodeSetters.setModifier, BackgroundKt.background(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), scheme.surface));
             action(onWhitelist, R.string.whitelist_title, composer);
             action(onSettings, R.string.settings_title, composer);
             action(onAbout, R.string.about_title, composer);

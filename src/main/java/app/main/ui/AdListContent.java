@@ -34,6 +34,8 @@ import app.compose.layout.BoxKt;
 import app.compose.layout.ColumnScopeInstance;
 import app.compose.lazy.LazyItemScope;
 import app.compose.shape.Shapes;
+import androidx.compose.foundation.BackgroundKt;
+import app.compose.graphics.RectangleShape;
 
 /**
  * Kind 0 draws the card holding the first ad. Any other kind lays out the ad list item.
@@ -74,7 +76,7 @@ public final class AdListContent implements Function3 {
                 composer2.startReplaceGroup(576201335);
                 ExtendedColors colors = (ExtendedColors) composer2.consume(ExtendedThemeProvider.extendedColorsLocal);
                 composer2.endGroup(false);
-                Modifier backgroundModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(sizedModifier, colors.cardHeaderBackground, Z.n_2.a), 10, 0.0f, 2);
+                Modifier backgroundModifier = PaddingKt.padding(BackgroundKt.background(sizedModifier, colors.cardHeaderBackground, RectangleShape.INSTANCE), 10, 0.0f, 2);
                 MeasurePolicy columnPolicy = BoxKt.measurePolicy(Alignments.center);
                 int keyHash = composer2.compoundKeyHash;
                 LocalMap localMap = composer2.currentLocalMap();

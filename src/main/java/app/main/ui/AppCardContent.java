@@ -50,6 +50,14 @@ import app.compose.layout.RowKt;
 import app.compose.layout.RowMeasurePolicy;
 import app.compose.layout.RowScopeInstance;
 import app.compose.layout.SpacedArrangement;
+import androidx.compose.foundation.BackgroundKt;
+import app.compose.graphics.BorderStroke;
+import app.compose.graphics.Color;
+import app.compose.graphics.Palette;
+import app.compose.graphics.RectangleShape;
+import app.compose.graphics.SolidColor;
+import app.compose.painter.DrawablePainter;
+import app.compose.painter.DrawablePainterKt;
 
 /**
  * Content for two card layouts, chosen by kind. Kind 0 builds a padded header with a title row
@@ -92,8 +100,8 @@ public final class AppCardContent implements Function3 {
                         // The same key 576201335 wraps the localColors read in DropdownArrowIcon.
                         ExtendedColors colors = (ExtendedColors) composer.consume(ExtendedThemeProvider.localColors);
                         composer.endGroup(false);
-                        Modifier padded = PaddingKt.padding(androidx.compose.foundation.a_2.a(filled, colors.cardHeaderBackground,
-                                Z.n_2.a), 10, 0.0F, 2);
+                        Modifier padded = PaddingKt.padding(BackgroundKt.background(filled, colors.cardHeaderBackground,
+                                RectangleShape.INSTANCE), 10, 0.0F, 2);
                         MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.center);
                         // hash, localMap and the content modifier are read before startReusableNode() opens the
                         // block. The same order repeats for each block below, so keep it when
@@ -168,7 +176,7 @@ public final class AppCardContent implements Function3 {
                         ComposeRuntime.set(composer, setModifier, modifier3);
                         Modifier spacerModifier = RowScopeInstance.weight();
                         long contentColor = ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary;
-                        n.w_2 colorFilter = new n.w_2(2, new Z.J_2(contentColor));
+                        BorderStroke colorFilter = new BorderStroke(2, new SolidColor(contentColor));
                         ComposableLambda laterLabel = ComposableSingletons.ratingLaterLabelLambda;
                         // payload must be a PreferenceAction for kind 0. It is drawn with
                         // laterLabel as content.
@@ -224,12 +232,12 @@ public final class AppCardContent implements Function3 {
                         // In this branch payload must be an AppInfo. Its icon and appName feed the
                         // row.
                         AppInfo info = (AppInfo) payload;
-                        e0.c_2 painter = Z1.e_2.a(info.icon, composer);
+                        DrawablePainter painter = DrawablePainterKt.rememberDrawablePainter(info.icon, composer);
                         Modifier paddedModifier = SizeKt.size(PaddingKt.padding(modifier,
                                 4), 24);
                         // The same tint goes to the icon and to the first and third slots of the
                         // button style below.
-                        long tint = Z.r_2.g;
+                        long tint = Palette.defaultTint;
                         IconKt.Icon(painter, null, paddedModifier, tint, composer, 3512, 0);
                         n.f0_2.d(composer, SizeKt.width(8));
                         B0.H_2 textStyle = B0.H_2.a(((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, 0L, 0L, E0.k_2.p, null, 0L, 0L, null, 16777211);
@@ -240,7 +248,7 @@ public final class AppCardContent implements Function3 {
                         // These two keyed calls are matched by the two endGroup(false) calls after the
                         // cache block. Keep the cache code between them.
                         composer.startReplaceableGroup(999008085);
-                        long disabledColor = Z.r_2.b(0.38F, contentColor);
+                        long disabledColor = Color.copy(0.38F, contentColor);
                         ThemeColors appColors = (ThemeColors) composer.consume(localKey);
                         composer.startReplaceableGroup(1437915677);
                         // Default button colors are built once and cached on the color scheme
@@ -249,12 +257,12 @@ public final class AppCardContent implements Function3 {
                         // ContentColorKt.LocalContentColor once per appColors object. A later change there is not seen
                         // until the scheme object itself changes.
                         if (cachedStyle == null) {
-                            long backgroundColor = ((Z.r_2) composer.consume(ContentColorKt.LocalContentColor)).a;
+                            long backgroundColor = ((Color) composer.consume(ContentColorKt.LocalContentColor)).value;
                             long baseColor;
                             // baseColor fills the first and third slots. The fourth slot is
                             // backgroundColor with the 0.38 factor, the same factor used for
                             // disabledColor above.
-                            cachedStyle = appColors.defaultIconButtonColorsCached = new IconButtonColors(baseColor = Z.r_2.f, backgroundColor, baseColor, Z.r_2.b(0.38F, backgroundColor));
+                            cachedStyle = appColors.defaultIconButtonColorsCached = new IconButtonColors(baseColor = Palette.transparent, backgroundColor, baseColor, Color.copy(0.38F, backgroundColor));
                         }
                         composer.endGroup(false);
                         IconButtonColors resolvedStyle = cachedStyle.copy(tint, contentColor, tint, disabledColor);

@@ -60,6 +60,10 @@ import app.compose.layout.ColumnScopeInstance;
 import app.compose.layout.RowKt;
 import app.compose.layout.RowMeasurePolicy;
 import app.compose.layout.RowScopeInstance;
+import androidx.compose.foundation.BackgroundKt;
+import app.compose.graphics.Palette;
+import app.compose.graphics.RectangleShape;
+import app.compose.graphics.SolidColor;
 
 /**
  * Card body for one CleanerModule: an icon, the title and an optional toggle in a row, then
@@ -101,8 +105,8 @@ public final class AppCardContent2 implements Function3 {
         }
         EmptyModifier base = EmptyModifier.INSTANCE;
         long surfaceColor = app.ui.compose.ScanState.colors(composer).cardHeaderBackground;
-        z2.i_2 shape = Z.n_2.a;
-        Modifier backgroundModifier = androidx.compose.foundation.a_2.a(base, surfaceColor, shape);
+        RectangleShape shape = RectangleShape.INSTANCE;
+        Modifier backgroundModifier = BackgroundKt.background(base, surfaceColor, shape);
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int keyHash1 = composer.compoundKeyHash;
         LocalMap localMap1 = composer.currentLocalMap();
@@ -125,7 +129,7 @@ public final class AppCardContent2 implements Function3 {
         }
         NodeSetter setModifier = NodeSetters.setModifier;
         ComposeRuntime.set(composer, setModifier, resolvedBackground);
-        Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 50), app.ui.compose.ScanState.colors(composer).cardHeaderBackground, shape), 10, 0.0f, 2);
+        Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 50), app.ui.compose.ScanState.colors(composer).cardHeaderBackground, shape), 10, 0.0f, 2);
         MeasurePolicy columnPolicy2 = BoxKt.measurePolicy(Alignments.topStart);
         int keyHash2 = composer.compoundKeyHash;
         LocalMap localMap2 = composer.currentLocalMap();
@@ -197,8 +201,8 @@ public final class AppCardContent2 implements Function3 {
                 if (icon == null) {
                     f0.e_2 builder = new f0.e_2("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = f0.H_2.a;
-                    long colorValue = Z.r_2.b;
-                    Z.J_2 solidColor = new Z.J_2(colorValue);
+                    long colorValue = Palette.black;
+                    SolidColor solidColor = new SolidColor(colorValue);
                     f0.g_2 pathBuilder = new f0.g_2(0);
                     pathBuilder.i(1.0f, 21.0f);
                     pathBuilder.f(22.0f);
@@ -229,8 +233,8 @@ public final class AppCardContent2 implements Function3 {
                 if (icon == null) {
                     f0.e_2 builder = new f0.e_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = f0.H_2.a;
-                    long colorValue = Z.r_2.b;
-                    Z.J_2 solidColor = new Z.J_2(colorValue);
+                    long colorValue = Palette.black;
+                    SolidColor solidColor = new SolidColor(colorValue);
                     f0.g_2 pathBuilder = new f0.g_2(0);
                     pathBuilder.i(12.0f, 2.0f);
                     pathBuilder.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import app.compose.runtime.Composer;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
+import app.compose.graphics.Palette;
+import app.compose.graphics.SolidColor;
 
 /**
  * Draws the dropdown arrow with a label and alpha that depend on the expanded state.
@@ -40,7 +42,7 @@ public final class DropdownArrowIcon implements Function2 {
                 // All absolute points in the list fall inside the 24 by 24 size given here.
                 f0.e_2 builder = new f0.e_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = f0.H_2.a;
-                Z.J_2 brush = new Z.J_2(Z.r_2.b);
+                SolidColor brush = new SolidColor(Palette.black);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new f0.o_2(7.41F, 8.59F));
                 list.add(new f0.n_2(12.0F, 13.17F));

@@ -14,6 +14,8 @@ import app.compose.runtime.Composer;
 import app.compose.material.ThemeColorLocals;
 import app.compose.material.ThemeColors;
 import app.compose.material.icons.FilledIcons;
+import app.compose.graphics.Palette;
+import app.compose.graphics.SolidColor;
 
 /**
  * Thirteen content blocks chosen by `index`. Any value other than 0 to 11 reaches the default
@@ -91,7 +93,7 @@ public final class IconLambda implements Function2 {
                                 24.0f, 24.0f, 0L, 0, false, 96
                         );
                         int fillType = f0.H_2.a;
-                        Z.J_2 vector = new Z.J_2(Z.r_2.b);
+                        SolidColor vector = new SolidColor(Palette.black);
 
                         ArrayList entries = new ArrayList(32);
                         // Path entries are drawn in list order. Reordering or dropping one changes
@@ -150,7 +152,7 @@ public final class IconLambda implements Function2 {
                                 24.0f, 24.0f, 0L, 0, false, 96
                         );
                         int fillType = f0.H_2.a;
-                        Z.J_2 vector = new Z.J_2(Z.r_2.b);
+                        SolidColor vector = new SolidColor(Palette.black);
                         f0.g_2 pathBuilder = new f0.g_2(0);
 
                         // Two subpaths, each ended by a(). The second starts at (9.5, 14).
@@ -312,7 +314,7 @@ public final class IconLambda implements Function2 {
                                 24.0f, 24.0f, 0L, 0, false, 96
                         );
                         int fillType = f0.H_2.a;
-                        Z.J_2 vector = new Z.J_2(Z.r_2.b);
+                        SolidColor vector = new SolidColor(Palette.black);
                         f0.g_2 pathBuilder = new f0.g_2(0);
 
                         // Three subpaths, each closed by a(). They start at (12, 2), (13, 17) and
@@ -368,7 +370,7 @@ public final class IconLambda implements Function2 {
                         );
 
                         int fillType = f0.H_2.a;
-                        Z.J_2 vector = new Z.J_2(Z.r_2.b);
+                        SolidColor vector = new SolidColor(Palette.black);
 
                         f0.g_2 pathBuilder = new f0.g_2(0);
                         pathBuilder.i(19.0f, 13.0f);

@@ -76,6 +76,13 @@ import app.compose.layout.VerticalArrangement;
 import app.compose.lazy.LazyItemScope;
 import app.compose.shape.RoundedCornerShape;
 import app.compose.shape.Shapes;
+import androidx.compose.foundation.BackgroundKt;
+import app.compose.graphics.BorderStroke;
+import app.compose.graphics.Color;
+import app.compose.graphics.Palette;
+import app.compose.graphics.SolidColor;
+import app.compose.painter.DrawablePainter;
+import app.compose.painter.DrawablePainterKt;
 
 /**
  * Draws one of three content blocks, chosen by caseIndex. 0 is the main status and results column
@@ -224,7 +231,7 @@ public final class MainContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1304630483);
                 long color = ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary;
-                n.w_2 border = new n.w_2(2, new Z.J_2(color));
+                BorderStroke border = new BorderStroke(2, new SolidColor(color));
                 MaterialKt.OutlinedButton(new MainActions(viewModel, 2), null, false, null, null, border, null, null, ComposableSingletons.stopScanLabelLambda,
                         composer, 805306368, 446);
                 composer.endGroup(false);
@@ -253,7 +260,7 @@ public final class MainContent implements Function3 {
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
-                Modifier background = androidx.compose.foundation.a_2.b(modifier, app.ui.compose.ScanState.colors(composer).getCardContentBackground());
+                Modifier background = BackgroundKt.background(modifier, app.ui.compose.ScanState.colors(composer).getCardContentBackground());
                 // These two values are reused throughout this case as the small and large paddings
                 // and spacings. Changing them moves most gaps in the column.
                 float smallPadding = 8;
@@ -289,7 +296,7 @@ public final class MainContent implements Function3 {
                 // round. So, as long as hasUsageStatsPermission gives the same answer both times,
                 // the prompt and the MetaInfo list never show together.
                 if (requiresPermission && !model.hasUsageStatsPermission()) {
-                    Modifier promptModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier),
+                    Modifier promptModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifier),
                             app.ui.compose.ScanState.colors(composer).getCardContentBackground()), 12);
                     ColumnMeasurePolicy promptPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(smallPadding), startAlignment, composer, 6);
                     int promptHash = ComposeRuntime.currentCompositeKeyHash(composer);
@@ -331,7 +338,7 @@ public final class MainContent implements Function3 {
                 // here. Every other case, including Idle, falls through to the statusText() row.
                 if (completed && (state.hasResult() || state.hasMessage) && !state.requiresPermission) {
                     composer.startReplaceGroup(-372268232);
-                    Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier),
+                    Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifier),
                             app.ui.compose.ScanState.colors(composer).getCardContentBackground()), 12);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(smallPadding), verticalCenter, composer, 6);
                     int rowHash = ComposeRuntime.currentCompositeKeyHash(composer);
@@ -390,7 +397,7 @@ public final class MainContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-370276482);
-                    Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier),
+                    Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifier),
                             app.ui.compose.ScanState.colors(composer).getCardContentBackground()), 12);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(smallPadding), verticalCenter, composer, 6);
                     int rowHash = ComposeRuntime.currentCompositeKeyHash(composer);
@@ -422,7 +429,7 @@ public final class MainContent implements Function3 {
                 VerticalAlignment rowAlignment = Alignments.centerVertically;
                 java.util.List apps = state.apps;
                 if (!noItems && (!state.requiresPermission || model.hasUsageStatsPermission())) {
-                    Modifier listModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier),
+                    Modifier listModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifier),
                             app.ui.compose.ScanState.colors(composer).getCardContentBackground()), 0.0f, smallPadding, 1);
                     ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12), startAlignment, composer, 6);
                     int listHash = ComposeRuntime.currentCompositeKeyHash(composer);
@@ -481,7 +488,7 @@ public final class MainContent implements Function3 {
                             Drawable image = meta.appIcon;
                             if (image != null) {
                                 composer.startReplaceGroup(750285968);
-                                AppComposablesKt.PainterWithLabel(Z1.e_2.a(image, composer), null,
+                                AppComposablesKt.PainterWithLabel(DrawablePainterKt.rememberDrawablePainter(image, composer), null,
                                         PaddingKt.padding(SizeKt.size(modifier,
                                         30), 0.0f, smallPadding, 0.0f, 11), null, null, 0.0f, composer, 440);
                                 composer.endReplaceGroup();
@@ -489,7 +496,7 @@ public final class MainContent implements Function3 {
                                 Drawable icon = meta.icon;
                                 if (icon != null) {
                                     composer.startReplaceGroup(750920073);
-                                    IconKt.Icon(Z1.e_2.a(icon, composer), null, SizeKt.size(modifier, 24),
+                                    IconKt.Icon(DrawablePainterKt.rememberDrawablePainter(icon, composer), null, SizeKt.size(modifier, 24),
                                             ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary, composer, 440, 0);
                                     composer.endReplaceGroup();
                                 } else {
@@ -551,7 +558,7 @@ public final class MainContent implements Function3 {
                                 long secondColor = app.ui.compose.ScanState.colors(composer).actionOnItemForeground;
                                 long firstColor = app.ui.compose.ScanState.colors(composer).actionOnItemBackground;
                                 composer.startReplaceableGroup(-1402274782);
-                                long unspecified = Z.r_2.g;
+                                long unspecified = Palette.defaultTint;
                                 ButtonColors defaults = ButtonDefaults.defaultButtonColors((ThemeColors) composer.consume(ThemeColorLocals.colors));
                                 // Theme colours A and B that equal Z.r_2.g fall back to the
                                 // defaults read from ThemeColorLocals.colors. The third and fourth colours always
@@ -594,7 +601,7 @@ public final class MainContent implements Function3 {
                         StaticLocal colorsKey = ExtendedThemeProvider.extendedColorsLocal;
                         ExtendedColors dividerColors = (ExtendedColors) composer.consume(colorsKey);
                         composer.endGroup(false);
-                        long dividerColor = Z.r_2.b(0.2f, dividerColors.tertiaryForegroundColor);
+                        long dividerColor = Color.copy(0.2f, dividerColors.tertiaryForegroundColor);
                         MaterialKt.HorizontalDivider(PaddingKt.padding(SizeKt.fillMaxWidth(modifier),
                                 largePadding, smallPadding), (float) 0.5, dividerColor, composer, 54);
                         String statusText = state.statusText();
@@ -618,7 +625,7 @@ public final class MainContent implements Function3 {
                     composer.startReplaceGroup(576201335);
                     ExtendedColors cardColors = (ExtendedColors) composer.consume(ExtendedThemeProvider.extendedColorsLocal);
                     composer.endGroup(false);
-                    Modifier cardModifier = androidx.compose.foundation.a_2.b(modifier, cardColors.getCardContentBackground());
+                    Modifier cardModifier = BackgroundKt.background(modifier, cardColors.getCardContentBackground());
                     float cardSpacing = 6;
                     ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(cardSpacing), startAlignment, composer, 6);
                     int cardHash = ComposeRuntime.currentCompositeKeyHash(composer);
@@ -644,7 +651,7 @@ public final class MainContent implements Function3 {
                     // Below it comes an extras row, inset 44 on the start side, which has content
                     // only when the app has extras.
                     for (AffectedApp affected : (List<AffectedApp>) ((State) contentState).getValue()) {
-                        Modifier entryModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier),
+                        Modifier entryModifier = BackgroundKt.background(SizeKt.fillMaxWidth(modifier),
                                 app.ui.compose.ScanState.colors(composer).getCardContentBackground());
                         VerticalArrangement entryArrangement = Arrangements.top;
                         ColumnMeasurePolicy entryPolicy = ColumnKt.columnMeasurePolicy(entryArrangement, startAlignment, composer, 0);
@@ -666,7 +673,7 @@ public final class MainContent implements Function3 {
                             ComposeOutlines.updateCompositeKeyHash(entryHash, composer, entryHash, entryHashSetter);
                         }
                         ComposeRuntime.set(composer, NodeSetters.getSetModifier(), entryMaterialized);
-                        Modifier headerModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(modifier,
+                        Modifier headerModifier = PaddingKt.padding(BackgroundKt.background(modifier,
                                 app.ui.compose.ScanState.colors(composer).getCardContentBackground()), cardSpacing, 0.0f, 2);
                         HorizontalArrangement headerArrangement = Arrangements.start;
                         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 48);
@@ -687,11 +694,11 @@ public final class MainContent implements Function3 {
                             ComposeOutlines.updateCompositeKeyHash(headerHash, composer, headerHash, headerHashSetter);
                         }
                         ComposeRuntime.set(composer, NodeSetters.getSetModifier(), headerMaterialized);
-                        e0.c_2 appPainter = Z1.e_2.a(affected.icon, composer);
+                        DrawablePainter appPainter = DrawablePainterKt.rememberDrawablePainter(affected.icon, composer);
                         float iconPadding = 4;
                         IconKt.Icon(appPainter, null,
                                 SizeKt.size(PaddingKt.padding(modifier,
-                                iconPadding, 0.0f, 2), 24), Z.r_2.g, composer, 3512, 0);
+                                iconPadding, 0.0f, 2), 24), Palette.defaultTint, composer, 3512, 0);
                         n.f0_2.d(composer, SizeKt.width(smallPadding));
                         Modifier infoModifier = RowScopeInstance.weight();
                         ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(entryArrangement, startAlignment, composer, 0);
@@ -778,7 +785,7 @@ public final class MainContent implements Function3 {
                         AppComposablesKt.SurfaceContainer(flagValue, secondFlagAction, new AppActions(model, affected, 0), new AppActions(model, affected, 1),
                                 new AppActions(model, affected, 2), new AppActions(model, affected, 3), new AppActions(model, affected, 4), composer, 48);
                         composer.endNode();
-                        Modifier extrasModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(modifier,
+                        Modifier extrasModifier = PaddingKt.padding(BackgroundKt.background(modifier,
                                 app.ui.compose.ScanState.colors(composer).getCardContentBackground()), 44, cardSpacing, 0.0f, 10);
                         RowMeasurePolicy extrasPolicy = RowKt.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 48);
                         int extrasHash = ComposeRuntime.currentCompositeKeyHash(composer);
@@ -803,8 +810,8 @@ public final class MainContent implements Function3 {
                         // An empty extras list skips the extras column entirely. The spacer of
                         // height 10 at 723 follows only a non-empty one.
                         if (!extras.isEmpty()) {
-                            Modifier extrasBackground = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier),
-                                    Z.r_2.b(0.5f, app.ui.compose.ScanState.colors(composer).getCardContentBackground()));
+                            Modifier extrasBackground = BackgroundKt.background(SizeKt.fillMaxWidth(modifier),
+                                    Color.copy(0.5f, app.ui.compose.ScanState.colors(composer).getCardContentBackground()));
                             ColumnMeasurePolicy extrasColumnPolicy = ColumnKt.columnMeasurePolicy(entryArrangement, startAlignment, composer, 0);
                             int extrasColumnHash = ComposeRuntime.currentCompositeKeyHash(composer);
                             LocalMap extrasColumnLocals = composer.currentLocalMap();
@@ -851,9 +858,9 @@ public final class MainContent implements Function3 {
                                 // An extra without an icon shows only its label, with no space
                                 // reserved for the icon.
                                 if (extraIcon != null) {
-                                    IconKt.Icon(Z1.e_2.a(extraIcon, composer), null,
+                                    IconKt.Icon(DrawablePainterKt.rememberDrawablePainter(extraIcon, composer), null,
                                             PaddingKt.padding(SizeKt.size(modifier,
-                                            30), 0.0f, smallPadding, 0.0f, 11), Z.r_2.g, composer, 3512, 0);
+                                            30), 0.0f, smallPadding, 0.0f, 11), Palette.defaultTint, composer, 3512, 0);
                                 }
                                 composer.endReplaceGroup();
                                 String extraLabel = extra.text;
@@ -884,14 +891,14 @@ public final class MainContent implements Function3 {
                         StaticLocal colorsKey = ExtendedThemeProvider.extendedColorsLocal;
                         ExtendedColors dividerColors = (ExtendedColors) composer.consume(colorsKey);
                         composer.endGroup(false);
-                        long dividerColor = Z.r_2.b(0.2f, dividerColors.tertiaryForegroundColor);
+                        long dividerColor = Color.copy(0.2f, dividerColors.tertiaryForegroundColor);
                         MaterialKt.HorizontalDivider(PaddingKt.padding(SizeKt.fillMaxWidth(modifier),
                                 largePadding, 0.0f, 2), (float) 0.5, dividerColor, composer, 54);
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier);
                         composer.startReplaceGroup(576201335);
                         ExtendedColors footerColors = (ExtendedColors) composer.consume(colorsKey);
                         composer.endGroup(false);
-                        Modifier footerModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(fullWidth,
+                        Modifier footerModifier = PaddingKt.padding(BackgroundKt.background(fullWidth,
                                 footerColors.getCardContentBackground()), 12);
                         RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(smallPadding), verticalCenter, composer, 6);
                         int footerHash = ComposeRuntime.currentCompositeKeyHash(composer);

@@ -1,5 +1,8 @@
 package app.main.ui;
 
+import app.compose.graphics.Color;
+import app.compose.graphics.drawscope.DrawScope;
+import app.compose.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,16 +23,16 @@ public final class ProgressArcDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        b0.d_2 Canvas = (b0.d_2) obj;
+        DrawScope Canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // Nothing is drawn unless size is above zero.
         float f = this.size;
         if (Float.compare(f, 0) > 0 && Float.compare(f, 0) > 0) {
             // Faded full-circle track, then the progress arc starting at the top
-            b0.d_2.R(Canvas, Z.r_2.b(0.2f, this.color), 0.0f, 360.0f, false, 0L, 0L, new b0.g_2(Canvas.u(this.strokeWidth), 0.0f, 1, 0, 26), 880);
+            DrawScope.drawArc(Canvas, Color.copy(0.2f, this.color), 0.0f, 360.0f, false, 0L, 0L, new Stroke(Canvas.toPx(this.strokeWidth), 0.0f, 1, 0, 26), 880);
             // Starting at -90 degrees puts the start of the arc at the top. A result of 0.25 from
             // coerceIn gives a 90-degree sweep.
-            b0.d_2.R(Canvas, this.color, -90.0f, RangesKt.coerceIn(this.progress, 0.0f, 1.0f) * 360.0f, false, 0L, 0L, new b0.g_2(Canvas.u(this.strokeWidth), 0.0f, 1, 0, 26), 880);
+            DrawScope.drawArc(Canvas, this.color, -90.0f, RangesKt.coerceIn(this.progress, 0.0f, 1.0f) * 360.0f, false, 0L, 0L, new Stroke(Canvas.toPx(this.strokeWidth), 0.0f, 1, 0, 26), 880);
         }
         return Unit.INSTANCE;
     }

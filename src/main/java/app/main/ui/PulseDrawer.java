@@ -2,6 +2,9 @@ package app.main.ui;
 
 import app.compose.animation.InfiniteAnimation;
 import app.compose.geometry.Size;
+import app.compose.graphics.Color;
+import app.compose.graphics.drawscope.DrawScope;
+import app.compose.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
@@ -24,21 +27,21 @@ public final class PulseDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        b0.d_2 scope = (b0.d_2) obj;
-        if (Float.intBitsToFloat((int) (scope.d() >> 32)) > 0.0f && Float.intBitsToFloat((int) (scope.d() & 4294967295L)) > 0.0f) {
-            float centerX = Float.intBitsToFloat((int) (scope.d() >> 32)) / 2.0f;
-            float centerY = Float.intBitsToFloat((int) (scope.d() & 4294967295L)) / 2.0f;
+        DrawScope scope = (DrawScope) obj;
+        if (Float.intBitsToFloat((int) (scope.getSize() >> 32)) > 0.0f && Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) > 0.0f) {
+            float centerX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f;
+            float centerY = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) / 2.0f;
             Float.floatToRawIntBits(centerX);
             Float.floatToRawIntBits(centerY);
-            float radius = RangesKt.coerceAtLeast(Size.getMinDimension(scope.d()) / 2.0f, 0.0f);
+            float radius = RangesKt.coerceAtLeast(Size.getMinDimension(scope.getSize()) / 2.0f, 0.0f);
             if (this.isRotating) {
-                b0.d_2.Y(scope, Z.r_2.b(0.2f, this.color), radius, 0L, new b0.g_2(scope.u(8), 0.0f, 0, 0, 30), 108);
+                DrawScope.drawCircle(scope, Color.copy(0.2f, this.color), radius, 0L, new Stroke(scope.toPx(8), 0.0f, 0, 0, 30), 108);
                 // The arc starts at -90 degrees, and its sweep is the mapped progress times 360,
                 // so a mapped 0.25 gives a 90-degree sweep.
-                b0.d_2.R(scope, this.color, -90.0f, RangesKt.coerceIn(this.progress, 0.0f, 1.0f) * 360, false, 0L, 0L, new b0.g_2(scope.u(8), 0.0f, 1, 0, 26), 880);
+                DrawScope.drawArc(scope, this.color, -90.0f, RangesKt.coerceIn(this.progress, 0.0f, 1.0f) * 360, false, 0L, 0L, new Stroke(scope.toPx(8), 0.0f, 1, 0, 26), 880);
             } else {
                 // The pulse value scales the ring radius, so 0.5 draws it at half the radius.
-                b0.d_2.Y(scope, Z.r_2.b(0.2f, this.color), RangesKt.coerceAtLeast(((Number) this.pulseScale.valueState.getValue()).floatValue() * radius, 0.0f), 0L, new b0.g_2(scope.u(8), 0.0f, 0, 0, 30), 108);
+                DrawScope.drawCircle(scope, Color.copy(0.2f, this.color), RangesKt.coerceAtLeast(((Number) this.pulseScale.valueState.getValue()).floatValue() * radius, 0.0f), 0L, new Stroke(scope.toPx(8), 0.0f, 0, 0, 30), 108);
             }
         }
         return Unit.INSTANCE;

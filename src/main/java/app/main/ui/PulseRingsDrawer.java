@@ -1,6 +1,8 @@
 package app.main.ui;
 
 import app.compose.animation.InfiniteAnimation;
+import app.compose.graphics.Color;
+import app.compose.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +34,7 @@ public final class PulseRingsDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        b0.d_2 Canvas = (b0.d_2) obj;
+        DrawScope Canvas = (DrawScope) obj;
         InfiniteAnimation alpha1$delegate = this.alpha1State;
         Intrinsics.checkNotNullParameter(alpha1$delegate, "$alpha1$delegate");
         InfiniteAnimation radius1$delegate = this.radius1State;
@@ -47,14 +49,14 @@ public final class PulseRingsDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(radius3$delegate, "$radius3$delegate");
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // Draw only when the canvas has a positive width and height
-        if (Float.intBitsToFloat((int) (Canvas.d() >> 32)) > 0.0f && Float.intBitsToFloat((int) (Canvas.d() & 4294967295L)) > 0.0f) {
+        if (Float.intBitsToFloat((int) (Canvas.getSize() >> 32)) > 0.0f && Float.intBitsToFloat((int) (Canvas.getSize() & 4294967295L)) > 0.0f) {
             float alpha1 = ((Number) alpha1$delegate.valueState.getValue()).floatValue();
             long color = this.color;
             // Rings are drawn in the order 1, 2, 3, so ring 3 lands on top where they overlap.
             // Each ring's color is built by Z.r_2.b from that ring's alpha and the shared color.
-            b0.d_2.Y(Canvas, Z.r_2.b(alpha1, color), RangesKt.coerceAtLeast(((Number) radius1$delegate.valueState.getValue()).floatValue(), 0.0f), 0L, null, 124);
-            b0.d_2.Y(Canvas, Z.r_2.b(((Number) alpha2$delegate.valueState.getValue()).floatValue(), color), RangesKt.coerceAtLeast(((Number) radius2$delegate.valueState.getValue()).floatValue(), 0.0f), 0L, null, 124);
-            b0.d_2.Y(Canvas, Z.r_2.b(((Number) alpha3$delegate.valueState.getValue()).floatValue(), color), RangesKt.coerceAtLeast(((Number) radius3$delegate.valueState.getValue()).floatValue(), 0.0f), 0L, null, 124);
+            DrawScope.drawCircle(Canvas, Color.copy(alpha1, color), RangesKt.coerceAtLeast(((Number) radius1$delegate.valueState.getValue()).floatValue(), 0.0f), 0L, null, 124);
+            DrawScope.drawCircle(Canvas, Color.copy(((Number) alpha2$delegate.valueState.getValue()).floatValue(), color), RangesKt.coerceAtLeast(((Number) radius2$delegate.valueState.getValue()).floatValue(), 0.0f), 0L, null, 124);
+            DrawScope.drawCircle(Canvas, Color.copy(((Number) alpha3$delegate.valueState.getValue()).floatValue(), color), RangesKt.coerceAtLeast(((Number) radius3$delegate.valueState.getValue()).floatValue(), 0.0f), 0L, null, 124);
         }
         return Unit.INSTANCE;
     }

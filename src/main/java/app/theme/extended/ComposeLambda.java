@@ -21,7 +21,7 @@ import kotlin.Unit;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 
-import Z.H_2;
+import app.compose.graphics.Shape;
 
 import app.compose.runtime.ComposeOutlines;
 import com.privenex.rox.main.presentation.MainViewModel;
@@ -52,6 +52,7 @@ import app.compose.node.UiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.layout.Arrangements;
+import app.compose.graphics.Color;
 
 /**
  * One class holds four composable bodies, chosen by kind. firstArg and secondArg change type with
@@ -122,7 +123,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier offsetModifier = PaddingKt.offset(-16);
                     int ignored = FloatingActionButtonDefaults.INSTANCE;
                     nc.startReplaceableGroup(-53247565);
-                    H_2 shape = ShapesKt.getValue(ShapeKeyTokens.CornerLarge, nc);
+                    Shape shape = ShapesKt.getValue(ShapeKeyTokens.CornerLarge, nc);
                     nc.endGroup(false);
                     StaticLocal y02 = ThemeColorLocals.colors;
                     long l = ((ThemeColors)nc.consume(y02)).primary;
@@ -178,7 +179,7 @@ public final class ComposeLambda implements Function2 {
 
                     B0.H_2 bodyStyle = ((Typography) nc.consume(y0)).bodyMedium;
 
-                    long bodyColor = Z.r_2.b(0.6f, ((ThemeColors) nc.consume(ThemeColorLocals.colors)).onSurface);
+                    long bodyColor = Color.copy(0.6f, ((ThemeColors) nc.consume(ThemeColorLocals.colors)).onSurface);
                     TextKt.Text((String) second, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, nc, 0, 0, 65530);
 
                     nc.endGroup(true);

@@ -4,8 +4,10 @@ import app.compose.material.ThemeColors;
 import app.compose.material.ThemeColorLocals;
 
 import Z.n_2;
-import Z.r_2;
+import app.compose.graphics.Color;
 import app.compose.material.tokens.ColorDarkTokens;
+import app.compose.graphics.Colors;
+import app.compose.graphics.Palette;
 
 /**
  * Builds the light and dark palettes once, in the static initializer, and shares them with every
@@ -37,15 +39,15 @@ public abstract class ExtendedColorPalettes {
         //endregion
         //region light
         lightColorScheme = ThemeColorLocals.lightColorScheme(
-                n_2.c(HIGHLIGHT_PRESET),
-                r_2.c,
-                n_2.c(HIGHLIGHT_PRESET),
-                n_2.c(0xCC2C3E50L),
-                n_2.c(0xFFF5F7FAL),
-                n_2.c(0xCC2C3E50L),
-                n_2.c(WHITE),
-                n_2.c(0xCC2C3E50L),
-                n_2.c(WHITE),
+                Colors.fromArgb(HIGHLIGHT_PRESET),
+                Palette.white,
+                Colors.fromArgb(HIGHLIGHT_PRESET),
+                Colors.fromArgb(0xCC2C3E50L),
+                Colors.fromArgb(0xFFF5F7FAL),
+                Colors.fromArgb(0xCC2C3E50L),
+                Colors.fromArgb(WHITE),
+                Colors.fromArgb(0xCC2C3E50L),
+                Colors.fromArgb(WHITE),
                 -647268
         );
 
@@ -56,66 +58,66 @@ public abstract class ExtendedColorPalettes {
         lightExtendedColors = new ExtendedColors(
                 //General
 
-                /* highlight                   */ n_2.b(0x22000000),
-                /* backgroundSecondary         */ n_2.v(lightColorScheme.background, r_2.b, 0.05f),
-                /* statusBarBackground         */ n_2.c(HIGHLIGHT_PRESET),
-                /* statusBarForeground         */ n_2.c(WHITE),
-                /* cardHeaderBackground        */ n_2.c(WHITE),
-                /* cardHeaderTextColor         */ n_2.c(0xFF2C3E50L),
-                /* cardContentBackground      */ n_2.c(WHITE),
-                /* cardHeaderlineSeparatorColor */ n_2.b(0x77E3E8EC),
-                /* lineSeparatorColor          */ n_2.b(0x77E3E8EC),
+                /* highlight                   */ Colors.fromArgb(0x22000000),
+                /* backgroundSecondary         */ Colors.lerp(lightColorScheme.background, Palette.black, 0.05f),
+                /* statusBarBackground         */ Colors.fromArgb(HIGHLIGHT_PRESET),
+                /* statusBarForeground         */ Colors.fromArgb(WHITE),
+                /* cardHeaderBackground        */ Colors.fromArgb(WHITE),
+                /* cardHeaderTextColor         */ Colors.fromArgb(0xFF2C3E50L),
+                /* cardContentBackground      */ Colors.fromArgb(WHITE),
+                /* cardHeaderlineSeparatorColor */ Colors.fromArgb(0x77E3E8EC),
+                /* lineSeparatorColor          */ Colors.fromArgb(0x77E3E8EC),
 
                 //  Warning security label
 
-                /* warningTextColor*/n_2.c(0xFFFFA726L),
-                /* warningTintColor  */ n_2.c(0xFFFFA726L),
-                /* riskTextColor        */n_2.c(0xFFE53935L),
-                /* riskTintColor              */ n_2.c(0xFFE53935L),
-                /* safeTextColor   */ n_2.c(0xFF43A047L),
-                /* safeTintColor  */n_2.c(0xFF43A047L),
+                /* warningTextColor*/Colors.fromArgb(0xFFFFA726L),
+                /* warningTintColor  */ Colors.fromArgb(0xFFFFA726L),
+                /* riskTextColor        */Colors.fromArgb(0xFFE53935L),
+                /* riskTintColor              */ Colors.fromArgb(0xFFE53935L),
+                /* safeTextColor   */ Colors.fromArgb(0xFF43A047L),
+                /* safeTintColor  */Colors.fromArgb(0xFF43A047L),
 
 
-                /* warningForegroundColor                  */r_2.g,
-                /* warningBackgroundColor                  */n_2.c(0xFF323846L),
+                /* warningForegroundColor                  */Palette.defaultTint,
+                /* warningBackgroundColor                  */Colors.fromArgb(0xFF323846L),
 
-                /*safeForegroundColor*/ r_2.g,
-                /*safeBackgroundColor*/ n_2.c(0xFF323846L),
+                /*safeForegroundColor*/ Palette.defaultTint,
+                /*safeBackgroundColor*/ Colors.fromArgb(0xFF323846L),
 
-                /*threatForegroundColor*/ r_2.g,
-                /*threatBackgroundColor*/ n_2.c(0xFF323846L),
+                /*threatForegroundColor*/ Palette.defaultTint,
+                /*threatBackgroundColor*/ Colors.fromArgb(0xFF323846L),
 
-                /*primaryForegroundColor*/ n_2.c(0xCC2C3E50L),
-                /*secondaryForegroundColor*/ n_2.c(0xAA546E7AL),
-                /*tertiaryForegroundColor*/ n_2.c(0xFF90A4AEL),
-                /* scannerBackground              */ n_2.b(0x55ECEFF1),
-                /* itemBackground             */ r_2.b(0.2f, n_2.c(0xDDE6F9F3L)),
-                /* actionOnItemBackground     */ r_2.b(0.1f, n_2.c(HIGHLIGHT_PRESET)),
-                /* actionOnItemForeground     */ n_2.c(HIGHLIGHT_PRESET)
+                /*primaryForegroundColor*/ Colors.fromArgb(0xCC2C3E50L),
+                /*secondaryForegroundColor*/ Colors.fromArgb(0xAA546E7AL),
+                /*tertiaryForegroundColor*/ Colors.fromArgb(0xFF90A4AEL),
+                /* scannerBackground              */ Colors.fromArgb(0x55ECEFF1),
+                /* itemBackground             */ Color.copy(0.2f, Colors.fromArgb(0xDDE6F9F3L)),
+                /* actionOnItemBackground     */ Color.copy(0.1f, Colors.fromArgb(HIGHLIGHT_PRESET)),
+                /* actionOnItemForeground     */ Colors.fromArgb(HIGHLIGHT_PRESET)
         );
         //endregion
         //region dark
         darkColorScheme = new ThemeColors(
-                n_2.c(HIGHLIGHT_PRESET),
-                r_2.c,
+                Colors.fromArgb(HIGHLIGHT_PRESET),
+                Palette.white,
                 ColorDarkTokens.PrimaryContainer,
                 ColorDarkTokens.OnPrimaryContainer,
                 ColorDarkTokens.InversePrimary,
-                n_2.c(0xFF1E2A44L),
-                r_2.c,
+                Colors.fromArgb(0xFF1E2A44L),
+                Palette.white,
                 ColorDarkTokens.SecondaryContainer,
                 ColorDarkTokens.OnSecondaryContainer,
                 ColorDarkTokens.Tertiary,
                 ColorDarkTokens.OnTertiary,
                 ColorDarkTokens.TertiaryContainer,
                 ColorDarkTokens.OnTertiaryContainer,
-                n_2.c(DARK_BACKGROUND),
-                r_2.c,
-                n_2.c(DARK_BACKGROUND),
-                r_2.c,
+                Colors.fromArgb(DARK_BACKGROUND),
+                Palette.white,
+                Colors.fromArgb(DARK_BACKGROUND),
+                Palette.white,
                 ColorDarkTokens.SurfaceVariant,
                 ColorDarkTokens.OnSurfaceVariant,
-                r_2.f,
+                Palette.transparent,
                 ColorDarkTokens.InverseSurface,
                 ColorDarkTokens.InverseOnSurface,
                 ColorDarkTokens.Error,
@@ -139,41 +141,41 @@ public abstract class ExtendedColorPalettes {
         // light palette.
         darkExtendedColors = new ExtendedColors(
                 //General
-                /* highlight                   */ n_2.b(0x22ffffff),
-                /* backgroundSecondary         */ n_2.v(n_2.c(DARK_BACKGROUND), r_2.c, 0.05f),
-                /* statusBarBackground         */ n_2.c(DARK_BACKGROUND),
-                        /* statusBarForeground         */ n_2.c(WHITE),
-                        /* cardHeaderBackground        */ n_2.c(0xFF272E3AL),
-                        /* cardHeaderTextColor         */ n_2.c(WHITE),
-                        /* cardContentBackground      */ n_2.c(0xFF323846L),
-                /* cardHeaderlineSeparatorColor */ r_2.f,
-                /* lineSeparatorColor          */ r_2.b(0.2f, n_2.b(0x77B3BBCB)),
+                /* highlight                   */ Colors.fromArgb(0x22ffffff),
+                /* backgroundSecondary         */ Colors.lerp(Colors.fromArgb(DARK_BACKGROUND), Palette.white, 0.05f),
+                /* statusBarBackground         */ Colors.fromArgb(DARK_BACKGROUND),
+                        /* statusBarForeground         */ Colors.fromArgb(WHITE),
+                        /* cardHeaderBackground        */ Colors.fromArgb(0xFF272E3AL),
+                        /* cardHeaderTextColor         */ Colors.fromArgb(WHITE),
+                        /* cardContentBackground      */ Colors.fromArgb(0xFF323846L),
+                /* cardHeaderlineSeparatorColor */ Palette.transparent,
+                /* lineSeparatorColor          */ Color.copy(0.2f, Colors.fromArgb(0x77B3BBCB)),
                         //  Warning security label
 
                         /* warningTextColor*/ColorDarkTokens.OnErrorContainer,
                         /* warningTintColor  */ ColorDarkTokens.Error,
                         /* riskTextColor        */ColorDarkTokens.OnErrorContainer,
                         /* riskTintColor              */ ColorDarkTokens.Error,
-                        /* safeTextColor   */ n_2.b(0x77B3BBCB),
-                        /* safeTintColor  */n_2.c(HIGHLIGHT_PRESET),
+                        /* safeTextColor   */ Colors.fromArgb(0x77B3BBCB),
+                        /* safeTintColor  */Colors.fromArgb(HIGHLIGHT_PRESET),
 
 
-                        /* warningForegroundColor                  */r_2.g,
-                        /* warningBackgroundColor                  */n_2.c(0xFF323846L),
+                        /* warningForegroundColor                  */Palette.defaultTint,
+                        /* warningBackgroundColor                  */Colors.fromArgb(0xFF323846L),
 
-                        /*safeForegroundColor*/ r_2.g,
-                        /*safeBackgroundColor*/ n_2.c(0xFF323846L),
+                        /*safeForegroundColor*/ Palette.defaultTint,
+                        /*safeBackgroundColor*/ Colors.fromArgb(0xFF323846L),
 
-                        /*threatForegroundColor*/ r_2.g,
-                        /*threatBackgroundColor*/ n_2.c(0xFF323846L),
-                /*primaryForegroundColor*/ n_2.c(0xFFB3BBCBL),
-                /*secondaryForegroundColor*/ n_2.c(0xAAB3BBCBL),
-                /*tertiaryForegroundColor*/ n_2.b(0x77B3BBCB),
+                        /*threatForegroundColor*/ Palette.defaultTint,
+                        /*threatBackgroundColor*/ Colors.fromArgb(0xFF323846L),
+                /*primaryForegroundColor*/ Colors.fromArgb(0xFFB3BBCBL),
+                /*secondaryForegroundColor*/ Colors.fromArgb(0xAAB3BBCBL),
+                /*tertiaryForegroundColor*/ Colors.fromArgb(0x77B3BBCB),
 
-                /* scannerBackground              */ r_2.g,
-                /* itemBackground             */ r_2.b(0.006f, n_2.c(WHITE)),
-                /* actionOnItemBackground     */ n_2.b(0x07FFFFFF),
-                /* actionOnItemForeground     */ n_2.c(WHITE)
+                /* scannerBackground              */ Palette.defaultTint,
+                /* itemBackground             */ Color.copy(0.006f, Colors.fromArgb(WHITE)),
+                /* actionOnItemBackground     */ Colors.fromArgb(0x07FFFFFF),
+                /* actionOnItemForeground     */ Colors.fromArgb(WHITE)
         );
 
 

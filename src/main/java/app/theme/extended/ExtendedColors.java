@@ -1,6 +1,6 @@
 package app.theme.extended;
 
-import Z.r_2;
+import app.compose.graphics.Color;
 
 import app.kotlin.HashCodes;
 
@@ -166,37 +166,37 @@ public final class ExtendedColors {
         if (!(o instanceof ExtendedColors)) return false;
         ExtendedColors other = (ExtendedColors) o;
         // Fields are compared through r_2.c, not ==. Use the same helper for any field added.
-        if (!r_2.c(highlight, other.highlight)) return false;
-        if (!r_2.c(backgroundSecondary, other.backgroundSecondary)) return false;
-        if (!r_2.c(statusBarBackground, other.statusBarBackground)) return false;
-        if (!r_2.c(statusBarForeground, other.statusBarForeground)) return false;
-        if (!r_2.c(cardHeaderBackground, other.cardHeaderBackground)) return false;
-        if (!r_2.c(cardHeaderTextColor, other.cardHeaderTextColor)) return false;
-        if (!r_2.c(cardContentBackground, other.cardContentBackground)) return false;
-        if (!r_2.c(cardHeaderlineSeparatorColor, other.cardHeaderlineSeparatorColor)) return false;
-        if (!r_2.c(lineSeparatorColor, other.lineSeparatorColor)) return false;
+        if (!Color.equals(highlight, other.highlight)) return false;
+        if (!Color.equals(backgroundSecondary, other.backgroundSecondary)) return false;
+        if (!Color.equals(statusBarBackground, other.statusBarBackground)) return false;
+        if (!Color.equals(statusBarForeground, other.statusBarForeground)) return false;
+        if (!Color.equals(cardHeaderBackground, other.cardHeaderBackground)) return false;
+        if (!Color.equals(cardHeaderTextColor, other.cardHeaderTextColor)) return false;
+        if (!Color.equals(cardContentBackground, other.cardContentBackground)) return false;
+        if (!Color.equals(cardHeaderlineSeparatorColor, other.cardHeaderlineSeparatorColor)) return false;
+        if (!Color.equals(lineSeparatorColor, other.lineSeparatorColor)) return false;
 
-        if (!r_2.c(warningTextColor, other.warningTextColor)) return false;
-        if (!r_2.c(warningTintColor, other.warningTintColor)) return false;
-        if (!r_2.c(riskTextColor, other.riskTextColor)) return false;
-        if (!r_2.c(riskTintColor, other.riskTintColor)) return false;
-        if (!r_2.c(safeTextColor, other.safeTextColor)) return false;
-        if (!r_2.c(safeTintColor, other.safeTintColor)) return false;
+        if (!Color.equals(warningTextColor, other.warningTextColor)) return false;
+        if (!Color.equals(warningTintColor, other.warningTintColor)) return false;
+        if (!Color.equals(riskTextColor, other.riskTextColor)) return false;
+        if (!Color.equals(riskTintColor, other.riskTintColor)) return false;
+        if (!Color.equals(safeTextColor, other.safeTextColor)) return false;
+        if (!Color.equals(safeTintColor, other.safeTintColor)) return false;
 
-        if (!r_2.c(warningForegroundColor, other.warningForegroundColor)) return false;
-        if (!r_2.c(warningBackgroundColor, other.warningBackgroundColor)) return false;
-        if (!r_2.c(safeForegroundColor, other.safeForegroundColor)) return false;
-        if (!r_2.c(safeBackgroundColor, other.safeBackgroundColor)) return false;
-        if (!r_2.c(threatForegroundColor, other.threatForegroundColor)) return false;
-        if (!r_2.c(threatBackgroundColor, other.threatBackgroundColor)) return false;
-        if (!r_2.c(primaryForegroundColor, other.primaryForegroundColor)) return false;
-        if (!r_2.c(secondaryForegroundColor, other.secondaryForegroundColor)) return false;
-        if (!r_2.c(tertiaryForegroundColor, other.tertiaryForegroundColor)) return false;
+        if (!Color.equals(warningForegroundColor, other.warningForegroundColor)) return false;
+        if (!Color.equals(warningBackgroundColor, other.warningBackgroundColor)) return false;
+        if (!Color.equals(safeForegroundColor, other.safeForegroundColor)) return false;
+        if (!Color.equals(safeBackgroundColor, other.safeBackgroundColor)) return false;
+        if (!Color.equals(threatForegroundColor, other.threatForegroundColor)) return false;
+        if (!Color.equals(threatBackgroundColor, other.threatBackgroundColor)) return false;
+        if (!Color.equals(primaryForegroundColor, other.primaryForegroundColor)) return false;
+        if (!Color.equals(secondaryForegroundColor, other.secondaryForegroundColor)) return false;
+        if (!Color.equals(tertiaryForegroundColor, other.tertiaryForegroundColor)) return false;
 
-        if (!r_2.c(scannerBackground, other.scannerBackground)) return false;
-        if (!r_2.c(itemBackground, other.itemBackground)) return false;
-        if (!r_2.c(actionOnItemBackground, other.actionOnItemBackground)) return false;
-        if (!r_2.c(actionOnItemForeground, other.actionOnItemForeground)) return false;
+        if (!Color.equals(scannerBackground, other.scannerBackground)) return false;
+        if (!Color.equals(itemBackground, other.itemBackground)) return false;
+        if (!Color.equals(actionOnItemBackground, other.actionOnItemBackground)) return false;
+        if (!Color.equals(actionOnItemForeground, other.actionOnItemForeground)) return false;
         return true;
     }
 
@@ -206,7 +206,7 @@ public final class ExtendedColors {
      */
     @Override
     public final int hashCode() {
-        int r = r_2.h;
+        int r = Color.h;
         int result = Long.hashCode(highlight) * 31;
         result = HashCodes.addLong(result, 31, backgroundSecondary);
         result = HashCodes.addLong(result, 31, statusBarBackground);
@@ -251,34 +251,34 @@ public final class ExtendedColors {
     @Override
     public final String toString() {
         return "" +
-                "ExtendedColors(highlight=" + r_2.i(highlight) + ", " +
-                "backgroundSecondary=" + r_2.i(backgroundSecondary) + ", " +
-                "statusBarBackground=" + r_2.i(statusBarBackground) + ", " +
-                "statusBarForeground=" + r_2.i(statusBarForeground) + ", " +
-                "cardHeaderBackground=" + r_2.i(cardHeaderBackground) + ", " +
-                "cardHeaderTextColor=" + r_2.i(cardHeaderTextColor) + ", " +
-                "cardContentBackground=" + r_2.i(cardContentBackground) + ", " +
-                "cardHeaderlineSeparatorColor=" + r_2.i(cardHeaderlineSeparatorColor) + ", " +
-                "lineSeparatorColor=" + r_2.i(lineSeparatorColor) + ", " +
-                "warningTextColor=" + r_2.i(warningTextColor) + ", " +
-                "warningTintColor=" + r_2.i(warningTintColor) + ", " +
-                "riskTextColor=" + r_2.i(riskTextColor) + ", " +
-                "riskTintColor=" + r_2.i(riskTintColor) + ", " +
-                "safeTextColor=" + r_2.i(safeTextColor) + ", " +
-                "safeTintColor=" + r_2.i(safeTintColor) + ", " +
-                "warningForegroundColor=" + r_2.i(warningForegroundColor) + ", " +
-                "warningBackgroundColor=" + r_2.i(warningBackgroundColor) + ", " +
-                "safeForegroundColor=" + r_2.i(safeForegroundColor) + ", " +
-                "safeBackgroundColor=" + r_2.i(safeBackgroundColor) + ", " +
-                "threatForegroundColor=" + r_2.i(threatForegroundColor) + ", " +
-                "threatBackgroundColor=" + r_2.i(threatBackgroundColor) + ", " +
-                "primaryForegroundColor=" + r_2.i(primaryForegroundColor) + ", " +
-                "secondaryForegroundColor=" + r_2.i(secondaryForegroundColor) + ", " +
-                "tertiaryForegroundColor=" + r_2.i(tertiaryForegroundColor) + ", " +
-                "scannerBackground=" + r_2.i(scannerBackground) + ", " +
-                "itemBackground=" + r_2.i(itemBackground) + ", " +
-                "actionOnItemBackground=" + r_2.i(actionOnItemBackground) + ", "+
-                "actionOnItemForeground=" + r_2.i(actionOnItemForeground) + ")";
+                "ExtendedColors(highlight=" + Color.toString(highlight) + ", " +
+                "backgroundSecondary=" + Color.toString(backgroundSecondary) + ", " +
+                "statusBarBackground=" + Color.toString(statusBarBackground) + ", " +
+                "statusBarForeground=" + Color.toString(statusBarForeground) + ", " +
+                "cardHeaderBackground=" + Color.toString(cardHeaderBackground) + ", " +
+                "cardHeaderTextColor=" + Color.toString(cardHeaderTextColor) + ", " +
+                "cardContentBackground=" + Color.toString(cardContentBackground) + ", " +
+                "cardHeaderlineSeparatorColor=" + Color.toString(cardHeaderlineSeparatorColor) + ", " +
+                "lineSeparatorColor=" + Color.toString(lineSeparatorColor) + ", " +
+                "warningTextColor=" + Color.toString(warningTextColor) + ", " +
+                "warningTintColor=" + Color.toString(warningTintColor) + ", " +
+                "riskTextColor=" + Color.toString(riskTextColor) + ", " +
+                "riskTintColor=" + Color.toString(riskTintColor) + ", " +
+                "safeTextColor=" + Color.toString(safeTextColor) + ", " +
+                "safeTintColor=" + Color.toString(safeTintColor) + ", " +
+                "warningForegroundColor=" + Color.toString(warningForegroundColor) + ", " +
+                "warningBackgroundColor=" + Color.toString(warningBackgroundColor) + ", " +
+                "safeForegroundColor=" + Color.toString(safeForegroundColor) + ", " +
+                "safeBackgroundColor=" + Color.toString(safeBackgroundColor) + ", " +
+                "threatForegroundColor=" + Color.toString(threatForegroundColor) + ", " +
+                "threatBackgroundColor=" + Color.toString(threatBackgroundColor) + ", " +
+                "primaryForegroundColor=" + Color.toString(primaryForegroundColor) + ", " +
+                "secondaryForegroundColor=" + Color.toString(secondaryForegroundColor) + ", " +
+                "tertiaryForegroundColor=" + Color.toString(tertiaryForegroundColor) + ", " +
+                "scannerBackground=" + Color.toString(scannerBackground) + ", " +
+                "itemBackground=" + Color.toString(itemBackground) + ", " +
+                "actionOnItemBackground=" + Color.toString(actionOnItemBackground) + ", "+
+                "actionOnItemForeground=" + Color.toString(actionOnItemForeground) + ")";
     }
 
 

@@ -166,6 +166,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
 
 public abstract class AppComposablesKt {
     public static final void AnimatedCard(Modifier modifier, long color1, long color2, long color3, boolean enabled,
@@ -214,7 +215,7 @@ public abstract class AppComposablesKt {
             }
             Function0 clickAction = (Function0) rememberedClick;
             composer.endGroup(false);
-            Modifier clickable = androidx.compose.foundation.a_2.d(sized, interactionSource, null, false, null,
+            Modifier clickable = BackgroundKt.clickable(sized, interactionSource, null, false, null,
                     clickAction, 28);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.center);
             int keyHash = composer.compoundKeyHash;
@@ -1206,7 +1207,7 @@ public abstract class AppComposablesKt {
             }
             InteractionSource interactionSource = (InteractionSource) remembered;
             composer.endGroup(false);
-            Modifier clickable = androidx.compose.foundation.a_2.d(outerBase, interactionSource, null, false, null,
+            Modifier clickable = BackgroundKt.clickable(outerBase, interactionSource, null, false, null,
                     onClick, 28);
             Alignment center = Alignments.center;
             MeasurePolicy outerPolicy = BoxKt.measurePolicy(center);

@@ -4,13 +4,13 @@ package androidx.compose.foundation;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 
-public final class a_2 {
+public final class BackgroundKt {
     /** background(color, shape) */
-    public static Modifier a(Modifier m, long color, Object shape) { return b(m, color); }
+    public static Modifier background(Modifier m, long color, Object shape) { return background(m, color); }
     /** background(color) */
-    public static Modifier b(Modifier m, long color) { return Modifier.with(m, "background", color, null); }
+    public static Modifier background(Modifier m, long color) { return Modifier.with(m, "background", color, null); }
     /** clickable(interactionSource, indication, enabled, role, onClick); mask bit 4 means enabled defaulted */
-    public static Modifier d(Modifier m, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+    public static Modifier clickable(Modifier m, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return (mask & 4) != 0 || enabled ? Modifier.with(m, "click", onClick, null) : Modifier.and(m, EmptyModifier.INSTANCE);
     }
 }

@@ -1,32 +1,32 @@
 // Stands in for androidx.compose.ui.graphics.SweepGradient / RadialGradient (minified name): shader() builds the Android shader for a draw.
-package Z;
+package app.compose.graphics;
 
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import android.graphics.SweepGradient;
 import java.util.List;
 
-public final class K_2 {
+public final class ShaderBrush {
     final int[] colors;
     final boolean radial;
     final Long center;
     final float radius;
 
-    public K_2(List colors) { this(colors, null, Float.NaN, false); }
+    public ShaderBrush(List colors) { this(colors, null, Float.NaN, false); }
 
-    public K_2(List colors, Long center, float radius) { this(colors, center, radius, true); }
+    public ShaderBrush(List colors, Long center, float radius) { this(colors, center, radius, true); }
 
-    private K_2(List colors, Long center, float radius, boolean radial) {
+    private ShaderBrush(List colors, Long center, float radius, boolean radial) {
         this.colors = new int[colors.size()];
-        for (int i = 0; i < this.colors.length; i++) this.colors[i] = (int) (((r_2) colors.get(i)).a >>> 32);
+        for (int i = 0; i < this.colors.length; i++) this.colors[i] = (int) (((Color) colors.get(i)).value >>> 32);
         this.center = center;
         this.radius = radius;
         this.radial = radial;
     }
 
     /** Brush.radialGradient(colors, center, radius); mask bit 1 means centre defaulted, bit 2 radius defaulted. */
-    public static K_2 radialGradient(List colors, long center, float radius, int mask) {
-        return new K_2(colors, (mask & 2) != 0 ? null : center, (mask & 4) != 0 ? Float.NaN : radius);
+    public static ShaderBrush radialGradient(List colors, long center, float radius, int mask) {
+        return new ShaderBrush(colors, (mask & 2) != 0 ? null : center, (mask & 4) != 0 ? Float.NaN : radius);
     }
 
     public Shader shader(float w, float h) {

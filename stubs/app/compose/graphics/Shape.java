@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.Shape (minified name); shapes are not drawn.
-package Z;
+package app.compose.graphics;
 
-public interface H_2 {
+public interface Shape {
 }

@@ -1,0 +1,6 @@
+// Stands in for com.google.accompanist.drawablepainter.DrawablePainter (minified name).
+package app.compose.painter;
+
+public final class DrawablePainter extends app.compose.painter.Painter {
+    public DrawablePainter(android.graphics.drawable.Drawable drawable) { super(drawable); }
+}
