@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.BackgroundKt / ClickableKt (minified name): background colours and click handlers.
+// Stands in for androidx.compose.foundation.BackgroundKt / ClickableKt (readable name; the minifier merged them): background colours and click handlers.
 package androidx.compose.foundation;
 
 import app.compose.ui.EmptyModifier;
@@ -7,7 +7,6 @@ import app.compose.ui.Modifier;
 public final class BackgroundKt {
     /** background(color, shape) */
     public static Modifier background(Modifier m, long color, Object shape) { return background(m, color); }
-    /** background(color) */
     public static Modifier background(Modifier m, long color) { return Modifier.with(m, "background", color, null); }
     /** clickable(interactionSource, indication, enabled, role, onClick); mask bit 4 means enabled defaulted */
     public static Modifier clickable(Modifier m, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.AndroidPath (minified name): a is the Android path, b its cached bounds.
+// Stands in for androidx.compose.ui.graphics.AndroidPath (readable name): internalPath is the Android path, rectF its cached bounds.
 package app.compose.graphics;
 
 public final class AndroidPath {

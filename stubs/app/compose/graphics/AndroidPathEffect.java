@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.AndroidPathEffect (minified name).
+// Stands in for androidx.compose.ui.graphics.AndroidPathEffect (readable name).
 package app.compose.graphics;
 
 public final class AndroidPathEffect {

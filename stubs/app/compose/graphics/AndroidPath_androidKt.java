@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.AndroidPath_androidKt (minified name): Path().
+// Stands in for androidx.compose.ui.graphics.AndroidPath_androidKt (readable name): Path().
 package app.compose.graphics;
 
 public final class AndroidPath_androidKt {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.BorderStroke (minified name).
+// Stands in for androidx.compose.foundation.BorderStroke (readable name).
 package app.compose.graphics;
 
 public final class BorderStroke {

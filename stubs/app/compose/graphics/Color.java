@@ -1,12 +1,8 @@
-// Stands in for androidx.compose.ui.graphics.Color (minified name): a colour is a long holding ARGB in its high 32 bits.
+// Stands in for androidx.compose.ui.graphics.Color (readable name): a colour is a long holding ARGB in its high 32 bits; Palette holds its companion constants, stable is the Compose compiler's $stable flags.
 package app.compose.graphics;
 
 public final class Color {
-    public static final long b = app.compose.graphics.Palette.black;
-    public static final long c = app.compose.graphics.Palette.white;
-    public static final long f = app.compose.graphics.Palette.transparent;
-    public static final long g = app.compose.graphics.Palette.defaultTint;
-    public static final int h = 0;
+    public static final int stable = 0;
     public final long value;
 
     public Color(long value) { this.value = value; }

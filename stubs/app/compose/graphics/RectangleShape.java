@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.RectangleShape's class and Brush.radialGradient (minified name; the minifier merged them).
+// Stands in for the class of androidx.compose.ui.graphics.RectangleShape (readable name; the minifier merged the font cache into it): INSTANCE is RectangleShape.
 package app.compose.graphics;
 
 public class RectangleShape {
@@ -6,11 +6,6 @@ public class RectangleShape {
 
     public RectangleShape() { }
 
-    /** LruCache(maxSize), as the font cache. */
+    /** The class the minifier merged in: LruCache(maxSize), as the font cache. */
     public RectangleShape(int maxSize) { }
-
-    /** Brush.radialGradient(colors, center, radius); mask bit 1 means centre defaulted, bit 2 radius defaulted. */
-    public static ShaderBrush l(java.util.List colors, long center, float radius, int mask) {
-        return ShaderBrush.radialGradient(colors, center, radius, mask);
-    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.SweepGradient / RadialGradient (minified name): shader() builds the Android shader for a draw.
+// Stands in for androidx.compose.ui.graphics.ShaderBrush, as SweepGradient / RadialGradient (readable name): shader() builds the Android shader for a draw.
 package app.compose.graphics;
 
 import android.graphics.RadialGradient;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Shape (minified name); shapes are not drawn.
+// Stands in for androidx.compose.ui.graphics.Shape (readable name); shapes are not drawn.
 package app.compose.graphics;
 
 public interface Shape {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.SolidColor (minified name).
+// Stands in for androidx.compose.ui.graphics.SolidColor (readable name).
 package app.compose.graphics;
 
 public final class SolidColor {

@@ -1,4 +1,4 @@
-// Stands in for com.google.accompanist.drawablepainter.DrawablePainter (minified name).
+// Stands in for com.google.accompanist.drawablepainter.DrawablePainter (readable name).
 package app.compose.painter;
 
 public final class DrawablePainter extends app.compose.painter.Painter {

@@ -1,4 +1,4 @@
-// Stands in for com.google.accompanist.drawablepainter.DrawablePainterKt (minified name): a is rememberDrawablePainter.
+// Stands in for com.google.accompanist.drawablepainter.DrawablePainterKt (readable name).
 package app.compose.painter;
 
 import app.compose.runtime.Composer;

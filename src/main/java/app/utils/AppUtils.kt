@@ -310,7 +310,7 @@ abstract class AppUtils {
             if (color != 16L) {
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
                 // take the span. The same flag is used in the other span helpers.
-                setSpan(ForegroundColorSpan(Z.n_2.E(color)), start, end, 33)
+                setSpan(ForegroundColorSpan(app.compose.graphics.Colors.toArgb(color)), start, end, 33)
             }
         }
         
@@ -466,7 +466,7 @@ abstract class AppUtils {
                 if (state is app.aboutui.LoadingState) {
                     composer.startReplaceGroup(-160321180)
                     MaterialKt.AlertDialog(
-                        Z1.d_2(1), s_2.columnLambda, null, null, s_2.contentLambda, s_2.progressLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                        {}, s_2.columnLambda, null, null, s_2.contentLambda, s_2.progressLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1769526, 16284
                     )
                     composer.endGroup(false)
@@ -504,8 +504,8 @@ abstract class AppUtils {
 
                 val fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f)
                 val colorScheme = ThemeColorLocals.colors
-                val backgroundModifier = androidx.compose.foundation.a_2.a(
-                    fillModifier, (composer.consume(colorScheme) as ThemeColors).surface, Z.n_2.a
+                val backgroundModifier = androidx.compose.foundation.BackgroundKt.background(
+                    fillModifier, (composer.consume(colorScheme) as ThemeColors).surface, app.compose.graphics.RectangleShape.INSTANCE
                 )
                 val padding = 16f
                 val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, padding)
@@ -557,7 +557,7 @@ abstract class AppUtils {
 
                 val versionText = "Version " + model.h
                 val versionStyle = (composer.consume(typography) as Typography).bodyLarge
-                val versionColor = Z.r_2.b(0.8f, (composer.consume(colorScheme) as ThemeColors).onBackground)
+                val versionColor = app.compose.graphics.Color.copy(0.8f, (composer.consume(colorScheme) as ThemeColors).onBackground)
                 TextKt.Text(
                     versionText, androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0f, 0.0f, gap, 7),
                     versionColor, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 48, 0, 65528
@@ -565,7 +565,7 @@ abstract class AppUtils {
 
                 val developerText = "Developed by " + model.j
                 val developerStyle = (composer.consume(typography) as Typography).bodyMedium
-                val developerColor = Z.r_2.b(0.8f, (composer.consume(colorScheme) as ThemeColors).onBackground)
+                val developerColor = app.compose.graphics.Color.copy(0.8f, (composer.consume(colorScheme) as ThemeColors).onBackground)
                 TextKt.Text(
                     developerText, androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0f, 0.0f, 32f, 7),
                     developerColor, 0L, 0L, null, 0L, 0, false, 0, 0, developerStyle, composer, 48, 0, 65528
@@ -711,7 +711,7 @@ abstract class AppUtils {
         
         @JvmStatic
         fun createSegmenter(appContext: Context): E0.e_2 {
-            val cache = z2.i_2(6)
+            val cache = app.compose.graphics.RectangleShape(6)
             appContext.applicationContext
             // Below API 31 the adjustment is always 0.
             val adjustment = if (Build.VERSION.SDK_INT >= 31) E0.l_2.a.a(appContext) else 0

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope (minified name), drawing on an android.graphics.Canvas. Sizes and offsets are packed float pairs; masks mark defaulted arguments.
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope (readable name), drawing on an android.graphics.Canvas. Sizes and offsets are packed float pairs; masks mark defaulted arguments.
 package app.compose.graphics.drawscope;
 
 import android.graphics.Canvas;

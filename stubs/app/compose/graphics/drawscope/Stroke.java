@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.Stroke (minified name): width in pixels, cap (1 = round).
+// Stands in for androidx.compose.ui.graphics.drawscope.Stroke (readable name): width in pixels, cap (1 = round).
 package app.compose.graphics.drawscope;
 
 public final class Stroke {

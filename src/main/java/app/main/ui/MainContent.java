@@ -560,7 +560,7 @@ public final class MainContent implements Function3 {
                                 composer.startReplaceableGroup(-1402274782);
                                 long unspecified = Palette.defaultTint;
                                 ButtonColors defaults = ButtonDefaults.defaultButtonColors((ThemeColors) composer.consume(ThemeColorLocals.colors));
-                                // Theme colours A and B that equal Z.r_2.g fall back to the
+                                // Theme colours A and B that equal Palette.defaultTint fall back to the
                                 // defaults read from ThemeColorLocals.colors. The third and fourth colours always
                                 // come from those defaults.
                                 if (firstColor == unspecified) {

@@ -24,7 +24,7 @@ public final class ProgressRingDrawer implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope Canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-        // Canvas.d() packs two floats into one long: the high 32 bits hold the width and the low
+        // Canvas.getSize() packs two floats into one long: the high 32 bits hold the width and the low
         // 32 bits hold the height.
         float width = Float.intBitsToFloat((int) (Canvas.getSize() >> 32));
         float height = Float.intBitsToFloat((int) (Canvas.getSize() & 4294967295L));

@@ -53,7 +53,7 @@ public final class PulseRingsDrawer implements Function1 {
             float alpha1 = ((Number) alpha1$delegate.valueState.getValue()).floatValue();
             long color = this.color;
             // Rings are drawn in the order 1, 2, 3, so ring 3 lands on top where they overlap.
-            // Each ring's color is built by Z.r_2.b from that ring's alpha and the shared color.
+            // Each ring's color is built by Color.copy from that ring's alpha and the shared color.
             DrawScope.drawCircle(Canvas, Color.copy(alpha1, color), RangesKt.coerceAtLeast(((Number) radius1$delegate.valueState.getValue()).floatValue(), 0.0f), 0L, null, 124);
             DrawScope.drawCircle(Canvas, Color.copy(((Number) alpha2$delegate.valueState.getValue()).floatValue(), color), RangesKt.coerceAtLeast(((Number) radius2$delegate.valueState.getValue()).floatValue(), 0.0f), 0L, null, 124);
             DrawScope.drawCircle(Canvas, Color.copy(((Number) alpha3$delegate.valueState.getValue()).floatValue(), color), RangesKt.coerceAtLeast(((Number) radius3$delegate.valueState.getValue()).floatValue(), 0.0f), 0L, null, 124);

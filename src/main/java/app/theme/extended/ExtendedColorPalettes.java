@@ -3,7 +3,6 @@ package app.theme.extended;
 import app.compose.material.ThemeColors;
 import app.compose.material.ThemeColorLocals;
 
-import Z.n_2;
 import app.compose.graphics.Color;
 import app.compose.material.tokens.ColorDarkTokens;
 import app.compose.graphics.Colors;

@@ -206,7 +206,7 @@ public final class ExtendedColors {
      */
     @Override
     public final int hashCode() {
-        int r = Color.h;
+        int r = Color.stable;
         int result = Long.hashCode(highlight) * 31;
         result = HashCodes.addLong(result, 31, backgroundSecondary);
         result = HashCodes.addLong(result, 31, statusBarBackground);
