@@ -2,6 +2,9 @@ package dialogs;
 
 import app.compose.graphics.Palette;
 import app.compose.graphics.SolidColor;
+import app.compose.graphics.vector.ImageVector;
+import app.compose.graphics.vector.ImageVectorBuilder;
+import app.compose.graphics.vector.PathBuilder;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.material.AppBarKt;
 import app.compose.material.IconKt;
@@ -34,24 +37,24 @@ public abstract class Dialogs {
 
     /** The back arrow (Icons.AutoMirrored.Filled.ArrowBack's path). */
     static final class Arrows {
-        static f0.f_2 icon;
+        static ImageVector icon;
 
-        static f0.f_2 back() {
+        static ImageVector back() {
             if (icon == null) {
-                f0.e_2 builder = new f0.e_2("ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                f0.g_2 path = new f0.g_2(0);
-                path.i(20f, 11f);
-                path.e(7.83f);
-                path.g(13.42f, 5.41f);
-                path.g(12f, 4f);
-                path.g(4f, 12f);
-                path.g(12f, 20f);
-                path.g(13.41f, 18.59f);
-                path.g(7.83f, 13f);
-                path.e(20f);
-                path.a();
-                f0.e_2.a(builder, path.a, new SolidColor(Palette.black));
-                icon = builder.b();
+                ImageVectorBuilder builder = new ImageVectorBuilder("ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                PathBuilder path = new PathBuilder(0);
+                path.moveTo(20f, 11f);
+                path.horizontalLineTo(7.83f);
+                path.lineTo(13.42f, 5.41f);
+                path.lineTo(12f, 4f);
+                path.lineTo(4f, 12f);
+                path.lineTo(12f, 20f);
+                path.lineTo(13.41f, 18.59f);
+                path.lineTo(7.83f, 13f);
+                path.horizontalLineTo(20f);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Palette.black));
+                icon = builder.build();
             }
             return icon;
         }

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.material3.IconKt (readable name): Icon(painter) and Icon(imageVector); mask bit 4 means tint defaulted.
 package app.compose.material;
 
+import app.compose.graphics.vector.ImageVector;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 
@@ -16,7 +17,7 @@ public final class IconKt {
         icon(painter, description, modifier, tint, composer, mask);
     }
 
-    public static void Icon(f0.f_2 vector, String description, Modifier modifier, long tint, app.compose.runtime.Composer composer, int flags, int mask) {
+    public static void Icon(ImageVector vector, String description, Modifier modifier, long tint, app.compose.runtime.Composer composer, int flags, int mask) {
         icon(vector, description, modifier, tint, composer, mask);
     }
 }

@@ -2,7 +2,7 @@ package app.resource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f0.f_2;
+import app.compose.graphics.vector.ImageVector;
 
 import app.kotlin.StringTemplates;
 
@@ -11,10 +11,10 @@ import app.kotlin.StringTemplates;
  * uses the same two fields.
  */
 public final class ImageVectorEntry {
-    public final f_2 imageVector;
+    public final ImageVector imageVector;
     public final int configFlags;
 
-    public ImageVectorEntry(f_2 imageVector, int i) {
+    public ImageVectorEntry(ImageVector imageVector, int i) {
         this.imageVector = imageVector;
         this.configFlags = i;
     }

@@ -13,9 +13,10 @@ import app.compose.semantics.SemanticsProperties;
 import app.compose.semantics.SemanticsPropertiesKt;
 import app.compose.semantics.SemanticsPropertyKey;
 import app.compose.interaction.InteractionSource;
+import app.compose.ui.state.ToggleableState;
 
 public final class ValueOptions extends y_2 {
-    public A0.a_2 value;
+    public ToggleableState value;
 
     public ValueOptions(InteractionSource interactionSource, D_2 indication, boolean enabled, Role role, Function0 onClick) {
         super(interactionSource, indication, enabled, role, onClick);
@@ -23,7 +24,7 @@ public final class ValueOptions extends y_2 {
 
     @Override
     public final void I0(SemanticsPropertyReceiver optionWriter) {
-        A0.a_2 current = value;
+        ToggleableState current = value;
         KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
         SemanticsPropertyKey key = SemanticsProperties.toggleableState;
         KProperty property = SemanticsPropertiesKt.delegatedProperties[22];

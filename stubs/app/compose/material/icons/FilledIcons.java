@@ -4,55 +4,58 @@ package app.compose.material.icons;
 
 import app.compose.graphics.Palette;
 import app.compose.graphics.SolidColor;
+import app.compose.graphics.vector.ImageVector;
+import app.compose.graphics.vector.ImageVectorBuilder;
+import app.compose.graphics.vector.PathBuilder;
 
 public final class FilledIcons {
-    public static f0.f_2 add;
-    public static f0.f_2 checkCircle;
-    public static f0.f_2 info;
-    public static f0.f_2 playArrow;
-    public static f0.f_2 search;
-    public static f0.f_2 warning;
-    private static f0.f_2 moreVert;
-    private static f0.f_2 delete;
+    public static ImageVector add;
+    public static ImageVector checkCircle;
+    public static ImageVector info;
+    public static ImageVector playArrow;
+    public static ImageVector search;
+    public static ImageVector warning;
+    private static ImageVector moreVert;
+    private static ImageVector delete;
 
-    public static f0.f_2 getMoreVert() {
+    public static ImageVector getMoreVert() {
         if (moreVert == null) {
-            f0.e_2 builder = new f0.e_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            f0.g_2 path = new f0.g_2(0);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(0);
             for (float y = 4.0f; y < 20.0f; y += 6.0f) {
-                path.i(10.0f, y);
-                path.f(4.0f);
-                path.l(4.0f);
-                path.f(-4.0f);
-                path.a();
+                path.moveTo(10.0f, y);
+                path.horizontalLineToRelative(4.0f);
+                path.verticalLineToRelative(4.0f);
+                path.horizontalLineToRelative(-4.0f);
+                path.close();
             }
-            f0.e_2.a(builder, path.a, new SolidColor(Palette.black));
-            moreVert = builder.b();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Palette.black));
+            moreVert = builder.build();
         }
         return moreVert;
     }
 
-    public static f0.f_2 getWarning() {
+    public static ImageVector getWarning() {
         if (warning == null) {
-            f0.e_2 builder = new f0.e_2("Filled.Warning", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            f0.g_2 path = new f0.g_2(0);
-            path.i(1f, 21f); path.f(22f); path.g(12f, 2f); path.g(1f, 21f); path.a();
-            path.i(13f, 18f); path.f(-2f); path.l(-2f); path.f(2f); path.l(2f); path.a();
-            path.i(13f, 14f); path.f(-2f); path.l(-4f); path.f(2f); path.l(4f); path.a();
-            f0.e_2.a(builder, path.a, new SolidColor(Palette.black));
-            warning = builder.b();
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(0);
+            path.moveTo(1f, 21f); path.horizontalLineToRelative(22f); path.lineTo(12f, 2f); path.lineTo(1f, 21f); path.close();
+            path.moveTo(13f, 18f); path.horizontalLineToRelative(-2f); path.verticalLineToRelative(-2f); path.horizontalLineToRelative(2f); path.verticalLineToRelative(2f); path.close();
+            path.moveTo(13f, 14f); path.horizontalLineToRelative(-2f); path.verticalLineToRelative(-4f); path.horizontalLineToRelative(2f); path.verticalLineToRelative(4f); path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Palette.black));
+            warning = builder.build();
         }
         return warning;
     }
 
-    public static f0.f_2 getDelete() {
+    public static ImageVector getDelete() {
         if (delete == null) {
-            f0.e_2 builder = new f0.e_2("Filled.Delete", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            f0.g_2 path = new f0.g_2(0);
-            path.i(6f, 7f); path.f(12f); path.l(12f); path.f(-12f); path.a();
-            path.i(19f, 4f); path.g(15.5f, 4f); path.g(14.5f, 3f); path.g(9.5f, 3f); path.g(8.5f, 4f); path.g(5f, 4f); path.l(2f); path.f(14f); path.a();
-            f0.e_2.a(builder, path.a, new SolidColor(Palette.black));
-            delete = builder.b();
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(0);
+            path.moveTo(6f, 7f); path.horizontalLineToRelative(12f); path.verticalLineToRelative(12f); path.horizontalLineToRelative(-12f); path.close();
+            path.moveTo(19f, 4f); path.lineTo(15.5f, 4f); path.lineTo(14.5f, 3f); path.lineTo(9.5f, 3f); path.lineTo(8.5f, 4f); path.lineTo(5f, 4f); path.verticalLineToRelative(2f); path.horizontalLineToRelative(14f); path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Palette.black));
+            delete = builder.build();
         }
         return delete;
     }

@@ -64,6 +64,11 @@ import androidx.compose.foundation.BackgroundKt;
 import app.compose.graphics.Palette;
 import app.compose.graphics.RectangleShape;
 import app.compose.graphics.SolidColor;
+import app.compose.graphics.vector.ImageVector;
+import app.compose.graphics.vector.ImageVectorBuilder;
+import app.compose.graphics.vector.PathBuilder;
+import app.compose.graphics.vector.VectorKt;
+import app.compose.graphics.vector.VectorResources;
 
 /**
  * Card body for one CleanerModule: an icon, the title and an optional toggle in a row, then
@@ -169,7 +174,7 @@ public final class AppCardContent2 implements Function3 {
         boolean isCompleted = status instanceof Completed;
         Cancelled cancelledState = Cancelled.INSTANCE;
         boolean highlighted = this.highlighted;
-        f0.f_2 icon;
+        ImageVector icon;
         // Branch order picks the icon. Loading wins over cancelled, cancelled over finished, and
         // finished over scanStarted. Highlighted, scanning or ready get the warning shape, and
         // anything else gets the check shape.
@@ -179,19 +184,19 @@ public final class AppCardContent2 implements Function3 {
             composer.startReplaceGroup(-379137491);
             if (item.loading) {
                 composer.startReplaceGroup(-1397702040);
-                icon = n3.f_2.l(2131230728, composer);
+                icon = VectorResources.vectorResource(2131230728, composer);
                 composer.endGroup(false);
             } else if (item.cancelled) {
                 composer.startReplaceGroup(-1397698423);
-                icon = n3.f_2.l(2131230726, composer);
+                icon = VectorResources.vectorResource(2131230726, composer);
                 composer.endGroup(false);
             } else if (item.finished) {
                 composer.startReplaceGroup(-1397694743);
-                icon = n3.f_2.l(2131230780, composer);
+                icon = VectorResources.vectorResource(2131230780, composer);
                 composer.endGroup(false);
             } else if (item.scanStarted) {
                 composer.startReplaceGroup(-1397691161);
-                icon = n3.f_2.l(2131230762, composer);
+                icon = VectorResources.vectorResource(2131230762, composer);
                 composer.endGroup(false);
             } else if (highlighted || item.scanning || item.ready) {
                 composer.startReplaceGroup(-1397686203);
@@ -199,30 +204,30 @@ public final class AppCardContent2 implements Function3 {
                 icon = FilledIcons.warning;
                 // Build and cache the warning icon on first use
                 if (icon == null) {
-                    f0.e_2 builder = new f0.e_2("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = f0.H_2.a;
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFillType = VectorKt.defaultFillType;
                     long colorValue = Palette.black;
                     SolidColor solidColor = new SolidColor(colorValue);
-                    f0.g_2 pathBuilder = new f0.g_2(0);
-                    pathBuilder.i(1.0f, 21.0f);
-                    pathBuilder.f(22.0f);
-                    pathBuilder.g(12.0f, 2.0f);
-                    pathBuilder.g(1.0f, 21.0f);
-                    pathBuilder.a();
-                    pathBuilder.i(13.0f, 18.0f);
-                    pathBuilder.f(-2.0f);
-                    pathBuilder.l(-2.0f);
-                    pathBuilder.f(2.0f);
-                    pathBuilder.l(2.0f);
-                    pathBuilder.a();
-                    pathBuilder.i(13.0f, 14.0f);
-                    pathBuilder.f(-2.0f);
-                    pathBuilder.l(-4.0f);
-                    pathBuilder.f(2.0f);
-                    pathBuilder.l(4.0f);
-                    pathBuilder.a();
-                    f0.e_2.a(builder, pathBuilder.a, solidColor);
-                    icon = builder.b();
+                    PathBuilder pathBuilder = new PathBuilder(0);
+                    pathBuilder.moveTo(1.0f, 21.0f);
+                    pathBuilder.horizontalLineToRelative(22.0f);
+                    pathBuilder.lineTo(12.0f, 2.0f);
+                    pathBuilder.lineTo(1.0f, 21.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(13.0f, 18.0f);
+                    pathBuilder.horizontalLineToRelative(-2.0f);
+                    pathBuilder.verticalLineToRelative(-2.0f);
+                    pathBuilder.horizontalLineToRelative(2.0f);
+                    pathBuilder.verticalLineToRelative(2.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(13.0f, 14.0f);
+                    pathBuilder.horizontalLineToRelative(-2.0f);
+                    pathBuilder.verticalLineToRelative(-4.0f);
+                    pathBuilder.horizontalLineToRelative(2.0f);
+                    pathBuilder.verticalLineToRelative(4.0f);
+                    pathBuilder.close();
+                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                    icon = builder.build();
                     FilledIcons.warning = icon;
                 }
             } else {
@@ -231,34 +236,34 @@ public final class AppCardContent2 implements Function3 {
                 icon = FilledIcons.checkCircle;
                 // Build and cache the check icon on first use
                 if (icon == null) {
-                    f0.e_2 builder = new f0.e_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = f0.H_2.a;
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFillType = VectorKt.defaultFillType;
                     long colorValue = Palette.black;
                     SolidColor solidColor = new SolidColor(colorValue);
-                    f0.g_2 pathBuilder = new f0.g_2(0);
-                    pathBuilder.i(12.0f, 2.0f);
-                    pathBuilder.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                    pathBuilder.k(4.48f, 10.0f, 10.0f, 10.0f);
-                    pathBuilder.k(10.0f, -4.48f, 10.0f, -10.0f);
-                    pathBuilder.j(17.52f, 2.0f, 12.0f, 2.0f);
-                    pathBuilder.a();
-                    pathBuilder.i(10.0f, 17.0f);
-                    pathBuilder.h(-5.0f, -5.0f);
-                    pathBuilder.h(1.41f, -1.41f);
-                    pathBuilder.g(10.0f, 14.17f);
-                    pathBuilder.h(7.59f, -7.59f);
-                    pathBuilder.g(19.0f, 8.0f);
-                    pathBuilder.h(-9.0f, 9.0f);
-                    pathBuilder.a();
-                    f0.e_2.a(builder, pathBuilder.a, solidColor);
-                    icon = builder.b();
+                    PathBuilder pathBuilder = new PathBuilder(0);
+                    pathBuilder.moveTo(12.0f, 2.0f);
+                    pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                    pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                    pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(10.0f, 17.0f);
+                    pathBuilder.lineToRelative(-5.0f, -5.0f);
+                    pathBuilder.lineToRelative(1.41f, -1.41f);
+                    pathBuilder.lineTo(10.0f, 14.17f);
+                    pathBuilder.lineToRelative(7.59f, -7.59f);
+                    pathBuilder.lineTo(19.0f, 8.0f);
+                    pathBuilder.lineToRelative(-9.0f, 9.0f);
+                    pathBuilder.close();
+                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                    icon = builder.build();
                     FilledIcons.checkCircle = icon;
                 }
             }
             composer.endGroup(false);
         } else if (status.equals(cancelledState)) {
             composer.startReplaceGroup(-1397680664);
-            icon = n3.f_2.l(2131230727, composer);
+            icon = VectorResources.vectorResource(2131230727, composer);
             composer.endGroup(false);
         } else {
             // Only Completed, Cancelled and Idle are handled. Any other status throws here, after
@@ -269,7 +274,7 @@ public final class AppCardContent2 implements Function3 {
                 throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceGroup(-1397676888);
-            icon = n3.f_2.l(2131230727, composer);
+            icon = VectorResources.vectorResource(2131230727, composer);
             composer.endGroup(false);
         }
         // The icon and the cancelled-state indicator both use this size, so they take the same 24

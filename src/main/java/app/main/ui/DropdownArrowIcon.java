@@ -15,6 +15,13 @@ import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.compose.graphics.Palette;
 import app.compose.graphics.SolidColor;
+import app.compose.graphics.vector.ImageVector;
+import app.compose.graphics.vector.ImageVectorBuilder;
+import app.compose.graphics.vector.LineTo;
+import app.compose.graphics.vector.MoveTo;
+import app.compose.graphics.vector.PathNode;
+import app.compose.graphics.vector.RelativeLineTo;
+import app.compose.graphics.vector.VectorKt;
 
 /**
  * Draws the dropdown arrow with a label and alpha that depend on the expanded state.
@@ -35,25 +42,25 @@ public final class DropdownArrowIcon implements Function2 {
             composer2.skipToGroupEnd();
         } else {
             // Build the arrow vector once and cache it
-            f0.f_2 icon = H2.a_2.c;
+            ImageVector icon = H2.a_2.c;
             // The vector is kept in the static H2.a_2.c, so every instance shares the one built on
             // the first call. Later calls skip the builder.
             if (icon == null) {
                 // All absolute points in the list fall inside the 24 by 24 size given here.
-                f0.e_2 builder = new f0.e_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = f0.H_2.a;
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.defaultFillType;
                 SolidColor brush = new SolidColor(Palette.black);
                 ArrayList list = new ArrayList<>(32);
-                list.add(new f0.o_2(7.41F, 8.59F));
-                list.add(new f0.n_2(12.0F, 13.17F));
-                list.add(new f0.v_2(4.59F, -4.58F));
-                list.add(new f0.n_2(18.0F, 10.0F));
-                list.add(new f0.v_2(-6.0F, 6.0F));
-                list.add(new f0.v_2(-6.0F, -6.0F));
-                list.add(new f0.v_2(1.41F, -1.41F));
-                list.add(f0.k_2.c);
-                f0.e_2.a(builder, list, brush);
-                icon = builder.b();
+                list.add(new MoveTo(7.41F, 8.59F));
+                list.add(new LineTo(12.0F, 13.17F));
+                list.add(new RelativeLineTo(4.59F, -4.58F));
+                list.add(new LineTo(18.0F, 10.0F));
+                list.add(new RelativeLineTo(-6.0F, 6.0F));
+                list.add(new RelativeLineTo(-6.0F, -6.0F));
+                list.add(new RelativeLineTo(1.41F, -1.41F));
+                list.add(PathNode.close);
+                ImageVectorBuilder.addPath(builder, list, brush);
+                icon = builder.build();
                 H2.a_2.c = icon;
             }
             String label;

@@ -16,6 +16,15 @@ import app.compose.material.ThemeColors;
 import app.compose.material.icons.FilledIcons;
 import app.compose.graphics.Palette;
 import app.compose.graphics.SolidColor;
+import app.compose.graphics.vector.ImageVector;
+import app.compose.graphics.vector.ImageVectorBuilder;
+import app.compose.graphics.vector.MoveTo;
+import app.compose.graphics.vector.PathBuilder;
+import app.compose.graphics.vector.PathNode;
+import app.compose.graphics.vector.RelativeLineTo;
+import app.compose.graphics.vector.RelativeVerticalTo;
+import app.compose.graphics.vector.VectorKt;
+import app.compose.graphics.vector.VerticalTo;
 
 /**
  * Thirteen content blocks chosen by `index`. Any value other than 0 to 11 reaches the default
@@ -85,26 +94,26 @@ public final class IconLambda implements Function2 {
                 } else {
                     // The vector is built only on the first call. It is kept in the static field
                     // FilledIcons.playArrow, so later calls reuse it and skip the builder.
-                    f0.f_2 playArrowIcon = FilledIcons.playArrow;
+                    ImageVector playArrowIcon = FilledIcons.playArrow;
 
                     if (playArrowIcon == null) {
-                        f0.e_2 builder = new f0.e_2(
+                        ImageVectorBuilder builder = new ImageVectorBuilder(
                                 "Filled.PlayArrow", 24.0f, 24.0f,
                                 24.0f, 24.0f, 0L, 0, false, 96
                         );
-                        int fillType = f0.H_2.a;
+                        int fillType = VectorKt.defaultFillType;
                         SolidColor vector = new SolidColor(Palette.black);
 
                         ArrayList entries = new ArrayList(32);
                         // Path entries are drawn in list order. Reordering or dropping one changes
                         // the shape.
-                        entries.add(new f0.o_2(8.0f, 5.0f));
-                        entries.add(new f0.A_2(14.0f));
-                        entries.add(new f0.v_2(11.0f, -7.0f));
-                        entries.add(f0.k_2.c);
+                        entries.add(new MoveTo(8.0f, 5.0f));
+                        entries.add(new RelativeVerticalTo(14.0f));
+                        entries.add(new RelativeLineTo(11.0f, -7.0f));
+                        entries.add(PathNode.close);
 
-                        f0.e_2.a(builder, entries, vector);
-                        playArrowIcon = builder.b();
+                        ImageVectorBuilder.addPath(builder, entries, vector);
+                        playArrowIcon = builder.build();
                         FilledIcons.playArrow = playArrowIcon;
                     }
                     // The tint is field `primary` of the ThemeColors read through ThemeColorLocals.colors. The flags 0x30
@@ -145,40 +154,40 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Cached in the static field FilledIcons.search after the first build.
-                    f0.f_2 searchIcon = FilledIcons.search;
+                    ImageVector searchIcon = FilledIcons.search;
                     if (searchIcon == null) {
-                        f0.e_2 builder = new f0.e_2(
+                        ImageVectorBuilder builder = new ImageVectorBuilder(
                                 "Filled.Search", 24.0f, 24.0f,
                                 24.0f, 24.0f, 0L, 0, false, 96
                         );
-                        int fillType = f0.H_2.a;
+                        int fillType = VectorKt.defaultFillType;
                         SolidColor vector = new SolidColor(Palette.black);
-                        f0.g_2 pathBuilder = new f0.g_2(0);
+                        PathBuilder pathBuilder = new PathBuilder(0);
 
                         // Two subpaths, each ended by a(). The second starts at (9.5, 14).
-                        pathBuilder.i(15.5f, 14.0f);
-                        pathBuilder.f(-0.79f);
-                        pathBuilder.h(-0.28f, -0.27f);
-                        pathBuilder.b(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
-                        pathBuilder.b(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
-                        pathBuilder.j(3.0f, 5.91f, 3.0f, 9.5f);
-                        pathBuilder.j(5.91f, 16.0f, 9.5f, 16.0f);
-                        pathBuilder.c(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
-                        pathBuilder.h(0.27f, 0.28f);
-                        pathBuilder.l(0.79f);
-                        pathBuilder.h(5.0f, 4.99f);
-                        pathBuilder.g(20.49f, 19.0f);
-                        pathBuilder.h(-4.99f, -5.0f);
-                        pathBuilder.a();
-                        pathBuilder.i(9.5f, 14.0f);
-                        pathBuilder.b(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
-                        pathBuilder.j(7.01f, 5.0f, 9.5f, 5.0f);
-                        pathBuilder.j(14.0f, 7.01f, 14.0f, 9.5f);
-                        pathBuilder.j(11.99f, 14.0f, 9.5f, 14.0f);
-                        pathBuilder.a();
+                        pathBuilder.moveTo(15.5f, 14.0f);
+                        pathBuilder.horizontalLineToRelative(-0.79f);
+                        pathBuilder.lineToRelative(-0.28f, -0.27f);
+                        pathBuilder.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                        pathBuilder.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                        pathBuilder.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
+                        pathBuilder.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
+                        pathBuilder.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                        pathBuilder.lineToRelative(0.27f, 0.28f);
+                        pathBuilder.verticalLineToRelative(0.79f);
+                        pathBuilder.lineToRelative(5.0f, 4.99f);
+                        pathBuilder.lineTo(20.49f, 19.0f);
+                        pathBuilder.lineToRelative(-4.99f, -5.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(9.5f, 14.0f);
+                        pathBuilder.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                        pathBuilder.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+                        pathBuilder.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+                        pathBuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
+                        pathBuilder.close();
 
-                        f0.e_2.a(builder, pathBuilder.a, vector);
-                        searchIcon = builder.b();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, vector);
+                        searchIcon = builder.build();
                         FilledIcons.search = searchIcon;
                     }
 
@@ -212,7 +221,7 @@ public final class IconLambda implements Function2 {
                 if ((n & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f0.f_2 riskIcon = FilledIcons.getWarning();
+                    ImageVector riskIcon = FilledIcons.getWarning();
 
                     // startReplaceGroup(576201335) and endGroup(false) bracket the read of extendedColorsLocal. Case 8
                     // uses the same key and pairing, so keep each pair together.
@@ -267,7 +276,7 @@ public final class IconLambda implements Function2 {
                 if ((n & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f0.f_2 infoIcon = FilledIcons.getMoreVert();
+                    ImageVector infoIcon = FilledIcons.getMoreVert();
                     composer.startReplaceGroup(576201335);
 
                     ExtendedColors extColors = (ExtendedColors) composer.consume(ExtendedThemeProvider.extendedColorsLocal);
@@ -306,40 +315,40 @@ public final class IconLambda implements Function2 {
                 } else {
                     // Cached in the static field FilledIcons.info. `icon` keeps the value actually drawn
                     // whether or not a build happened.
-                    f0.f_2 infoIcon = FilledIcons.info;
-                    f0.f_2 icon = infoIcon;
+                    ImageVector infoIcon = FilledIcons.info;
+                    ImageVector icon = infoIcon;
                     if (infoIcon == null) {
-                        f0.e_2 builder = new f0.e_2(
+                        ImageVectorBuilder builder = new ImageVectorBuilder(
                                 "Filled.Info", 24.0f, 24.0f,
                                 24.0f, 24.0f, 0L, 0, false, 96
                         );
-                        int fillType = f0.H_2.a;
+                        int fillType = VectorKt.defaultFillType;
                         SolidColor vector = new SolidColor(Palette.black);
-                        f0.g_2 pathBuilder = new f0.g_2(0);
+                        PathBuilder pathBuilder = new PathBuilder(0);
 
                         // Three subpaths, each closed by a(). They start at (12, 2), (13, 17) and
                         // (13, 9).
-                        pathBuilder.i(12.0f, 2.0f);
-                        pathBuilder.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        pathBuilder.k(4.48f, 10.0f, 10.0f, 10.0f);
-                        pathBuilder.k(10.0f, -4.48f, 10.0f, -10.0f);
-                        pathBuilder.j(17.52f, 2.0f, 12.0f, 2.0f);
-                        pathBuilder.a();
-                        pathBuilder.i(13.0f, 17.0f);
-                        pathBuilder.f(-2.0f);
-                        pathBuilder.l(-6.0f);
-                        pathBuilder.f(2.0f);
-                        pathBuilder.l(6.0f);
-                        pathBuilder.a();
-                        pathBuilder.i(13.0f, 9.0f);
-                        pathBuilder.f(-2.0f);
-                        pathBuilder.g(11.0f, 7.0f);
-                        pathBuilder.f(2.0f);
-                        pathBuilder.l(2.0f);
-                        pathBuilder.a();
+                        pathBuilder.moveTo(12.0f, 2.0f);
+                        pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.0f, 17.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(-6.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.0f, 9.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(11.0f, 7.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
 
-                        f0.e_2.a(builder, pathBuilder.a, vector);
-                        infoIcon = builder.b();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, vector);
+                        infoIcon = builder.build();
                         FilledIcons.info = infoIcon;
                         icon = infoIcon;
                     }
@@ -361,39 +370,39 @@ public final class IconLambda implements Function2 {
                 } else {
                     // Cached in the static field FilledIcons.add. Case 8 gets its icon from the same
                     // holder class through FilledIcons.getMoreVert().
-                    f0.f_2 old = FilledIcons.add;
-                    f0.f_2 icon = old;
+                    ImageVector old = FilledIcons.add;
+                    ImageVector icon = old;
                     if (old == null) {
-                        f0.e_2 builder = new f0.e_2(
+                        ImageVectorBuilder builder = new ImageVectorBuilder(
                                 "Filled.Add", 24.0f, 24.0f,
                                 24.0f, 24.0f, 0L, 0, false, 96
                         );
 
-                        int fillType = f0.H_2.a;
+                        int fillType = VectorKt.defaultFillType;
                         SolidColor vector = new SolidColor(Palette.black);
 
-                        f0.g_2 pathBuilder = new f0.g_2(0);
-                        pathBuilder.i(19.0f, 13.0f);
-                        pathBuilder.f(-6.0f);
-                        pathBuilder.l(6.0f);
-                        pathBuilder.f(-2.0f);
-                        pathBuilder.l(-6.0f);
-                        pathBuilder.e(5.0f);
-                        pathBuilder.l(-2.0f);
-                        pathBuilder.f(6.0f);
+                        PathBuilder pathBuilder = new PathBuilder(0);
+                        pathBuilder.moveTo(19.0f, 13.0f);
+                        pathBuilder.horizontalLineToRelative(-6.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(-6.0f);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(6.0f);
                         // `entries` is the builder's own list. The f0.B entry added next lands
                         // between the builder calls around it, so the order of all these steps
                         // matters.
-                        ArrayList entries = pathBuilder.a;
-                        entries.add(new f0.B(5.0f));
-                        pathBuilder.f(2.0f);
-                        pathBuilder.l(6.0f);
-                        pathBuilder.f(6.0f);
-                        pathBuilder.l(2.0f);
-                        pathBuilder.a();
+                        ArrayList entries = pathBuilder.nodes;
+                        entries.add(new VerticalTo(5.0f));
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.horizontalLineToRelative(6.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
 
-                        f0.e_2.a(builder, entries, vector);
-                        old = builder.b();
+                        ImageVectorBuilder.addPath(builder, entries, vector);
+                        old = builder.build();
 
                         FilledIcons.add = old;
                         icon = old;

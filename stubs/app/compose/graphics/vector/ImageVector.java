@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector (minified name); as a painter it draws its paths, scaled, in the tint colour.
-package f0;
+package app.compose.graphics.vector;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -11,11 +11,11 @@ import android.graphics.drawable.Drawable;
 import app.compose.graphics.SolidColor;
 import java.util.List;
 
-public class f_2 extends app.compose.painter.Painter {
+public class ImageVector extends app.compose.painter.Painter {
     final float viewport;
     final List<Object[]> paths;
 
-    f_2(float viewport, List<Object[]> paths) {
+    ImageVector(float viewport, List<Object[]> paths) {
         super(null);
         this.viewport = viewport;
         this.paths = paths;
@@ -25,7 +25,7 @@ public class f_2 extends app.compose.painter.Painter {
         Path p = new Path();
         float x = 0, y = 0, cx = 0, cy = 0, sx = 0, sy = 0;
         for (Object o : nodes) {
-            k_2 n = (k_2) o;
+            PathNode n = (PathNode) o;
             float[] v = n.v;
             boolean rel = Character.isLowerCase(n.cmd);
             float bx = rel ? x : 0, by = rel ? y : 0;
@@ -49,7 +49,7 @@ public class f_2 extends app.compose.painter.Painter {
     }
 
     /** ImageVector.vectorResource: the drawable resource itself. */
-    public f_2(int resId) {
+    public ImageVector(int resId) {
         super(resId);
         this.viewport = 24;
         this.paths = null;

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.state.ToggleableState (minified name).
-package A0;
+package app.compose.ui.state;
 
-public enum a_2 {
+public enum ToggleableState {
     On, Off, Indeterminate
 }

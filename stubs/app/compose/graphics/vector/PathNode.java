@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.ui.graphics.vector.PathNode (minified name): one path command (SVG letter) and its numbers; c is Close.
-package f0;
+package app.compose.graphics.vector;
 
-public class k_2 {
-    public static final k_2 c = new k_2('Z');
+public class PathNode {
+    public static final PathNode close = new PathNode('Z');
     public final char cmd;
     public final float[] v;
 
-    public k_2(char cmd, float... v) {
+    public PathNode(char cmd, float... v) {
         this.cmd = cmd;
         this.v = v;
     }

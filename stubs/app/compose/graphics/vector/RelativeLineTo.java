@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (minified name).
+package app.compose.graphics.vector;
+
+public final class RelativeLineTo extends PathNode {
+    public RelativeLineTo(float dx, float dy) { super('l', dx, dy); }
+}

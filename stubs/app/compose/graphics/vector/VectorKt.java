@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt (minified name): a is DefaultFillType.
+package app.compose.graphics.vector;
+
+public final class VectorKt {
+    public static final int defaultFillType = 0;
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.res.VectorResources_androidKt (minified name): l is ImageVector.vectorResource.
+package app.compose.graphics.vector;
+
+import app.compose.runtime.Composer;
+
+public final class VectorResources {
+    public static ImageVector vectorResource(int id, Composer composer) { return new ImageVector(id); }
+}

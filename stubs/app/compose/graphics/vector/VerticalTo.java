@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo (minified name).
+package app.compose.graphics.vector;
+
+public final class VerticalTo extends PathNode {
+    public VerticalTo(float y) { super('V', y); }
+}
