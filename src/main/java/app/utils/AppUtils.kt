@@ -110,7 +110,7 @@ abstract class AppUtils {
         var instantAppCache: Boolean? = null
 
         @JvmField
-        var sharedState: f0.f_2? = null
+        var sharedState: app.compose.graphics.vector.ImageVector? = null
 
         // Picks the holder implementation by the ordinal of the given mode.
         @JvmStatic

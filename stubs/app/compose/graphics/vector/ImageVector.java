@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector (minified name); as a painter it draws its paths, scaled, in the tint colour.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector (readable name); as a painter it draws its paths, scaled, in the tint colour.
 package app.compose.graphics.vector;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (minified name): a adds a path, b builds.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (readable name).
 package app.compose.graphics.vector;
 
 import app.compose.graphics.SolidColor;

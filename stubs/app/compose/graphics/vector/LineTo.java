@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode.LineTo (minified name).
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.LineTo (readable name).
 package app.compose.graphics.vector;
 
 public final class LineTo extends PathNode {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (minified name).
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (readable name).
 package app.compose.graphics.vector;
 
 public final class MoveTo extends PathNode {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (minified name): a holds the nodes.
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (readable name): nodes holds the nodes.
 package app.compose.graphics.vector;
 
 import java.util.ArrayList;

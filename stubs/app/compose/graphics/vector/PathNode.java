@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode (minified name): one path command (SVG letter) and its numbers; c is Close.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode (readable name): one path command (SVG letter) and its numbers; close is Close.
 package app.compose.graphics.vector;
 
 public class PathNode {

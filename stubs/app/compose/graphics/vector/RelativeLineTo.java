@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (minified name).
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (readable name).
 package app.compose.graphics.vector;
 
 public final class RelativeLineTo extends PathNode {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo (minified name).
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo (readable name).
 package app.compose.graphics.vector;
 
 public final class RelativeVerticalTo extends PathNode {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.VectorKt (minified name): a is DefaultFillType.
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt (readable name): defaultFillType is DefaultFillType.
 package app.compose.graphics.vector;
 
 public final class VectorKt {

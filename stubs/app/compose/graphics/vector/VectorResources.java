@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.res.VectorResources_androidKt (minified name): l is ImageVector.vectorResource.
+// Stands in for androidx.compose.ui.res.VectorResources_androidKt (readable name): vectorResource is ImageVector.vectorResource.
 package app.compose.graphics.vector;
 
 import app.compose.runtime.Composer;

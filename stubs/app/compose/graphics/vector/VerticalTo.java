@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo (minified name).
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo (readable name).
 package app.compose.graphics.vector;
 
 public final class VerticalTo extends PathNode {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.state.ToggleableState (minified name).
+// Stands in for androidx.compose.ui.state.ToggleableState (readable name).
 package app.compose.ui.state;
 
 public enum ToggleableState {

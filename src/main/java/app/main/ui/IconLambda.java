@@ -164,7 +164,7 @@ public final class IconLambda implements Function2 {
                         SolidColor vector = new SolidColor(Palette.black);
                         PathBuilder pathBuilder = new PathBuilder(0);
 
-                        // Two subpaths, each ended by a(). The second starts at (9.5, 14).
+                        // Two subpaths, each ended by close(). The second starts at (9.5, 14).
                         pathBuilder.moveTo(15.5f, 14.0f);
                         pathBuilder.horizontalLineToRelative(-0.79f);
                         pathBuilder.lineToRelative(-0.28f, -0.27f);
@@ -326,7 +326,7 @@ public final class IconLambda implements Function2 {
                         SolidColor vector = new SolidColor(Palette.black);
                         PathBuilder pathBuilder = new PathBuilder(0);
 
-                        // Three subpaths, each closed by a(). They start at (12, 2), (13, 17) and
+                        // Three subpaths, each closed by close(). They start at (12, 2), (13, 17) and
                         // (13, 9).
                         pathBuilder.moveTo(12.0f, 2.0f);
                         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -390,7 +390,7 @@ public final class IconLambda implements Function2 {
                         pathBuilder.horizontalLineTo(5.0f);
                         pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.horizontalLineToRelative(6.0f);
-                        // `entries` is the builder's own list. The f0.B entry added next lands
+                        // `entries` is the builder's own list. The VerticalTo entry added next lands
                         // between the builder calls around it, so the order of all these steps
                         // matters.
                         ArrayList entries = pathBuilder.nodes;
