@@ -4,5 +4,5 @@ package E0;
 public class a_2 {
     public final int a;
 
-    public a_2(int fontWeightAdjustment) { a = fontWeightAdjustment; }
+    public a_2(int fontWeightAdjustment) { this.a = fontWeightAdjustment; }
 }

@@ -6,7 +6,7 @@ public class e_2 implements c_2 {
     public final Object c;
 
     public e_2(float density, float fontScale, Object converter) {
-        a = density; b = fontScale; c = converter;
+        this.a = density; this.b = fontScale; this.c = converter;
     }
 
     public float j() { return b; }

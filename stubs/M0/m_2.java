@@ -4,5 +4,5 @@ package M0;
 public class m_2 {
     public final float a;
 
-    public m_2(float fontScale) { a = fontScale; }
+    public m_2(float fontScale) { this.a = fontScale; }
 }
