@@ -2,9 +2,9 @@
 package M0;
 
 public interface c_2 {
-    float j();
+    float getFontScale();
 
-    float X(long sp);
+    float toPx(long sp);
 
-    long d0(float px);
+    long toSp(float px);
 }

@@ -2,8 +2,8 @@
 package app.compose.text.font;
 
 public final class FontWeights {
-    public static final E0.k_2 normal = new E0.k_2(400);
-    public static final E0.k_2 semiBold = new E0.k_2(600);
-    public static final E0.k_2 bold = new E0.k_2(700);
-    public static final E0.k_2 extraBold = new E0.k_2(800);
+    public static final FontWeight normal = new FontWeight(400);
+    public static final FontWeight semiBold = new FontWeight(600);
+    public static final FontWeight bold = new FontWeight(700);
+    public static final FontWeight extraBold = new FontWeight(800);
 }

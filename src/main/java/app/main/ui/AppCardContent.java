@@ -58,6 +58,9 @@ import app.compose.graphics.RectangleShape;
 import app.compose.graphics.SolidColor;
 import app.compose.painter.DrawablePainter;
 import app.compose.painter.DrawablePainterKt;
+import app.compose.text.font.FontWeights;
+import app.compose.text.style.TextAlign;
+import app.compose.text.style.TextStyle;
 
 /**
  * Content for two card layouts, chosen by kind. Kind 0 builds a padded header with a title row
@@ -152,10 +155,10 @@ public final class AppCardContent implements Function3 {
                         }
                         ComposeRuntime.set(composer, setModifier, modifier2);
                         String title = n.f0_2.l(2131558639, composer);
-                        B0.H_2 titleStyle = ((Typography) composer.consume(TypographyLocals.typography)).titleSmall;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.typography)).titleSmall;
                         // The title is drawn from resource 2131558639 in the style taken from
                         // TypographyLocals.typography. Every other visual argument is left at its default.
-                        TextKt.Text(title, null, 0L, 0L, 0L, new L0.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
+                        TextKt.Text(title, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
                         Modifier padded2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 24, 0.0F, 2);
                         RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangements.end, Alignments.top, composer, 6);
@@ -240,7 +243,7 @@ public final class AppCardContent implements Function3 {
                         long tint = Palette.defaultTint;
                         IconKt.Icon(painter, null, paddedModifier, tint, composer, 3512, 0);
                         n.f0_2.d(composer, SizeKt.width(8));
-                        B0.H_2 textStyle = B0.H_2.a(((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, 0L, 0L, E0.k_2.p, null, 0L, 0L, null, 16777211);
+                        TextStyle textStyle = TextStyle.copyOf(((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
                         Modifier labelModifier = RowScopeInstance.weight();
                         TextKt.Text(info.appName, labelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
                         StaticLocal localKey = ThemeColorLocals.colors;

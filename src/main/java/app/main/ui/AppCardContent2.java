@@ -69,6 +69,8 @@ import app.compose.graphics.vector.ImageVectorBuilder;
 import app.compose.graphics.vector.PathBuilder;
 import app.compose.graphics.vector.VectorKt;
 import app.compose.graphics.vector.VectorResources;
+import app.compose.text.style.TextStyle;
+import app.compose.unit.IntSize;
 
 /**
  * Card body for one CleanerModule: an icon, the title and an optional toggle in a row, then
@@ -328,7 +330,7 @@ public final class AppCardContent2 implements Function3 {
         n.f0_2.d(composer, SizeKt.width(16));
         String title = item.getTitle();
         long textColor = app.ui.compose.ScanState.colors(composer).cardHeaderTextColor;
-        B0.H_2 textStyle = ((Typography) composer.consume(TypographyLocals.typography)).bodySmall;
+        TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.typography)).bodySmall;
         TextKt.Text(title, RowScopeInstance.weight(), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
         boolean isCancelled = item.status.equals(cancelledState);
         EmptyMarker emptyKey = SlotDefaults.EMPTY;
@@ -390,7 +392,7 @@ public final class AppCardContent2 implements Function3 {
         long leftSeed = 1;
         // Packs leftSeed into both 32-bit halves. With 1 the value is 1 & 0xFFFFFFFF | 1 << 32 =
         // 0x0000000100000001.
-        SpringSpec leftSpacing = Animations.spring(1, new M0.k_2(leftSeed & 4294967295L | leftSeed << 32));
+        SpringSpec leftSpacing = Animations.spring(1, new IntSize(leftSeed & 4294967295L | leftSeed << 32));
         VerticalAlignment leftAlignment = Alignments.bottom;
         Alignment leftExpandFrom = leftAlignment.equals(Alignments.top) ? Alignments.topCenter : leftAlignment.equals(leftAlignment) ? Alignments.bottomCenter : Alignments.center;
         VerticalSizeLambda leftSize = new VerticalSizeLambda(1, 10);
@@ -401,7 +403,7 @@ public final class AppCardContent2 implements Function3 {
         ExitTransition exitBase = EnterExitTransitionKt.fadeOut(null, 3);
         long rightSeed = 1;
         // Same packing as the enter side: 0x0000000100000001.
-        SpringSpec rightSpacing = Animations.spring(1, new M0.k_2(rightSeed & 4294967295L | rightSeed << 32));
+        SpringSpec rightSpacing = Animations.spring(1, new IntSize(rightSeed & 4294967295L | rightSeed << 32));
         VerticalAlignment rightAlignment = Alignments.bottom;
         Alignment rightExpandFrom = rightAlignment.equals(Alignments.top) ? Alignments.topCenter : rightAlignment.equals(rightAlignment) ? Alignments.bottomCenter : Alignments.center;
         VerticalSizeLambda rightSize = new VerticalSizeLambda(1, 11);

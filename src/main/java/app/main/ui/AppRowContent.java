@@ -32,6 +32,7 @@ import app.compose.layout.RowScopeInstance;
 import app.compose.layout.SpacedArrangement;
 import app.compose.graphics.Palette;
 import app.compose.painter.DrawablePainterKt;
+import app.compose.text.style.TextStyle;
 
 /**
  * One app row: an image from app.c at size 40, the label app.b, then CheckboxKt.Checkbox bound to checked.
@@ -81,7 +82,7 @@ public final class AppRowContent implements Function2 {
             ComposeRuntime.set(composer, NodeSetters.setModifier, materialized);
             s3.c_2 app = this.app;
             IconKt.Icon(DrawablePainterKt.rememberDrawablePainter(app.c, composer), null, SizeKt.size(modifier, 40), Palette.defaultTint, composer, 3512, 0);
-            B0.H_2 textStyle = ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge;
             Modifier labelModifier = RowScopeInstance.weight();
             TextKt.Text(app.b, labelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
             SelectionToggle toggle = this.onCheckedChange;

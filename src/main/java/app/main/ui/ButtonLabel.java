@@ -4,6 +4,7 @@ import app.compose.layout.RowScopeInstance;
 import app.compose.material.TextKt;
 
 import app.compose.runtime.Composer;
+import app.compose.text.style.TextStyle;
 import app.summary.MetaInfo;
 import app.utils.AppUtils;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class ButtonLabel implements Function3 {
             // A new style with size AppUtils.packInt(10) is built each time this body runs. Every other
             // style field keeps its default.
             TextKt.Text(model.actionText, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-                    new B0.H_2(0L, AppUtils.packInt(10), null, 0L, 0L, 16777213), composer2, 0, 1575984, 55294);
+                    new TextStyle(0L, AppUtils.packInt(10), null, 0L, 0L, 16777213), composer2, 0, 1575984, 55294);
         }
         return Unit.INSTANCE;
     }

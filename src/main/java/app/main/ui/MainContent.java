@@ -83,6 +83,7 @@ import app.compose.graphics.Palette;
 import app.compose.graphics.SolidColor;
 import app.compose.painter.DrawablePainter;
 import app.compose.painter.DrawablePainterKt;
+import app.compose.text.style.TextStyle;
 
 /**
  * Draws one of three content blocks, chosen by caseIndex. 0 is the main status and results column
@@ -533,7 +534,7 @@ public final class MainContent implements Function3 {
                             ComposeRuntime.set(composer, NodeSetters.getSetModifier(), textMaterialized);
                             String title = meta.label;
                             StaticLocal typographyKey = TypographyLocals.typography;
-                            B0.H_2 titleStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
+                            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
                             TextKt.Text(title, null, app.ui.compose.ScanState.colors(composer).primaryForegroundColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
                                     55290);
                             composer.startReplaceGroup(759763465);
@@ -541,7 +542,7 @@ public final class MainContent implements Function3 {
                             // An empty subtitle draws nothing. subtitle must not be null, since
                             // length() is called on it.
                             if (subtitle.length() > 0) {
-                                B0.H_2 subtitleStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
+                                TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
                                 TextKt.Text(subtitle, null, app.ui.compose.ScanState.colors(composer).getSecondaryForegroundColor(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                                         65530);
                             }
@@ -605,7 +606,7 @@ public final class MainContent implements Function3 {
                         MaterialKt.HorizontalDivider(PaddingKt.padding(SizeKt.fillMaxWidth(modifier),
                                 largePadding, smallPadding), (float) 0.5, dividerColor, composer, 54);
                         String statusText = state.statusText();
-                        B0.H_2 statusStyle = ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge();
+                        TextStyle statusStyle = ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge();
                         // Every read of extendedColorsLocal in this file is bracketed by
                         // startReplaceGroup(576201335) and endGroup(false). Keep that pair around any new read.
                         composer.startReplaceGroup(576201335);
@@ -741,7 +742,7 @@ public final class MainContent implements Function3 {
                             // : ". String.format uses the default locale, so the decimal separator
                             // may be a comma.
                             String content = StringTemplates.concat(sizeLabel, " : ", sizeText);
-                            B0.H_2 sizeStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
+                            TextStyle sizeStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
                             TextKt.Text(content, null, app.ui.compose.ScanState.colors(composer).getSecondaryForegroundColor(), 0L, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -864,7 +865,7 @@ public final class MainContent implements Function3 {
                                 }
                                 composer.endReplaceGroup();
                                 String extraLabel = extra.text;
-                                B0.H_2 extraStyle = ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge();
+                                TextStyle extraStyle = ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge();
                                 composer.startReplaceGroup(576201335);
                                 ExtendedColors extraColors = (ExtendedColors) composer.consume(ExtendedThemeProvider.extendedColorsLocal);
                                 composer.endGroup(false);

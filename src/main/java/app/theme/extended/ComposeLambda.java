@@ -53,6 +53,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.layout.Arrangements;
 import app.compose.graphics.Color;
+import app.compose.text.style.TextStyle;
 
 /**
  * One class holds four composable bodies, chosen by kind. firstArg and secondArg change type with
@@ -172,12 +173,12 @@ public final class ComposeLambda implements Function2 {
                     }
                     ComposeRuntime.set(nc, NodeSetters.setModifier, materializedModifier);
                     StaticLocal y0 = TypographyLocals.typography;
-                    B0.H_2 titleStyle = ((Typography) nc.consume(y0)).titleMedium;
+                    TextStyle titleStyle = ((Typography) nc.consume(y0)).titleMedium;
 
                     TextKt.Text((String) first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, nc, 0, 0, 65534);
                     n.f0_2.d(nc, SizeKt.height(baseModifier, 2));
 
-                    B0.H_2 bodyStyle = ((Typography) nc.consume(y0)).bodyMedium;
+                    TextStyle bodyStyle = ((Typography) nc.consume(y0)).bodyMedium;
 
                     long bodyColor = Color.copy(0.6f, ((ThemeColors) nc.consume(ThemeColorLocals.colors)).onSurface);
                     TextKt.Text((String) second, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, nc, 0, 0, 65530);

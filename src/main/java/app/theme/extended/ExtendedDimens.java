@@ -1,5 +1,7 @@
 package app.theme.extended;
 
+import app.compose.unit.Dp;
+
 public final class ExtendedDimens {
     public final float cardElevation;
 
@@ -14,12 +16,12 @@ public final class ExtendedDimens {
         ExtendedDimens that = (ExtendedDimens) other;
         // Compared through M0.f_2.a rather than ==, while hashCode uses Float.hashCode. Keep the
         // two in step when changing either.
-        return M0.f_2.a(cardElevation, that.cardElevation);
+        return Dp.equals(cardElevation, that.cardElevation);
     }
 
     @Override
     public final String toString() {
-        return "ExtendedDimens(cardElevation=" + M0.f_2.b(cardElevation) + ")";
+        return "ExtendedDimens(cardElevation=" + Dp.toString(cardElevation) + ")";
     }
 
     @Override

@@ -1,11 +1,12 @@
 package app.theme.extended;
 
-import B0.H_2;
+import app.compose.text.style.TextStyle;
 
 import app.compose.material.Typography;
 
-import E0.k_2;
+import app.compose.text.font.FontWeight;
 import app.utils.AppUtils;
+import app.compose.text.font.FontWeights;
 
 /**
  * One shared value. ComposeLambda kind 0 passes it in light, dark and system modes alike.
@@ -14,10 +15,10 @@ public abstract class ExtendedTypography {
 
     // Typography handed to the Material theme.
     public static final Typography typography = new Typography(
-            new H_2(
+            new TextStyle(
                     0L,
                     AppUtils.packInt(16),
-                    k_2.o,
+                    FontWeights.normal,
                     AppUtils.packDouble(0.5),
                     AppUtils.packInt(24),
                     16645977

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory (minified name): no non-linear tables, so a() is always null.
+package app.compose.unit.fontscaling;
+
+public final class FontScaleConverterFactory {
+    public static LinearFontScaleConverter forScale(float fontScale) { return null; }
+}
