@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.AnnotatedString (minified name).
+// Stands in for androidx.compose.ui.text.AnnotatedString (readable name).
 package app.compose.text;
 
 public class AnnotatedString {

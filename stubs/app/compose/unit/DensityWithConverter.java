@@ -1,9 +1,7 @@
-// Stands in for androidx.compose.ui.unit.DensityImpl (minified name).
+// Stands in for androidx.compose.ui.unit.DensityWithConverter, the Density that Density(context) makes (readable name): getFontScale, toPx (sp to px), toSp (px to sp).
 package app.compose.unit;
 
-import M0.c_2;
-
-public class DensityWithConverter implements c_2 {
+public class DensityWithConverter {
     public final float density, fontScale;
     public final Object converter;
 

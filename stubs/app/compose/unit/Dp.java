@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.Dp (minified name): a equals, b toString.
+// Stands in for androidx.compose.ui.unit.Dp (readable name).
 package app.compose.unit;
 
 public final class Dp {

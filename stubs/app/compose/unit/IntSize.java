@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.IntSize (minified name), boxed.
+// Stands in for androidx.compose.ui.unit.IntSize (readable name), boxed.
 package app.compose.unit;
 
 public final class IntSize {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.TextUnit (minified name): b its unit type, c its value.
+// Stands in for androidx.compose.ui.unit.TextUnit (readable name).
 package app.compose.unit;
 
 public final class TextUnit {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.TextUnitType (minified name): a is equals.
+// Stands in for androidx.compose.ui.unit.TextUnitType (readable name).
 package app.compose.unit;
 
 public final class TextUnitType {

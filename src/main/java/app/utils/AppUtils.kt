@@ -3,7 +3,7 @@ package app.utils
 import app.kotlin.SafePublicationLazyImpl
 import app.kotlin.UninitializedValue
 import app.kotlin.UnsafeLazyImpl
-import M0.n_2
+import app.compose.unit.TextUnit
 import com.google.android.gms.internal.consent_sdk.ConsentComponent
 import com.google.android.gms.internal.consent_sdk.ConsentInformationImpl
 import com.google.android.ump.ConsentInformation.ConsentStatus
@@ -280,34 +280,34 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun resolveTextUnitPx(value: Long, contextSize: Float, density: M0.c_2): Float {
-            val unit = n_2.b(value)
+        fun resolveTextUnitPx(value: Long, contextSize: Float, density: app.compose.unit.DensityWithConverter): Float {
+            val unit = TextUnit.getType(value)
             val factor: Float
-            if (M0.o_2.a(unit, 4294967296L)) {
+            if (app.compose.unit.TextUnitType.equals(unit, 4294967296L)) {
                 // Written as !(x > 1.05), so a NaN result also takes the direct conversion.
                 // Example for the scaled path: value 20 and contextUnit 10 give factor 2, and with
                 // contextSize 30 the result is 60.
-                if (!(density.j() > 1.05)) {
-                    return density.X(value)
+                if (!(density.getFontScale() > 1.05)) {
+                    return density.toPx(value)
                 }
                 // With a large font scale the size is taken relative to contextSize.
-                val contextUnit = density.d0(contextSize)
-                factor = n_2.c(value) / n_2.c(contextUnit)
+                val contextUnit = density.toSp(contextSize)
+                factor = TextUnit.getValue(value) / TextUnit.getValue(contextUnit)
             } else {
                 // For the second unit the raw value is a multiplier, so 1.5 with contextSize 16
                 // gives 24. Any other unit yields NaN.
-                if (!M0.o_2.a(unit, 8589934592L)) {
+                if (!app.compose.unit.TextUnitType.equals(unit, 8589934592L)) {
                     return Float.NaN
                 }
-                factor = n_2.c(value)
+                factor = TextUnit.getValue(value)
             }
             return factor * contextSize
         }
         
         @JvmStatic
         fun Spannable.applyForegroundColor(color: Long, start: Int, end: Int) {
-            // 16L marks an unspecified color.
-            if (color != 16L) {
+            // Palette.defaultTint marks an unspecified color.
+            if (color != app.compose.graphics.Palette.defaultTint) {
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
                 // take the span. The same flag is used in the other span helpers.
                 setSpan(ForegroundColorSpan(app.compose.graphics.Colors.toArgb(color)), start, end, 33)
@@ -315,23 +315,23 @@ abstract class AppUtils {
         }
         
         @JvmStatic
-        fun Spannable.applyFontSize(fontSize: Long, density: M0.c_2, start: Int, end: Int) {
-            val unit = n_2.b(fontSize)
+        fun Spannable.applyFontSize(fontSize: Long, density: app.compose.unit.DensityWithConverter, start: Int, end: Int) {
+            val unit = TextUnit.getType(fontSize)
             // The first unit becomes an absolute pixel size (dip = false). The second becomes a
             // relative multiplier. Any other unit adds no span.
-            if (M0.o_2.a(unit, 4294967296L)) {
-                setSpan(AbsoluteSizeSpan(density.X(fontSize).roundToInt(), false), start, end, 33)
-            } else if (M0.o_2.a(unit, 8589934592L)) {
-                setSpan(RelativeSizeSpan(n_2.c(fontSize)), start, end, 33)
+            if (app.compose.unit.TextUnitType.equals(unit, 4294967296L)) {
+                setSpan(AbsoluteSizeSpan(density.toPx(fontSize).roundToInt(), false), start, end, 33)
+            } else if (app.compose.unit.TextUnitType.equals(unit, 8589934592L)) {
+                setSpan(RelativeSizeSpan(TextUnit.getValue(fontSize)), start, end, 33)
             }
         }
         
         @JvmStatic
-        fun Spannable.applyLocaleSpan(localeSpan: H0.b_2?, start: Int, end: Int) {
+        fun Spannable.applyLocaleSpan(localeSpan: app.compose.text.intl.LocaleList?, start: Int, end: Int) {
             if (localeSpan != null) {
                 val locales = ArrayList<Locale>((localeSpan as? Collection<*>)?.size ?: 10)
-                for (locale in localeSpan.m as List<H0.a_2>) {
-                    locales.add(locale.a)
+                for (locale in localeSpan.localeList as List<app.compose.text.intl.Locale>) {
+                    locales.add(locale.platformLocale)
                 }
                 setSpan(LocaleSpan(LocaleList(*locales.toTypedArray())), start, end, 33)
             }
@@ -641,12 +641,12 @@ abstract class AppUtils {
         }
         
         @JvmStatic
-        fun createDensity(context: Context): M0.e_2 {
+        fun createDensity(context: Context): app.compose.unit.DensityWithConverter {
             val fontScale = context.resources.configuration.fontScale
-            return M0.e_2(
+            return app.compose.unit.DensityWithConverter(
                 context.resources.displayMetrics.density,
                 fontScale,
-                N0.b_2.a(fontScale) ?: M0.m_2(fontScale))
+                app.compose.unit.fontscaling.FontScaleConverterFactory.forScale(fontScale) ?: app.compose.unit.fontscaling.LinearFontScaleConverter(fontScale))
         }
         
         @JvmStatic
@@ -660,7 +660,7 @@ abstract class AppUtils {
         
         @JvmStatic
         fun packRange(start: Int, end: Int): Long {
-            if (start < 0 || end < 0) G0.a_2.a(
+            if (start < 0 || end < 0) app.compose.text.checks.TextChecks.fail(
                 "start and end cannot be negative. [start: $start, end: $end]" )
             // start goes in the high word and end in the low word. Example: (3, 7) packs to
             // 0x0000_0003_0000_0007.
@@ -710,12 +710,12 @@ abstract class AppUtils {
         }
         
         @JvmStatic
-        fun createSegmenter(appContext: Context): E0.e_2 {
+        fun createSegmenter(appContext: Context): app.compose.text.font.FontFamilyResolverImpl {
             val cache = app.compose.graphics.RectangleShape(6)
             appContext.applicationContext
             // Below API 31 the adjustment is always 0.
-            val adjustment = if (Build.VERSION.SDK_INT >= 31) E0.l_2.a.a(appContext) else 0
-            return E0.e_2(cache, E0.a_2(adjustment))
+            val adjustment = if (Build.VERSION.SDK_INT >= 31) app.compose.text.font.FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(appContext) else 0
+            return app.compose.text.font.FontFamilyResolverImpl(cache, app.compose.text.font.AndroidFontResolveInterceptor(adjustment))
         }
         
         @JvmStatic
@@ -731,7 +731,7 @@ abstract class AppUtils {
                         val semanticsNode = node?.semanticsNode
                         if (semanticsNode != null) {
                             val action = semanticsNode.unmergedConfig.props[app.compose.semantics.SemanticsActions.setTextSubstitution] as app.compose.semantics.AccessibilityAction?
-                            (action?.action as ((Any?) -> Any?)?)?.invoke(B0.e_2(transformed.toString()))
+                            (action?.action as ((Any?) -> Any?)?)?.invoke(app.compose.text.AnnotatedString(transformed.toString()))
                         }
                     }
                 }

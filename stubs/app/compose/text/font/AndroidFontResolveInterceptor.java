@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.font.AndroidFontResolveInterceptor (minified name): the font weight adjustment.
+// Stands in for androidx.compose.ui.text.font.AndroidFontResolveInterceptor (readable name): the font weight adjustment.
 package app.compose.text.font;
 
 public class AndroidFontResolveInterceptor {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.font.FontFamilyResolverImpl (minified name).
+// Stands in for androidx.compose.ui.text.font.FontFamilyResolverImpl (readable name).
 package app.compose.text.font;
 
 public class FontFamilyResolverImpl {

@@ -1,9 +1,7 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight (minified name).
+// Stands in for androidx.compose.ui.text.font.FontWeight (readable name; FontWeights holds its companion constants).
 package app.compose.text.font;
 
 public final class FontWeight {
-    public static final FontWeight o = new FontWeight(400);
-    public static final FontWeight p = new FontWeight(600);
     public final int weight;
 
     public FontWeight(int weight) {

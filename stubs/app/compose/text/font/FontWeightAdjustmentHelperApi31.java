@@ -1,4 +1,4 @@
-// Stands in for FontWeightAdjustmentHelperApi31 (minified name): a(context) is the system's font weight adjustment.
+// Stands in for androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31 (readable name): fontWeightAdjustment(context) is the system's font weight adjustment.
 package app.compose.text.font;
 
 public final class FontWeightAdjustmentHelperApi31 {

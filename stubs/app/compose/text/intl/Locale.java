@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.intl.Locale (minified name): a is the platform locale.
+// Stands in for androidx.compose.ui.text.intl.Locale (readable name): platformLocale is the platform locale.
 package app.compose.text.intl;
 
 public class Locale {

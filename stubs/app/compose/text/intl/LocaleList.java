@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.intl.LocaleList (minified name): m holds its H0.a_2 locales.
+// Stands in for androidx.compose.ui.text.intl.LocaleList (readable name): localeList holds its locales.
 package app.compose.text.intl;
 
 public class LocaleList implements Iterable<Locale> {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.style.TextAlign (minified name).
+// Stands in for androidx.compose.ui.text.style.TextAlign (readable name).
 package app.compose.text.style;
 
 public final class TextAlign {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory (minified name): no non-linear tables, so a() is always null.
+// Stands in for androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory (readable name): no non-linear tables, so forScale() is always null.
 package app.compose.unit.fontscaling;
 
 public final class FontScaleConverterFactory {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter (minified name).
+// Stands in for androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter (readable name).
 package app.compose.unit.fontscaling;
 
 public class LinearFontScaleConverter {

@@ -14,7 +14,7 @@ public final class ExtendedDimens {
         if (this == other) return true;
         if (!(other instanceof ExtendedDimens)) return false;
         ExtendedDimens that = (ExtendedDimens) other;
-        // Compared through M0.f_2.a rather than ==, while hashCode uses Float.hashCode. Keep the
+        // Compared through Dp.equals rather than ==, while hashCode uses Float.hashCode. Keep the
         // two in step when changing either.
         return Dp.equals(cardElevation, that.cardElevation);
     }
