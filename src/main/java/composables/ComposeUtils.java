@@ -1,5 +1,6 @@
 package composables;
 
+import app.compose.res.StringResources;
 import app.compose.runtime.Composer;
 import app.navigation.NavHostController;
 import app.ui.compose.NavScreens;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class ComposeUtils {
     public static String stringResource(int id, Composer composer) {
-        return n.f0_2.l(id, composer);
+        return StringResources.stringResource(id, composer);
     }
 
     public static void navigateTo(NavHostController navController, Composer composer, int changed) {

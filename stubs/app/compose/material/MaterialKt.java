@@ -12,6 +12,7 @@ import app.compose.layout.ColumnMeasurePolicy;
 import app.compose.layout.ColumnScopeInstance;
 import app.compose.layout.RowMeasurePolicy;
 import app.compose.layout.RowScopeInstance;
+import app.compose.layout.SpacerKt;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 
@@ -129,7 +130,7 @@ public final class MaterialKt {
         app.compose.ui.Modifier m = PaddingKt.padding((mask & 4) != 0 ? null : modifier, 12, 12);
         composer.begin(new RowMeasurePolicy(Gravity.CENTER_VERTICAL), Modifier.with(Modifier.with(m, "fillWidth", 1f, null), "click", onClick, null));
         composer.invoke(leadingIcon, null);
-        n.f0_2.d(composer, SizeKt.width(12));
+        SpacerKt.Spacer(composer, SizeKt.width(12));
         composer.invoke(text, null);
         composer.invoke(trailingIcon, null);
         composer.endGroup(true);

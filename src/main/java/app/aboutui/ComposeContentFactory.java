@@ -25,6 +25,7 @@ import app.compose.node.NodeSetter;
 import app.compose.node.NodeSetters;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.layout.BoxKt;
+import app.compose.res.StringResources;
 
 /**
  * index picks what g emits. 0 emits nothing, 1 and 3 emit string-resource text, 2 emits a sized
@@ -60,7 +61,7 @@ public final class ComposeContentFactory implements Function2 {
             if ((changed & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextKt.Text(f0_2.l(2131558555, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.Text(StringResources.stringResource(2131558555, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
          }
@@ -110,7 +111,7 @@ public final class ComposeContentFactory implements Function2 {
             if ((changed & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextKt.Text(f0_2.l(2131558631, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.Text(StringResources.stringResource(2131558631, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
          }

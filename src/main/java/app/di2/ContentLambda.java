@@ -51,6 +51,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.layout.Arrangements;
 import app.compose.layout.RowMeasurePolicy;
+import app.compose.layout.SpacerKt;
 
 /**
  * One class covers three bodies. switchId 0 builds the navigation host, 1 wraps it, and any other
@@ -181,7 +182,7 @@ public final class ContentLambda implements Function2 {
                ComposableLambda firstContent = ComposableSingletons.cancelLabelLambda;
                Function0 onClick = (Function0)stateObject;
                MaterialKt.TextButton(onClick, null, false, null, null, null, null, firstContent, composer, 805306368, 510);
-               n.f0_2.d(composer, SizeKt.width(spacing));
+               SpacerKt.Spacer(composer, SizeKt.width(spacing));
                SnapshotStateList selected = (SnapshotStateList)activityObject;
                // The second button is enabled only while the selection is not empty.
                MaterialKt.Button(new app.main.ui.ActionCallback((WhitelistViewModel)viewModelObject, selected, onClick, 1), null, !selected.isEmpty(), null,

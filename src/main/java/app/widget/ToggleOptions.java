@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.reflect.KProperty;
 
-import app.ui.compose.D_2;
-import app.ui.compose.y_2;
+import app.compose.interaction.IndicationNodeFactory;
+import app.compose.interaction.AbstractClickableNode;
 
 import app.compose.semantics.Role;
 import app.compose.semantics.SemanticsPropertyReceiver;
@@ -14,15 +14,15 @@ import app.compose.semantics.SemanticsPropertiesKt;
 import app.compose.semantics.SemanticsPropertyKey;
 import app.compose.interaction.InteractionSource;
 
-public final class ToggleOptions extends y_2 {
+public final class ToggleOptions extends AbstractClickableNode {
     public boolean enabled;
 
-    public ToggleOptions(InteractionSource interactionSource, D_2 indication, boolean enabled, Role role, Function0 onClick) {
+    public ToggleOptions(InteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, Role role, Function0 onClick) {
         super(interactionSource, indication, enabled, role, onClick);
     }
 
     @Override
-    public final void I0(SemanticsPropertyReceiver optionWriter) {
+    public final void applyAdditionalSemantics(SemanticsPropertyReceiver optionWriter) {
         boolean value = enabled;
         KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
         SemanticsPropertyKey key = SemanticsProperties.selected;

@@ -15,6 +15,7 @@ import app.compose.material.TextKt;
 import app.compose.material.Typography;
 import app.compose.material.TypographyLocals;
 import app.compose.platform.AndroidLocals;
+import app.compose.res.StringResources;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.compose.runtime.MutableState;
@@ -86,7 +87,7 @@ public abstract class SettingsScreens {
     /** A dialog listing options; choosing one calls onSelect with its key and closes the dialog. */
     static void optionDialog(int title, List<Option> options, Object selected, Function1 onSelect, Function0 onDismiss, Composer composer) {
         Function2 body = (c, f) -> {
-            TextKt.Text(n.f0_2.l(title, composer), PaddingKt.padding(null, 16), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringResources.stringResource(title, composer), PaddingKt.padding(null, 16), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyLocals.typography)).titleLarge, composer, 0, 0, 65534);
             for (Option option : options) {
                 label(option.label, option.key.equals(selected), new ActionCallback(onSelect, option, onDismiss, 2), composer, 0);

@@ -12,6 +12,7 @@ import app.compose.material.TextKt;
 import app.compose.material.ThemeColorLocals;
 import app.compose.material.ThemeColors;
 import app.compose.node.NodeSetters;
+import app.compose.res.StringResources;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.compose.ui.Alignments;
@@ -46,7 +47,7 @@ public abstract class MainScreenKt {
     }
 
     static Object text(int id, Composer composer) {
-        TextKt.Text(n.f0_2.l(id, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+        TextKt.Text(StringResources.stringResource(id, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
         return Unit.INSTANCE;
     }
 

@@ -61,6 +61,8 @@ import app.compose.painter.DrawablePainterKt;
 import app.compose.text.font.FontWeights;
 import app.compose.text.style.TextAlign;
 import app.compose.text.style.TextStyle;
+import app.compose.layout.SpacerKt;
+import app.compose.res.StringResources;
 
 /**
  * Content for two card layouts, chosen by kind. Kind 0 builds a padded header with a title row
@@ -154,7 +156,7 @@ public final class AppCardContent implements Function3 {
                             ComposeOutlines.updateCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         ComposeRuntime.set(composer, setModifier, modifier2);
-                        String title = n.f0_2.l(2131558639, composer);
+                        String title = StringResources.stringResource(2131558639, composer);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.typography)).titleSmall;
                         // The title is drawn from resource 2131558639 in the style taken from
                         // TypographyLocals.typography. Every other visual argument is left at its default.
@@ -184,7 +186,7 @@ public final class AppCardContent implements Function3 {
                         // payload must be a PreferenceAction for kind 0. It is drawn with
                         // laterLabel as content.
                         MaterialKt.OutlinedButton((PreferenceAction) payload, spacerModifier, false, null, null, colorFilter, null, null, laterLabel, composer, 805306368, 444);
-                        n.f0_2.d(composer, SizeKt.width(spacing));
+                        SpacerKt.Spacer(composer, SizeKt.width(spacing));
                         Modifier spacerModifier2 = RowScopeInstance.weight();
                         ComposableLambda rateNowLabel = ComposableSingletons.rateNowLabelLambda;
                         // onClick must be an ActionCallback for kind 0. It is paired with
@@ -242,7 +244,7 @@ public final class AppCardContent implements Function3 {
                         // button style below.
                         long tint = Palette.defaultTint;
                         IconKt.Icon(painter, null, paddedModifier, tint, composer, 3512, 0);
-                        n.f0_2.d(composer, SizeKt.width(8));
+                        SpacerKt.Spacer(composer, SizeKt.width(8));
                         TextStyle textStyle = TextStyle.copyOf(((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
                         Modifier labelModifier = RowScopeInstance.weight();
                         TextKt.Text(info.appName, labelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);

@@ -68,9 +68,10 @@ import app.compose.graphics.vector.ImageVector;
 import app.compose.graphics.vector.ImageVectorBuilder;
 import app.compose.graphics.vector.PathBuilder;
 import app.compose.graphics.vector.VectorKt;
-import app.compose.graphics.vector.VectorResources;
+import app.compose.res.VectorResources;
 import app.compose.text.style.TextStyle;
 import app.compose.unit.IntSize;
+import app.compose.layout.SpacerKt;
 
 /**
  * Card body for one CleanerModule: an icon, the title and an optional toggle in a row, then
@@ -327,7 +328,7 @@ public final class AppCardContent2 implements Function3 {
             composer.endGroup(false);
         }
         IconKt.Icon(icon, null, iconModifier, iconTint, composer, 432, 0);
-        n.f0_2.d(composer, SizeKt.width(16));
+        SpacerKt.Spacer(composer, SizeKt.width(16));
         String title = item.getTitle();
         long textColor = app.ui.compose.ScanState.colors(composer).cardHeaderTextColor;
         TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.typography)).bodySmall;
@@ -352,7 +353,7 @@ public final class AppCardContent2 implements Function3 {
             Function0 alphaProvider = (Function0) value;
             composer.endGroup(false);
             ProgressIndicatorKt.CircularProgressIndicator(alphaProvider, SizeKt.size(base, iconSize), 0L, 2, 0L, composer, 3120);
-            n.f0_2.d(composer, SizeKt.width(14));
+            SpacerKt.Spacer(composer, SizeKt.width(14));
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-376163692);

@@ -3,6 +3,7 @@ package app.main.ui;
 import app.compose.lazy.LazyItemScope;
 import app.compose.runtime.Composer;
 import app.compose.runtime.SnapshotStateList;
+import app.ui.compose.NavScreens;
 import com.privenex.rox.main.presentation.WhitelistViewModel;
 
 import java.util.List;
@@ -61,7 +62,7 @@ public final class AppItemContent extends Lambda implements Function4 {
                     // selectedApps.
                     boolean contains = selectedApps.contains(app);
                     SelectionToggle onCheckedChange = new SelectionToggle(1, selectedApps, app);
-                    n.f0_2.b(app, contains, onCheckedChange, stateHolder, 8);
+                    NavScreens.appItem(app, contains, onCheckedChange, stateHolder, 8);
                     stateHolder.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -82,7 +83,7 @@ public final class AppItemContent extends Lambda implements Function4 {
                 } else {
                     s3.c_2 app2 = (s3.c_2) this.apps.get(intValue3);
                     stateHolder2.startReplaceGroup(-89271160);
-                    n.f0_2.f(app2, new WhitelistToggleAction((WhitelistViewModel) this.argument, app2), stateHolder2, 8);
+                    NavScreens.appRow(app2, new WhitelistToggleAction((WhitelistViewModel) this.argument, app2), stateHolder2, 8);
                     stateHolder2.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.compose.layout.BoxKt;
 import app.compose.layout.RowScopeInstance;
 import app.compose.lazy.LazyItemScope;
+import app.compose.layout.SpacerKt;
+import app.compose.res.StringResources;
 
 /**
  * One class stands for eleven content blocks. The `index` given at construction picks the branch
@@ -78,7 +80,7 @@ public final class ButtonContentLambda implements Function3 {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     // Cases 0 and 6 pass the same pair (companion, 30) to height. Changing one does
                     // not change the other.
-                    f0_2.d(composer, SizeKt.height(companion, 30));
+                    SpacerKt.Spacer(composer, SizeKt.height(companion, 30));
                 }
                 return Unit.INSTANCE;
             }
@@ -92,7 +94,7 @@ public final class ButtonContentLambda implements Function3 {
                     // Each text branch differs only in the resource id passed to l(). The last
                     // argument, 0x1FFFE, is the same in every such call here.
                     TextKt.Text(
-                            f0_2.l(2131558638, composer), null,
+                            StringResources.stringResource(2131558638, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
@@ -106,7 +108,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(
-                            f0_2.l(2131558640, composer), null,
+                            StringResources.stringResource(2131558640, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
@@ -120,7 +122,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(
-                            f0_2.l(2131558658, composer), null,
+                            StringResources.stringResource(2131558658, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
@@ -134,7 +136,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(
-                            f0_2.l(2131558480, composer), null,
+                            StringResources.stringResource(2131558480, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
@@ -148,7 +150,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // Uses the same 30 as cases 0 and 6, but through width with no companion
                     // argument.
-                    f0_2.d(composer, SizeKt.width(30));
+                    SpacerKt.Spacer(composer, SizeKt.width(30));
                 }
                 return Unit.INSTANCE;
             }
@@ -160,7 +162,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
 
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    f0_2.d(composer, SizeKt.height(companion, 30));
+                    SpacerKt.Spacer(composer, SizeKt.height(companion, 30));
                 }
                 return Unit.INSTANCE;
             }
@@ -172,7 +174,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(
-                            f0_2.l(2131558629, composer), null,
+                            StringResources.stringResource(2131558629, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
@@ -218,7 +220,7 @@ public final class ButtonContentLambda implements Function3 {
                     // Unlike the other text branches, this one passes a style taken from TypographyLocals.typography's
                     // field bodyLarge. Its last argument is 65534 (0xFFFE), not 0x1FFFE, so bit 0x10000 is
                     // clear.
-                    TextKt.Text(f0_2.l(2131558468, composer), null, 0, 0, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, composer, 0, 0, 65534);
+                    TextKt.Text(StringResources.stringResource(2131558468, composer), null, 0, 0, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, composer, 0, 0, 65534);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -233,7 +235,7 @@ public final class ButtonContentLambda implements Function3 {
                     // The only branch that takes its text from the platform's
                     // android.R.string.cancel instead of an app resource id.
                     TextKt.Text(
-                            f0_2.l(android.R.string.cancel, composer), null,
+                            StringResources.stringResource(android.R.string.cancel, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
@@ -247,7 +249,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(
-                            f0_2.l(2131558466, composer), null,
+                            StringResources.stringResource(2131558466, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }

@@ -22,6 +22,7 @@ import app.compose.graphics.vector.MoveTo;
 import app.compose.graphics.vector.PathNode;
 import app.compose.graphics.vector.RelativeLineTo;
 import app.compose.graphics.vector.VectorKt;
+import app.compose.res.StringResources;
 
 /**
  * Draws the dropdown arrow with a label and alpha that depend on the expanded state.
@@ -68,11 +69,11 @@ public final class DropdownArrowIcon implements Function2 {
                 // The two branches use different keys and different string resources. Keep the
                 // keys distinct if either branch changes.
                 composer2.startReplaceGroup(-1984371987);
-                label = n.f0_2.l(2131558506, composer2);
+                label = StringResources.stringResource(2131558506, composer2);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-1984368981);
-                label = n.f0_2.l(2131558507, composer2);
+                label = StringResources.stringResource(2131558507, composer2);
                 composer2.endGroup(false);
             }
             EmptyModifier companion = EmptyModifier.INSTANCE;

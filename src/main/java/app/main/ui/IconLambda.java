@@ -25,6 +25,7 @@ import app.compose.graphics.vector.RelativeLineTo;
 import app.compose.graphics.vector.RelativeVerticalTo;
 import app.compose.graphics.vector.VectorKt;
 import app.compose.graphics.vector.VerticalTo;
+import app.compose.res.StringResources;
 
 /**
  * Thirteen content blocks chosen by `index`. Any value other than 0 to 11 reaches the default
@@ -76,7 +77,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
 
-                    TextKt.Text(f0_2.l(2131558554, composer), null,
+                    TextKt.Text(StringResources.stringResource(2131558554, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,
                             0x1FFFE
@@ -137,7 +138,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(
-                            f0_2.l(2131558648, composer), null,
+                            StringResources.stringResource(2131558648, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,
                             0x1FFFE
@@ -205,7 +206,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
 
-                    TextKt.Text(f0_2.l(2131558669, composer), null,
+                    TextKt.Text(StringResources.stringResource(2131558669, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,
                             0x1FFFE
@@ -246,7 +247,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(
-                            f0_2.l(2131558467, composer), null,
+                            StringResources.stringResource(2131558467, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,
                             0x1FFFE);
@@ -297,7 +298,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(
-                            f0_2.l(2131558656, composer), null,
+                            StringResources.stringResource(2131558656, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,
                             0x1FFFE
@@ -422,7 +423,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(
-                            f0_2.l(2131558515, composer), null,
+                            StringResources.stringResource(2131558515, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,
                             0x1FFFE

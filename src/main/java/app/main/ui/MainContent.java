@@ -84,6 +84,8 @@ import app.compose.graphics.SolidColor;
 import app.compose.painter.DrawablePainter;
 import app.compose.painter.DrawablePainterKt;
 import app.compose.text.style.TextStyle;
+import app.compose.layout.SpacerKt;
+import app.compose.res.StringResources;
 
 /**
  * Draws one of three content blocks, chosen by caseIndex. 0 is the main status and results column
@@ -317,7 +319,7 @@ public final class MainContent implements Function3 {
                         ComposeOutlines.updateCompositeKeyHash(promptHash, composer, promptHash, promptHashSetter);
                     }
                     ComposeRuntime.set(composer, NodeSetters.getSetModifier(), promptMaterialized);
-                    TextKt.Text(n.f0_2.l(2131558630, composer), null, app.ui.compose.ScanState.colors(composer).getSecondaryForegroundColor(), 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(StringResources.stringResource(2131558630, composer), null, app.ui.compose.ScanState.colors(composer).getSecondaryForegroundColor(), 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge(), composer, 0, 0, 65530);
                     // The prompt button uses MainActions variant 1 and is centred within the
                     // column through HorizontalAlignElement.
@@ -457,7 +459,7 @@ public final class MainContent implements Function3 {
                     for (MetaInfo meta : (List<MetaInfo>) ((State) uiState).getValue()) {
                         if (meta.isSpacer) {
                             composer.startReplaceGroup(634366797);
-                            n.f0_2.d(composer, SizeKt.height(modifier, 20));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 20));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(634740688);
@@ -505,7 +507,7 @@ public final class MainContent implements Function3 {
                                     composer.endReplaceGroup();
                                 }
                             }
-                            n.f0_2.d(composer, SizeKt.width(10));
+                            SpacerKt.Spacer(composer, SizeKt.width(10));
                             Modifier weighted = RowScopeInstance.weight();
                             // A progress of 0 or more has two effects. It passes 16 instead of 0
                             // as padding beside the text column, and it shows the progress widget
@@ -622,7 +624,7 @@ public final class MainContent implements Function3 {
                 // Cards show only when state.apps is non-empty, but each card is built from the
                 // contentState list. The two lists are separate values.
                 if (!apps.isEmpty()) {
-                    n.f0_2.d(composer, SizeKt.height(modifier, largePadding));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, largePadding));
                     composer.startReplaceGroup(576201335);
                     ExtendedColors cardColors = (ExtendedColors) composer.consume(ExtendedThemeProvider.extendedColorsLocal);
                     composer.endGroup(false);
@@ -700,7 +702,7 @@ public final class MainContent implements Function3 {
                         IconKt.Icon(appPainter, null,
                                 SizeKt.size(PaddingKt.padding(modifier,
                                 iconPadding, 0.0f, 2), 24), Palette.defaultTint, composer, 3512, 0);
-                        n.f0_2.d(composer, SizeKt.width(smallPadding));
+                        SpacerKt.Spacer(composer, SizeKt.width(smallPadding));
                         Modifier infoModifier = RowScopeInstance.weight();
                         ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(entryArrangement, startAlignment, composer, 0);
                         int infoHash = ComposeRuntime.currentCompositeKeyHash(composer);
@@ -729,8 +731,8 @@ public final class MainContent implements Function3 {
                         // Only a positive size adds the spacer and size line; 0 or a negative size
                         // hides both.
                         if (size > 0L) {
-                            n.f0_2.d(composer, SizeKt.width(iconPadding));
-                            String sizeLabel = n.f0_2.l(2131558471, composer);
+                            SpacerKt.Spacer(composer, SizeKt.width(iconPadding));
+                            String sizeLabel = StringResources.stringResource(2131558471, composer);
                             composer.startReplaceGroup(-1750051732);
                             // Sizes are in KB; from 1024 upward they are shown in MB
                             String sizeText = size >= 1024L
@@ -874,7 +876,7 @@ public final class MainContent implements Function3 {
                                 composer.endNode();
                             }
                             composer.endReplaceGroup();
-                            n.f0_2.d(composer, SizeKt.height(modifier, 10));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
@@ -883,7 +885,7 @@ public final class MainContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
-                    n.f0_2.d(composer, SizeKt.height(modifier, 32));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 32));
                     // The footer status sits below the cards after a spacer of height 32. It is
                     // reached only when apps is non-empty, which is why the status under the list
                     // requires apps to be empty.

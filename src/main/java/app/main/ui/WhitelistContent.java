@@ -42,6 +42,8 @@ import app.compose.layout.HorizontalArrangement;
 import app.compose.layout.PaddingValues;
 import app.compose.layout.SpacedArrangement;
 import app.compose.lazy.LazyItemScope;
+import app.compose.res.StringResources;
+import app.ui.compose.NavScreens;
 
 /**
  * Shared composable body for three screens, picked by switchIndex: 0 draws the whitelist content,
@@ -150,7 +152,7 @@ public final class WhitelistContent implements Function3 {
                                 ComposeOutlines.updateCompositeKeyHash(hash2, composer2, hash2, setCompositeKeyHash);
                             }
                             ComposeRuntime.set(composer2, setModifier, materialized2);
-                            TextKt.Text(n.f0_2.l(2131558672, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyLocals.typography)).bodyLarge, composer2, 0, 0, 65534);
+                            TextKt.Text(StringResources.stringResource(2131558672, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyLocals.typography)).bodyLarge, composer2, 0, 0, 65534);
                             // endGroup(true) closes the box node opened above, then endGroup(false) closes the
                             // group from -2013219637.
                             composer2.endGroup(true);
@@ -181,7 +183,7 @@ public final class WhitelistContent implements Function3 {
                             }
                             Function0 onClick = (Function0) callbackObj;
                             composer2.endGroup(false);
-                            n.f0_2.a(model, onClick, composer2, 56);
+                            NavScreens.addAppsDialog(model, onClick, composer2, 56);
                         }
                         composer2.endGroup(false);
                         // Closes the outer node opened before the empty check.
@@ -197,7 +199,7 @@ public final class WhitelistContent implements Function3 {
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Skips only when the masked change bits equal 16 and composer2.getSkipping() is true.
                     if ((intValue & 0x51) != 16 || !composer2.getSkipping()) {
-                        String title = n.f0_2.l(2131558651, composer2);
+                        String title = StringResources.stringResource(2131558651, composer2);
                         // The first option whose key equals the current key wins. With no match,
                         // description stays null and the subtitle becomes "".
                         Iterator iterator = ((SettingsOptions) stateValue).stringOptions.iterator();
@@ -237,7 +239,7 @@ public final class WhitelistContent implements Function3 {
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x51) != 16 || !composer2.getSkipping()) {
-                        String title = n.f0_2.l(2131558652, composer2);
+                        String title = StringResources.stringResource(2131558652, composer2);
                         Iterator iterator = ((SettingsOptions) stateValue).themeOptions.iterator();
                         Object found;
                         do {

@@ -54,6 +54,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.compose.layout.Arrangements;
 import app.compose.graphics.Color;
 import app.compose.text.style.TextStyle;
+import app.compose.layout.SpacerKt;
 
 /**
  * One class holds four composable bodies, chosen by kind. firstArg and secondArg change type with
@@ -176,7 +177,7 @@ public final class ComposeLambda implements Function2 {
                     TextStyle titleStyle = ((Typography) nc.consume(y0)).titleMedium;
 
                     TextKt.Text((String) first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, nc, 0, 0, 65534);
-                    n.f0_2.d(nc, SizeKt.height(baseModifier, 2));
+                    SpacerKt.Spacer(nc, SizeKt.height(baseModifier, 2));
 
                     TextStyle bodyStyle = ((Typography) nc.consume(y0)).bodyMedium;
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.IndicationNodeFactory (library code the minifier put in app.ui.compose); only named as a type.
-package app.ui.compose;
+package app.compose.interaction;
 
-public interface D_2 {
+public interface IndicationNodeFactory {
 }

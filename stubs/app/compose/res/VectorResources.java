@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.res.VectorResources_androidKt (readable name): vectorResource is ImageVector.vectorResource.
-package app.compose.graphics.vector;
+package app.compose.res;
 
+import app.compose.graphics.vector.ImageVector;
 import app.compose.runtime.Composer;
 
 public final class VectorResources {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.AbstractClickableNode (library code the minifier put in app.ui.compose): I0 applies its semantics.
-package app.ui.compose;
+package app.compose.interaction;
 
 import app.compose.interaction.InteractionSource;
 import app.compose.semantics.Role;
@@ -7,8 +7,8 @@ import app.compose.semantics.SemanticsPropertyReceiver;
 import app.compose.ui.ModifierNode;
 import kotlin.jvm.functions.Function0;
 
-public abstract class y_2 extends ModifierNode {
-    public y_2(InteractionSource interactionSource, D_2 indication, boolean enabled, Role role, Function0 onClick) { }
+public abstract class AbstractClickableNode extends ModifierNode {
+    public AbstractClickableNode(InteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, Role role, Function0 onClick) { }
 
-    public abstract void I0(SemanticsPropertyReceiver receiver);
+    public abstract void applyAdditionalSemantics(SemanticsPropertyReceiver receiver);
 }
