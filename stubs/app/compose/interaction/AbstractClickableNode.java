@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.AbstractClickableNode (library code the minifier put in app.ui.compose): I0 applies its semantics.
+// Stands in for androidx.compose.foundation.AbstractClickableNode (readable name; the minifier put it in app.ui.compose): applyAdditionalSemantics applies its semantics.
 package app.compose.interaction;
 
 import app.compose.interaction.InteractionSource;

@@ -2,8 +2,6 @@ package app.aboutui;
 
 import app.compose.material.TextKt;
 
-import app.ui.compose.f0_2;
-
 import app.compose.layout.PaddingValues;
 import app.compose.layout.RowScopeInstance;
 import kotlin.Unit;

@@ -7,8 +7,6 @@ import app.compose.runtime.LocalMap;
 
 import app.compose.runtime.ComposeOutlines;
 
-import app.ui.compose.f0_2;
-
 import app.compose.layout.measure.MeasurePolicy;
 
 import app.compose.node.NodeConstructor;

@@ -3,7 +3,6 @@ package app.main.ui;
 import app.compose.material.TypographyLocals;
 import app.compose.material.TextKt;
 import app.compose.material.Typography;
-import n.f0_2;
 
 import app.compose.runtime.ComposeOutlines;
 import kotlin.Unit;

@@ -2,7 +2,6 @@ package app.main.ui;
 
 import app.compose.material.IconKt;
 import app.compose.material.TextKt;
-import n.f0_2;
 
 import java.util.ArrayList;
 
