@@ -33,6 +33,7 @@ import app.compose.material.icons.FilledIcons;
 import app.compose.layout.BoxKt;
 import app.compose.ui.Alignments;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public final class ComposableContentLambda implements Function2 {
     public final int kind;
@@ -103,7 +104,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     Function1 drawAction = (Function1) rememberedValue;
                     composer2.endGroup(false);
-                    androidx.compose.ui.viewinterop.a_2.b(drawAction, SizeKt.fillMaxSize(defaultModifier, 1.0f), null, composer2, 48, 4);
+                    AndroidView_androidKt.AndroidView(drawAction, SizeKt.fillMaxSize(defaultModifier, 1.0f), null, composer2, 48, 4);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();

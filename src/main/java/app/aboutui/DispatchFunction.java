@@ -26,6 +26,7 @@ import app.compose.geometry.Size;
 import app.compose.graphics.Color;
 import app.compose.graphics.Colors;
 import app.compose.graphics.drawscope.DrawScope;
+import app.compose.graphics.drawscope.DrawContext;
 
 /**
  * The kind set at construction picks the branch of j, and data must match that branch's cast: kind
@@ -78,12 +79,12 @@ public final class DispatchFunction implements Function1 {
          if (Float.intBitsToFloat((int)($this$Canvas.getSize() >> 32)) > 0.0F && Float.intBitsToFloat((int)($this$Canvas.getSize() & 4294967295L)) > 0.0F) {
             float rotationAngle = ((Number)rotationAngle$delegate.valueState.getValue()).floatValue();
             long center = $this$Canvas.getCenter();
-            p3.b_2 drawContext = $this$Canvas.getDrawContext();
-            long savedSize = drawContext.j();
-            drawContext.f().save();
+            DrawContext drawContext = $this$Canvas.getDrawContext();
+            long savedSize = drawContext.getSize();
+            drawContext.getCanvas().save();
 
             try {
-               drawContext.n.rotate(rotationAngle, center);
+               drawContext.transform.rotate(rotationAngle, center);
                long innerColor = Color.copy(0.01F, Colors.fromArgb(4284048510L));
                // Whatever Size.getMinDimension returns is halved and scaled by 0.95, so 200 gives 95.
                float size = Size.getMinDimension($this$Canvas.getSize()) / 2 * 0.95F;

@@ -34,6 +34,7 @@ import app.compose.node.DepthSortedSet;
 import app.compose.node.GlobalPositionAwareModifierNode;
 import app.compose.input.VelocityTracker1D;
 import app.compose.lazy.LazyLayoutItemContentFactory;
+import com.privenex.rox.app.data.WhitelistDao;
 
 /**
  * Several unrelated behaviours share this class. What primary and secondary hold depends on type,
@@ -82,7 +83,7 @@ public final class StateHolder implements SubcomposeSlotReusePolicy, ReviewPromp
       this.secondary = new MutableObjectIntMap();
    }
 
-   public StateHolder(Context context, p3.b_2 replyServiceClient) {
+   public StateHolder(Context context, WhitelistDao replyServiceClient) {
       this.type = 4;
       Intrinsics.checkNotNullParameter(context, "context");
       this.primary = context;

@@ -3,6 +3,7 @@ package app.di2;
 import android.content.Context;
 
 import com.privenex.rox.app.data.AppDatabase;
+import com.privenex.rox.app.data.WhitelistDao;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
@@ -39,7 +40,7 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
       Preconditions.checkNotNull(context);
       AppDatabase database = (AppDatabase)owner.databaseProvider.get();
       Intrinsics.checkNotNullParameter(database, "database");
-      p3.b_2 dao = database.appDao();
+      WhitelistDao dao = database.appDao();
       Preconditions.checkNotNull(dao);
       return new StateHolder(context, dao);
    }

@@ -8,13 +8,12 @@ import android.graphics.drawable.Drawable;
  * Equality covers all three fields. hashCode calls icon.hashCode(), so an instance with a null
  * icon cannot be hashed.
  */
-public final class AppInfo extends s3.c_2 {
+public final class AppInfo {
     public final String packageName;
     public final String appName;
     public final Drawable icon;
 
     public AppInfo(String packageName, String appName, Drawable icon) {
-        super(packageName, appName, icon);
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         Intrinsics.checkNotNullParameter(appName, "appName");
         this.packageName = packageName;

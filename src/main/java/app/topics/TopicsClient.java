@@ -8,7 +8,7 @@ import android.os.Build;
 
 
 
-import app.compose.locals.c_2;
+import app.compose.locals.ListenableFutureKt;
 
 import androidx.privacysandbox.ads.adservices.topics.TopicsManagerImplCommon;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -62,6 +62,6 @@ public final class TopicsClient {
         // A null request throws before any work starts.
         Intrinsics.checkNotNullParameter(request, "request");
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        return c_2.k(BuildersKt.async(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetTopicsBlock(this, request, null)));
+        return ListenableFutureKt.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetTopicsBlock(this, request, null)));
     }
 }

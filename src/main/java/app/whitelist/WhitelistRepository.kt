@@ -7,4 +7,4 @@ import app.di2.StateHolder
  */
 typealias WhitelistRepository = StateHolder
 
-val WhitelistRepository.dao get() = secondary as p3.b_2
+val WhitelistRepository.dao get() = secondary as com.privenex.rox.app.data.WhitelistDao

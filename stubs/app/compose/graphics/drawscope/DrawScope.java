@@ -12,12 +12,12 @@ import app.compose.graphics.SolidColor;
 
 public class DrawScope {
     final DrawTransform canvas;
-    final p3.b_2 context;
+    final DrawContext context;
     final float density;
 
     public DrawScope(Canvas canvas, int width, int height, float density) {
         this.canvas = new DrawTransform(canvas);
-        this.context = new p3.b_2(this.canvas, pack(width, height));
+        this.context = new DrawContext(this.canvas, pack(width, height));
         this.density = density;
     }
 
@@ -29,11 +29,11 @@ public class DrawScope {
 
     static float y(long v) { return Float.intBitsToFloat((int) v); }
 
-    public final long getSize() { return context.j(); }
+    public final long getSize() { return context.getSize(); }
 
     public final long getCenter() { return pack(x(getSize()) / 2, y(getSize()) / 2); }
 
-    public final p3.b_2 getDrawContext() { return context; }
+    public final DrawContext getDrawContext() { return context; }
 
     public final float toPx(float dp) { return dp * density; }
 

@@ -12,6 +12,7 @@ public final class FilledIcons {
     public static ImageVector add;
     public static ImageVector checkCircle;
     public static ImageVector info;
+    public static ImageVector keyboardArrowDown;
     public static ImageVector playArrow;
     public static ImageVector search;
     public static ImageVector warning;

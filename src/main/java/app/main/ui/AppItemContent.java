@@ -3,6 +3,7 @@ package app.main.ui;
 import app.compose.lazy.LazyItemScope;
 import app.compose.runtime.Composer;
 import app.compose.runtime.SnapshotStateList;
+import app.summary.AppInfo;
 import app.ui.compose.NavScreens;
 import com.privenex.rox.main.presentation.WhitelistViewModel;
 
@@ -55,7 +56,7 @@ public final class AppItemContent extends Lambda implements Function4 {
                 } else {
                     // The index must be below the current list size, or get throws
                     // IndexOutOfBoundsException.
-                    s3.c_2 app = (s3.c_2) this.apps.get(intValue);
+                    AppInfo app = (AppInfo) this.apps.get(intValue);
                     stateHolder.startReplaceGroup(1243244978);
                     SnapshotStateList selectedApps = (SnapshotStateList) this.argument;
                     // Membership is recomputed on each composition, so the checked state follows
@@ -81,7 +82,7 @@ public final class AppItemContent extends Lambda implements Function4 {
                 if (!stateHolder2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
                     stateHolder2.skipToGroupEnd();
                 } else {
-                    s3.c_2 app2 = (s3.c_2) this.apps.get(intValue3);
+                    AppInfo app2 = (AppInfo) this.apps.get(intValue3);
                     stateHolder2.startReplaceGroup(-89271160);
                     NavScreens.appRow(app2, new WhitelistToggleAction((WhitelistViewModel) this.argument, app2), stateHolder2, 8);
                     stateHolder2.endGroup(false);

@@ -33,17 +33,18 @@ import app.compose.layout.SpacedArrangement;
 import app.compose.graphics.Palette;
 import app.compose.painter.DrawablePainterKt;
 import app.compose.text.style.TextStyle;
+import app.summary.AppInfo;
 
 /**
  * One app row: an image from app.c at size 40, the label app.b, then CheckboxKt.Checkbox bound to checked.
  * checked is fixed per instance, so a changed selection needs a new AppRowContent.
  */
 public final class AppRowContent implements Function2 {
-    public final s3.c_2 app;
+    public final AppInfo app;
     public final boolean checked;
     public final SelectionToggle onCheckedChange;
 
-    public AppRowContent(s3.c_2 app, boolean checked, SelectionToggle onCheckedChange) {
+    public AppRowContent(AppInfo app, boolean checked, SelectionToggle onCheckedChange) {
         this.app = app;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -80,11 +81,11 @@ public final class AppRowContent implements Function2 {
                 ComposeOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposeRuntime.set(composer, NodeSetters.setModifier, materialized);
-            s3.c_2 app = this.app;
-            IconKt.Icon(DrawablePainterKt.rememberDrawablePainter(app.c, composer), null, SizeKt.size(modifier, 40), Palette.defaultTint, composer, 3512, 0);
+            AppInfo app = this.app;
+            IconKt.Icon(DrawablePainterKt.rememberDrawablePainter(app.icon, composer), null, SizeKt.size(modifier, 40), Palette.defaultTint, composer, 3512, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge;
             Modifier labelModifier = RowScopeInstance.weight();
-            TextKt.Text(app.b, labelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
+            TextKt.Text(app.appName, labelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
             SelectionToggle toggle = this.onCheckedChange;
             CheckboxKt.Checkbox(checked, toggle, null, false, null, null, composer, 0);
             composer.endGroup(true);

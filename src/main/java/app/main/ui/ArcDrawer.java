@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import app.compose.graphics.drawscope.DrawContext;
 
 /**
  * Draws two faint rings and a gradient wedge that rotates with the animated angle.
@@ -51,11 +52,11 @@ public final class ArcDrawer implements Function1 {
         }
         float floatValue = ((Number) this.angle.valueState.getValue()).floatValue();
         long pivot = scope.getCenter();
-        p3.b_2 drawContext = scope.getDrawContext();
-        long previousSize = drawContext.j();
-        drawContext.f().save();
+        DrawContext drawContext = scope.getDrawContext();
+        long previousSize = drawContext.getSize();
+        drawContext.getCanvas().save();
         try {
-            drawContext.n.rotate(floatValue, pivot);
+            drawContext.transform.rotate(floatValue, pivot);
             if (radius > 0.0f) {
                 AndroidPath path = AndroidPath_androidKt.Path();
                 float pathCenterX = Float.intBitsToFloat((int) (center >> 32));

@@ -23,6 +23,8 @@ import app.compose.graphics.vector.PathNode;
 import app.compose.graphics.vector.RelativeLineTo;
 import app.compose.graphics.vector.VectorKt;
 import app.compose.res.StringResources;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import app.compose.material.icons.FilledIcons;
 
 /**
  * Draws the dropdown arrow with a label and alpha that depend on the expanded state.
@@ -43,8 +45,8 @@ public final class DropdownArrowIcon implements Function2 {
             composer2.skipToGroupEnd();
         } else {
             // Build the arrow vector once and cache it
-            ImageVector icon = H2.a_2.c;
-            // The vector is kept in the static H2.a_2.c, so every instance shares the one built on
+            ImageVector icon = FilledIcons.keyboardArrowDown;
+            // The vector is kept in the static FilledIcons.keyboardArrowDown, so every instance shares the one built on
             // the first call. Later calls skip the builder.
             if (icon == null) {
                 // All absolute points in the list fall inside the 24 by 24 size given here.
@@ -62,7 +64,7 @@ public final class DropdownArrowIcon implements Function2 {
                 list.add(PathNode.close);
                 ImageVectorBuilder.addPath(builder, list, brush);
                 icon = builder.build();
-                H2.a_2.c = icon;
+                FilledIcons.keyboardArrowDown = icon;
             }
             String label;
             if (expanded) {
@@ -81,7 +83,7 @@ public final class DropdownArrowIcon implements Function2 {
             // value.
             float alpha = ((Number) this.alpha.getValue()).floatValue();
             Modifier modifier = alpha == 1.0F ? companion
-                    : androidx.compose.ui.graphics.a_2.b(companion, 0.0F, 0.0F, 0.0F, 0.0F, alpha, null, false, 130815);
+                    : GraphicsLayerModifierKt.graphicsLayer(companion, 0.0F, 0.0F, 0.0F, 0.0F, alpha, null, false, 130815);
             composer2.startReplaceGroup(576201335);
             ExtendedColors extendedColors = (ExtendedColors) composer2.consume(ExtendedThemeProvider.localColors);
             composer2.endGroup(false);

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+import app.compose.graphics.drawscope.DrawContext;
 
 /**
  * Draws one of three circular loader styles onto the scope handed to j, chosen by variant: 0 is a
@@ -59,13 +60,13 @@ public final class SpinnerDrawer implements Function1 {
                     DrawScope.drawCircle(scope, ShaderBrush.radialGradient(list, 0L, 0.0f, 14), radius, 0L, 124);
                     float floatValue = ((Number) this.rotationAngle.valueState.getValue()).floatValue();
                     long pivot = scope.getCenter();
-                    p3.b_2 drawContext = scope.getDrawContext();
-                    long previousSize = drawContext.j();
-                    drawContext.f().save();
+                    DrawContext drawContext = scope.getDrawContext();
+                    long previousSize = drawContext.getSize();
+                    drawContext.getCanvas().save();
                     // The rotation is undone with the size captured before it on both the normal
                     // and the throwing path, so later drawing is not left rotated.
                     try {
-                        drawContext.n.rotate(floatValue, pivot);
+                        drawContext.transform.rotate(floatValue, pivot);
                         // Alpha runs 0.05, 0.15, 0.05, so the sweep is brightest in the middle of
                         // its colour run.
                         List sweepColors = CollectionsKt.listOf(new Color[]{new Color(Color.copy(0.05f, this.highlightColor)), new Color(Color.copy(0.15f, this.highlightColor)), new Color(Color.copy(0.05f, this.highlightColor))});
@@ -93,11 +94,11 @@ public final class SpinnerDrawer implements Function1 {
                     // diameter and rotated by 0, 90, 180 and 270 degrees.
                     for (int i = 0; i < 4; i++) {
                         float degrees = i * 90.0f;
-                        p3.b_2 drawContext = scope2.getDrawContext();
-                        long previousSize = drawContext.j();
-                        drawContext.f().save();
+                        DrawContext drawContext = scope2.getDrawContext();
+                        long previousSize = drawContext.getSize();
+                        drawContext.getCanvas().save();
                         try {
-                            drawContext.n.rotate(degrees, center);
+                            drawContext.transform.rotate(degrees, center);
                             DrawScope.drawLine(scope2, Color.copy(0.2f, this.highlightColor), ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY - radius) & 4294967295L), ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY + radius) & 4294967295L), scope2.toPx(1), null, 496);
                         } catch (Throwable th2) {
                             // On failure only the captured size is restored; the normal path below
@@ -105,8 +106,8 @@ public final class SpinnerDrawer implements Function1 {
                             ComposeOutlines.restoreTransform(drawContext, previousSize);
                             throw th2;
                         }
-                        drawContext.f().restore();
-                        drawContext.s(previousSize);
+                        drawContext.getCanvas().restore();
+                        drawContext.setSize(previousSize);
                     }
                     // Rings at radius/3, 2*radius/3 and radius; with radius 50 they are about
                     // 16.7, 33.3 and 50.
@@ -117,11 +118,11 @@ public final class SpinnerDrawer implements Function1 {
                     // turned by the animated angle about the centre.
                     if (radius > 0.0f) {
                         float floatValue2 = ((Number) this.rotationAngle.valueState.getValue()).floatValue();
-                        p3.b_2 drawContext = scope2.getDrawContext();
-                        long previousSize = drawContext.j();
-                        drawContext.f().save();
+                        DrawContext drawContext = scope2.getDrawContext();
+                        long previousSize = drawContext.getSize();
+                        drawContext.getCanvas().save();
                         try {
-                            drawContext.n.rotate(floatValue2, center);
+                            drawContext.transform.rotate(floatValue2, center);
                             float diameter = radius * 2;
                             DrawScope.drawArc(scope2, Color.copy(0.2f, Colors.fromArgb(4284790262L)), -30.0f, 60.0f, true, ((long) Float.floatToRawIntBits(centerX - radius) << 32) | (Float.floatToRawIntBits(centerY - radius) & 4294967295L), ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 4294967295L), null, 960);
                             ComposeOutlines.restoreTransform(drawContext, previousSize);
@@ -152,11 +153,11 @@ public final class SpinnerDrawer implements Function1 {
                     // dashed spokes.
                     for (int i = 0; i < 4; i++) {
                         float degrees = i * 45.0f;
-                        p3.b_2 drawContext = scope3.getDrawContext();
-                        long previousSize = drawContext.j();
-                        drawContext.f().save();
+                        DrawContext drawContext = scope3.getDrawContext();
+                        long previousSize = drawContext.getSize();
+                        drawContext.getCanvas().save();
                         try {
-                            drawContext.n.rotate(degrees, center);
+                            drawContext.transform.rotate(degrees, center);
                             float startX = Float.intBitsToFloat((int) (center >> 32)) - radius;
                             float endX = Float.intBitsToFloat((int) (center >> 32)) + radius;
                             float lineY = Float.intBitsToFloat((int) (center & 4294967295L));
@@ -165,8 +166,8 @@ public final class SpinnerDrawer implements Function1 {
                             ComposeOutlines.restoreTransform(drawContext, previousSize);
                             throw th4;
                         }
-                        drawContext.f().restore();
-                        drawContext.s(previousSize);
+                        drawContext.getCanvas().restore();
+                        drawContext.setSize(previousSize);
                     }
                     DrawScope.drawCircle(scope3, this.highlightColor, scope3.toPx(4), center, null, 120);
                     // The glow reaches 1.2 times the radius, e.g. 48 for radius 40, fading from

@@ -1,6 +1,7 @@
 package app.main.ui;
 
 import androidx.lifecycle.ViewModelKt;
+import app.summary.AppInfo;
 import com.privenex.rox.main.presentation.WhitelistViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -14,16 +15,16 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class WhitelistToggleAction implements Function0 {
     public final WhitelistViewModel viewModel;
-    public final s3.c_2 app;
+    public final AppInfo app;
 
-    public WhitelistToggleAction(WhitelistViewModel whitelistViewModel, s3.c_2 app) {
+    public WhitelistToggleAction(WhitelistViewModel whitelistViewModel, AppInfo app) {
         this.viewModel = whitelistViewModel;
         this.app = app;
     }
 
     @Override
     public final Object invoke() {
-        String packageName = this.app.a;
+        String packageName = this.app.packageName;
         WhitelistViewModel viewModel = this.viewModel;
         // A null package name fails here, labelled "app".
         Intrinsics.checkNotNullParameter(packageName, "app");

@@ -167,6 +167,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.draw.PainterModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public abstract class AppComposablesKt {
     public static final void AnimatedCard(Modifier modifier, long color1, long color2, long color3, boolean enabled,
@@ -585,7 +587,7 @@ public abstract class AppComposablesKt {
                 composer.startReplaceGroup(1040583841);
                 composer.endGroup(false);
             }
-            Modifier imageModifier = androidx.compose.ui.draw.a_2.b(
+            Modifier imageModifier = PainterModifierKt.paint(
                     ModifierExtras.clip(modifier.then(semanticsModifier)), painter, 1.0F, null, 2);
             ImageMeasurePolicy imagePolicy = ImageMeasurePolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
@@ -1302,7 +1304,7 @@ public abstract class AppComposablesKt {
             // At exactly 1, no scaling modifier is added; any other value wraps base with equal x
             // and y scale.
             Modifier scaledModifier = SizeKt.defaultMinSize(scale == 1.0F && scale == 1.0F ? base
-                    : androidx.compose.ui.graphics.a_2.b(base, scale, scale, 0.0F, 0.0F, 0.0F, null, false,
+                    : GraphicsLayerModifierKt.graphicsLayer(base, scale, scale, 0.0F, 0.0F, 0.0F, null, false,
                     131068), one, one);
             MeasurePolicy scaledPolicy = BoxKt.measurePolicy(center);
             int scaledKeyHash = composer.compoundKeyHash;

@@ -26,6 +26,7 @@ import app.main.ui.WhitelistToggleAction;
 import app.navigation.HiltViewModelKt;
 import app.navigation.NavGraphBuilder;
 import app.navigation.NavHostController;
+import app.summary.AppInfo;
 import app.theme.extended.ComposeLambda;
 import com.privenex.rox.main.presentation.WhitelistViewModel;
 import kotlin.jvm.functions.Function0;
@@ -73,12 +74,12 @@ public abstract class NavScreens {
     }
 
     /** One installed app with its checkbox. */
-    public static void appItem(s3.c_2 app, boolean checked, SelectionToggle onCheckedChange, Composer composer, int changed) {
+    public static void appItem(AppInfo app, boolean checked, SelectionToggle onCheckedChange, Composer composer, int changed) {
         new AppRowContent(app, checked, onCheckedChange).invoke(composer, 0);
     }
 
     /** One whitelisted app with its remove button. */
-    public static void appRow(s3.c_2 app, WhitelistToggleAction onRemove, Composer composer, int changed) {
+    public static void appRow(AppInfo app, WhitelistToggleAction onRemove, Composer composer, int changed) {
         MaterialKt.Card(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1f), null, null, null,
                 ComposableLambdas.composableLambda(-3, new AppCardContent(app, onRemove, 2), composer), composer, 0, 12);
     }

@@ -14,9 +14,5 @@ public abstract class AppDatabase extends RoomDatabase {
     public static final Object Companion = new Object();
     public static volatile AppDatabase INSTANCE;
 
-    public abstract WhitelistDao whitelistDao();
-
-    public final p3.b_2 appDao() {
-        return new p3.b_2(whitelistDao());
-    }
+    public abstract WhitelistDao appDao();
 }

@@ -1,10 +1,10 @@
-// Stands in for kotlinx-coroutines-guava's asListenableFuture (library code the minifier put in app.compose.locals): k completes with the Deferred.
+// Stands in for kotlinx-coroutines-guava's asListenableFuture (library code the minifier put in app.compose.locals): the future completes with the Deferred.
 package app.compose.locals;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class c_2 {
-    public static ListenableFuture k(kotlinx.coroutines.Deferred<?> deferred) {
+public final class ListenableFutureKt {
+    public static ListenableFuture asListenableFuture(kotlinx.coroutines.Deferred<?> deferred) {
         Future future = new Future();
         deferred.invokeOnCompletion(cause -> {
             if (cause != null) future.completeExceptionally(cause);

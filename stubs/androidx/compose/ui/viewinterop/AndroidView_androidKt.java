@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.viewinterop.AndroidView_androidKt (minified name): AndroidView shows its real view, made once per call site.
+// Stands in for androidx.compose.ui.viewinterop.AndroidView_androidKt: AndroidView shows its real view, made once per call site.
 package androidx.compose.ui.viewinterop;
 
 import android.view.View;
@@ -6,8 +6,8 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.SlotDefaults;
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 {
-    public static void b(Function1 factory, app.compose.ui.Modifier modifier, Function1 update, Composer composer, int flags, int mask) {
+public final class AndroidView_androidKt {
+    public static void AndroidView(Function1 factory, app.compose.ui.Modifier modifier, Function1 update, Composer composer, int flags, int mask) {
         Object view = composer.rememberedValue();
         if (view == SlotDefaults.EMPTY) {
             view = factory.invoke(composer.context);
