@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ContentColorKt (readable name): LocalContentColor (a boxed Z.r_2); by default the scheme's onSurface.
+// Stands in for androidx.compose.material3.ContentColorKt (readable name): LocalContentColor (a boxed Color); by default the scheme's onSurface.
 package app.compose.material;
 
 import app.compose.graphics.Color;

@@ -49,8 +49,8 @@ import app.compose.runtime.ComposeOutlines
 import com.privenex.rox.about.presentation.AboutViewModel
 import com.privenex.rox.ad.presentation.AdViewModel
 import com.privenex.rox.main.presentation.MainViewModel
-import app.aboutui.AboutScreenLambda as h_2
-import app.aboutui.ComposableLambdas as s_2
+import app.aboutui.AboutScreenLambda
+import app.aboutui.ComposableLambdas as AboutLambdas
 import app.compose.lambda.ComposableLambdas
 import app.compose.runtime.ComposeRuntime
 import app.compose.runtime.Composer
@@ -422,7 +422,7 @@ abstract class AppUtils {
             val viewModel = created as AboutViewModel
             ScaffoldKt.Scaffold(
                 null, ComposableLambdas.composableLambda(-578484580, app.aboutui.NavButtonLambda(navController, 0), composer), null, null, null, 0, 0L, 0L, null,
-                s_2.scaffoldLambda, composer, 805306416, 509
+                AboutLambdas.scaffoldLambda, composer, 805306416, 509
             )
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -458,22 +458,22 @@ abstract class AppUtils {
                 composer.endDefaults()
                 val contextRef = Ref.ObjectRef<Any?>()
                 contextRef.element = composer.consume(AndroidLocals.context)
-                val uiState = ComposeRuntime.collectAsState(model.e, composer, 8)
-                val effectTrigger = ComposeRuntime.collectAsState(model.g, composer, 8)
+                val uiState = ComposeRuntime.collectAsState(model.state, composer, 8)
+                val effectTrigger = ComposeRuntime.collectAsState(model.consentReset, composer, 8)
 
                 // Dialog for the current state
                 val state = uiState.value as app.aboutui.AboutState?
                 if (state is app.aboutui.LoadingState) {
                     composer.startReplaceGroup(-160321180)
                     MaterialKt.AlertDialog(
-                        {}, s_2.columnLambda, null, null, s_2.contentLambda, s_2.progressLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                        {}, AboutLambdas.columnLambda, null, null, AboutLambdas.contentLambda, AboutLambdas.progressLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1769526, 16284
                     )
                     composer.endGroup(false)
                 } else if (state is app.aboutui.LoadedState) {
                     composer.startReplaceGroup(-159670149)
                     MaterialKt.AlertDialog(
-                        app.aboutui.AboutActionLambda(model, 0), ComposableLambdas.composableLambda(-856421401, h_2(model, 0), composer), null, null, s_2.labelLambda,
+                        app.aboutui.AboutActionLambda(model, 0), ComposableLambdas.composableLambda(-856421401, AboutScreenLambda(model, 0), composer), null, null, AboutLambdas.labelLambda,
                         ComposableLambdas.composableLambda(-1977379134, app.aboutui.ComposableContentLambda(1, state), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1769520, 16284
                     )
@@ -481,9 +481,9 @@ abstract class AppUtils {
                 } else if (state is app.aboutui.ErrorState) {
                     composer.startReplaceGroup(-158266066)
                     val dismissAction = app.aboutui.AboutActionLambda(model, 1)
-                    val confirmContent = ComposableLambdas.composableLambda(-2002961914, h_2(model, 1), composer)
-                    val dismissContent = ComposableLambdas.composableLambda(-1592351548, h_2(model, 2), composer)
-                    val headerContent = s_2.errorLambda
+                    val confirmContent = ComposableLambdas.composableLambda(-2002961914, AboutScreenLambda(model, 1), composer)
+                    val dismissContent = ComposableLambdas.composableLambda(-1592351548, AboutScreenLambda(model, 2), composer)
+                    val headerContent = AboutLambdas.errorLambda
                     val bodyContent = ComposableLambdas.composableLambda(1171047649, app.aboutui.ComposableContentLambda(0, state), composer)
                     MaterialKt.AlertDialog(
                         dismissAction, confirmContent, null, dismissContent, headerContent, bodyContent, null, 0L, 0L,
@@ -553,9 +553,9 @@ abstract class AppUtils {
                 val textColor = (composer.consume(colorScheme) as ThemeColors).onBackground
                 val gap = 8f
                 val titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0f, 0.0f, gap, 7)
-                TextKt.Text(model.i, titleModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528)
+                TextKt.Text(model.appName, titleModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528)
 
-                val versionText = "Version " + model.h
+                val versionText = "Version " + model.versionName
                 val versionStyle = (composer.consume(typography) as Typography).bodyLarge
                 val versionColor = app.compose.graphics.Color.copy(0.8f, (composer.consume(colorScheme) as ThemeColors).onBackground)
                 TextKt.Text(
@@ -563,7 +563,7 @@ abstract class AppUtils {
                     versionColor, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 48, 0, 65528
                 )
 
-                val developerText = "Developed by " + model.j
+                val developerText = "Developed by " + model.developer
                 val developerStyle = (composer.consume(typography) as Typography).bodyMedium
                 val developerColor = app.compose.graphics.Color.copy(0.8f, (composer.consume(colorScheme) as ThemeColors).onBackground)
                 TextKt.Text(
@@ -591,27 +591,27 @@ abstract class AppUtils {
                 ComposeRuntime.set(composer, setModifier, buttonsModifier)
                 MaterialKt.Button(
                     app.aboutui.AboutActionLambda(model, 2), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), false, null, null,
-                    null, null, null, null, s_2.firstButtonLambda, composer, 805306416, 508
+                    null, null, null, null, AboutLambdas.firstButtonLambda, composer, 805306416, 508
                 )
                 MaterialKt.Button(
                     app.aboutui.AboutActionLambda(model, 3), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), false, null, null,
-                    null, null, null, null, s_2.secondButtonLambda, composer, 805306416, 508
+                    null, null, null, null, AboutLambdas.secondButtonLambda, composer, 805306416, 508
                 )
                 MaterialKt.Button(
                     app.aboutui.AboutActionLambda(model, 4), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), false, null, null,
-                    null, null, null, null, s_2.gdprLambda, composer, 805306416, 508
+                    null, null, null, null, AboutLambdas.gdprLambda, composer, 805306416, 508
                 )
                 // The optional button sits in its own group so the slot layout stays stable
                 // whether or not it is shown.
                 composer.startReplaceGroup(753575499)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    val consentInfo = getAppUpdateInfo(model.c)
+                    val consentInfo = getAppUpdateInfo(model.context)
                     // The extra button appears only on API R and above, and only when
                     // readConsentStatus() is REQUIRED or OBTAINED.
                     if (consentInfo.readConsentStatus() == ConsentStatus.REQUIRED || consentInfo.readConsentStatus() == ConsentStatus.OBTAINED) {
                         MaterialKt.Button(
                             app.aboutui.AboutActionLambda(model, 5), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), false,
-                            null, null, null, null, null, null, s_2.resetLambda, composer, 805306416, 508
+                            null, null, null, null, null, null, AboutLambdas.resetLambda, composer, 805306416, 508
                         )
                     }
                 }

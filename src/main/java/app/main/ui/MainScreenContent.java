@@ -157,7 +157,7 @@ public final class MainScreenContent implements Function2 {
                     Modifier buttonsModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     WhitelistViewModel whitelist = this.whitelistViewModel;
                     Function0 clickActions = this.actions;
-                    // The k3.n_2 block gets clickActions, selectedApps and the whitelist view
+                    // The ContentLambda block gets clickActions, selectedApps and the whitelist view
                     // model, with variant 2.
                     SurfaceKt.Surface(buttonsModifier, null, 0L, 0L, 0.0f, 8, ComposableLambdas.composableLambda(-764276843, new app.di2.ContentLambda(clickActions, selectedApps, whitelist, 2), composer), composer,
                             12779526, 94);

@@ -165,7 +165,7 @@ public final class ExtendedColors {
         // This also rejects null, since instanceof is false for null.
         if (!(o instanceof ExtendedColors)) return false;
         ExtendedColors other = (ExtendedColors) o;
-        // Fields are compared through r_2.c, not ==. Use the same helper for any field added.
+        // Fields are compared through Color.equals, not ==. Use the same helper for any field added.
         if (!Color.equals(highlight, other.highlight)) return false;
         if (!Color.equals(backgroundSecondary, other.backgroundSecondary)) return false;
         if (!Color.equals(statusBarBackground, other.statusBarBackground)) return false;
@@ -246,7 +246,7 @@ public final class ExtendedColors {
 
     /**
      * Field names here are literal text, so renaming a field does not update them. Every value is
-     * formatted through r_2.i.
+     * formatted through Color.toString.
      */
     @Override
     public final String toString() {

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 /**
  * The About screen: app name, version and developer, the page from the repository (state), and
- * the consent reset flag. c, e and g are the same context, state and flag under their short names.
+ * the consent reset flag.
  */
 @HiltViewModel
 class AboutViewModel @Inject constructor(
@@ -20,14 +20,11 @@ class AboutViewModel @Inject constructor(
     @ApplicationContext @JvmField val context: Context,
 ) : ViewModel() {
     @JvmField val contextHolder: ContextHolder = repository
-    @JvmField val c: Context = context
     @JvmField val state = MutableStateFlow<AboutState>(IdleState.INSTANCE)
-    @JvmField val e = state
     @JvmField val consentReset = MutableStateFlow(false)
-    @JvmField val g = consentReset
-    @JvmField val h: String = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
-    @JvmField val i: String = context.applicationInfo.loadLabel(context.packageManager).toString()
-    @JvmField val j = "Privenex"
+    @JvmField val versionName: String = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+    @JvmField val appName: String = context.applicationInfo.loadLabel(context.packageManager).toString()
+    @JvmField val developer = "Privenex"
 
     /** Closes whatever dialog is open: the page, the error or the reset confirmation. */
     fun onBack() {
