@@ -10,7 +10,6 @@ import com.privenex.rox.about.presentation.AboutViewModel;
 
 import appcontext.ContextHolder;
 
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -9,7 +9,6 @@ import android.webkit.WebView;
 import app.compose.runtime.ComposeOutlines;
 import com.privenex.rox.main.presentation.MainViewModel;
 
-
 import app.compose.animation.InfiniteAnimation;
 
 import app.main.ui.MainCheckAction;

@@ -2,16 +2,15 @@ package app.aboutui;
 
 import app.navigation.NavHostController;
 
-import composables.ComposeUtils;
-
-import dialogs.Dialogs;
+import app.ui.screens.TopBars;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.compose.runtime.Composer;
+import app.compose.res.StringResources;
 
 /**
- * Each kind shows a TitledDialog with its own title resource. The dismiss action is NavigateLambda
+ * Each kind shows a TitledTopBar with its own title resource. The dismiss action is NavigateLambda
  * kind 0, 4 or 5, and all three run the same navController.popBackStack() branch.
  */
 public final class NavButtonLambda implements Function2 {
@@ -34,21 +33,21 @@ public final class NavButtonLambda implements Function2 {
         switch (kind) {
             case 0:
                 if ((i & 11) != 2 || !composer.getSkipping()) {
-                    Dialogs.TitledDialog(ComposeUtils.stringResource(2131558465, composer), new NavigateLambda(navController, 0), composer, 0);
+                    TopBars.TitledTopBar(StringResources.stringResource(2131558465, composer), new NavigateLambda(navController, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((i & 11) != 2 || !composer.getSkipping()) {
-                    Dialogs.TitledDialog(ComposeUtils.stringResource(2131558671, composer), new NavigateLambda(navController, 4), composer, 0);
+                    TopBars.TitledTopBar(StringResources.stringResource(2131558671, composer), new NavigateLambda(navController, 4), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 if ((i & 11) != 2 || !composer.getSkipping()) {
-                    Dialogs.TitledDialog(ComposeUtils.stringResource(2131558650, composer), new NavigateLambda(navController, 5), composer, 0);
+                    TopBars.TitledTopBar(StringResources.stringResource(2131558650, composer), new NavigateLambda(navController, 5), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,18 +2,16 @@ package app.aboutui;
 
 import app.navigation.NavHostController;
 
-import screens.Screens;
+import app.ui.screens.Screens;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import composables.ComposeUtils;
-
-import navhost.LocalNavigation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntime;
+import app.compose.locals.SettingsScreens;
+import app.ui.compose.NavScreens;
 
 /**
  * Navigation content whose behaviour is chosen by kind. Every branch fails first if navController
@@ -40,17 +38,17 @@ public final class NavHostLambda implements Function2 {
             case 0:
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                Screens.popBackStack(navController, composer, ComposeRuntime.updateChangedFlags(9));
+                Screens.aboutScreen(navController, composer, ComposeRuntime.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
                 NavHostController navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
-                ComposeUtils.navigateTo(navController2, composer, ComposeRuntime.updateChangedFlags(9));
+                NavScreens.whitelistScreen(navController2, composer, ComposeRuntime.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
                 NavHostController navController3 = this.navController;
                 Intrinsics.checkNotNullParameter(navController3, "$navController");
-                LocalNavigation.provideNavigation(navController3, composer, ComposeRuntime.updateChangedFlags(9));
+                SettingsScreens.settingsScreen(navController3, composer, ComposeRuntime.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

@@ -3,18 +3,13 @@ package app.aboutui;
 import com.privenex.rox.about.presentation.AboutViewModel;
 import com.privenex.rox.main.presentation.WhitelistViewModel;
 
-import screens.Screens;
+import app.ui.screens.Screens;
 
 import app.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
-import composables.ComposeUtils;
-
-import dialogs.Dialogs;
-
-import summary.SummaryScreen;
+import app.ui.screens.TopBars;
 
 import app.theme.extended.ExtendedThemeProvider;
 
@@ -22,7 +17,7 @@ import app.summary.AppInfo;
 
 import app.main.ui.WhitelistToggleAction;
 
-import app.prefs2.ThemeMode;
+import app.prefs.ThemeMode;
 
 import app.compose.lambda.ComposableLambda;
 
@@ -31,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntime;
+import app.ui.compose.NavScreens;
 
 /**
  * first and second hold different types for each kind and are cast in invoke. A mismatched pair
@@ -66,12 +62,12 @@ public final class ScreenContentLambda implements Function2 {
                 // branches.
                 AboutViewModel summaryModel = (AboutViewModel) this.second;
                 int key1 = ComposeRuntime.updateChangedFlags(71);
-                SummaryScreen.SummaryContent((Modifier) this.first, summaryModel, composer, key1);
+                Screens.aboutScreen((Modifier) this.first, summaryModel, composer, key1);
                 return Unit.INSTANCE;
             case 2:
                 String title = (String) this.first;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                Dialogs.TitledDialog(title, (Function0) this.second, composer, ComposeRuntime.updateChangedFlags(1));
+                TopBars.TitledTopBar(title, (Function0) this.second, composer, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 ThemeMode themeMode = (ThemeMode) this.first;
@@ -83,14 +79,14 @@ public final class ScreenContentLambda implements Function2 {
                 WhitelistViewModel whitelistViewModel = (WhitelistViewModel) this.first;
                 Function0 onDismiss = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                ComposeUtils.whitelistScreen(whitelistViewModel, onDismiss, composer, ComposeRuntime.updateChangedFlags(57));
+                NavScreens.addAppsDialog(whitelistViewModel, onDismiss, composer, ComposeRuntime.updateChangedFlags(57));
                 return Unit.INSTANCE;
             default:
                 // Every kind above 4 lands here and expects an AppInfo paired with a
                 // WhitelistToggleAction.
                 AppInfo appInfo = (AppInfo) this.first;
                 Intrinsics.checkNotNullParameter(appInfo, "$app");
-                ComposeUtils.appRow(appInfo, (WhitelistToggleAction) this.second, composer, ComposeRuntime.updateChangedFlags(9));
+                NavScreens.appRow(appInfo, (WhitelistToggleAction) this.second, composer, ComposeRuntime.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

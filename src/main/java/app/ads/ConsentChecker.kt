@@ -6,14 +6,11 @@ import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
 import com.privenex.rox.app.MainActivity
-import errors.ErrorInfo
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
-import listeners.ErrorListener
-import tasks.Task
 import kotlin.coroutines.resume
 
 object ConsentChecker {
@@ -61,7 +58,7 @@ object ConsentChecker {
         suspendCancellableCoroutine<Unit> { cont ->
             val p =
                 ConsentResultHandler(consentSdk, activity, cont)
-            val cosumer = Task(17, cont)
+            val cosumer = ConsentUpdateFailureListener(17, cont)
             consentSdk.requestConsentInfoUpdate(
                 activity,
                 andCache,

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.prefs2.AppPreferences;
+import app.prefs.AppPreferences;
 
 import kotlinx.coroutines.flow.Flow;
 

@@ -1,7 +1,5 @@
 package app.ads
 
-import errors.ErrorInfo
-
 /** Where the consent check stands: not started, running, finished, or failed with its error. */
 sealed class LoadState {
     object IDLE : LoadState()

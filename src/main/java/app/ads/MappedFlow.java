@@ -1,10 +1,10 @@
 package app.ads;
 
-import app.prefs2.ThemeStore;
+import app.prefs.ThemeStore;
 
-import app.prefs2.AppPreferences;
+import app.prefs.AppPreferences;
 
-import app.prefs2.SettingsStore;
+import app.prefs.SettingsStore;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;

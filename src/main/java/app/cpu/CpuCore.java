@@ -1,6 +1,5 @@
 package app.cpu;
 
-
 import java.io.RandomAccessFile;
 import kotlin.io.CloseableKt;
 

@@ -33,7 +33,6 @@ import app.sdk.BatteryReceiver;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import scrolling.ScrollScopeImpl;
 import scrolling.ScrollTask;
 import scrolling.ScrollableTarget;

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -15,7 +15,6 @@ import app.compose.geometry.Rect;
 
 import app.layout.host.NodeHost;
 
-
 import app.compose.relocation.BringIntoViewResponder;
 
 import app.compose.layout.measure.LayoutCoordinates;

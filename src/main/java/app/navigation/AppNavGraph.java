@@ -6,10 +6,10 @@ import app.compose.lambda.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.di2.StateHolder;
+import app.di.StateHolder;
 
-import app.prefs2.AppPreferences;
-import app.prefs2.ThemeMode;
+import app.prefs.AppPreferences;
+import app.prefs.ThemeMode;
 
 import app.ui.compose.NavScreens;
 
@@ -17,7 +17,6 @@ import com.privenex.rox.ad.presentation.AdViewModel;
 import com.privenex.rox.main.presentation.MainViewModel;
 
 import kotlin.jvm.functions.Function1;
-
 
 /**
  * Builds the navigation graph. invoke receives the NavHost builder and registers one destination

@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.di2.StateHolder;
+import app.di.StateHolder;
 
-import app.prefs2.AppPreferences;
-import app.prefs2.ThemeMode;
+import app.prefs.AppPreferences;
+import app.prefs.ThemeMode;
 
 import app.ui.compose.ScanState;
 

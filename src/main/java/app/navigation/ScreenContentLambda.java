@@ -9,10 +9,10 @@ import app.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.locals.SettingsScreens;
-import app.di2.StateHolder;
+import app.di.StateHolder;
 
-import app.prefs2.AppPreferences;
-import app.prefs2.ThemeMode;
+import app.prefs.AppPreferences;
+import app.prefs.ThemeMode;
 
 import app.settings.SettingsAction;
 import app.settings.SettingsUiState;

@@ -9,8 +9,8 @@ import android.os.Process
 import android.os.storage.StorageManager
 import android.util.Log
 import app.R
-import app.di2.PackageClickHandler
-import app.di2.StateHolder
+import app.di.PackageClickHandler
+import app.di.StateHolder
 import app.summary.Cancelled.INSTANCE as Cancelled
 import app.summary.Completed
 import app.summary.MetaInfo

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.util.Log
 import app.R
-import app.di2.StateHolder
+import app.di.StateHolder
 import app.summary.AffectedApp
 import app.summary.Cancelled.INSTANCE as Cancelled
 import app.summary.Completed

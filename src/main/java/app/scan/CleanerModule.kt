@@ -1,7 +1,7 @@
 package app.scan
 
 import android.content.Context
-import app.di2.StateHolder
+import app.di.StateHolder
 import app.summary.AffectedApp
 import app.summary.MetaInfo
 import app.summary.Priority

@@ -7,8 +7,8 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import android.util.Log
-import app.di2.PackageClickHandler
-import app.di2.StateHolder
+import app.di.PackageClickHandler
+import app.di.StateHolder
 import app.main.ui.CheckRunAction
 import app.summary.Cancelled.INSTANCE as Cancelled
 import app.summary.Completed

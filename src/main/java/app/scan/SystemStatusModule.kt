@@ -10,7 +10,7 @@ import android.util.Log
 import app.R
 import app.cpu.CpuInfo
 import app.cpu.CpuInfoProvider
-import app.di2.StateHolder
+import app.di.StateHolder
 import app.sdk.BatteryReceiver
 import app.summary.Cancelled.INSTANCE as Cancelled
 import app.summary.Completed

@@ -1,6 +1,6 @@
 package app.scan
 
-import app.di2.StateHolder
+import app.di.StateHolder
 import app.whitelist.dao
 import kotlinx.coroutines.flow.Flow
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.prefs2.ThemeMode;
+import app.prefs.ThemeMode;
 
 import com.privenex.rox.settings.presentation.SettingsViewModel;
 import kotlin.Unit;

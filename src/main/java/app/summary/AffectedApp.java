@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 
-
 import java.util.ArrayList;
 import java.util.List;
 import app.kotlin.HashCodes;

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 
-
 import kotlin.jvm.functions.Function0;
 import app.kotlin.HashCodes;
 

@@ -3,7 +3,7 @@ package app.tasks;
 import android.app.Activity;
 
 import app.callbacks.CompletionCallback;
-import app.di2.StateHolder;
+import app.di.StateHolder;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;

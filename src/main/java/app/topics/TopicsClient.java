@@ -6,8 +6,6 @@ import android.adservices.topics.TopicsManager;
 import android.content.Context;
 import android.os.Build;
 
-
-
 import app.compose.locals.ListenableFutureKt;
 
 import androidx.privacysandbox.ads.adservices.topics.TopicsManagerImplCommon;

@@ -345,20 +345,20 @@ abstract class AppUtils {
             mainViewModel: MainViewModel,
             reviewManager: app.review.ReviewPrompter,
             navController: NavHostController,
-            appPreferences: app.prefs2.AppPreferences?,
-            theme: app.prefs2.ThemeMode,
+            appPreferences: app.prefs.AppPreferences?,
+            theme: app.prefs.ThemeMode,
         ) {
             composer.startRestartGroup(-1289565789)
             app.navigation.NavHostKt.NavHost(
                 navController, null, null, null, null, null, null,
-                app.navigation.AppNavGraph(navController, mainViewModel, adViewModel, appPreferences, theme, reviewManager as app.di2.StateHolder),
+                app.navigation.AppNavGraph(navController, mainViewModel, adViewModel, appPreferences, theme, reviewManager as app.di.StateHolder),
                 composer, 8
             )
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 // Records how to recompose this call with the same arguments when the scope is
                 // invalidated.
-                scope.restartBlock = app.navigation.ScreenContentLambda(navController, adViewModel, mainViewModel, appPreferences, theme, reviewManager as app.di2.StateHolder, changed)
+                scope.restartBlock = app.navigation.ScreenContentLambda(navController, adViewModel, mainViewModel, appPreferences, theme, reviewManager as app.di.StateHolder, changed)
             }
         }
         

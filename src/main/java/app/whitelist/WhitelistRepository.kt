@@ -1,6 +1,6 @@
 package app.whitelist
 
-import app.di2.StateHolder
+import app.di.StateHolder
 
 /**
  * The whitelist repository is StateHolder type 4: primary is the context, secondary the DAO.

@@ -26,7 +26,7 @@ import app.main.ui.ScreenContent;
 import app.main.ui.SetFlagAction;
 import app.main.ui.WhitelistContent;
 import app.navigation.NavHostController;
-import app.prefs2.ThemeMode;
+import app.prefs.ThemeMode;
 import app.settings.Option;
 import app.ui.compose.AppComposablesKt;
 import app.ui.compose.NavScreens;

@@ -1,7 +1,7 @@
 package app.main.ui
 
 import android.content.Context
-import app.prefs2.AppPreferences
+import app.prefs.AppPreferences
 import com.privenex.rox.main.presentation.MainViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,6 +1,6 @@
 package app.main.ui;
 
-import app.prefs2.AppPreferences;
+import app.prefs.AppPreferences;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;

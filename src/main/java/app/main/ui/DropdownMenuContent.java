@@ -5,7 +5,7 @@ import app.compose.layout.ColumnScopeInstance;
 import app.compose.material.MaterialKt;
 import app.compose.runtime.Composer;
 import app.compose.runtime.SlotDefaults;
-import app.di2.PackageClickHandler;
+import app.di.PackageClickHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

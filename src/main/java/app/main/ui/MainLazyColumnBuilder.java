@@ -7,8 +7,8 @@ import android.content.Context;
 import com.privenex.rox.ad.presentation.AdViewModel;
 import com.privenex.rox.main.presentation.MainViewModel;
 
-import app.prefs2.AppPreferences;
-import app.prefs2.ThemeMode;
+import app.prefs.AppPreferences;
+import app.prefs.ThemeMode;
 
 import java.util.List;
 import kotlin.Unit;

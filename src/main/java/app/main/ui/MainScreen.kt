@@ -1,8 +1,8 @@
 package app.main.ui
 
 import app.compose.runtime.Composer
-import app.di2.ContentLambda
-import app.prefs2.ThemeMode
+import app.di.ContentLambda
+import app.prefs.ThemeMode
 import com.privenex.rox.app.MainActivity
 import kotlin.jvm.internal.Ref
 

@@ -42,6 +42,7 @@ import app.compose.layout.ColumnScopeInstance;
 import app.compose.layout.PaddingValues;
 import app.compose.layout.SpacedArrangement;
 import app.compose.shape.RoundedCornerShape;
+import app.di.ContentLambda;
 
 /**
  * Variant 0 builds a column: ListItemLambdas.lambda2, then either a progress indicator or the app
@@ -159,7 +160,7 @@ public final class MainScreenContent implements Function2 {
                     Function0 clickActions = this.actions;
                     // The ContentLambda block gets clickActions, selectedApps and the whitelist view
                     // model, with variant 2.
-                    SurfaceKt.Surface(buttonsModifier, null, 0L, 0L, 0.0f, 8, ComposableLambdas.composableLambda(-764276843, new app.di2.ContentLambda(clickActions, selectedApps, whitelist, 2), composer), composer,
+                    SurfaceKt.Surface(buttonsModifier, null, 0L, 0L, 0.0f, 8, ComposableLambdas.composableLambda(-764276843, new ContentLambda(clickActions, selectedApps, whitelist, 2), composer), composer,
                             12779526, 94);
                     composer.endGroup(true);
                 }

@@ -1,7 +1,7 @@
 package app.main.ui;
 
-import app.prefs2.AppPreferences;
-import app.prefs2.PreferencesUpdateTask;
+import app.prefs.AppPreferences;
+import app.prefs.PreferencesUpdateTask;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;

@@ -2,9 +2,9 @@ package app.main.ui;
 
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
-import app.di2.StateHolder;
-import app.prefs2.AppPreferences;
-import app.prefs2.ThemeMode;
+import app.di.StateHolder;
+import app.prefs.AppPreferences;
+import app.prefs.ThemeMode;
 import app.ui.compose.AppComposablesKt;
 import com.privenex.rox.ad.presentation.AdViewModel;
 import com.privenex.rox.main.presentation.MainViewModel;

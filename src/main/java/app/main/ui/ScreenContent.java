@@ -8,7 +8,7 @@ import app.compose.runtime.MutableState;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
-import app.di2.StateHolder;
+import app.di.StateHolder;
 import app.settings.SettingsAction;
 import app.settings.SettingsUiState;
 import app.ui.compose.AppComposablesKt;
@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.layout.BoxKt;
 import app.compose.layout.PaddingValues;
+import app.prefs.AppPreferences;
+import app.prefs.ThemeMode;
 
 /**
  * Content that receives padding values. Variant 0 expects first to fifth to be MainViewModel,
@@ -95,8 +97,8 @@ public final class ScreenContent implements Function3 {
                         ComposeOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     ComposeRuntime.set(composer, NodeSetters.setModifier, materialized);
-                    app.prefs2.AppPreferences state = (app.prefs2.AppPreferences) this.third;
-                    AppComposablesKt.MainScreen((MainViewModel) this.first, (AdViewModel) this.second, state, (app.prefs2.ThemeMode) this.fourth, (StateHolder) this.fifth, composer,
+                    AppPreferences state = (AppPreferences) this.third;
+                    AppComposablesKt.MainScreen((MainViewModel) this.first, (AdViewModel) this.second, state, (ThemeMode) this.fourth, (StateHolder) this.fifth, composer,
                             33352);
                     composer.endGroup(true);
                 }
@@ -118,7 +120,7 @@ public final class ScreenContent implements Function3 {
                     // The three states are read on every composition of this branch, and each cast
                     // assumes the stored type.
                     SettingsUiState settingsState = (SettingsUiState) ((MutableState) this.first).getValue();
-                    app.prefs2.ThemeMode preferences = (app.prefs2.ThemeMode) ((MutableState) this.second).getValue();
+                    ThemeMode preferences = (ThemeMode) ((MutableState) this.second).getValue();
                     String text = (String) ((MutableState) this.third).getValue();
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
                     Context context = (Context) this.fifth;

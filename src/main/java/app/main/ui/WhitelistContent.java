@@ -14,7 +14,7 @@ import app.compose.runtime.SlotDefaults;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
-import app.prefs2.ThemeMode;
+import app.prefs.ThemeMode;
 import app.settings.Option;
 import app.settings.SettingsOptions;
 import app.ui.compose.AppComposablesKt;

@@ -1,7 +1,7 @@
 package app.main.ui
 
 import android.content.pm.PackageManager
-import app.di2.StateHolder
+import app.di.StateHolder
 import app.summary.AppInfo
 import app.whitelist.dao
 import com.privenex.rox.main.presentation.WhitelistViewModel

@@ -37,7 +37,7 @@ import app.compose.node.NodeSetters;
 import app.compose.node.NodeConstructor;
 
 import app.aboutui.NavigateLambda;
-import app.di2.PackageClickHandler;
+import app.di.PackageClickHandler;
 import app.main.screen.MainScreenKt;
 import app.main.ui.ListItemLambdas;
 import app.main.ui.MainActions;

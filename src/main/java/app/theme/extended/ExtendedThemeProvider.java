@@ -9,7 +9,7 @@ import app.compose.runtime.RecomposeScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.prefs2.ThemeMode;
+import app.prefs.ThemeMode;
 import app.aboutui.ScreenContentLambda;
 import app.theme.defaults.ThemeLocalDefaults;
 import kotlin.NoWhenBranchMatchedException;

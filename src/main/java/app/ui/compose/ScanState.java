@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import app.compose.material.ScaffoldKt;
 import app.compose.runtime.Composer;
-import app.di2.StateHolder;
+import app.di.StateHolder;
 import app.main.ui.ScreenContent;
 import app.navigation.NavHostController;
-import app.prefs2.AppPreferences;
-import app.prefs2.ThemeMode;
+import app.prefs.AppPreferences;
+import app.prefs.ThemeMode;
 import app.theme.extended.ComposeLambda;
 import app.theme.extended.ExtendedColors;
 import app.theme.extended.ExtendedThemeProvider;

@@ -2,7 +2,10 @@ package app.ui.screens;
 
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
+import app.di.StateHolder;
 import app.navigation.NavHostController;
+import app.prefs.AppPreferences;
+import app.prefs.ThemeMode;
 import app.utils.AppUtils;
 
 /**
@@ -23,8 +26,8 @@ public abstract class Screens {
 
     /** The navigation host. */
     public static void mainScreen(int changed, Composer composer, com.privenex.rox.ad.presentation.AdViewModel adViewModel,
-            com.privenex.rox.main.presentation.MainViewModel mainViewModel, app.di2.StateHolder reviewManager, NavHostController navController,
-            app.prefs2.AppPreferences appSettings, app.prefs2.ThemeMode theme) {
+            com.privenex.rox.main.presentation.MainViewModel mainViewModel, StateHolder reviewManager, NavHostController navController,
+            AppPreferences appSettings, ThemeMode theme) {
         AppUtils.setupAboutNavigation(changed, composer, adViewModel, mainViewModel, reviewManager, navController, appSettings, theme);
     }
 }

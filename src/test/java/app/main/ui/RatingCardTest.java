@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
-import app.prefs2.AppPreferences;
-import app.prefs2.StoredPreference;
+import app.prefs.AppPreferences;
+import app.prefs.StoredPreference;
 
 import com.privenex.rox.app.MainActivity;
 

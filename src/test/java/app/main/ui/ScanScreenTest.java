@@ -18,8 +18,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.prefs2.AppPreferences;
-import app.prefs2.StoredPreference;
+import app.prefs.AppPreferences;
+import app.prefs.StoredPreference;
 
 import com.privenex.rox.app.DeviceFile;
 import com.privenex.rox.app.MainActivity;

@@ -2,7 +2,7 @@ package com.privenex.rox.app;
 
 import android.app.Application;
 
-import app.di2.SingletonCImpl;
+import app.di.SingletonCImpl;
 import appcontext.ContextHolder;
 
 import dagger.hilt.internal.GeneratedComponentManager;

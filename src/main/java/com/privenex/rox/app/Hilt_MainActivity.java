@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.di2.ActivityCImpl;
-import app.di2.ActivityCallback;
-import app.di2.ServiceCImpl;
-import app.di2.SingletonCImpl;
-import app.di2.ViewModelCImpl;
+import app.di.ActivityCImpl;
+import app.di.ActivityCallback;
+import app.di.ServiceCImpl;
+import app.di.SingletonCImpl;
+import app.di.ViewModelCImpl;
 
 import com.privenex.rox.about.presentation.AboutViewModel;
 import com.privenex.rox.ad.presentation.AdViewModel;

@@ -1,6 +1,6 @@
 package com.privenex.rox.app;
 
-import app.di2.DataStores;
+import app.di.DataStores;
 
 import com.privenex.rox.app.data.AppDatabase;
 

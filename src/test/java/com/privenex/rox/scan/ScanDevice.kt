@@ -3,9 +3,9 @@ package com.privenex.rox.scan
 import android.app.Application
 import android.os.Looper
 import java.time.Duration
-import app.di2.SingletonCImpl
-import app.di2.StateHolder
-import app.prefs2.AppPreferences
+import app.di.SingletonCImpl
+import app.di.StateHolder
+import app.prefs.AppPreferences
 import com.privenex.rox.app.data.AppDatabase
 import com.privenex.rox.main.presentation.MainViewModel
 import com.privenex.rox.app.App

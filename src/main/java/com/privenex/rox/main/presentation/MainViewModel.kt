@@ -8,9 +8,9 @@ import androidx.lifecycle.viewModelScope
 import app.ads.AppRemovedReceiver
 import app.ads.AppUsageReceiver
 import app.aboutui.DispatchFunction
-import app.di2.StateHolder
+import app.di.StateHolder
 import app.main.ui.ScanState
-import app.prefs2.AppPreferences
+import app.prefs.AppPreferences
 import app.scan.*
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext

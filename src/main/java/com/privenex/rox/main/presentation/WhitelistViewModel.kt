@@ -3,7 +3,7 @@ package com.privenex.rox.main.presentation
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.di2.StateHolder
+import app.di.StateHolder
 import app.main.ui.WhitelistLoadAction
 import app.summary.AppInfo
 import dagger.hilt.android.lifecycle.HiltViewModel

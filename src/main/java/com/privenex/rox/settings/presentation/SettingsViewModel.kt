@@ -4,10 +4,10 @@ import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.prefs2.AppPreferences
-import app.prefs2.LanguageWriter
-import app.prefs2.ThemeMode
-import app.prefs2.ThemeWriter
+import app.prefs.AppPreferences
+import app.prefs.LanguageWriter
+import app.prefs.ThemeMode
+import app.prefs.ThemeWriter
 import app.settings.Option
 import app.settings.SettingsUiState
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -1,0 +1,4 @@
+package app.ads
+
+/** What went wrong in a consent check, as text. */
+data class ErrorInfo(val message: String)

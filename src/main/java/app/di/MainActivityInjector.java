@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Marks the activity component that ActivityCallback injects MainActivity from.
+ */
+public interface MainActivityInjector {
+}

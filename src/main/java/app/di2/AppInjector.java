@@ -1,7 +1,0 @@
-package app.di2;
-
-/**
- * What Hilt's generated App injector would declare; the App has no injected fields.
- */
-public interface AppInjector {
-}

@@ -1,7 +1,0 @@
-package app.di2;
-
-/**
- * Marks the activity component that ActivityCallback injects MainActivity from.
- */
-public interface MainActivityInjector {
-}

@@ -1,4 +1,0 @@
-package errors
-
-/** What went wrong in a consent check, as text. */
-data class ErrorInfo(val message: String)
