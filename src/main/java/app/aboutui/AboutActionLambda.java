@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.privenex.rox.about.presentation.AboutViewModel;
 
-import appcontext.ContextHolder;
+import app.di.ContextHolder;
 
 import kotlin.jvm.functions.Function0;
 

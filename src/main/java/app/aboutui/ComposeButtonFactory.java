@@ -47,7 +47,7 @@ public final class ComposeButtonFactory implements Function3 {
             if ((dirty & 91) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               AppUtils.AboutScreen3(PaddingKt.padding(SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), paddingValues), null, composer, 0);
+               AppUtils.AboutScreen(PaddingKt.padding(SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), paddingValues), null, composer, 0);
             }
             return Unit.INSTANCE;
          }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.prefs.AppPreferences;
-import appcontext.ContextHolder;
+import app.di.ContextHolder;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;

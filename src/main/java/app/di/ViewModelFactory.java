@@ -13,7 +13,7 @@ import app.ads.AdSource;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import androidx.datastore.core.DataStore;
-import appcontext.ContextHolder;
+import app.di.ContextHolder;
 import app.prefs.AppPreferences;
 
 public final class ViewModelFactory implements Provider {

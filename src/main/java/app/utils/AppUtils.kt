@@ -408,7 +408,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun AboutScreen2(navController: NavHostController, composer: Composer, changed: Int) {
+        fun AboutScreen(navController: NavHostController, composer: Composer, changed: Int) {
             composer.startRestartGroup(897190880)
             composer.startReplaceableGroup(1890788296)
             val owner = app.compose.locals.ViewLocalAccess.getCurrentOrCreate(composer)
@@ -431,7 +431,7 @@ abstract class AppUtils {
         }
         
         @JvmStatic
-        fun AboutScreen3(modifier: app.compose.ui.Modifier, viewModel: AboutViewModel?, composer: Composer, changed: Int) {
+        fun AboutScreen(modifier: app.compose.ui.Modifier, viewModel: AboutViewModel?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1778733170)
             val restartModel: AboutViewModel?
             if (((changed or (if (composer.changedInstance(modifier)) 4 else 2) or 0x10) and 0x5b) == 18 && composer.getSkipping()) {

@@ -117,7 +117,7 @@ import app.ui.lambdas.ClickWrapper;
 import app.main.ui.ClickHandlerAction;
 import app.main.ui.ProgressContentAction;
 import app.main.ui.PulseDrawer;
-import app.main.ui.AppCardContent2;
+import app.main.ui.CheckCardContent;
 import app.main.ui.SelectionToggle;
 import app.main.ui.ViewModelAction;
 import app.main.ui.MainLazyColumnBuilder;
@@ -1048,7 +1048,7 @@ public abstract class AppComposablesKt {
             }
             MaterialKt.Card(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(10),
                     null, elevation, ComposableLambdas.composableLambda(-619987274,
-                            new AppCardContent2(expanded, taskState, running, progress, listener, arrowRotation, model,
+                            new CheckCardContent(expanded, taskState, running, progress, listener, arrowRotation, model,
                                     secondDerived, firstDerived), composer), composer, 24582, 4);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1507,7 +1507,7 @@ public abstract class AppComposablesKt {
                 : maxWidth, 0, ConstraintsOps.maxHeight(constraints));
     }
 
-    public static String getResourceName2(Context context, int resId) {
+    public static String getResourceName(Context context, int resId) {
         Intrinsics.checkNotNullParameter(context, "context");
         String resourceName;
         // Ids up to 0xFFFFFF have no package byte in the Android resource id layout. They are

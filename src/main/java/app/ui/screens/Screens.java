@@ -15,13 +15,13 @@ public abstract class Screens {
 
     /** The about_screen route. */
     public static void aboutScreen(NavHostController navController, Composer composer, int changed) {
-        AppUtils.AboutScreen2(navController, composer, changed);
+        AppUtils.AboutScreen(navController, composer, changed);
     }
 
     /** The about content; a null model is the screen's own view model. */
     public static void aboutScreen(Modifier modifier, com.privenex.rox.about.presentation.AboutViewModel model, Composer composer,
             int changed) {
-        AppUtils.AboutScreen3(modifier, model, composer, changed);
+        AppUtils.AboutScreen(modifier, model, composer, changed);
     }
 
     /** The navigation host. */

@@ -3,7 +3,7 @@ package com.privenex.rox.app;
 import android.app.Application;
 
 import app.di.SingletonCImpl;
-import appcontext.ContextHolder;
+import app.di.ContextHolder;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import app.aboutui.AboutState
 import app.aboutui.IdleState
-import appcontext.ContextHolder
+import app.di.ContextHolder
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +16,7 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class AboutViewModel @Inject constructor(
-    @JvmField val repository: appcontext.ContextHolder,
+    @JvmField val repository: ContextHolder,
     @ApplicationContext @JvmField val context: Context,
 ) : ViewModel() {
     @JvmField val contextHolder: ContextHolder = repository

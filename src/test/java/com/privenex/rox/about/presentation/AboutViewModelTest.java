@@ -10,7 +10,7 @@ import android.os.Looper;
 
 import app.aboutui.AboutActionLambda;
 import app.aboutui.ErrorState;
-import appcontext.ContextHolder;
+import app.di.ContextHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -77,7 +77,7 @@ import app.compose.layout.SpacerKt;
  * Card body for one CleanerModule: an icon, the title and an optional toggle in a row, then
  * details that expand and collapse on the visible flag.
  */
-public final class AppCardContent2 implements Function3 {
+public final class CheckCardContent implements Function3 {
     public final boolean visible;
     public final CleanerModule item;
     public final boolean highlighted;
@@ -88,7 +88,7 @@ public final class AppCardContent2 implements Function3 {
     public final State trailingContent;
     public final State actionContent;
 
-    public AppCardContent2(boolean visible, CleanerModule item, boolean highlighted, float alpha, SelectionToggle onToggle, State leadingContent, MainViewModel viewModel, State trailingContent, State actionContent) {
+    public CheckCardContent(boolean visible, CleanerModule item, boolean highlighted, float alpha, SelectionToggle onToggle, State leadingContent, MainViewModel viewModel, State trailingContent, State actionContent) {
         this.visible = visible;
         this.item = item;
         this.highlighted = highlighted;

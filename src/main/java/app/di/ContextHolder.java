@@ -1,4 +1,4 @@
-package appcontext;
+package app.di;
 
 import android.content.Context;
 
