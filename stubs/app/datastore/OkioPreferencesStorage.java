@@ -9,7 +9,7 @@ public class OkioPreferencesStorage implements androidx.datastore.core.Storage {
     private final OkioStorage storage;
 
     public OkioPreferencesStorage(int kind, Function0 produceFile) {
-        kotlin.jvm.functions.Function0 producePath = () -> okio.Path.get(((java.io.File) produceFile.invoke()).getAbsoluteFile());
+        Function0 producePath = () -> okio.Path.get(((java.io.File) produceFile.invoke()).getAbsoluteFile());
         storage = new OkioStorage(okio.FileSystem.SYSTEM, PreferencesSerializer.INSTANCE,
                 (path, fileSystem) -> androidx.datastore.core.okio.OkioStorageKt.createSingleProcessCoordinator((okio.Path) path), producePath);
     }

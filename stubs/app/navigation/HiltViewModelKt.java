@@ -2,11 +2,15 @@
 // default factory, Hilt's from the activity.
 package app.navigation;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.compose.runtime.Composer;
+
 public final class HiltViewModelKt {
-    public static androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner,
-            app.compose.runtime.Composer composer) {
-        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+    public static androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory(ViewModelStoreOwner owner,
+            Composer composer) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
     }
 }

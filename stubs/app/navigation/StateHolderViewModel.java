@@ -2,8 +2,9 @@
 package app.navigation;
 
 import androidx.lifecycle.ViewModel;
+import app.compose.saveable.SaveableStateHolder;
 
 public class StateHolderViewModel extends ViewModel {
     public final String key = java.util.UUID.randomUUID().toString();
-    public java.lang.ref.WeakReference<app.compose.saveable.SaveableStateHolder> holderRef;
+    public java.lang.ref.WeakReference<SaveableStateHolder> holderRef;
 }

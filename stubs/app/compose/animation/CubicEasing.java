@@ -1,5 +1,7 @@
 // Stands in for androidx.compose.animation.core.CubicBezierEasing.
 package app.compose.animation;
 
-public final class CubicEasing extends app.compose.animation.easing.Easing {
+import app.compose.animation.easing.Easing;
+
+public final class CubicEasing extends Easing {
 }

@@ -2,8 +2,11 @@
 // here the target; animations jump to their target.
 package app.compose.animation;
 
-public final class InfiniteAnimation {
-    public final app.compose.runtime.State valueState;
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.State;
 
-    public InfiniteAnimation(Object target) { valueState = app.compose.runtime.ComposeRuntime.mutableStateOf(target); }
+public final class InfiniteAnimation {
+    public final State valueState;
+
+    public InfiniteAnimation(Object target) { valueState = ComposeRuntime.mutableStateOf(target); }
 }

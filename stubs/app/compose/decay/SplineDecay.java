@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.foundation.gestures.SplineBasedFloatDecayAnimationSpec.
 package app.compose.decay;
 
+import app.compose.unit.Density;
+
 public final class SplineDecay {
-    public SplineDecay(app.compose.unit.Density density) { }
+    public SplineDecay(Density density) { }
 }

@@ -10,9 +10,9 @@ public class ComposableLambda implements Function2, Function3, Function4 {
 
     public ComposableLambda(int key, Object block, boolean tracked) { this.block = block; }
 
-    public Object invoke(Object a, Object b) { return ((kotlin.jvm.functions.Function2) block).invoke(a, b); }
+    public Object invoke(Object a, Object b) { return ((Function2) block).invoke(a, b); }
 
-    public Object invoke(Object a, Object b, Object c) { return ((kotlin.jvm.functions.Function3) block).invoke(a, b, c); }
+    public Object invoke(Object a, Object b, Object c) { return ((Function3) block).invoke(a, b, c); }
 
-    public Object invoke(Object a, Object b, Object c, Object d) { return ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, d); }
+    public Object invoke(Object a, Object b, Object c, Object d) { return ((Function4) block).invoke(a, b, c, d); }
 }

@@ -2,9 +2,10 @@
 package app.compose.layout;
 
 import app.compose.layout.measure.MeasurePolicy;
+import app.compose.ui.Alignment;
 
 public final class BoxKt {
-    public static MeasurePolicy measurePolicy(app.compose.ui.Alignment alignment) {
+    public static MeasurePolicy measurePolicy(Alignment alignment) {
         int gravity = alignment == null ? -1 : alignment.gravity;
         return () -> gravity;
     }

@@ -6,5 +6,5 @@ import app.compose.ui.Modifier;
 public final class ColumnScopeInstance {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
-    public Modifier weight(boolean fill) { return app.compose.ui.Modifier.with(null, "weight", 1f, null); }
+    public Modifier weight(boolean fill) { return Modifier.with(null, "weight", 1f, null); }
 }

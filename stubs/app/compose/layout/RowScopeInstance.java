@@ -6,5 +6,5 @@ import app.compose.ui.Modifier;
 public final class RowScopeInstance {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
-    public static Modifier weight() { return app.compose.ui.Modifier.with(null, "weight", 1f, null); }
+    public static Modifier weight() { return Modifier.with(null, "weight", 1f, null); }
 }

@@ -4,10 +4,10 @@ package app.compose.lazy;
 import kotlin.jvm.functions.Function1;
 
 public final class ItemKeyLambda implements Function1 {
-    final kotlin.jvm.functions.Function1 key;
+    final Function1 key;
     final java.util.List list;
 
-    public ItemKeyLambda(int kind, kotlin.jvm.functions.Function1 key, java.util.List list) {
+    public ItemKeyLambda(int kind, Function1 key, java.util.List list) {
         this.key = key;
         this.list = list;
     }

@@ -3,8 +3,12 @@ package app.compose.lazy;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import app.compose.layout.ColumnMeasurePolicy;
+import app.compose.layout.PaddingValues;
 import app.compose.runtime.Composer;
+import app.compose.ui.Modifier;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public class LazyListScope {
     public final LazyListScope intervals = this;
@@ -15,10 +19,10 @@ public class LazyListScope {
     public void addInterval(int count, LazyListInterval items) { runs.add(new Object[]{count, items}); }
 
     /** LazyColumn(modifier, contentPadding) { content }. */
-    public static void show(Composer composer, Object modifier, app.compose.layout.PaddingValues padding, kotlin.jvm.functions.Function1 content) {
+    public static void show(Composer composer, Object modifier, PaddingValues padding, Function1 content) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
-        if (padding != null) modifier = PaddingKt.padding((app.compose.ui.Modifier) modifier, padding);
+        if (padding != null) modifier = PaddingKt.padding((Modifier) modifier, padding);
         composer.begin(new ColumnMeasurePolicy(-1), modifier);
         for (Object[] interval : scope.runs) {
             int count = (Integer) interval[0];
@@ -30,9 +34,9 @@ public class LazyListScope {
             }
             LazyListInterval items = (LazyListInterval) interval[1];
             for (int i = 0; i < count; i++) {
-                Object key = items.key == null ? i : ((kotlin.jvm.functions.Function1) items.key).invoke(i);
+                Object key = items.key == null ? i : ((Function1) items.key).invoke(i);
                 composer.startMovableGroup(-2, key);
-                ((kotlin.jvm.functions.Function4) items.item).invoke(LazyItemScope.INSTANCE, i, composer, 0);
+                ((Function4) items.item).invoke(LazyItemScope.INSTANCE, i, composer, 0);
                 composer.endGroup(false);
             }
         }

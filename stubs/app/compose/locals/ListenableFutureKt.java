@@ -2,9 +2,10 @@
 package app.compose.locals;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.Deferred;
 
 public final class ListenableFutureKt {
-    public static ListenableFuture asListenableFuture(kotlinx.coroutines.Deferred<?> deferred) {
+    public static ListenableFuture asListenableFuture(Deferred<?> deferred) {
         Future future = new Future();
         deferred.invokeOnCompletion(cause -> {
             if (cause != null) future.completeExceptionally(cause);

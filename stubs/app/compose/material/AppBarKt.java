@@ -7,6 +7,7 @@ import app.compose.layout.RowMeasurePolicy;
 import app.compose.layout.RowScopeInstance;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public final class AppBarKt {
     public static void TopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, Object windowInsets, ButtonColors colors, Composer composer,
@@ -14,7 +15,7 @@ public final class AppBarKt {
         ThemeColors s = ThemeColorLocals.of(composer);
         Modifier m = PaddingKt.padding(Modifier.with(modifier, "fillWidth", 1f, null), 8, 12);
         MaterialKt.box(composer, new RowMeasurePolicy(Gravity.CENTER_VERTICAL), m, colors != null ? colors.containerColor : s.surface, colors != null ? colors.contentColor : s.onSurface, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                (Function2<Object, Object, Object>) (c, f) -> {
                     composer.invoke(navigationIcon, null);
                     MaterialKt.box(composer, null, RowScopeInstance.weight(), MaterialKt.NONE, MaterialKt.NONE, null, title, null);
                     composer.invoke(actions, RowScopeInstance.INSTANCE);

@@ -2,10 +2,11 @@
 package app.compose.material;
 
 import app.compose.graphics.Color;
+import app.compose.runtime.Composer;
 import app.compose.runtime.DynamicLocal;
 
 public final class ContentColorKt {
-    public static final DynamicLocal LocalContentColor = new DynamicLocal(() -> new Color(ThemeColorLocals.of(app.compose.runtime.Composer.current).onSurface));
+    public static final DynamicLocal LocalContentColor = new DynamicLocal(() -> new Color(ThemeColorLocals.of(Composer.current).onSurface));
 
-    public static long get(app.compose.runtime.Composer composer) { return ((Color) composer.consume(LocalContentColor)).value; }
+    public static long get(Composer composer) { return ((Color) composer.consume(LocalContentColor)).value; }
 }

@@ -2,6 +2,7 @@
 package app.compose.material;
 
 import app.compose.graphics.vector.ImageVector;
+import app.compose.painter.Painter;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 
@@ -12,12 +13,12 @@ public final class IconKt {
         composer.endGroup(true);
     }
 
-    public static void Icon(app.compose.painter.Painter painter, String description, Modifier modifier, long tint, Composer composer, int flags,
+    public static void Icon(Painter painter, String description, Modifier modifier, long tint, Composer composer, int flags,
             int mask) {
         icon(painter, description, modifier, tint, composer, mask);
     }
 
-    public static void Icon(ImageVector vector, String description, Modifier modifier, long tint, app.compose.runtime.Composer composer, int flags, int mask) {
+    public static void Icon(ImageVector vector, String description, Modifier modifier, long tint, Composer composer, int flags, int mask) {
         icon(vector, description, modifier, tint, composer, mask);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for LocalOwnersProvider's content lambda: the entry's saveable state around the content.
 package app.compose.material;
 
+import app.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class LocalsContent implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        ((app.compose.runtime.Composer) composer).invoke(content, null);
+        ((Composer) composer).invoke(content, null);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,11 @@ package app.compose.material;
 
 import android.widget.ProgressBar;
 import app.compose.runtime.Composer;
+import app.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class ProgressIndicatorKt {
-    public static void CircularProgressIndicator(kotlin.jvm.functions.Function0<?> progress, app.compose.ui.Modifier modifier, long color, int strokeCap, long trackColor,
+    public static void CircularProgressIndicator(Function0<?> progress, Modifier modifier, long color, int strokeCap, long trackColor,
             Composer composer, int flags) {
         float value = ((Number) progress.invoke()).floatValue();
         composer.begin(null, modifier).make = c -> {
@@ -17,7 +19,7 @@ public final class ProgressIndicatorKt {
         composer.endGroup(true);
     }
 
-    public static void CircularProgressIndicator(app.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int flags) {
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int flags) {
         composer.begin(null, modifier).make = ProgressBar::new;
         composer.endGroup(true);
     }

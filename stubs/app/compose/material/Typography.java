@@ -3,12 +3,13 @@ package app.compose.material;
 
 import app.compose.text.font.FontWeight;
 import app.compose.text.style.TextStyle;
+import app.utils.AppUtils;
 
 public class Typography {
     public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
             titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
 
-    static TextStyle s(int sp, int weight) { return new TextStyle(0L, app.utils.AppUtils.packInt(sp), new FontWeight(weight), 0L, 0L, 0); }
+    static TextStyle s(int sp, int weight) { return new TextStyle(0L, AppUtils.packInt(sp), new FontWeight(weight), 0L, 0L, 0); }
 
     public Typography(TextStyle bodyLarge, int mask) {
         this(s(57, 400), s(45, 400), s(36, 400), s(32, 400), s(28, 400), s(24, 400), s(22, 400), s(16, 500), s(14, 500),

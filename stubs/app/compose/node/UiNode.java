@@ -18,9 +18,13 @@ import app.compose.graphics.drawscope.DrawScope;
 import app.compose.layout.ColumnMeasurePolicy;
 import app.compose.layout.RowMeasurePolicy;
 import app.compose.layout.measure.MeasurePolicy;
+import app.compose.painter.Painter;
+import app.compose.text.style.TextStyle;
 import app.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class UiNode {
     public static final UiNode Companion = new UiNode();
@@ -67,7 +71,7 @@ public class UiNode {
             scrim.setClickable(true);
             for (Object e : els) {
                 if (e instanceof Modifier.Element && ((Modifier.Element) e).kind.equals("dismiss")) {
-                    kotlin.jvm.functions.Function0<?> f = (kotlin.jvm.functions.Function0<?>) ((Modifier.Element) e).a;
+                    Function0<?> f = (Function0<?>) ((Modifier.Element) e).a;
                     scrim.setOnClickListener(x -> f.invoke());
                 }
             }
@@ -96,7 +100,7 @@ public class UiNode {
                 case "background": v.setBackgroundColor(argb((Long) m.a)); break;
                 case "description": v.setContentDescription((String) m.a); break;
                 case "click":
-                    kotlin.jvm.functions.Function0<?> f = (kotlin.jvm.functions.Function0<?>) m.a;
+                    Function0<?> f = (Function0<?>) m.a;
                     v.setOnClickListener(x -> f.invoke());
                     break;
                 default:
@@ -144,7 +148,7 @@ public class UiNode {
             if (e instanceof Modifier.Element && ((Modifier.Element) e).kind.equals("painter")) {
                 ImageView iv = new ImageView(c);
                 Object p = ((Modifier.Element) e).a;
-                Drawable d = p instanceof Drawable ? (Drawable) p : ((app.compose.painter.Painter) p).drawable(c);
+                Drawable d = p instanceof Drawable ? (Drawable) p : ((Painter) p).drawable(c);
                 iv.setImageDrawable(d);
                 if (((Modifier.Element) e).b instanceof Long && argb((Long) ((Modifier.Element) e).b) != 0) iv.setColorFilter(argb((Long) ((Modifier.Element) e).b));
                 return iv;
@@ -163,7 +167,7 @@ public class UiNode {
         }
         for (Object e : els) {
             if (e instanceof Modifier.Element && ((Modifier.Element) e).kind.equals("draw")) {
-                kotlin.jvm.functions.Function1<Object, ?> f = (kotlin.jvm.functions.Function1<Object, ?>) ((Modifier.Element) e).a;
+                Function1<Object, ?> f = (Function1<Object, ?>) ((Modifier.Element) e).a;
                 View d = new View(c) {
                     @Override
                     protected void onDraw(Canvas canvas) {
@@ -181,7 +185,7 @@ public class UiNode {
     static TextView text(Context c, TextStringSimpleElement t) {
         TextView tv = new TextView(c);
         tv.setText(t.text);
-        app.compose.text.style.TextStyle s = t.style;
+        TextStyle s = t.style;
         if (s != null) {
             if (argb(s.color) != 0) tv.setTextColor(argb(s.color));
             if (s.fontSize != 0) tv.setTextSize(Float.intBitsToFloat((int) s.fontSize));

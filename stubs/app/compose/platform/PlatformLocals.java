@@ -3,9 +3,10 @@ package app.compose.platform;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.StaticLocal;
+import app.compose.unit.Density;
 
 public final class PlatformLocals {
     public static final StaticLocal density = new StaticLocal(
-            () -> new app.compose.unit.Density(Composer.current.context.getResources().getDisplayMetrics().density));
+            () -> new Density(Composer.current.context.getResources().getDisplayMetrics().density));
     public static final StaticLocal fontResolver = new StaticLocal(() -> null);
 }

@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds (readable name).
 package app.compose.platform;
 
-public class SemanticsNodeWithAdjustedBounds {
-    public final app.compose.semantics.SemanticsNode semanticsNode;
+import app.compose.semantics.SemanticsNode;
 
-    public SemanticsNodeWithAdjustedBounds(app.compose.semantics.SemanticsNode node) { semanticsNode = node; }
+public class SemanticsNodeWithAdjustedBounds {
+    public final SemanticsNode semanticsNode;
+
+    public SemanticsNodeWithAdjustedBounds(SemanticsNode node) { semanticsNode = node; }
 }

@@ -1,8 +1,11 @@
 // Stands in for androidx.compose.ui.res.StringResources_androidKt (readable name): stringResource(id).
 package app.compose.res;
 
+import app.compose.platform.AndroidLocals;
+import app.compose.runtime.Composer;
+
 public final class StringResources {
-    public static String stringResource(int id, app.compose.runtime.Composer composer) {
-        return ((android.content.Context) composer.consume(app.compose.platform.AndroidLocals.context)).getResources().getString(id);
+    public static String stringResource(int id, Composer composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.context)).getResources().getString(id);
     }
 }

@@ -1,11 +1,15 @@
 // Stands in for androidx.compose.runtime top-level functions (Updater.set, mutableStateOf, derivedStateOf, collectAsState, CompositionLocalProvider, LaunchedEffect, SideEffect, currentCompositeKeyHash, updateChangedFlags).
 package app.compose.runtime;
 
+import app.compose.node.NodeSetter;
 import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -13,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposeRuntime {
     public static void set(Composer composer, Object setter, Object value) {
-        ((app.compose.node.NodeSetter) setter).apply(composer.nodes.peek(), value);
+        ((NodeSetter) setter).apply(composer.nodes.peek(), value);
     }
 
     public static MutableState mutableStateOf(Object value) { return new Value(value); }
@@ -49,7 +53,7 @@ public final class ComposeRuntime {
         Object job = composer.rememberedValue();
         if (changed || job == SlotDefaults.EMPTY) {
             Composer.forget(job);
-            job = kotlinx.coroutines.BuildersKt.launch(scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+            job = BuildersKt.launch(scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             composer.updateRememberedValue(job);
         }
     }

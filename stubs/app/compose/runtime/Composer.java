@@ -13,6 +13,12 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
 public class Composer {
     public static Composer current;
@@ -22,7 +28,7 @@ public class Composer {
     public int compoundKeyHash;
     public final Context context;
     public final ViewGroup host;
-    public kotlin.jvm.functions.Function0<?> content;
+    public Function0<?> content;
     final HashMap<String, Object> slots = new HashMap<>();
     HashSet<String> used = new HashSet<>();
     final ArrayDeque<String[]> frames = new ArrayDeque<>();
@@ -67,12 +73,12 @@ public class Composer {
     }
 
     static void forget(Object v) {
-        if (v instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) v).cancel(null);
-        else if (v instanceof kotlinx.coroutines.CoroutineScope) kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) v, null);
+        if (v instanceof Job) ((Job) v).cancel(null);
+        else if (v instanceof CoroutineScope) CoroutineScopeKt.cancel((CoroutineScope) v, null);
         else if (v instanceof androidx.activity.OnBackPressedCallback) ((androidx.activity.OnBackPressedCallback) v).remove();
     }
 
-    public void start(kotlin.jvm.functions.Function0<?> content) {
+    public void start(Function0<?> content) {
         this.content = content;
         synchronized (live) { posted = false; } // a post a reset host looper dropped must not block the next one
         for (Composer old : new ArrayList<>(live)) {
@@ -181,8 +187,8 @@ public class Composer {
     /** Runs a content lambda: (composer, changed), or (scope, composer, changed) when a scope is given. */
     public void invoke(Object content, Object scope) {
         if (content == null) return;
-        if (scope == null) ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(this, 0);
-        else ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(scope, this, 0);
+        if (scope == null) ((Function2<Object, Object, ?>) content).invoke(this, 0);
+        else ((Function3<Object, Object, Object, ?>) content).invoke(scope, this, 0);
     }
 
     /** Opens a node for the stand-in's own composables; close it with endGrouendGroup(true). */

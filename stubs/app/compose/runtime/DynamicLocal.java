@@ -1,10 +1,12 @@
 // Stands in for androidx.compose.runtime.ProvidableCompositionLocal (compositionLocalOf); the base of every local name here.
 package app.compose.runtime;
 
-public class DynamicLocal {
-    final kotlin.jvm.functions.Function0<?> defaults;
+import kotlin.jvm.functions.Function0;
 
-    public DynamicLocal(kotlin.jvm.functions.Function0<?> defaults) {
+public class DynamicLocal {
+    final Function0<?> defaults;
+
+    public DynamicLocal(Function0<?> defaults) {
         this.defaults = defaults;
     }
 

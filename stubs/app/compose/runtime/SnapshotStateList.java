@@ -12,18 +12,18 @@ public class SnapshotStateList extends java.util.AbstractList<Object> {
 
     public Object set(int index, Object element) {
         Object old = items.set(index, element);
-        app.compose.runtime.Composer.invalidate();
+        Composer.invalidate();
         return old;
     }
 
     public void add(int index, Object element) {
         items.add(index, element);
-        app.compose.runtime.Composer.invalidate();
+        Composer.invalidate();
     }
 
     public Object remove(int index) {
         Object old = items.remove(index);
-        app.compose.runtime.Composer.invalidate();
+        Composer.invalidate();
         return old;
     }
 }

@@ -3,8 +3,9 @@ package app.lifecycle.compose;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.compose.runtime.Composer;
+import app.compose.runtime.DynamicLocal;
 
-public final class StoreOwnerLocal extends app.compose.runtime.DynamicLocal {
+public final class StoreOwnerLocal extends DynamicLocal {
     public static final StoreOwnerLocal INSTANCE = new StoreOwnerLocal();
 
     StoreOwnerLocal() { super(() -> Composer.current.context); }

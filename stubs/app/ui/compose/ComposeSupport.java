@@ -2,13 +2,16 @@
 package app.ui.compose;
 
 import app.compose.layout.RowColumnParentData;
+import app.compose.layout.measure.Measurable;
+import app.compose.painter.Painter;
+import app.compose.runtime.Composer;
 
 public abstract class ComposeSupport {
-    public static app.compose.painter.Painter painterResource(int id, app.compose.runtime.Composer composer) {
-        return new app.compose.painter.Painter(id);
+    public static Painter painterResource(int id, Composer composer) {
+        return new Painter(id);
     }
 
-    public static RowColumnParentData parentData(app.compose.layout.measure.Measurable measurable) {
+    public static RowColumnParentData parentData(Measurable measurable) {
         Object data = measurable.getParentData();
         return data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
     }

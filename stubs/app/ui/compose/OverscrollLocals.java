@@ -1,6 +1,8 @@
 // Stands in for LocalOverscrollConfiguration: none here.
 package app.ui.compose;
 
+import app.compose.runtime.DynamicLocal;
+
 public final class OverscrollLocals {
-    public static final app.compose.runtime.DynamicLocal configuration = new app.compose.runtime.DynamicLocal(() -> null);
+    public static final DynamicLocal configuration = new DynamicLocal(() -> null);
 }

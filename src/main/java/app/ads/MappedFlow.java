@@ -9,6 +9,7 @@ import app.prefs.SettingsStore;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * The stored Preferences mapped to one setting: kind 1 the ThemeMode, kind 2 show_rating_card,
@@ -30,7 +31,7 @@ public class MappedFlow<T> implements Flow<T> {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion) {
+    public final Object collect(FlowCollector collector, Continuation completion) {
         FlowCollector mapper = kind == 1 ? new ThemeStore(collector) : new SettingsStore(collector, preferences, kind);
         Object result = source.collect(mapper, completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;

@@ -91,7 +91,7 @@ public final class CpuInfoProvider implements Factory, ScrollableTarget {
      * The caller's mode picks what get() builds. The field types must match that choice, or the
      * casts in get and createManager throw ClassCastException.
      */
-    public CpuInfoProvider(AppContext appContext, javax.inject.Provider firstCreator, javax.inject.Provider secondCreator, Dependency firstDependency, Factory factory, Dependency secondDependency, int mode) {
+    public CpuInfoProvider(AppContext appContext, Provider firstCreator, Provider secondCreator, Dependency firstDependency, Factory factory, Dependency secondDependency, int mode) {
         this.mode = mode;
         this.context = appContext;
         this.tag = firstCreator;
@@ -202,9 +202,9 @@ public final class CpuInfoProvider implements Factory, ScrollableTarget {
             // temperatureFlow as Providers. receiver is passed on as the ConsentHolder.
             case 2: {
                 Application application = (Application) ((AppContext) this.context).instance;
-                AdapterConfig adapterConfig = (AdapterConfig) ((javax.inject.Provider) this.tag).get();
-                Repository repository = (Repository) ((javax.inject.Provider) this.cpuCores).get();
-                Cache cache = (Cache) ((javax.inject.Provider) this.temperatureFlow).get();
+                AdapterConfig adapterConfig = (AdapterConfig) ((Provider) this.tag).get();
+                Repository repository = (Repository) ((Provider) this.cpuCores).get();
+                Cache cache = (Cache) ((Provider) this.temperatureFlow).get();
                 EnvironmentInfo environmentInfo = (EnvironmentInfo) ((AppContext) this.temperature).instance;
                 return new Component(application, repository, cache, environmentInfo, (ConsentHolder) this.receiver);
             }
@@ -257,16 +257,16 @@ public final class CpuInfoProvider implements Factory, ScrollableTarget {
 
     public ManagerImpl createManager() {
         Application application = (Application) ((AppContext) this.context).instance;
-        Repository repository = (Repository) ((javax.inject.Provider) this.tag).get();
+        Repository repository = (Repository) ((Provider) this.tag).get();
         Handler mainHandler = Handlers.mainHandler;
         // Both shared handlers must already be set before a manager can be built.
         Preconditions.checkNotNull(mainHandler);
         Dispatcher dispatcher = Handlers.dispatcher;
         Preconditions.checkNotNull(dispatcher);
-        ConfigStore configStore = (ConfigStore) ((javax.inject.Provider) this.cpuCores).get();
+        ConfigStore configStore = (ConfigStore) ((Provider) this.cpuCores).get();
         Metrics metrics = ((MetricsModule) this.temperatureFlow).metrics();
         Component component = (Component) ((Provider) this.temperature).get();
-        Cache cache = (Cache) ((javax.inject.Provider) this.receiver).get();
+        Cache cache = (Cache) ((Provider) this.receiver).get();
         return new ManagerImpl(application, repository, mainHandler, dispatcher, configStore, metrics, component, cache, 1);
     }
 }

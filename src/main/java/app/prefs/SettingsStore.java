@@ -6,6 +6,7 @@ import app.prefs.AppPreferences;
 import app.prefs.RatingReadContinuation;
 import app.prefs.SettingsReadContinuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -27,11 +28,11 @@ public final class SettingsStore implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
+    public final Object emit(Object value, Continuation completion) {
         return read(value, completion);
     }
 
-    public final Object read(Object value, kotlin.coroutines.Continuation completion) {
+    public final Object read(Object value, Continuation completion) {
         ContinuationImpl continuation;
         int label;
         Object result;

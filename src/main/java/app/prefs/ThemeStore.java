@@ -6,6 +6,7 @@ import app.prefs.AppPreferences;
 import app.prefs.ThemeMode;
 import app.prefs.ThemeReadContinuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -21,11 +22,11 @@ public final class ThemeStore implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
+    public final Object emit(Object value, Continuation completion) {
         return read(value, completion);
     }
 
-    public final Object read(Object value, kotlin.coroutines.Continuation completion) {
+    public final Object read(Object value, Continuation completion) {
         ThemeReadContinuation continuation;
         if (completion instanceof ThemeReadContinuation && (((ThemeReadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             continuation = (ThemeReadContinuation) completion;

@@ -10,7 +10,9 @@ import dagger.hilt.android.EntryPointAccessors;
 
 import java.util.Locale;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -28,12 +30,12 @@ public class StartPathTest {
         return EntryPointAccessors.fromApplication(app, AppSettingsEntryPoint.class).appSettings();
     }
 
-    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
+    private static Object run(Function2<Object, Object, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block::invoke);
     }
 
     private static Object first(Flow flow) throws InterruptedException {
-        return run((scope, c) -> FlowKt.first(flow, (kotlin.coroutines.Continuation) c));
+        return run((scope, c) -> FlowKt.first(flow, (Continuation) c));
     }
 
     @Test

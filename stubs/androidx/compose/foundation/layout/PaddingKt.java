@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.PaddingKt / OffsetKt / AspectRatioKt (readable name; the minifier merged them): paddings in dp; offset and aspect ratio do nothing.
 package androidx.compose.foundation.layout;
 
+import app.compose.layout.PaddingValues;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 
@@ -14,7 +15,7 @@ public final class PaddingKt {
     /** Modifier.offset(y) */
     public static Modifier offset(float y) { return EmptyModifier.INSTANCE; }
     /** padding(PaddingValues) */
-    public static Modifier padding(Modifier m, app.compose.layout.PaddingValues p) { return pad(m, p.start, p.top, p.end, p.bottom); }
+    public static Modifier padding(Modifier m, PaddingValues p) { return pad(m, p.start, p.top, p.end, p.bottom); }
     public static Modifier padding(Modifier m, float all) { return pad(m, all, all, all, all); }
     /** padding(horizontal, vertical) */
     public static Modifier padding(Modifier m, float horizontal, float vertical) { return pad(m, horizontal, vertical, horizontal, vertical); }

@@ -4,7 +4,7 @@ package androidx.compose.ui.draw;
 import app.compose.ui.Modifier;
 
 public final class PainterModifierKt {
-    public static Modifier paint(app.compose.ui.Modifier m, Object painter, float alpha, Object colorFilter, int mask) {
-        return app.compose.ui.Modifier.with(m, "painter", painter, null);
+    public static Modifier paint(Modifier m, Object painter, float alpha, Object colorFilter, int mask) {
+        return Modifier.with(m, "painter", painter, null);
     }
 }

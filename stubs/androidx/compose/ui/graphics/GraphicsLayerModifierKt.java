@@ -5,7 +5,7 @@ import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 
 public final class GraphicsLayerModifierKt {
-    public static Modifier graphicsLayer(app.compose.ui.Modifier m, float scaleX, float scaleY, float alpha, float x, float y, Object shape, boolean clip, int mask) {
-        return app.compose.ui.Modifier.and(m, EmptyModifier.INSTANCE);
+    public static Modifier graphicsLayer(Modifier m, float scaleX, float scaleY, float alpha, float x, float y, Object shape, boolean clip, int mask) {
+        return Modifier.and(m, EmptyModifier.INSTANCE);
     }
 }

@@ -9,6 +9,7 @@ import app.compose.graphics.AndroidPathEffect;
 import app.compose.graphics.DrawTransform;
 import app.compose.graphics.ShaderBrush;
 import app.compose.graphics.SolidColor;
+import app.compose.node.UiNode;
 
 public class DrawScope {
     final DrawTransform canvas;
@@ -40,7 +41,7 @@ public class DrawScope {
     Paint paint(Object brush, Stroke stroke, float alpha) {
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
         if (brush instanceof ShaderBrush) p.setShader(((ShaderBrush) brush).shader(x(getSize()), y(getSize())));
-        else p.setColor(app.compose.node.UiNode.argb(brush instanceof SolidColor ? ((SolidColor) brush).value : (Long) brush));
+        else p.setColor(UiNode.argb(brush instanceof SolidColor ? ((SolidColor) brush).value : (Long) brush));
         if (!Float.isNaN(alpha)) p.setAlpha(Math.round(p.getAlpha() * alpha));
         if (stroke != null) {
             p.setStyle(Paint.Style.STROKE);

@@ -9,9 +9,11 @@ import android.graphics.Path;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 import app.compose.graphics.SolidColor;
+import app.compose.node.UiNode;
+import app.compose.painter.Painter;
 import java.util.List;
 
-public class ImageVector extends app.compose.painter.Painter {
+public class ImageVector extends Painter {
     final float viewport;
     final List<Object[]> paths;
 
@@ -67,7 +69,7 @@ public class ImageVector extends app.compose.painter.Painter {
                 canvas.translate(getBounds().left, getBounds().top);
                 canvas.scale(getBounds().width() / viewport, getBounds().height() / viewport);
                 for (Object[] p : paths) {
-                    if (paint.getColorFilter() == null) paint.setColor(app.compose.node.UiNode.argb(((SolidColor) p[1]).value));
+                    if (paint.getColorFilter() == null) paint.setColor(UiNode.argb(((SolidColor) p[1]).value));
                     canvas.drawPath(path((List) p[0]), paint);
                 }
                 canvas.restore();

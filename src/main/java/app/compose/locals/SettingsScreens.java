@@ -9,6 +9,7 @@ import app.compose.layout.ColumnMeasurePolicy;
 import app.compose.layout.RowMeasurePolicy;
 import app.compose.lazy.LazyListScope;
 import app.compose.material.ContentColorKt;
+import app.compose.material.MaterialKt;
 import app.compose.material.ScaffoldKt;
 import app.compose.material.SurfaceKt;
 import app.compose.material.TextKt;
@@ -28,6 +29,7 @@ import app.main.ui.WhitelistContent;
 import app.navigation.NavHostController;
 import app.prefs.ThemeMode;
 import app.settings.Option;
+import app.settings.SettingsUiState;
 import app.ui.compose.AppComposablesKt;
 import app.ui.compose.NavScreens;
 import com.privenex.rox.settings.presentation.SettingsViewModel;
@@ -62,7 +64,7 @@ public abstract class SettingsScreens {
         return (MutableState) remembered;
     }
 
-    public static void settingsContent(Modifier modifier, app.settings.SettingsUiState state, ThemeMode theme, String language, Function1 onTheme, Function1 onLanguage,
+    public static void settingsContent(Modifier modifier, SettingsUiState state, ThemeMode theme, String language, Function1 onTheme, Function1 onLanguage,
             Composer composer, int changed) {
         MutableState showTheme = flag(composer);
         MutableState showLanguage = flag(composer);
@@ -94,7 +96,7 @@ public abstract class SettingsScreens {
             }
             return Unit.INSTANCE;
         };
-        app.compose.material.MaterialKt.Dialog(onDismiss, ComposableLambdas.composableLambda(-5, (Function2) (c, f) -> {
+        MaterialKt.Dialog(onDismiss, ComposableLambdas.composableLambda(-5, (Function2) (c, f) -> {
             SurfaceKt.Surface(null, null, 0L, 0L, 0f, 0f, ComposableLambdas.composableLambda(-6, body, composer), composer, 0, 60);
             return Unit.INSTANCE;
         }, composer), composer);
@@ -103,15 +105,15 @@ public abstract class SettingsScreens {
     /** One option: a radio button and its label; the whole row is clickable. */
     public static void label(String text, boolean selected, ActionCallback onClick, Composer composer, int changed) {
         composer.begin(new RowMeasurePolicy(android.view.Gravity.CENTER_VERTICAL),
-                app.compose.ui.Modifier.with(PaddingKt.padding(null, 16, 4), "click", onClick, null));
-        app.compose.material.MaterialKt.RadioButton(selected, onClick, composer);
+                Modifier.with(PaddingKt.padding(null, 16, 4), "click", onClick, null));
+        MaterialKt.RadioButton(selected, onClick, composer);
         TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
         composer.endGroup(true);
     }
 
     /** A settings row: title, current value below it; the row is clickable. */
     public static void settingRow(String title, String subtitle, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        composer.begin(new ColumnMeasurePolicy(-1), app.compose.ui.Modifier.with(PaddingKt.padding(
+        composer.begin(new ColumnMeasurePolicy(-1), Modifier.with(PaddingKt.padding(
                 SizeKt.fillMaxWidth(modifier, 1f), 16, 12), "click", onClick, null));
         TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, composer, 0, 0, 65534);
         TextKt.Text(subtitle, null, Color.copy(0.7f, ContentColorKt.get(composer)), 0L, 0L, null, 0L, 0, false, 0, 0,

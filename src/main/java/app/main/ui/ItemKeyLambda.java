@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.summary.AppInfo;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,6 +18,6 @@ public final class ItemKeyLambda implements Function1 {
         if (this.kind == 1) {
             return ((app.scan.CleanerModule) item).getTitle();
         }
-        return ((app.summary.AppInfo) item).packageName;
+        return ((AppInfo) item).packageName;
     }
 }

@@ -69,7 +69,7 @@ public abstract class NavScreens {
             remembered = new SnapshotStateList();
             composer.updateRememberedValue(remembered);
         }
-        app.compose.material.MaterialKt.Dialog(onDismiss,
+        MaterialKt.Dialog(onDismiss,
                 ComposableLambdas.composableLambda(-2, new MainScreenContent(apps, loading, (SnapshotStateList) remembered, onDismiss, model, 1), composer), composer);
     }
 
