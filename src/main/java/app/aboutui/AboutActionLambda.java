@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import app.R;
 import com.privenex.rox.about.presentation.AboutViewModel;
 
 import app.di.ContextHolder;
@@ -81,7 +82,7 @@ public final class AboutActionLambda implements Function0 {
                 // throws before anything is sent.
                 aboutViewModel3.contextHolder.getClass();
                 intent3.putExtra("android.intent.extra.EMAIL", new String[]{"contact@developer.example"});
-                String string = aboutViewModel3.contextHolder.context.getString(2131558470);
+                String string = aboutViewModel3.contextHolder.context.getString(R.string.about_email_subject);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 intent3.putExtra("android.intent.extra.SUBJECT", string);
                 intent3.setFlags(268435456);

@@ -1,5 +1,6 @@
 package app.aboutui;
 
+import app.R;
 import app.compose.material.TextKt;
 
 import app.compose.layout.PaddingValues;
@@ -64,7 +65,7 @@ public final class ComposeButtonFactory implements Function3 {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextKt.Text(StringResources.stringResource(2131558634, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.Text(StringResources.stringResource(R.string.about_rate_app, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
          }
@@ -78,7 +79,7 @@ public final class ComposeButtonFactory implements Function3 {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextKt.Text(StringResources.stringResource(2131558501, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.Text(StringResources.stringResource(R.string.about_contact_us, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
          }
@@ -92,7 +93,7 @@ public final class ComposeButtonFactory implements Function3 {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextKt.Text(StringResources.stringResource(2131558631, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.Text(StringResources.stringResource(R.string.privacy_policy, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
          }

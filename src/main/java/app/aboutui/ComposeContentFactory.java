@@ -1,5 +1,6 @@
 package app.aboutui;
 
+import app.R;
 import app.compose.material.ProgressIndicatorKt;
 import app.compose.material.TextKt;
 
@@ -59,7 +60,7 @@ public final class ComposeContentFactory implements Function2 {
             if ((changed & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextKt.Text(StringResources.stringResource(2131558555, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.Text(StringResources.stringResource(R.string.about_loading, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
          }
@@ -109,7 +110,7 @@ public final class ComposeContentFactory implements Function2 {
             if ((changed & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextKt.Text(StringResources.stringResource(2131558631, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.Text(StringResources.stringResource(R.string.privacy_policy, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
          }

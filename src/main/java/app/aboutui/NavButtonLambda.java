@@ -1,5 +1,6 @@
 package app.aboutui;
 
+import app.R;
 import app.navigation.NavHostController;
 
 import app.ui.screens.TopBars;
@@ -33,21 +34,21 @@ public final class NavButtonLambda implements Function2 {
         switch (kind) {
             case 0:
                 if ((i & 11) != 2 || !composer.getSkipping()) {
-                    TopBars.TitledTopBar(StringResources.stringResource(2131558465, composer), new NavigateLambda(navController, 0), composer, 0);
+                    TopBars.TitledTopBar(StringResources.stringResource(R.string.about_title, composer), new NavigateLambda(navController, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((i & 11) != 2 || !composer.getSkipping()) {
-                    TopBars.TitledTopBar(StringResources.stringResource(2131558671, composer), new NavigateLambda(navController, 4), composer, 0);
+                    TopBars.TitledTopBar(StringResources.stringResource(R.string.whitelist_title, composer), new NavigateLambda(navController, 4), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 if ((i & 11) != 2 || !composer.getSkipping()) {
-                    TopBars.TitledTopBar(StringResources.stringResource(2131558650, composer), new NavigateLambda(navController, 5), composer, 0);
+                    TopBars.TitledTopBar(StringResources.stringResource(R.string.settings_title, composer), new NavigateLambda(navController, 5), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

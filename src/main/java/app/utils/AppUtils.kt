@@ -1,5 +1,6 @@
 package app.utils
 
+import app.R
 import app.kotlin.SafePublicationLazyImpl
 import app.kotlin.UninitializedValue
 import app.kotlin.UnsafeLazyImpl
@@ -403,7 +404,7 @@ abstract class AppUtils {
         fun getResourcePackageName2(context: Context): String? {
             return try {
                 // Falls back to the app's own package name when the resource does not exist.
-                context.resources.getResourcePackageName(2131558491)
+                context.resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue)
             } catch (ignore: Resources.NotFoundException) { context.packageName }
         }
 
@@ -537,7 +538,7 @@ abstract class AppUtils {
                 ComposeRuntime.set(composer, setModifier, columnModifier)
 
                 // App Logo
-                val logo = ScanState.painterResource(2131230724, composer)
+                val logo = ScanState.painterResource(R.drawable.ic_app_logo, composer)
                 val baseModifier = app.compose.ui.EmptyModifier.INSTANCE
                 AppComposablesKt.PainterWithLabel(
                     logo, "App Logo",

@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.R;
 import app.compose.material.IconKt;
 import app.compose.material.TypographyLocals;
 import app.compose.material.TextKt;
@@ -156,9 +157,9 @@ public final class AppCardContent implements Function3 {
                             ComposeOutlines.updateCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         ComposeRuntime.set(composer, setModifier, modifier2);
-                        String title = StringResources.stringResource(2131558639, composer);
+                        String title = StringResources.stringResource(R.string.rating_title, composer);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.typography)).titleSmall;
-                        // The title is drawn from resource 2131558639 in the style taken from
+                        // The title is drawn from resource R.string.rating_title in the style taken from
                         // TypographyLocals.typography. Every other visual argument is left at its default.
                         TextKt.Text(title, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
                         Modifier padded2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,

@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.R;
 import app.compose.material.TypographyLocals;
 import app.compose.material.TextKt;
 import app.compose.material.Typography;
@@ -90,10 +91,10 @@ public final class ButtonContentLambda implements Function3 {
                 if ((n & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Each text branch differs only in the resource id passed to l(). The last
+                    // Each text branch differs only in the resource id passed to stringResource(). The last
                     // argument, 0x1FFFE, is the same in every such call here.
                     TextKt.Text(
-                            StringResources.stringResource(2131558638, composer), null,
+                            StringResources.stringResource(R.string.rating_later, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
@@ -107,7 +108,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(
-                            StringResources.stringResource(2131558640, composer), null,
+                            StringResources.stringResource(R.string.rating_rate_now, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
@@ -121,7 +122,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(
-                            StringResources.stringResource(2131558658, composer), null,
+                            StringResources.stringResource(R.string.start_scan, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
@@ -135,7 +136,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(
-                            StringResources.stringResource(2131558480, composer), null,
+                            StringResources.stringResource(R.string.stop_scan, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
@@ -173,7 +174,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(
-                            StringResources.stringResource(2131558629, composer), null,
+                            StringResources.stringResource(R.string.usage_access_grant, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
@@ -219,7 +220,7 @@ public final class ButtonContentLambda implements Function3 {
                     // Unlike the other text branches, this one passes a style taken from TypographyLocals.typography's
                     // field bodyLarge. Its last argument is 65534 (0xFFFE), not 0x1FFFE, so bit 0x10000 is
                     // clear.
-                    TextKt.Text(StringResources.stringResource(2131558468, composer), null, 0, 0, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, composer, 0, 0, 65534);
+                    TextKt.Text(StringResources.stringResource(R.string.apps_list_empty, composer), null, 0, 0, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge, composer, 0, 0, 65534);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -248,7 +249,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(
-                            StringResources.stringResource(2131558466, composer), null,
+                            StringResources.stringResource(R.string.dialog_add, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }

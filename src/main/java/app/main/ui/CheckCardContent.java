@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.R;
 import app.compose.material.IconKt;
 import app.compose.material.TypographyLocals;
 import app.compose.material.TextKt;
@@ -187,19 +188,19 @@ public final class CheckCardContent implements Function3 {
             composer.startReplaceGroup(-379137491);
             if (item.loading) {
                 composer.startReplaceGroup(-1397702040);
-                icon = VectorResources.vectorResource(2131230728, composer);
+                icon = VectorResources.vectorResource(R.drawable.ic_status_loading, composer);
                 composer.endGroup(false);
             } else if (item.cancelled) {
                 composer.startReplaceGroup(-1397698423);
-                icon = VectorResources.vectorResource(2131230726, composer);
+                icon = VectorResources.vectorResource(R.drawable.ic_status_cancelled, composer);
                 composer.endGroup(false);
             } else if (item.finished) {
                 composer.startReplaceGroup(-1397694743);
-                icon = VectorResources.vectorResource(2131230780, composer);
+                icon = VectorResources.vectorResource(R.drawable.ic_status_finished, composer);
                 composer.endGroup(false);
             } else if (item.scanStarted) {
                 composer.startReplaceGroup(-1397691161);
-                icon = VectorResources.vectorResource(2131230762, composer);
+                icon = VectorResources.vectorResource(R.drawable.ic_status_started, composer);
                 composer.endGroup(false);
             } else if (highlighted || item.scanning || item.ready) {
                 composer.startReplaceGroup(-1397686203);
@@ -266,7 +267,7 @@ public final class CheckCardContent implements Function3 {
             composer.endGroup(false);
         } else if (status.equals(cancelledState)) {
             composer.startReplaceGroup(-1397680664);
-            icon = VectorResources.vectorResource(2131230727, composer);
+            icon = VectorResources.vectorResource(R.drawable.ic_status_idle, composer);
             composer.endGroup(false);
         } else {
             // Only Completed, Cancelled and Idle are handled. Any other status throws here, after
@@ -277,7 +278,7 @@ public final class CheckCardContent implements Function3 {
                 throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceGroup(-1397676888);
-            icon = VectorResources.vectorResource(2131230727, composer);
+            icon = VectorResources.vectorResource(R.drawable.ic_status_idle, composer);
             composer.endGroup(false);
         }
         // The icon and the cancelled-state indicator both use this size, so they take the same 24

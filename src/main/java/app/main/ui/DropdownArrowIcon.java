@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.R;
 import app.compose.material.IconKt;
 
 import app.compose.runtime.State;
@@ -71,11 +72,11 @@ public final class DropdownArrowIcon implements Function2 {
                 // The two branches use different keys and different string resources. Keep the
                 // keys distinct if either branch changes.
                 composer2.startReplaceGroup(-1984371987);
-                label = StringResources.stringResource(2131558506, composer2);
+                label = StringResources.stringResource(R.string.collapse, composer2);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-1984368981);
-                label = StringResources.stringResource(2131558507, composer2);
+                label = StringResources.stringResource(R.string.expand, composer2);
                 composer2.endGroup(false);
             }
             EmptyModifier companion = EmptyModifier.INSTANCE;

@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.R;
 import app.compose.material.IconKt;
 import app.compose.material.TextKt;
 
@@ -76,7 +77,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
 
-                    TextKt.Text(StringResources.stringResource(2131558554, composer), null,
+                    TextKt.Text(StringResources.stringResource(R.string.menu_open_app, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,
                             0x1FFFE
@@ -137,7 +138,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(
-                            StringResources.stringResource(2131558648, composer), null,
+                            StringResources.stringResource(R.string.menu_view_in_store, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,
                             0x1FFFE
@@ -205,7 +206,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
 
-                    TextKt.Text(StringResources.stringResource(2131558669, composer), null,
+                    TextKt.Text(StringResources.stringResource(R.string.menu_uninstall, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,
                             0x1FFFE
@@ -246,7 +247,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(
-                            StringResources.stringResource(2131558467, composer), null,
+                            StringResources.stringResource(R.string.menu_add_to_whitelist, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,
                             0x1FFFE);
@@ -264,7 +265,7 @@ public final class IconLambda implements Function2 {
                 } else {
                     // Uses IconKt.Icon(painter) with an image loaded by resource id through ScanState.painterResource, and flags 56,
                     // unlike the vector icons that go through IconKt.Icon(vector) with 48.
-                    IconKt.Icon(app.ui.compose.ScanState.painterResource(2131230781, composer), null, null, ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary, composer, 56, 4);
+                    IconKt.Icon(app.ui.compose.ScanState.painterResource(R.drawable.ic_add_whitelist, composer), null, null, ((ThemeColors) composer.consume(ThemeColorLocals.colors)).primary, composer, 56, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -297,7 +298,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(
-                            StringResources.stringResource(2131558656, composer), null,
+                            StringResources.stringResource(R.string.menu_app_info, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,
                             0x1FFFE
@@ -422,7 +423,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(
-                            StringResources.stringResource(2131558515, composer), null,
+                            StringResources.stringResource(R.string.whitelist_add_apps, composer), null,
                             0, 0, 0, null, 0, 0,
                             false, 0, 0, null, composer, 0, 0,
                             0x1FFFE

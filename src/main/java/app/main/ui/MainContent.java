@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.R;
 import app.compose.material.IconKt;
 import app.compose.material.TypographyLocals;
 import app.compose.material.TextKt;
@@ -319,7 +320,7 @@ public final class MainContent implements Function3 {
                         ComposeOutlines.updateCompositeKeyHash(promptHash, composer, promptHash, promptHashSetter);
                     }
                     ComposeRuntime.set(composer, NodeSetters.getSetModifier(), promptMaterialized);
-                    TextKt.Text(StringResources.stringResource(2131558630, composer), null, app.ui.compose.ScanState.colors(composer).getSecondaryForegroundColor(), 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(StringResources.stringResource(R.string.usage_access_prompt, composer), null, app.ui.compose.ScanState.colors(composer).getSecondaryForegroundColor(), 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(TypographyLocals.typography)).getBodyLarge(), composer, 0, 0, 65530);
                     // The prompt button uses MainActions variant 1 and is centred within the
                     // column through HorizontalAlignElement.
@@ -732,7 +733,7 @@ public final class MainContent implements Function3 {
                         // hides both.
                         if (size > 0L) {
                             SpacerKt.Spacer(composer, SizeKt.width(iconPadding));
-                            String sizeLabel = StringResources.stringResource(2131558471, composer);
+                            String sizeLabel = StringResources.stringResource(R.string.apk_size, composer);
                             composer.startReplaceGroup(-1750051732);
                             // Sizes are in KB; from 1024 upward they are shown in MB
                             String sizeText = size >= 1024L

@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.R;
 import app.compose.material.TypographyLocals;
 import app.compose.material.TextKt;
 import app.compose.material.Typography;
@@ -152,7 +153,7 @@ public final class WhitelistContent implements Function3 {
                                 ComposeOutlines.updateCompositeKeyHash(hash2, composer2, hash2, setCompositeKeyHash);
                             }
                             ComposeRuntime.set(composer2, setModifier, materialized2);
-                            TextKt.Text(StringResources.stringResource(2131558672, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyLocals.typography)).bodyLarge, composer2, 0, 0, 65534);
+                            TextKt.Text(StringResources.stringResource(R.string.whitelist_empty, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyLocals.typography)).bodyLarge, composer2, 0, 0, 65534);
                             // endGroup(true) closes the box node opened above, then endGroup(false) closes the
                             // group from -2013219637.
                             composer2.endGroup(true);
@@ -199,7 +200,7 @@ public final class WhitelistContent implements Function3 {
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Skips only when the masked change bits equal 16 and composer2.getSkipping() is true.
                     if ((intValue & 0x51) != 16 || !composer2.getSkipping()) {
-                        String title = StringResources.stringResource(2131558651, composer2);
+                        String title = StringResources.stringResource(R.string.settings_language, composer2);
                         // The first option whose key equals the current key wins. With no match,
                         // description stays null and the subtitle becomes "".
                         Iterator iterator = ((SettingsOptions) stateValue).stringOptions.iterator();
@@ -239,7 +240,7 @@ public final class WhitelistContent implements Function3 {
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x51) != 16 || !composer2.getSkipping()) {
-                        String title = StringResources.stringResource(2131558652, composer2);
+                        String title = StringResources.stringResource(R.string.settings_theme, composer2);
                         Iterator iterator = ((SettingsOptions) stateValue).themeOptions.iterator();
                         Object found;
                         do {

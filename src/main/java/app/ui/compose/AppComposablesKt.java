@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 
+import app.R;
 import app.compose.animation.AnimateAsState;
 import app.compose.animation.AnimationSpec;
 import app.compose.animation.Animations;
@@ -1154,7 +1155,7 @@ public abstract class AppComposablesKt {
             ComposeRuntime.set(composer, setModifier, innerMaterialized);
             if (enabled) {
                 composer.startReplaceGroup(-444538498);
-                IconKt.Icon(ComposeSupport.painterResource(2131230782, composer), null,
+                IconKt.Icon(ComposeSupport.painterResource(R.drawable.ic_scan_dial, composer), null,
                         SizeKt.size(base, 54), Colors.fromArgb(4281622408L), composer,
                         3512, 0);
                 // The same clamp and truncation as above: 0.456 shows "45%".
@@ -1324,7 +1325,7 @@ public abstract class AppComposablesKt {
             ComposeRuntime.set(composer, setModifier, scaledMaterialized);
             if (enabled) {
                 composer.startReplaceGroup(-1042914290);
-                IconKt.Icon(ComposeSupport.painterResource(2131230782, composer), null,
+                IconKt.Icon(ComposeSupport.painterResource(R.drawable.ic_scan_dial, composer), null,
                         SizeKt.defaultMinSize(SizeKt.size(base, 88),
                                 one, one), primary, composer, 440, 0);
                 TextKt.Text((int) (RangesKt.coerceIn(progress, 0.0F, 1.0F) * 100) + "%", null, 0L, 0L, 0L, null, 0L,
@@ -1335,7 +1336,7 @@ public abstract class AppComposablesKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1042119171);
-                IconKt.Icon(ComposeSupport.painterResource(2131230724, composer), null,
+                IconKt.Icon(ComposeSupport.painterResource(R.drawable.ic_app_logo, composer), null,
                         SizeKt.defaultMinSize(SizeKt.size(base, 88),
                                 one, one), Palette.defaultTint, composer, 3512, 0);
                 composer.endGroup(false);
