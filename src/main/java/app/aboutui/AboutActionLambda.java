@@ -58,9 +58,9 @@ public final class AboutActionLambda implements Function0 {
                     String packageName = contextHolder.context.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(packageName)));
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when the starting
+                    // FLAG_ACTIVITY_NEW_TASK is required when the starting
                     // context is not an Activity.
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException unused) {
                     // Only the store-app launch is guarded. If no browser handles the https link
@@ -68,7 +68,7 @@ public final class AboutActionLambda implements Function0 {
                     String packageName2 = contextHolder.context.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(packageName2, "getPackageName(...)");
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName2)));
-                    intent2.setFlags(268435456);
+                    intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent2);
                 }
                 return Unit.INSTANCE;
@@ -85,12 +85,12 @@ public final class AboutActionLambda implements Function0 {
                 String string = aboutViewModel3.contextHolder.context.getString(R.string.about_email_subject);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 intent3.putExtra("android.intent.extra.SUBJECT", string);
-                intent3.setFlags(268435456);
+                intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     Intent chooser = Intent.createChooser(intent3, "");
                     // The chooser needs the new-task flag as well, because it is the intent
                     // actually started.
-                    chooser.setFlags(268435456);
+                    chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context2.startActivity(chooser);
                 } catch (ActivityNotFoundException unused2) {
                     // Only the missing-app case is handled here. Other launch failures are not

@@ -40,8 +40,8 @@ public final class PackageClickHandler implements Function0 {
             String packageName = ((ApplicationInfo) this.second).packageName;
             Intent intent = new Intent(this.kind == 1 ? "android.settings.APPLICATION_DETAILS_SETTINGS" : "android.intent.action.DELETE",
                   Uri.fromParts("package", packageName, null));
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK: the context is the application's.
-            intent.setFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK: the context is the application's.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             break;
          }

@@ -58,7 +58,7 @@ public final class RenderNodeLayer implements DeviceRenderNode {
             this.renderNode.offsetTopAndBottom(0);
             // The shadow color calls exist only from API 28, so on older devices they are skipped
             // here and in the shadow setters.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 RenderNodeShadows.setAmbientShadowColor(this.renderNode, RenderNodeShadows.getAmbientShadowColor(this.renderNode));
                 RenderNodeShadows.setSpotShadowColor(this.renderNode, RenderNodeShadows.getSpotShadowColor(this.renderNode));
             }
@@ -107,7 +107,7 @@ public final class RenderNodeLayer implements DeviceRenderNode {
      */
     @Override
     public final void setSpotShadowColor(int color) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             RenderNodeShadows.setSpotShadowColor(this.renderNode, color);
         }
     }
@@ -315,7 +315,7 @@ public final class RenderNodeLayer implements DeviceRenderNode {
 
     @Override
     public final void setAmbientShadowColor(int color) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             RenderNodeShadows.setAmbientShadowColor(this.renderNode, color);
         }
     }

@@ -19,6 +19,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.os.StrictMode
 import android.text.Spannable
+import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.LocaleSpan
@@ -309,9 +310,9 @@ abstract class AppUtils {
         fun Spannable.applyForegroundColor(color: Long, start: Int, end: Int) {
             // Palette.defaultTint marks an unspecified color.
             if (color != app.compose.graphics.Palette.defaultTint) {
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
+                // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at either edge does not
                 // take the span. The same flag is used in the other span helpers.
-                setSpan(ForegroundColorSpan(app.compose.graphics.Colors.toArgb(color)), start, end, 33)
+                setSpan(ForegroundColorSpan(app.compose.graphics.Colors.toArgb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
         
@@ -321,9 +322,9 @@ abstract class AppUtils {
             // The first unit becomes an absolute pixel size (dip = false). The second becomes a
             // relative multiplier. Any other unit adds no span.
             if (app.compose.unit.TextUnitType.equals(unit, 4294967296L)) {
-                setSpan(AbsoluteSizeSpan(density.toPx(fontSize).roundToInt(), false), start, end, 33)
+                setSpan(AbsoluteSizeSpan(density.toPx(fontSize).roundToInt(), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             } else if (app.compose.unit.TextUnitType.equals(unit, 8589934592L)) {
-                setSpan(RelativeSizeSpan(TextUnit.getValue(fontSize)), start, end, 33)
+                setSpan(RelativeSizeSpan(TextUnit.getValue(fontSize)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
         
@@ -334,7 +335,7 @@ abstract class AppUtils {
                 for (locale in localeSpan.localeList as List<app.compose.text.intl.Locale>) {
                     locales.add(locale.platformLocale)
                 }
-                setSpan(LocaleSpan(LocaleList(*locales.toTypedArray())), start, end, 33)
+                setSpan(LocaleSpan(LocaleList(*locales.toTypedArray())), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
         
@@ -715,7 +716,7 @@ abstract class AppUtils {
             val cache = app.compose.graphics.RectangleShape(6)
             appContext.applicationContext
             // Below API 31 the adjustment is always 0.
-            val adjustment = if (Build.VERSION.SDK_INT >= 31) app.compose.text.font.FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(appContext) else 0
+            val adjustment = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) app.compose.text.font.FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(appContext) else 0
             return app.compose.text.font.FontFamilyResolverImpl(cache, app.compose.text.font.AndroidFontResolveInterceptor(adjustment))
         }
         

@@ -49,9 +49,9 @@ public final class AppActions implements Function0 {
                     try {
                         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                         intent.setData(Uri.fromParts("package", packageName, null));
-                        // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK. It is required
+                        // Intent.FLAG_ACTIVITY_NEW_TASK is required
                         // when startActivity is called from a context that is not an Activity.
-                        intent.setFlags(268435456);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         viewModel.context.startActivity(intent);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -73,7 +73,7 @@ public final class AppActions implements Function0 {
                         // getLaunchIntentForPackage returns null for a package with no launchable
                         // activity. The click is then a silent no-op.
                         if (launchIntentForPackage != null) {
-                            launchIntentForPackage.addFlags(268435456);
+                            launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(launchIntentForPackage);
                         }
                     } catch (Exception e) {
@@ -94,7 +94,7 @@ public final class AppActions implements Function0 {
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setData(Uri.parse("market://details?id=".concat(packageName)));
-                        intent.setFlags(268435456);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // With no app handling market: links this throws
                         // ActivityNotFoundException, which leads to the web URL below.
                         context.startActivity(intent);
@@ -102,7 +102,7 @@ public final class AppActions implements Function0 {
                         try {
                             Intent intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName)));
-                            intent.setFlags(268435456);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent);
                         } catch (Exception e1) {}
                     }
@@ -121,7 +121,7 @@ public final class AppActions implements Function0 {
                     try {
                         Intent intent = new Intent("android.intent.action.DELETE");
                         intent.setData(Uri.parse("package:".concat(packageName)));
-                        intent.setFlags(268435456);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // The uninstall intent is started only if some activity resolves it.
                         // Otherwise the details page opens for the same package: URI.
                         if (intent.resolveActivity(context.getPackageManager()) != null) {
@@ -129,7 +129,7 @@ public final class AppActions implements Function0 {
                         } else {
                             Intent intent3 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                             intent3.setData(Uri.parse("package:".concat(packageName)));
-                            intent3.setFlags(268435456);
+                            intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent3);
                         }
                     } catch (Exception e) {

@@ -39,15 +39,15 @@ public final class MainActions implements Function0 {
                 try {
                     data = Uri.parse("market://details?id=" + context.getPackageName());
                     Intent intent = new Intent("android.intent.action.VIEW", data);
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an
+                    // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an
                     // Activity.
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Exception e) {
                     try {
                         data = Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName());
                         Intent intent = new Intent("android.intent.action.VIEW", data);
-                        intent.setFlags(268435456);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     } catch (Exception ignored) {
                     }
@@ -57,7 +57,7 @@ public final class MainActions implements Function0 {
                 MainViewModel viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 viewModel2.context.startActivity(intent);
                 return Unit.INSTANCE;
             default:

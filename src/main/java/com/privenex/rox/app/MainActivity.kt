@@ -91,7 +91,7 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         // Ads are loaded only on API 30 and later.
-        if (Build.VERSION.SDK_INT >= 30 /* R */) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val tag = adViewModel.tag
             Log.d(tag, "loadAds ")
             // Two separate guards, the view model flag and the repository flag, keep a recreated
