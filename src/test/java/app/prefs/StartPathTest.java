@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1 start path: the component graph, the stored settings and their defaults. */
+/** The start path: the component graph, the stored settings and their defaults. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
 

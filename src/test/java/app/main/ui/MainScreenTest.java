@@ -39,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1/J2: MainActivity shows the main screen; the top bar's actions change the route; Back closes a dialog, then the screen, then the activity. J4: stop, also while the store is slow. J13: the ad card. */
+/** MainActivity shows the main screen; the top bar's actions change the route; Back closes a dialog, then the screen, then the activity. Stop, also while the store is slow. The ad card. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     @Rule

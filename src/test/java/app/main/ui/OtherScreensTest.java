@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14-J16 through MainActivity: the top bar opens the screen, the user acts, the views tell the result. */
+/** The whitelist, settings and About screens through MainActivity: the top bar opens the screen, the user acts, the views tell the result. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
 

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3/J6, J7, J12 on the main screen: the dial runs the scan; the cards show, and act on, what it found. */
+/** The main screen: the dial runs the scan; the cards show, and act on, what it found. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanScreenTest {
     @Rule

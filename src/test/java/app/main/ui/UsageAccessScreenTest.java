@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J11: without usage access the recent-apps card asks for it; on return with access it lists the app used last. */
+/** Without usage access the recent-apps card asks for it; on return with access it lists the app used last. */
 @RunWith(RobolectricTestRunner.class)
 public class UsageAccessScreenTest {
     @Rule

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J3, J5 and the rule of every check, through MainViewModel's own run. */
+/** A full run, a refresh, and the rule of every check, through MainViewModel's own run. */
 @RunWith(RobolectricTestRunner::class)
 class ScanEngineTest {
     @get:Rule val store = StoreRule()

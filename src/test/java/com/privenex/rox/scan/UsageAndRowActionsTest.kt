@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J9 row actions, J10 removal of an app, J11 usage access and the recent-apps check. */
+/** Row actions, removal of an app, usage access and the recent-apps check. */
 @RunWith(RobolectricTestRunner::class)
 class UsageAndRowActionsTest {
     @get:Rule val store = StoreRule()
