@@ -71,7 +71,7 @@ public class UiNode {
             scrim.setClickable(true);
             for (Object e : els) {
                 if (e instanceof Modifier.Element && ((Modifier.Element) e).kind.equals("dismiss")) {
-                    Function0<?> f = (Function0<?>) ((Modifier.Element) e).a;
+                    Function0<?> f = (Function0<?>) ((Modifier.Element) e).first;
                     scrim.setOnClickListener(x -> f.invoke());
                 }
             }
@@ -88,19 +88,19 @@ public class UiNode {
             if (!(e instanceof Modifier.Element)) continue;
             Modifier.Element m = (Modifier.Element) e;
             switch (m.kind) {
-                case "width": w = px(c, m.a); break;
-                case "height": h = px(c, m.a); break;
-                case "size": w = px(c, m.a); h = px(c, m.b); break;
+                case "width": w = px(c, m.first); break;
+                case "height": h = px(c, m.first); break;
+                case "size": w = px(c, m.first); h = px(c, m.second); break;
                 case "fillWidth": w = -1; break;
                 case "fillHeight": h = -1; break;
                 case "fill": w = -1; h = -1; break;
-                case "weight": weight = ((Number) m.a).floatValue(); break;
-                case "align": gravity = (Integer) m.a; break;
-                case "padding": float[] p = (float[]) m.a; for (int i = 0; i < 4; i++) pad[i] += px(c, p[i]); break;
-                case "background": v.setBackgroundColor(argb((Long) m.a)); break;
-                case "description": v.setContentDescription((String) m.a); break;
+                case "weight": weight = ((Number) m.first).floatValue(); break;
+                case "align": gravity = (Integer) m.first; break;
+                case "padding": float[] p = (float[]) m.first; for (int i = 0; i < 4; i++) pad[i] += px(c, p[i]); break;
+                case "background": v.setBackgroundColor(argb((Long) m.first)); break;
+                case "description": v.setContentDescription((String) m.first); break;
                 case "click":
-                    Function0<?> f = (Function0<?>) m.a;
+                    Function0<?> f = (Function0<?>) m.first;
                     v.setOnClickListener(x -> f.invoke());
                     break;
                 default:
@@ -147,10 +147,10 @@ public class UiNode {
             if (e instanceof TextStringSimpleElement) return text(c, (TextStringSimpleElement) e);
             if (e instanceof Modifier.Element && ((Modifier.Element) e).kind.equals("painter")) {
                 ImageView iv = new ImageView(c);
-                Object p = ((Modifier.Element) e).a;
+                Object p = ((Modifier.Element) e).first;
                 Drawable d = p instanceof Drawable ? (Drawable) p : ((Painter) p).drawable(c);
                 iv.setImageDrawable(d);
-                if (((Modifier.Element) e).b instanceof Long && argb((Long) ((Modifier.Element) e).b) != 0) iv.setColorFilter(argb((Long) ((Modifier.Element) e).b));
+                if (((Modifier.Element) e).second instanceof Long && argb((Long) ((Modifier.Element) e).second) != 0) iv.setColorFilter(argb((Long) ((Modifier.Element) e).second));
                 return iv;
             }
         }
@@ -167,7 +167,7 @@ public class UiNode {
         }
         for (Object e : els) {
             if (e instanceof Modifier.Element && ((Modifier.Element) e).kind.equals("draw")) {
-                Function1<Object, ?> f = (Function1<Object, ?>) ((Modifier.Element) e).a;
+                Function1<Object, ?> f = (Function1<Object, ?>) ((Modifier.Element) e).first;
                 View d = new View(c) {
                     @Override
                     protected void onDraw(Canvas canvas) {

@@ -20,8 +20,8 @@ public interface Modifier {
 
     static void flatten(Object modifier, List<Object> out) {
         if (modifier instanceof Element && ((Element) modifier).kind.equals("then")) {
-            flatten(((Element) modifier).a, out);
-            flatten(((Element) modifier).b, out);
+            flatten(((Element) modifier).first, out);
+            flatten(((Element) modifier).second, out);
         } else if (modifier != null && !(modifier instanceof EmptyModifier)) {
             out.add(modifier);
         }
@@ -29,13 +29,13 @@ public interface Modifier {
 
     final class Element implements Modifier {
         public final String kind;
-        public final Object a;
-        public final Object b;
+        public final Object first;
+        public final Object second;
 
-        public Element(String kind, Object a, Object b) {
+        public Element(String kind, Object first, Object second) {
             this.kind = kind;
-            this.a = a;
-            this.b = b;
+            this.first = first;
+            this.second = second;
         }
     }
 }

@@ -58,12 +58,12 @@ object ConsentChecker {
         suspendCancellableCoroutine<Unit> { cont ->
             val p =
                 ConsentResultHandler(consentSdk, activity, cont)
-            val cosumer = ConsentUpdateFailureListener(17, cont)
+            val consumer = ConsentUpdateFailureListener(17, cont)
             consentSdk.requestConsentInfoUpdate(
                 activity,
                 andCache,
                 p,
-                cosumer
+                consumer
             )
         }
     }

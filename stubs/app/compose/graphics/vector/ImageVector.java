@@ -28,7 +28,7 @@ public class ImageVector extends Painter {
         float x = 0, y = 0, cx = 0, cy = 0, sx = 0, sy = 0;
         for (Object o : nodes) {
             PathNode n = (PathNode) o;
-            float[] v = n.v;
+            float[] v = n.values;
             boolean rel = Character.isLowerCase(n.cmd);
             float bx = rel ? x : 0, by = rel ? y : 0;
             switch (Character.toUpperCase(n.cmd)) {

@@ -4,10 +4,10 @@ package app.compose.graphics.vector;
 public class PathNode {
     public static final PathNode close = new PathNode('Z');
     public final char cmd;
-    public final float[] v;
+    public final float[] values;
 
-    public PathNode(char cmd, float... v) {
+    public PathNode(char cmd, float... values) {
         this.cmd = cmd;
-        this.v = v;
+        this.values = values;
     }
 }
