@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
-import app.datastore.PreferencesKt;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 /**
  * Stores show_rating_card = false (RatingCardWriter), so the rating card stays hidden.

@@ -2,6 +2,10 @@ package com.privenex.rox.settings.presentation
 
 import android.app.Activity
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.prefs.AppPreferences
@@ -13,7 +17,6 @@ import app.settings.SettingsUiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -42,7 +45,8 @@ class SettingsViewModel @Inject constructor(
     // MainActivity reads theme and language when it is created, so a stored choice recreates it.
     private fun store(writer: (Any?, Any?) -> Any?, context: Context) {
         viewModelScope.launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { app.datastore.PreferencesKt.edit(appPreferences.dataStore, writer, it) }
+            @Suppress("UNCHECKED_CAST")
+            (appPreferences.dataStore as DataStore<Preferences>).edit(writer as suspend (MutablePreferences) -> Unit)
             (context as? Activity)?.recreate()
         }
     }
